@@ -8,13 +8,16 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.ui.AboutActivity;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind fixes both field types: 0 sends an AccountItem id to a ParamCallback, 1 sends a Set from a
  * MutableState, 2 starts AboutActivity from a Context, and others store a String into a
  * MutableState.
  */
-public final class AboutActionLambda implements xa5 {
+public final class AboutActionLambda implements Function0 {
     public final byte kind;
     public final Object callback;
     public final Object state;
@@ -32,11 +35,11 @@ public final class AboutActionLambda implements xa5 {
         Object obj2 = this.callback;
         switch (b) {
             case 0:
-                ((ParamCallback) obj2).invoke(((AccountItem) obj).id);
-                return vwc.a;
+                ((Function1) obj2).invoke(((AccountItem) obj).id);
+                return Unit.INSTANCE;
             case 1:
-                ((ParamCallback) obj2).invoke((Set) ((MutableState) obj).getValue());
-                return vwc.a;
+                ((Function1) obj2).invoke((Set) ((MutableState) obj).getValue());
+                return Unit.INSTANCE;
             case 2:
                 AppRootNavigator appRootNavigator = (AppRootNavigator) obj2;
                 Context context = (Context) obj;
@@ -45,11 +48,11 @@ public final class AboutActionLambda implements xa5 {
                 intent.addFlags(604045312);
                 context.startActivity(intent);
                 AppRootNavigator.disableTransition(context);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 String newValue = (String) obj2;
                 ((MutableState) obj).setValue(newValue);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,14 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the top bar of the About screen. onBack is handed to the bar unchanged.
  */
-public final class AboutContent implements ComposableFunction2 {
-    public final xa5 onBack;
+public final class AboutContent implements Function2 {
+    public final Function0 onBack;
 
-    public AboutContent(xa5 onBack) {
+    public AboutContent(Function0 onBack) {
         this.onBack = onBack;
     }
 
@@ -31,6 +34,6 @@ public final class AboutContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

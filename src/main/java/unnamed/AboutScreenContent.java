@@ -8,12 +8,20 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body lambda for the about screen. It receives the padding values, the composer and the change
  * flags, and emits one column of cards, buttons and an optional dialog.
  */
-public final class AboutScreenContent implements nb5 {
+public final class AboutScreenContent implements Function3 {
     public final Context $context;
     public final MutableState<Boolean> $dialogVisible;
 
@@ -41,12 +49,12 @@ public final class AboutScreenContent implements nb5 {
                 // branch, and both run under the same isTraceInProgress test.
                 ComposerKt.traceEventStart(-1935034663, $changed, -1, "com.example.app.ui.AboutScreen.<anonymous> (AboutActivity.kt:84)");
             }
-            cp7 modifier = bb8.h(pta.e(bb8.f(rpb.c, paddingValues), pta.d(composer), true), 16.0F, 12.0F);
-            zl1 measurePolicyColumnMeasurePolicy = xl1.a(new y40.i(14.0F, true, new w40()), wf.a.m, composer, 6);
+            Modifier modifier = bb8.h(pta.e(bb8.f(rpb.c, paddingValues), pta.d(composer), true), 16.0F, 12.0F);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = xl1.a(new y40.i(14.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 materializedModifier = gn2.c(composer, modifier);
-            tm2.c_3.getClass();
+            Modifier materializedModifier = gn2.c(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             // This opens the column's layout node. The same node is reused on recomposition and
             // created only while inserting. It must stay balanced by the endNode call after the
             // last child.
@@ -69,10 +77,10 @@ public final class AboutScreenContent implements nb5 {
             Updater.set_impl_2(factory$iv$iv, materializedModifier, tm2.a.c);
             BrandIntroCardKt.BrandIntroCard(c4c.c(com.mitavo.plus.R.string.app_name, 0, composer),
                     c4c.c(com.mitavo.plus.R.string.about_tagline, 0, composer), null, composer, 0);
-            cp7.a modifierCompanion = cp7.a.d;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             cd1.b(rpb.e(modifierCompanion, 1.0F), sma.a(16.0F), tc1.b(pk1.b(fs.a(composer).r, 0.35F), composer, 24576), null, null,
-                    (nb5) AboutComposableSingletons.headerCardContent, composer, 196614, 24);
-            cd1.b(rpb.e(modifierCompanion, 1.0F), sma.a(16.0F), null, null, null, (nb5) AboutComposableSingletons.infoCardContent, composer, 196614, 28);
+                    (Function3) AboutComposableSingletons.headerCardContent, composer, 196614, 24);
+            cd1.b(rpb.e(modifierCompanion, 1.0F), sma.a(16.0F), null, null, null, (Function3) AboutComposableSingletons.infoCardContent, composer, 196614, 28);
             AppContainer.Companion.getClass();
             // The two extra action buttons appear only while the runtime state is not ready.
             boolean ready = AppContainer.runtimeState.isReady();
@@ -91,7 +99,7 @@ public final class AboutScreenContent implements nb5 {
                     primaryAction = new AboutPrimaryAction(context, (byte) 0);
                     composer.updateRememberedValue(primaryAction);
                 }
-                gq0.a((xa5) primaryAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null, null,
+                gq0.a((Function0) primaryAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null, null,
                         AboutComposableSingletons.primaryButtonContent, composer, 805306416, 508);
                 boolean changedInstance1 = composer.changedInstance(context);
                 Object secondaryAction = composer.rememberedValue();
@@ -99,7 +107,7 @@ public final class AboutScreenContent implements nb5 {
                     secondaryAction = new AboutSecondaryAction(context, (byte) 0);
                     composer.updateRememberedValue(secondaryAction);
                 }
-                gq0.c((xa5) secondaryAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null,
+                gq0.c((Function0) secondaryAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null,
                         AboutComposableSingletons.secondaryButtonContent, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
@@ -115,7 +123,7 @@ public final class AboutScreenContent implements nb5 {
                 firstLinkAction = new AboutFirstLinkAction(context, (byte) 0);
                 composer.updateRememberedValue(firstLinkAction);
             }
-            gq0.c((xa5) firstLinkAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null,
+            gq0.c((Function0) firstLinkAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null,
                     AboutComposableSingletons.firstLinkContent, composer, 805306416, 508);
             boolean changedInstance1 = composer.changedInstance(context);
             Object secondLinkAction = composer.rememberedValue();
@@ -123,7 +131,7 @@ public final class AboutScreenContent implements nb5 {
                 secondLinkAction = new AboutSecondLinkAction(context, (byte) 0);
                 composer.updateRememberedValue(secondLinkAction);
             }
-            gq0.c((xa5) secondLinkAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null,
+            gq0.c((Function0) secondLinkAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null,
                     AboutComposableSingletons.secondLinkContent, composer, 805306416, 508);
             boolean changedInstance2 = composer.changedInstance(context);
             Object thirdLinkAction = composer.rememberedValue();
@@ -131,7 +139,7 @@ public final class AboutScreenContent implements nb5 {
                 thirdLinkAction = new AboutThirdLinkAction(context, (byte) 0);
                 composer.updateRememberedValue(thirdLinkAction);
             }
-            gq0.c((xa5) thirdLinkAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null,
+            gq0.c((Function0) thirdLinkAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null,
                     AboutComposableSingletons.thirdLinkContent, composer, 805306416, 508);
             boolean changedInstance3 = composer.changedInstance(context);
             Object fourthLinkAction = composer.rememberedValue();
@@ -139,7 +147,7 @@ public final class AboutScreenContent implements nb5 {
                 fourthLinkAction = new AboutFourthLinkAction(context, (byte) 0);
                 composer.updateRememberedValue(fourthLinkAction);
             }
-            gq0.c((xa5) fourthLinkAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null,
+            gq0.c((Function0) fourthLinkAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null,
                     AboutComposableSingletons.fourthLinkContent, composer, 805306416, 508);
             boolean changedInstance4 = composer.changedInstance(context);
             Object fifthLinkAction = composer.rememberedValue();
@@ -147,7 +155,7 @@ public final class AboutScreenContent implements nb5 {
                 fifthLinkAction = new AboutFifthLinkAction(context, (byte) 0);
                 composer.updateRememberedValue(fifthLinkAction);
             }
-            gq0.c((xa5) fifthLinkAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null,
+            gq0.c((Function0) fifthLinkAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null,
                     AboutComposableSingletons.fifthLinkContent, composer, 805306416, 508);
             // This action is created once and never rebuilt, because it has no changedInstance
             // key. It keeps the MutableState instance it first captured.
@@ -159,9 +167,9 @@ public final class AboutScreenContent implements nb5 {
                 showDialogAction = new BooleanStateSetter(dialogVisible, (byte) 0);
                 composer.updateRememberedValue(showDialogAction);
             }
-            xa5 onShowDialog = (xa5) showDialogAction;
-            cp7 widthInVpY3zN4$default8 = rpb.e(modifierCompanion, 1.0F);
-            gb8 defaultPadding = vp0.a;
+            Function0 onShowDialog = (Function0) showDialogAction;
+            Modifier widthInVpY3zN4$default8 = rpb.e(modifierCompanion, 1.0F);
+            PaddingValues defaultPadding = vp0.a;
             // This is the delete-account button. It gets colors from vp0.g rather than the
             // defaults used by the link buttons.
             gq0.d(onShowDialog, widthInVpY3zN4$default8, false, null, vp0.g(fs.a(composer).w, composer), null,
@@ -176,21 +184,21 @@ public final class AboutScreenContent implements nb5 {
                     value2 = new MultiActionCallback2(dialogVisible, (byte) 0);
                     composer.updateRememberedValue(value2);
                 }
-                xa5 onDismiss = (xa5) value2;
+                Function0 onDismiss = (Function0) value2;
                 boolean changedInstance5 = composer.changedInstance(context);
                 Object value3 = composer.rememberedValue();
                 if (changedInstance5 || value3 == companion.getEmpty()) {
                     value3 = new ActionCallback(context, dialogVisible, (byte) 0);
                     composer.updateRememberedValue(value3);
                 }
-                AccountDeletionDialogKt.AccountDeletionDialog(onDismiss, (xa5) value3, null, composer, 6);
+                AccountDeletionDialogKt.AccountDeletionDialog(onDismiss, (Function0) value3, null, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1928930925);
                 composer.endReplaceGroup();
             }
             cd1.b(rpb.e(modifierCompanion, 1.0F), sma.a(16.0F), tc1.b(pk1.b(fs.a(composer).r, 0.35F), composer, 24576), null, null,
-                    (nb5) AboutComposableSingletons.footerCardContent, composer, 196614, 24);
+                    (Function3) AboutComposableSingletons.footerCardContent, composer, 196614, 24);
             j40.a(rpb.g(modifierCompanion, 88.0F), composer, 0);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -201,6 +209,6 @@ public final class AboutScreenContent implements nb5 {
             // as is.
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the SMS access-key card: a padded column with a title and description, then either
@@ -18,16 +22,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class AccessKeyBlockContent implements TriFunction {
     public final boolean connected;
     public final boolean manual;
-    public final xa5 onRetry;
+    public final Function0 onRetry;
     public final boolean readOnly;
     public final String accessKey;
     public final Context context;
     public final String keyLabel;
-    public final ParamCallback onAccessKeyChange;
-    public final xa5 onSubmit;
+    public final Function1 onAccessKeyChange;
+    public final Function0 onSubmit;
     public final MutableState dialogOpen;
 
-    public AccessKeyBlockContent(boolean connected, boolean manual, xa5 onRetry, boolean readOnly, String accessKey, Context context, String keyLabel, ParamCallback onAccessKeyChange, xa5 onSubmit, MutableState dialogOpen) {
+    public AccessKeyBlockContent(boolean connected, boolean manual, Function0 onRetry, boolean readOnly, String accessKey, Context context, String keyLabel, Function1 onAccessKeyChange, Function0 onSubmit, MutableState dialogOpen) {
         this.connected = connected;
         this.manual = manual;
         this.onRetry = onRetry;
@@ -53,13 +57,13 @@ public final class AccessKeyBlockContent implements TriFunction {
                 ComposerKt.traceEventStart(1451019152, intValue, -1,
                         "com.mitavo.plus.ui.ippanel.SmsPanelAccessKeyBlock.<anonymous> (SmsPanelAccessKeyBlock.kt:59)");
             }
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 paddedModifier = PaddingModifiers.padding(companion, 16.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.padding(companion, 16.0F);
             LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(new y40.i(10.0F, true, new SpacingAlignment()),
                     LayoutAlignment.Defaults.start, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             // A node can only be emitted while an applier is attached.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -122,7 +126,7 @@ public final class AccessKeyBlockContent implements TriFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         // The button is disabled while readOnly.
-                        Buttons.secondaryButton((xa5) remembered, SizeModifiers.fillWidth(companion, 1.0F), !readOnly, null, null, null, null,
+                        Buttons.secondaryButton((Function0) remembered, SizeModifiers.fillWidth(companion, 1.0F), !readOnly, null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(386848713, true, new ManualKeyButtonContent(readOnly), composer, 54),
                                 composer, 805306422, 504);
                         composer.endReplaceGroup();
@@ -149,19 +153,19 @@ public final class AccessKeyBlockContent implements TriFunction {
                         remembered = new ContextLinkAction((byte) 1, context, accessKey);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.secondaryButton((xa5) remembered, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, AccessKeyComposables.linkButtonText, composer, 805306416, 508);
+                    Buttons.secondaryButton((Function0) remembered, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, AccessKeyComposables.linkButtonText, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1464762564);
                     composer.endReplaceGroup();
                 }
-                Modifier2 fieldModifier = SizeModifiers.fillWidth(companion, 1.0F);
+                Modifier fieldModifier = SizeModifiers.fillWidth(companion, 1.0F);
                 ComposableLambda fieldLabel = AccessKeyComposables.keyFieldLabel;
                 MaskTransformation mask = new MaskTransformation(0);
                 KeyboardSpec keyboard = new KeyboardSpec(7, 0, 123);
                 InputFields.outlinedField(this.keyLabel, this.onAccessKeyChange, fieldModifier, false, false, null, fieldLabel, null, null, null, null, null, false, mask, keyboard, null, true, 0,
                         0, null, null, null, composer, 1573248, 12779520, 0, 8208312);
-                Modifier2 buttonModifier = SizeModifiers.fillWidth(companion, 1.0F);
+                Modifier buttonModifier = SizeModifiers.fillWidth(companion, 1.0F);
                 ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1618881638, true, new SubmitButtonContent(readOnly),
                         composer, 54);
                 // Submit is disabled while readOnly.
@@ -178,7 +182,7 @@ public final class AccessKeyBlockContent implements TriFunction {
                     remembered = new SiteLinkAction(context, accessKey, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Buttons.secondaryButton((xa5) remembered, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, AccessKeyComposables.siteButtonText, composer, 805306416, 508);
+                Buttons.secondaryButton((Function0) remembered, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, AccessKeyComposables.siteButtonText, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1463354916);
@@ -191,6 +195,6 @@ public final class AccessKeyBlockContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class AccessKeyBlockLambda implements ComposableFunction3 {
+public final class AccessKeyBlockLambda implements Function3 {
     public final boolean loading;
 
     public AccessKeyBlockLambda(boolean loading) {
@@ -17,7 +21,7 @@ public final class AccessKeyBlockLambda implements ComposableFunction3 {
 
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        hpa scope = (hpa) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
@@ -32,7 +36,7 @@ public final class AccessKeyBlockLambda implements ComposableFunction3 {
             // loading layout from the plain one when loading flips.
             if (z) {
                 composer.startReplaceGroup(84932714);
-                ComposeModifier.Companion companion = ComposeModifier.Companion.d;
+                Modifier.Companion companion = Modifier.Companion;
                 ProgressIndicatorHelper.a(ModifierExtensions.o(companion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 t61.a(companion, 8.0f, composer, 6);
             } else {
@@ -46,6 +50,6 @@ public final class AccessKeyBlockLambda implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

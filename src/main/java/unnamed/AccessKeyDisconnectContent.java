@@ -9,8 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class AccessKeyDisconnectContent implements ThreeArgFunction {
+public final class AccessKeyDisconnectContent implements Function3 {
     /**
      * Set at construction and never changed; it selects between the two group branches below.
      */
@@ -39,7 +42,7 @@ public final class AccessKeyDisconnectContent implements ThreeArgFunction {
             // comes first, followed by an 8-unit space.
             if (this.showDivider) {
                 composer.startReplaceGroup(1212809369);
-                ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 ProgressIndicatorHelper.progress(ModifierExtensions.padding(companion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 SpacingHelper.space(companion, 8.0f, composer, 6);
             } else {
@@ -55,6 +58,6 @@ public final class AccessKeyDisconnectContent implements ThreeArgFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Confirm-login button content; the label is always shown, with extra content before it while
@@ -30,7 +33,7 @@ public final class AccessKeyLoadingIndicator implements Function3 {
             // label. Each state uses its own group key.
             if (this.loading) {
                 composer.startReplaceGroup(1526641982);
-                Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.EMPTY;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 x7a.a(PaddingModifiers.paddingRtlAll(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 PaddedBoxHelper.PaddedBox(modifierCompanion, 8.0f, composer, 6);
             } else {

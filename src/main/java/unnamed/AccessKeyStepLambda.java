@@ -7,9 +7,17 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.remote.portal.PortalSmsStatusData;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable content of the SMS wizard's access key step.
-public final class AccessKeyStepLambda implements ComposableFunction2 {
+public final class AccessKeyStepLambda implements Function2 {
     /**
      * All fields are final; this step reads only these captured values, so new state reaches it
      * only through a new instance.
@@ -22,7 +30,7 @@ public final class AccessKeyStepLambda implements ComposableFunction2 {
      * and any other value opens neither.
      */
     public final String keyChoice;
-    public final ParamCallback onKeyChoice;
+    public final Function1 onKeyChoice;
     /**
      * This is read only when no choice is offered; false then shows the auto-create-unavailable
      * notice.
@@ -31,33 +39,33 @@ public final class AccessKeyStepLambda implements ComposableFunction2 {
     public final String accessKeyValue;
     public final boolean accessKeyEnabled;
     public final String accessKeyLabel;
-    public final ParamCallback onAccessKeyChange;
-    public final xa5 onPaste;
-    public final xa5 onDisconnectAccess;
+    public final Function1 onAccessKeyChange;
+    public final Function0 onPaste;
+    public final Function0 onDisconnectAccess;
     public final Context context;
     public final String autoCreateValue;
-    public final ParamCallback onAutoCreateChange;
-    public final xa5 onAutoCreate;
+    public final Function1 onAutoCreateChange;
+    public final Function0 onAutoCreate;
     public final boolean configPasswordEnabled;
     public final String configPassword;
-    public final ParamCallback onPasswordChange;
-    public final xa5 onResetPassword;
+    public final Function1 onPasswordChange;
+    public final Function0 onResetPassword;
     public final boolean passwordEnabled;
-    public final xa5 onResendAutoCreateOtp;
+    public final Function0 onResendAutoCreateOtp;
     public final boolean autoCreateCooldown;
     public final int autoCreateCooldownSeconds;
     public final boolean autoCreateOption;
     public final AccessKeyOtpStage autoCreateStage;
     public final String autoCreateEmail;
-    public final ParamCallback onAutoCreateEmailChange;
-    public final xa5 onSendAutoCreateOtp;
+    public final Function1 onAutoCreateEmailChange;
+    public final Function0 onSendAutoCreateOtp;
     public final boolean autoCreateOtpEnabled;
     public final String configBaseUrl;
-    public final ParamCallback onConfigBaseUrlChange;
-    public final xa5 onConfigKeys;
+    public final Function1 onConfigBaseUrlChange;
+    public final Function0 onConfigKeys;
     public final boolean configKeysEnabled;
 
-    public AccessKeyStepLambda(PortalSmsStatusData status, Pair2 auth, boolean keyChoiceAvailable, String keyChoice, ParamCallback onKeyChoice, boolean autoCreatePreferred, String accessKeyValue, boolean accessKeyEnabled, String accessKeyLabel, ParamCallback onAccessKeyChange, xa5 onPaste, xa5 onDisconnectAccess, Context context, String autoCreateValue, ParamCallback onAutoCreateChange, xa5 onAutoCreate, boolean configPasswordEnabled, String configPassword, ParamCallback onPasswordChange, xa5 onResetPassword, boolean passwordEnabled, xa5 onResendAutoCreateOtp, boolean autoCreateCooldown, int autoCreateCooldownSeconds, boolean autoCreateOption, AccessKeyOtpStage autoCreateStage, String autoCreateEmail, ParamCallback onAutoCreateEmailChange, xa5 onSendAutoCreateOtp, boolean autoCreateOtpEnabled, String configBaseUrl, ParamCallback onConfigBaseUrlChange, xa5 onConfigKeys, boolean configKeysEnabled) {
+    public AccessKeyStepLambda(PortalSmsStatusData status, Pair2 auth, boolean keyChoiceAvailable, String keyChoice, Function1 onKeyChoice, boolean autoCreatePreferred, String accessKeyValue, boolean accessKeyEnabled, String accessKeyLabel, Function1 onAccessKeyChange, Function0 onPaste, Function0 onDisconnectAccess, Context context, String autoCreateValue, Function1 onAutoCreateChange, Function0 onAutoCreate, boolean configPasswordEnabled, String configPassword, Function1 onPasswordChange, Function0 onResetPassword, boolean passwordEnabled, Function0 onResendAutoCreateOtp, boolean autoCreateCooldown, int autoCreateCooldownSeconds, boolean autoCreateOption, AccessKeyOtpStage autoCreateStage, String autoCreateEmail, Function1 onAutoCreateEmailChange, Function0 onSendAutoCreateOtp, boolean autoCreateOtpEnabled, String configBaseUrl, Function1 onConfigBaseUrlChange, Function0 onConfigKeys, boolean configKeysEnabled) {
         this.status = status;
         this.auth = auth;
         this.keyChoiceAvailable = keyChoiceAvailable;
@@ -121,16 +129,16 @@ public final class AccessKeyStepLambda implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = composer2.consume(cvc.a);
+                    Typography typography = composer2.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    okc textStyle = typography.j;
+                    TextStyle textStyle = typography.j;
                     ColorDefaults colorDefaults = ColorDefaults.ACTIVE_COLORS;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    xk1 colorScheme = composer2.consume(bl1.a);
+                    ColorScheme colorScheme = composer2.consume(bl1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -142,10 +150,10 @@ public final class AccessKeyStepLambda implements ComposableFunction2 {
                 }
                 // Saved credentials are shown whether or not the panel is active.
                 SmsPanelConnectFlowKt.savedCredentialsBlock(this.auth, composer2, 0);
-                Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 boolean choiceAvailable = this.keyChoiceAvailable;
                 String choice = this.keyChoice;
-                ParamCallback onChoice = this.onKeyChoice;
+                Function1 onChoice = this.onKeyChoice;
                 // The choice prompt appears only while a choice is offered and none has been made
                 // yet.
                 if (!choiceAvailable || choice != null) {
@@ -157,14 +165,14 @@ public final class AccessKeyStepLambda implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = composer2.consume(cvc.a);
+                    Typography typography = composer2.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    okc textStyle2 = typography.h;
+                    TextStyle textStyle2 = typography.h;
                     ColorDefaults choiceColors = ColorDefaults.CHOICE_COLORS;
                     TextComposable.Text(stringResource2, null, 0L, 0L, null, choiceColors, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 1572864, 0, 131006);
-                    Modifier2 fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+                    Modifier fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
                     // Each click handler is cached in the composition and rebuilt only when
                     // onChoice changes or nothing is cached yet.
                     boolean changed = composer2.changed(onChoice);
@@ -173,15 +181,15 @@ public final class AccessKeyStepLambda implements ComposableFunction2 {
                         rememberedValue = new SwitchedAction2(onChoice, (byte) 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ClickableSurface.clickableSurfaceStart((xa5) rememberedValue, fillWidth, false, null, null, null, null, null, ComposableSingletons2.lambdaKeyChoiceFirst, composer2, 805306416, 508);
-                    Modifier2 fillWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+                    ClickableSurface.clickableSurfaceStart((Function0) rememberedValue, fillWidth, false, null, null, null, null, null, ComposableSingletons2.lambdaKeyChoiceFirst, composer2, 805306416, 508);
+                    Modifier fillWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
                     boolean changed2 = composer2.changed(onChoice);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ClubActionLambda(onChoice, (byte) 3);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ClickableSurface.clickableSurfaceEnd((xa5) rememberedValue2, fillWidth2, false, null, null, null, null, ComposableSingletons2.lambdaKeyChoiceSecond, composer2, 805306416, 508);
+                    ClickableSurface.clickableSurfaceEnd((Function0) rememberedValue2, fillWidth2, false, null, null, null, null, ComposableSingletons2.lambdaKeyChoiceSecond, composer2, 805306416, 508);
                     composer2.endReplaceGroup();
                 }
                 // Auto-create content appears only for an explicit "auto" choice, never for a null
@@ -191,11 +199,11 @@ public final class AccessKeyStepLambda implements ComposableFunction2 {
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-776176941);
-                    Modifier2 fillWidth3 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+                    Modifier fillWidth3 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    xk1 colorScheme = composer2.consume(bl1.a);
+                    ColorScheme colorScheme = composer2.consume(bl1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -211,7 +219,7 @@ public final class AccessKeyStepLambda implements ComposableFunction2 {
                     }
                     // This action is emitted after the card and has its own handler cached on
                     // onChoice.
-                    ClickableSurface.clickableSurfaceAction((xa5) rememberedValue3, null, false, null, null, null, ComposableSingletons2.lambdaAutoKeyChoice, composer2, 805306368, 510);
+                    ClickableSurface.clickableSurfaceAction((Function0) rememberedValue3, null, false, null, null, null, ComposableSingletons2.lambdaAutoKeyChoice, composer2, 805306368, 510);
                     composer2.endReplaceGroup();
                 }
                 // This notice appears only when no choice is offered and auto-create is not
@@ -223,15 +231,15 @@ public final class AccessKeyStepLambda implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = composer2.consume(cvc.a);
+                    Typography typography = composer2.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    okc textStyle4 = typography.l;
+                    TextStyle textStyle4 = typography.l;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    xk1 colorScheme = composer2.consume(bl1.a);
+                    ColorScheme colorScheme = composer2.consume(bl1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -256,15 +264,15 @@ public final class AccessKeyStepLambda implements ComposableFunction2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        yuc typography = composer2.consume(cvc.a);
+                        Typography typography = composer2.consume(cvc.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        okc textStyle5 = typography.l;
+                        TextStyle textStyle5 = typography.l;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        xk1 colorScheme = composer2.consume(bl1.a);
+                        ColorScheme colorScheme = composer2.consume(bl1.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -285,7 +293,7 @@ public final class AccessKeyStepLambda implements ComposableFunction2 {
                             rememberedValue4 = new ManualModeAction(onChoice, (byte) 2);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
-                        ClickableSurface.clickableSurfaceAction((xa5) rememberedValue4, null, false, null, null, null, ComposableSingletons2.lambdaManualKeyChoice, composer2, 805306368, 510);
+                        ClickableSurface.clickableSurfaceAction((Function0) rememberedValue4, null, false, null, null, null, ComposableSingletons2.lambdaManualKeyChoice, composer2, 805306368, 510);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-765695097);
@@ -302,6 +310,6 @@ public final class AccessKeyStepLambda implements ComposableFunction2 {
             // A skipped pass must still move the composer past this group's slots.
             composer2.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

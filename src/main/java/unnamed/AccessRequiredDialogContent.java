@@ -9,9 +9,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable content for an Ippanel access-required dialog slot.
-public final class AccessRequiredDialogContent implements ComposableFunction2 {
+public final class AccessRequiredDialogContent implements Function2 {
 
     /**
      * The header, body and footer callbacks are only forwarded to AccessRequiredDialogBody; this
@@ -48,7 +51,7 @@ public final class AccessRequiredDialogContent implements ComposableFunction2 {
             // The inner lambda is remembered under a fixed key. The body keeps its slot identity
             // across recompositions while receiving the current callbacks.
             SurfaceComposable.Surface(null, shape, colorHolder.surfaceColor, 0L, 6.0F, 0.0F, null,
-                    (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1623781454, true, new AccessRequiredDialogBody(header, body, footer), composerInstance, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1623781454, true, new AccessRequiredDialogBody(header, body, footer), composerInstance, 54),
                     composerInstance, 12607488, 105);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

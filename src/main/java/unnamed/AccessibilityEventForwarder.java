@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.jvm.functions.Function1;
 
-public final class AccessibilityEventForwarder implements ib5 {
+public final class AccessibilityEventForwarder implements Function1 {
     public final qk host;
 
     public AccessibilityEventForwarder(qk host) {

@@ -13,8 +13,10 @@ import android.view.accessibility.AccessibilityManager;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AccessibilityStateLambda implements OneArgFunction {
+public final class AccessibilityStateLambda implements Function1 {
     public final byte _caseId;
     public final Object _receiver;
     public final Object _selector;

@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AccountChipTotal implements ComposableFunction2 {
+public final class AccountChipTotal implements Function2 {
     public final Map accountCounts;
 
     public AccountChipTotal(Map accountCounts) {

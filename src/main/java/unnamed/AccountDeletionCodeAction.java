@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.AccountDeletionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AccountDeletionCodeAction implements xa5 {
+public final class AccountDeletionCodeAction implements Function0 {
     public final String $phone;
     public final AccountDeletionViewModel $viewModel;
 
@@ -10,7 +12,7 @@ public final class AccountDeletionCodeAction implements xa5 {
     public final Object invoke() {
         // Phone is fixed at construction, so every invocation sends for that value.
         this.$viewModel.sendCode(this.$phone);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
     public AccountDeletionCodeAction(AccountDeletionViewModel viewModel, String phone) {

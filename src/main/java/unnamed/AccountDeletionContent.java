@@ -10,6 +10,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.ui.AccountDeletionViewModel;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the account-deletion body as one column. In order, it shows the explanation text, then
@@ -43,13 +53,13 @@ public final class AccountDeletionContent implements Function2 {
                 ComposerKt.traceEventStart(-972942101, intValue, -1, "com.mitavo.plus.ui.AccountDeletionDialog.<anonymous> (AccountDeletionDialog.kt:160)");
             }
             uta rememberInsets = pta.d(composer);
-            cp7.a modifierCompanion = cp7.a.d;
-            cp7 applyInsets = pta.e(modifierCompanion, rememberInsets, true);
-            zl1 columnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new ArrangementDefault()), wf.a.m, composer, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier applyInsets = pta.e(modifierCompanion, rememberInsets, true);
+            MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new ArrangementDefault()), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 resolveModifierGroup = gn2.c(composer, applyInsets);
-            tm2.c_3.getClass();
+            Modifier resolveModifierGroup = gn2.c(composer, applyInsets);
+            ComposeUiNode.Companion.getClass();
             // The node calls below need an applier, so a missing one is reported before any node
             // is started.
             if (composer.getApplier() == null) {
@@ -85,7 +95,7 @@ public final class AccountDeletionContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                yuc hintTypography = (yuc) composer.consume(cvc.a);
+                Typography hintTypography = (Typography) composer.consume(cvc.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -108,7 +118,7 @@ public final class AccountDeletionContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc sentTypography = (yuc) composer.consume(cvc.a);
+                    Typography sentTypography = (Typography) composer.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -252,14 +262,14 @@ public final class AccountDeletionContent implements Function2 {
                 }
                 // The error text color is read from the theme color scheme, so it follows theme
                 // changes.
-                long errorColor = ((xk1) composer.consume(bl1.a)).w;
+                long errorColor = ((ColorScheme) composer.consume(bl1.a)).w;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                yuc errorTypography = (yuc) composer.consume(cvc.a);
+                Typography errorTypography = (Typography) composer.consume(cvc.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

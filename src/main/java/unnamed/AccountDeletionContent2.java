@@ -4,18 +4,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.AccountDeletionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls AccountDeletionDialog again with the captured arguments when its scope
  * recomposes.
  */
-public final class AccountDeletionContent2 implements ComposableFunction2 {
-    public final xa5 onConfirm;
-    public final xa5 onBack;
+public final class AccountDeletionContent2 implements Function2 {
+    public final Function0 onConfirm;
+    public final Function0 onBack;
     public final AccountDeletionViewModel viewModel;
     public final int flags;
 
-    public AccountDeletionContent2(xa5 onConfirm, xa5 onBack, AccountDeletionViewModel accountDeletionViewModel, int flags) {
+    public AccountDeletionContent2(Function0 onConfirm, Function0 onBack, AccountDeletionViewModel accountDeletionViewModel, int flags) {
         this.onConfirm = onConfirm;
         this.onBack = onBack;
         this.viewModel = accountDeletionViewModel;
@@ -30,6 +33,6 @@ public final class AccountDeletionContent2 implements ComposableFunction2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         AccountDeletionViewModel accountDeletionViewModel = this.viewModel;
         AccountDeletionDialogKt.AccountDeletionDialog(this.onConfirm, this.onBack, accountDeletionViewModel, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.AccountDeletionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm button of the account deletion dialog, colored with the color scheme's error color.
  */
-public final class AccountDeletionDialogContent implements ComposableFunction2 {
+public final class AccountDeletionDialogContent implements Function2 {
     public final AccountDeletionViewModel viewModel;
     public final String email;
     public final boolean isEnabled;

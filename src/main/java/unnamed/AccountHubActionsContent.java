@@ -5,17 +5,19 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row content for the account hub. The diagnostics row is always shown, and the logout row only
  * while isSignedIn is true.
  */
 public final class AccountHubActionsContent implements TriFunction {
-    public final NoArgFunction onDiagnosticsClick;
+    public final Function0 onDiagnosticsClick;
     public final boolean isSignedIn;
     public final MutableState<Boolean> logoutDialogState;
 
-    public AccountHubActionsContent(NoArgFunction function0, boolean z, MutableState mutableState) {
+    public AccountHubActionsContent(Function0 function0, boolean z, MutableState mutableState) {
         this.onDiagnosticsClick = function0;
         this.isSignedIn = z;
         this.logoutDialogState = mutableState;
@@ -53,7 +55,7 @@ public final class AccountHubActionsContent implements TriFunction {
                     objRememberedValue = new StateActionLambda3(mutableState, (byte) 0);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                AccountHubScreenKt.AccountHubMenuRow(appIconSpec, strC, (NoArgFunction) objRememberedValue, true, null, composer, 3072, 16);
+                AccountHubScreenKt.AccountHubMenuRow(appIconSpec, strC, (Function0) objRememberedValue, true, null, composer, 3072, 16);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1752631008);
@@ -65,6 +67,6 @@ public final class AccountHubActionsContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

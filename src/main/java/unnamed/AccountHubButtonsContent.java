@@ -7,8 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class AccountHubButtonsContent implements ComposableFunction3 {
+public final class AccountHubButtonsContent implements Function3 {
     public final Function0 onCallResponseClick;
     public final Function0 onCustomerClubClick;
     public final Function0 onSupportClick;

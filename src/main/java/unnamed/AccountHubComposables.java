@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class AccountHubComposables implements ComposableFunction2 {
+public final class AccountHubComposables implements Function2 {
     public final byte kind;
 
     public AccountHubComposables(byte kind) {

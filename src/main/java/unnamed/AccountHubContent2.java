@@ -2,17 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Clickable card content on the account hub screen.
  */
-public final class AccountHubContent2 implements ComposableFunction2 {
+public final class AccountHubContent2 implements Function2 {
 
-	public final NoArgFunction onClick;
+	public final Function0 onClick;
 
 	public final MutableState stateHolder;
 
-	public AccountHubContent2(NoArgFunction onClick, MutableState stateHolder) {
+	public AccountHubContent2(Function0 onClick, MutableState stateHolder) {
 		this.onClick = onClick;
 		this.stateHolder = stateHolder;
 	}
@@ -36,13 +39,13 @@ public final class AccountHubContent2 implements ComposableFunction2 {
 				next = new AccountHubLambda(onClick, s);
 				c.updateRememberedValue(next);
 			}
-			Cards.clickableCard((NoArgFunction) next, null, false, null, null, null, ComposableLambdaCache2.lambda1, c, 805306368, 510);
+			Cards.clickableCard((Function0) next, null, false, null, null, null, ComposableLambdaCache2.lambda1, c, 805306368, 510);
 			if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
 				androidx.compose.runtime.ComposerKt.traceEventEnd();
 			}
 		} else {
 			c.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -11,8 +11,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AccountHubIconContent implements ComposableFunction2 {
+public final class AccountHubIconContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
@@ -25,12 +29,12 @@ public final class AccountHubIconContent implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1220376291, iIntValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountHubScreenKt.lambda$1220376291.<anonymous> (AccountHubScreen.kt:439)");
             }
-            BoxMeasurePolicy measurePolicyBox = BoxHelper.box(AlignmentDefaults.Companion.Center, false);
+            MeasurePolicy measurePolicyBox = BoxHelper.box(AlignmentDefaults.Companion.Center, false);
             // The key hash and current locals are read before startReusableNode, so they describe
             // this call site when the setters write them into the node.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, ComposeModifier.Companion.INSTANCE);
+            Modifier composeModifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);
             ComposeNodeDefaults.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = androidx.compose.ui.node.e.V;
             if (composer.getApplier() == null) {
@@ -68,6 +72,6 @@ public final class AccountHubIconContent implements ComposableFunction2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

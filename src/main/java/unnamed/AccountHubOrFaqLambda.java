@@ -17,9 +17,13 @@ import com.mitavo.plus.R;
 import com.mitavo.plus.data.remote.ippanel.dto.TicketFaqCategoryDto;
 
 import java.util.List;
+import androidx.compose.material3.ButtonDefaults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Composable bodies for the account hub menu card and the ticket FAQ category list.
-public final class AccountHubOrFaqLambda implements ComposableFunction3 {
+public final class AccountHubOrFaqLambda implements Function3 {
 
     /**
      * Picks the branch in invoke: 0 for the menu, every other value for the FAQ list.

@@ -12,8 +12,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AccountHubPlanCardContent implements BinaryFunction {
+public final class AccountHubPlanCardContent implements Function2 {
     public final String label;
     public final String title;
 
@@ -32,14 +37,14 @@ public final class AccountHubPlanCardContent implements BinaryFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(490570660, changed, -1, "com.mitavo.plus.ui.portal.AccountHubPlanCard.<anonymous> (AccountHubScreen.kt:427)");
             }
-            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Fills the full width (fraction 1.0), then pads 16 on every side.
-            ComposeModifier rowModifier = PaddingHelpers.pad(DimensionHelpers.fillMaxWidth(companion, 1.0f), 16.0f);
+            Modifier rowModifier = PaddingHelpers.pad(DimensionHelpers.fillMaxWidth(companion, 1.0f), 16.0f);
             // Row policy with a spacing of 12 and the default row alignment.
             MeasurePolicyHolder measurePolicyHolder = RowScopeHelper.measurePolicy(new AlignmentValues.Spacing(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.rowAlignment, composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolvedRowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);
+            Modifier resolvedRowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);
             ComposeNodeDefaults.Root.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -67,7 +72,7 @@ public final class AccountHubPlanCardContent implements BinaryFunction {
             Updater.set_impl_2(rowComposer, resolvedRowModifier, modifierSetter);
             // Leading decoration: a surface of size 44 with rounded corners of 14, coloured
             // primary at 15% alpha, with EMPTY_CONTENT as its content.
-            ViewHelper.surface(DimensionHelpers.size(companion, 44.0f), DpValues.rounded(14.0f), DurationValue.withAlpha(AppTheme.colors(composer).primary, 0.15f), 0L, 0.0f, 0.0f, null, (BinaryFunction)ComposableSingletons.EMPTY_CONTENT, composer, 12582918, 120);
+            ViewHelper.surface(DimensionHelpers.size(companion, 44.0f), DpValues.rounded(14.0f), DurationValue.withAlpha(AppTheme.colors(composer).primary, 0.15f), 0L, 0.0f, 0.0f, null, (Function2)ComposableSingletons.EMPTY_CONTENT, composer, 12582918, 120);
             // Weight 1 with fill set to true lets the column take the width left over after the
             // surface and the icon.
             WeightElement weightElement = new WeightElement(1.0f, true);
@@ -76,7 +81,7 @@ public final class AccountHubPlanCardContent implements BinaryFunction {
             ColumnHelper columnHelper = LayoutHelper.measurePolicy(AlignmentValues.Default, AlignmentDefaults.Companion.columnAlignment, composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, weightElement);
+            Modifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, weightElement);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -117,6 +122,6 @@ public final class AccountHubPlanCardContent implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class AccountItemCallback implements ParamCallback {
-    public final ParamCallback $onSelected;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AccountItemCallback implements Function1 {
+    public final Function1 $onSelected;
     public final AccountItem $item;
 
-    public AccountItemCallback(ParamCallback d, AccountItem e) {
+    public AccountItemCallback(Function1 d, AccountItem e) {
         this.$onSelected = d;
         this.$item = e;
     }

@@ -5,12 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 is the logout confirmation text composable. Every other kind maps a text unit to a
  * saveable index.
  */
-public final class AccountLogoutLambda implements ComposableFunction2 {
+public final class AccountLogoutLambda implements Function2 {
     public final byte kind;
 
     public AccountLogoutLambda(byte kind) {
@@ -37,7 +39,7 @@ public final class AccountLogoutLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 SaverScope Saver = (SaverScope) obj;
                 long packedType = ((TextUnitValue) obj2).packedValue;

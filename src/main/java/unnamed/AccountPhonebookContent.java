@@ -10,8 +10,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.AccountPhonebookActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AccountPhonebookContent implements ComposableFunction2 {
+public final class AccountPhonebookContent implements Function2 {
     public final AccountPhonebookActivity activity;
     public final String accountName;
     public final String accountAuth;

@@ -13,8 +13,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.portal.PortalEntitlementFlagsDto;
 import com.mitavo.plus.ui.portal.AccountPhonebookActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AccountPhonebookContent2 implements ComposableFunction2 {
+public final class AccountPhonebookContent2 implements Function2 {
 
     public final AccountPhonebookActivity activity;
     public final String accountId;
@@ -62,6 +64,6 @@ public final class AccountPhonebookContent2 implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,20 +10,26 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
 
 import java.util.Collection;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Toolbar actions. Backup always shows, send only when canSend is true, and select only on tab 1
  * with a non-empty list. The last two actions always show.
  */
-public final class AccountPhonebookLambda implements nb5 {
-    public final xa5 onBackupAction;
+public final class AccountPhonebookLambda implements Function3 {
+    public final Function0 onBackupAction;
     public final boolean canSend;
-    public final mb5 sendAction;
+    public final Function2 sendAction;
     public final State contactsState;
     public final WhatsAppContactsViewModel viewModel;
     public final MutableIntState tabState;
 
-    public AccountPhonebookLambda(xa5 onBackupAction, boolean canSend, mb5 sendAction, State state, WhatsAppContactsViewModel whatsAppContactsViewModel, MutableIntState mutableIntState) {
+    public AccountPhonebookLambda(Function0 onBackupAction, boolean canSend, Function2 sendAction, State state, WhatsAppContactsViewModel whatsAppContactsViewModel, MutableIntState mutableIntState) {
         this.onBackupAction = onBackupAction;
         this.canSend = canSend;
         this.sendAction = sendAction;
@@ -34,7 +40,7 @@ public final class AccountPhonebookLambda implements nb5 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ena rowScope = (ena) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
@@ -46,8 +52,8 @@ public final class AccountPhonebookLambda implements nb5 {
             // still open and close a group, so later slots keep their positions when an action
             // appears or disappears.
             composer.startReplaceGroup(-1813468849);
-            cp7.a companion = cp7.a.d;
-            cp7 backupModifier = mdc.a(companion, "account_phonebook_backup");
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier backupModifier = mdc.a(companion, "account_phonebook_backup");
             ComposableLambda backupIcon = ToolbarComposables.lambda2;
             fu5.b(this.onBackupAction, backupModifier, false, null, null, backupIcon, composer, 1572912, 60);
             composer.endReplaceGroup();
@@ -55,7 +61,7 @@ public final class AccountPhonebookLambda implements nb5 {
             State contactsState = this.contactsState;
             if (canSend) {
                 composer.startReplaceGroup(-1812932983);
-                mb5 sendAction = this.sendAction;
+                Function2 sendAction = this.sendAction;
                 // The non-short-circuit | runs both changed() calls every time. With || the
                 // composer would skip recording contactsState whenever sendAction changed.
                 boolean invalid = composer.changed(sendAction) | composer.changed(contactsState);
@@ -67,7 +73,7 @@ public final class AccountPhonebookLambda implements nb5 {
                     rememberedValue = new SubmitAction2(sendAction, contactsState);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                fu5.b((xa5) rememberedValue, mdc.a(companion, "account_phonebook_send"), false, null, null, ToolbarComposables.lambda3, composer, 1572912, 60);
+                fu5.b((Function0) rememberedValue, mdc.a(companion, "account_phonebook_send"), false, null, null, ToolbarComposables.lambda3, composer, 1572912, 60);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1812243946);
@@ -86,7 +92,7 @@ public final class AccountPhonebookLambda implements nb5 {
                     rememberedValue2 = new SelectContactsAction(viewModel, (byte) 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                fu5.b((xa5) rememberedValue2, null, false, null, null, ToolbarComposables.lambda4, composer, 1572864, 62);
+                fu5.b((Function0) rememberedValue2, null, false, null, null, ToolbarComposables.lambda4, composer, 1572864, 62);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1811767786);
@@ -100,7 +106,7 @@ public final class AccountPhonebookLambda implements nb5 {
                 rememberedValue3 = new TaggedAction3(viewModel, (byte) 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            fu5.b((xa5) rememberedValue3, null, false, null, null, ToolbarComposables.lambda5, composer, 1572864, 62);
+            fu5.b((Function0) rememberedValue3, null, false, null, null, ToolbarComposables.lambda5, composer, 1572864, 62);
             boolean viewModelChanged3 = composer.changedInstance(viewModel);
             Object rememberedValue4 = composer.rememberedValue();
             if (viewModelChanged3 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
@@ -109,13 +115,13 @@ public final class AccountPhonebookLambda implements nb5 {
                 rememberedValue4 = new MultiActionLambda8(viewModel, tabState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            fu5.b((xa5) rememberedValue4, mdc.a(companion, "account_phonebook_add"), false, null, null, ToolbarComposables.lambda6, composer, 1572912, 60);
+            fu5.b((Function0) rememberedValue4, mdc.a(companion, "account_phonebook_add"), false, null, null, ToolbarComposables.lambda6, composer, 1572912, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AccountPreferencesLambda implements ComposableFunction2 {
+public final class AccountPreferencesLambda implements Function2 {
     public final MutableState state;
 
     public AccountPreferencesLambda(MutableState mutableState) {

@@ -6,12 +6,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of AccountPreferencesTab so the tab can be redrawn with them when its
  * scope restarts.
  */
-public final class AccountScreenLambda implements ComposableFunction2 {
+public final class AccountScreenLambda implements Function2 {
     public final AccountScreenState $state;
     public final PortalAccountScreenViewModel $viewModel;
     public final AppSettings $uiState;
@@ -39,6 +41,6 @@ public final class AccountScreenLambda implements ComposableFunction2 {
         // Positional call: reordering the captured fields or the tab's parameters would silently
         // swap the two booleans.
         PortalAccountComposables.AccountPreferencesTab(this.$state, this.$viewModel, this.$uiState, this.$settingsViewModel, this.$repository, this.enabled, this.snapToGridSize, (Composer) composerArg, changedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

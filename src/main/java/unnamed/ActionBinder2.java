@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ActionBinder2 implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionBinder2 implements Function1 {
     public final ItemCallback callback;
     public final WorkDatabaseDao host;
 
@@ -19,6 +22,6 @@ public final class ActionBinder2 implements OneArgFunction {
         // getClass throws on a null item before anything is dispatched.
         item.getClass();
         host.target.dispatch(item, this.callback);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Runs one of several small actions on the held target, chosen by kind.
-public final class ActionByKind implements xc5 {
+public final class ActionByKind implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -23,15 +26,15 @@ public final class ActionByKind implements xc5 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((id5) obj).invoke("pending");
-                return oyc.a;
+                ((Function1) obj).invoke("pending");
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) obj).setValue(Boolean.FALSE);
-                return oyc.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 and 1, including negative bytes, clears a NavState.
             default:
                 ((NavState) obj).clear();
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,9 @@ import android.app.Activity;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.portal.PortalMarunQaActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionCallback implements Function0 {
     public final byte $r8$classId;
@@ -29,7 +32,7 @@ public final class ActionCallback implements Function0 {
                 activity.finish();
                 return Unit.INSTANCE;
             default:
-                ((OneArgFunction) this.target).invoke("4");
+                ((Function1) this.target).invoke("4");
                 return Unit.INSTANCE;
         }
     }

@@ -13,8 +13,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.retain.RetainedEffectKt;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionCallback2 implements xc5 {
+public final class ActionCallback2 implements Function0 {
     public final byte tag;
     public final Object target;
 
@@ -30,21 +33,21 @@ public final class ActionCallback2 implements xc5 {
         switch (tag) {
             case 0:
                 ((NavState) target).onNavigate();
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((ValueProvider) target).getValue();
             case 2:
-                return RetainedEffectKt.a((OneArgFunction) target);
+                return RetainedEffectKt.a((Function1) target);
             case 3:
                 ((MutableState) target).setValue(Boolean.FALSE);
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) target;
                 CustomerClubTab tab = CustomerClubTab.CHANNELS;
                 // The target must be a Context, which opens the settings activity with the
                 // customer_club_open_tab extra set to 6.
                 context.startActivity(new Intent(context, CustomerClubSettingsActivity.class).putExtra("customer_club_open_tab", 6));
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

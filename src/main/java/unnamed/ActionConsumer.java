@@ -4,8 +4,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.MarunPhonebookBackupViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionConsumer implements OneArgFunction {
+public final class ActionConsumer implements Function1 {
    /** Controls the operation performed within {@link #invoke}. */
    public final byte kind;
 
@@ -28,7 +30,7 @@ public final class ActionConsumer implements OneArgFunction {
             // Kind 0 appends the argument to the edit-pattern route, so an id of 42 navigates to
             // "ippanel_edit_pattern/42". A null id makes concat throw.
             NavigationHelper.navigate(navState, "ippanel_edit_pattern/".concat(earlyId));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             MarunPhonebookBackupViewModel vm = (MarunPhonebookBackupViewModel) local;
@@ -37,7 +39,7 @@ public final class ActionConsumer implements OneArgFunction {
             // Kind 1 always targets the fieldDefinitions section and passes the Boolean through
             // unchanged, including null.
             vm.toggleInclude(section, bool);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             String jsonResult = (String) local;
@@ -45,7 +47,7 @@ public final class ActionConsumer implements OneArgFunction {
             // Every other kind treats the stored value as the text and the argument as the sink,
             // which is the reverse of the other branches.
             FileWriterHelper.write(sink, jsonResult);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

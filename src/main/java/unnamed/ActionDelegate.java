@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of three receiver actions chosen by $$id. $receiver must be of the type that id
  * expects.
  */
-public final class ActionDelegate implements xa5 {
+public final class ActionDelegate implements Function0 {
    public final byte $$id;
    public final Object $receiver;
 
@@ -24,10 +26,10 @@ public final class ActionDelegate implements xa5 {
             return Boolean.TRUE;
          case 1:
             ((cw7) this.$receiver).e();
-            return vwc.a;
+            return Unit.INSTANCE;
          default:
             ((SendWebserviceViewModel) this.$receiver).showSenderDialog();
-            return vwc.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -8,8 +8,10 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionDispatcher implements xc5 {
+public final class ActionDispatcher implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -24,12 +26,12 @@ public final class ActionDispatcher implements xc5 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                return (StateHolder3) ((xc5) ((State) obj).getValue()).invoke();
+                return (StateHolder3) ((Function0) ((State) obj).getValue()).invoke();
             // Every kind other than 0 lands here, so target must then be a SettingsViewModel or
             // the cast throws.
             default:
                 ((SettingsViewModel) obj).showPhonebookDialog();
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

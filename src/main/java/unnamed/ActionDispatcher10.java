@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The payload's type depends on variant. A mismatched pairing throws ClassCastException when

@@ -13,6 +13,8 @@ import androidx.compose.runtime.saveable.SaveableStateRegistryWrapper;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionDispatcher2 implements Function0 {
     public final byte kind;

@@ -15,8 +15,11 @@ import com.mitavo.plus.ui.onboarding.GettingStartedViewModel;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionDispatcher3 implements xc5 {
+public final class ActionDispatcher3 implements Function0 {
     /**
      * Selects the branch in invoke(); every value other than 0 and 1 falls to the date-range
      * branch.
@@ -52,28 +55,28 @@ public final class ActionDispatcher3 implements xc5 {
                 switch (item.destination.ordinal()) {
                     case 0:
                         gettingStartedActions.onFirst.invoke();
-                        return oyc.a;
+                        return Unit.INSTANCE;
                     case 1:
                         gettingStartedActions.onSecond.invoke();
-                        return oyc.a;
+                        return Unit.INSTANCE;
                     case 2:
                         gettingStartedActions.onThird.invoke();
-                        return oyc.a;
+                        return Unit.INSTANCE;
                     case 3:
                         gettingStartedActions.onFourth.invoke();
-                        return oyc.a;
+                        return Unit.INSTANCE;
                     case 4:
                         gettingStartedActions.onFifth.invoke();
-                        return oyc.a;
+                        return Unit.INSTANCE;
                     case 5:
                         gettingStartedActions.onSixth.invoke();
-                        return oyc.a;
+                        return Unit.INSTANCE;
                     case 6:
                         gettingStartedActions.onSeventh.invoke();
-                        return oyc.a;
+                        return Unit.INSTANCE;
                     case 7:
                         gettingStartedActions.onEighth.invoke();
-                        return oyc.a;
+                        return Unit.INSTANCE;
                     default:
                         // Any other ordinal goes to Unreachable.fail().
                         Unreachable.fail();
@@ -81,8 +84,8 @@ public final class ActionDispatcher3 implements xc5 {
                 }
             default:
                 x04 datePickerState = (x04) first;
-                md5 onRangeSelected = (md5) second;
-                xc5 onDone = (xc5) third;
+                Function2 onRangeSelected = (Function2) second;
+                Function0 onDone = (Function0) third;
                 Number number = datePickerState.c();
                 // With no selection, neither callback runs and the branch still returns oyc.a.
                 if (number != null) {
@@ -115,7 +118,7 @@ public final class ActionDispatcher3 implements xc5 {
                     onRangeSelected.invoke(time, time2);
                     onDone.invoke();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

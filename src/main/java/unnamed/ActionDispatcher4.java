@@ -12,8 +12,11 @@ import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import com.mitavo.plus.ui.ippanel.IppanelActivity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionDispatcher4 implements NoArgFunction {
+public final class ActionDispatcher4 implements Function0 {
 
     public final byte id;
 
@@ -40,10 +43,10 @@ public final class ActionDispatcher4 implements NoArgFunction {
                 intent.addFlags(65536);
                 callResponseSettingsActivity.startActivity(intent);
                 callResponseSettingsActivity.overridePendingTransition(0, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((CustomerClubViewModel) this.options).pullRefreshMembers();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Largest size among the items, or 0 when there are none.
                 SizedItemList itemList = (SizedItemList) this.options;
@@ -70,11 +73,11 @@ public final class ActionDispatcher4 implements NoArgFunction {
                 return largest != null ? largest.dimension.value() : 0.0F;
             // For id 3 the function in options is given the string false, not a boolean.
             case 3:
-                ((OneArgFunction) this.options).invoke("false");
-                return UnitResult.INSTANCE;
+                ((Function1) this.options).invoke("false");
+                return Unit.INSTANCE;
             default:
                 ((PendingAction) this.options).execute();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

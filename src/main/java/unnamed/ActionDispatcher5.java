@@ -7,12 +7,14 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for several unrelated one-argument callbacks; caseIndex, fixed at construction,
  * selects the branch, and every branch returns UnitValue.INSTANCE.
  */
-public final class ActionDispatcher5 implements ParamCallback {
+public final class ActionDispatcher5 implements Function1 {
     public final byte caseIndex;
     public final Object target;
 
@@ -36,7 +38,7 @@ public final class ActionDispatcher5 implements ParamCallback {
                     // starts.
                     link.getClass();
                     AppRootNavigator.openLink(activity.getRootNavigator(), activity, link, null, false, 28);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +59,7 @@ public final class ActionDispatcher5 implements ParamCallback {
                     List annotations = info.annotations;
                     annotations.getClass();
                     builder.annotations = annotations;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -66,7 +68,7 @@ public final class ActionDispatcher5 implements ParamCallback {
                     // Only the PORTAL category is toggled, and the Boolean argument is unboxed, so
                     // a null value throws.
                     model.setTrayNotificationCategoryEnabled(AppNotificationCategory.PORTAL, enabled);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +83,7 @@ public final class ActionDispatcher5 implements ParamCallback {
                         // A non-empty id becomes the trailing path segment of the edit route.
                         NavRoutes.navigate(navController, "whatsapp_bundle_edit/".concat(bundleId));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

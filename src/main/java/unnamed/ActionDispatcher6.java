@@ -6,6 +6,8 @@ import com.mitavo.plus.data.model.RepeatTimeRule;
 import com.mitavo.plus.ui.AccountDeletionViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that picks one of five actions by kind (0 to 3, or any other value). The target
@@ -31,7 +33,7 @@ public final class ActionDispatcher6 implements Callback {
         switch (this.kind) {
             case 0:
                 ((AccountDeletionViewModel) this.target).loadCaptcha((String) this.argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
                 MutableState mutableState = (MutableState) this.argument;
@@ -40,16 +42,16 @@ public final class ActionDispatcher6 implements Callback {
                 // if updateRepeatTimeRule throws.
                 mutableState.setValue(repeatTimeRule);
                 settingsViewModel.updateRepeatTimeRule(repeatTimeRule);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                ((ParamCallback) this.target).invoke(((ValueHolder) this.argument).value);
-                return UnitResult.INSTANCE;
+                ((Function1) this.target).invoke(((ValueHolder) this.argument).value);
+                return Unit.INSTANCE;
             case 3:
                 // The state is cleared to null before the view model clears its option usage.
                 PhonebookViewModel phonebookViewModel = (PhonebookViewModel) this.target;
                 ((MutableState) this.argument).setValue(null);
                 phonebookViewModel.clearOptionDeleteUsage();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The callback may be null. The state is still set to false in that case, and only
                 // the invoke is skipped.
@@ -58,7 +60,7 @@ public final class ActionDispatcher6 implements Callback {
                 if (callback != null) {
                     callback.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import com.mitavo.plus.ui.NotificationCenterActivity;
 import com.mitavo.plus.ui.portal.MarunSendPhonebookActivity;
+import kotlin.Unit;
 
 // Runs one of several no-argument callbacks, selected by kind.
 public final class ActionDispatcher8 implements Action {
@@ -20,7 +21,7 @@ public final class ActionDispatcher8 implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // target must match kind: 0 and 1 finish an activity, and 2 clears a state to null.
         switch (this.kind) {
             case 0:

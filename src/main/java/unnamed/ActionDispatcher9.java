@@ -8,12 +8,14 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument actions selected by kind. The target's runtime type must match the kind, or the
  * cast throws ClassCastException.
  */
-public final class ActionDispatcher9 implements ib5 {
+public final class ActionDispatcher9 implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -47,10 +49,10 @@ public final class ActionDispatcher9 implements ib5 {
                 // A null tab falls back to "whatsapp_home". The value 28 marks which trailing
                 // parameters take their defaults.
                 AppRootNavigator.openWhatsApp$default(activity.getAppRootNavigator(), activity, targetTab == null ? "whatsapp_home" : targetTab, null, 28);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
                 ((MutableState) this.target).setValue((String) p);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 3:
                 wua registry = (wua) this.target;
                 nh1 builder = (nh1) p;
@@ -60,19 +62,19 @@ public final class ActionDispatcher9 implements ib5 {
                 for (Map.Entry entry : (Set<Map.Entry>) registry.e.entrySet()) {
                     nh1.a(builder, (String) entry.getKey(), ((ii6) entry.getValue()).getDescriptor());
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 4:
                 SettingsViewModel viewModel = (SettingsViewModel) this.target;
                 boolean enabled = ((Boolean) p).booleanValue();
                 viewModel.setTrayNotificationCategoryEnabled(AppNotificationCategory.SYSTEM, enabled);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 av7 navController = (cw7) this.target;
                 String campaignId = (String) p;
                 // Null-checked before it is used as the last route segment.
                 campaignId.getClass();
                 navController.c("whatsapp_send_wizard/" + campaignId, new MessageBundlesRouteBuilder());
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableIntState;
 
 import com.mitavo.plus.ui.CallResponseSettingsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * switchingField 0 requests an exemption from battery optimization, 1 sets the int state to 1, 2

@@ -4,12 +4,16 @@
  */
 package unnamed;
 
-public final class ActionInvoker
-implements NullaryFunction {
-    public final byte kind;
-    public final UnaryFunction callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ActionInvoker(UnaryFunction callback, byte kind) {
+public final class ActionInvoker
+implements Function0 {
+    public final byte kind;
+    public final Function1 callback;
+
+    public ActionInvoker(Function1 callback, byte kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -18,9 +22,9 @@ implements NullaryFunction {
     public final Object invoke() {
         if (this.kind != 0) {
             this.callback.invoke(ListAction.ADD);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         this.callback.invoke(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,15 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ActionInvoker implements Function0 {
     public final byte kind;
-    public final OneArgFunction action;
+    public final Function1 action;
 
-    public ActionInvoker(OneArgFunction action, byte kind) {
+    public ActionInvoker(Function1 action, byte kind) {
         this.kind = kind;
         this.action = action;
     }

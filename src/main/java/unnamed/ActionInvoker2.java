@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invocation sends the same captured argument to the owner channel again. Nothing is
  * deduplicated.
  */
-public final class ActionInvoker2 implements NoArgFunction {
+public final class ActionInvoker2 implements Function0 {
     public final MessageChannel owner;
     public final Object argument;
 
@@ -16,6 +19,6 @@ public final class ActionInvoker2 implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.owner.send(this.argument);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

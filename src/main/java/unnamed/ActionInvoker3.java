@@ -5,8 +5,10 @@ import android.app.Activity;
 import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel;
 import com.mitavo.plus.ui.portal.PortalAuthActivity;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionInvoker3 implements xa5 {
+public final class ActionInvoker3 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -27,7 +29,7 @@ public final class ActionInvoker3 implements xa5 {
                 // receives it.
                 activity.setResult(-1);
                 activity.finish();
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1: 
                 // Kind 1 never returns null: an unset position becomes a fixed packed value.
                 b58 offset = (b58) ((RangeSelector) target).positionState.getValue();
@@ -36,10 +38,10 @@ public final class ActionInvoker3 implements xa5 {
                 return new b58(position);
             case 2: 
                 ((SettingsViewModel) target).showSenderDialog();
-                return vwc.a;
+                return Unit.INSTANCE;
             default: 
                 ((WhatsAppSendHistoryViewModel) target).cancelSelectedSend();
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

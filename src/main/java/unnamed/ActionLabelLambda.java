@@ -13,8 +13,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLabelLambda implements ComposableFunction2 {
+public final class ActionLabelLambda implements Function2 {
 
     // 0: delete member icon, 1: centered status icon, otherwise: keeps the first of two values
     public final byte variant;
@@ -51,7 +55,7 @@ public final class ActionLabelLambda implements ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,11 +69,11 @@ public final class ActionLabelLambda implements ComposableFunction2 {
                         }
                         // A box measure policy with the default alignment, used to position the
                         // single icon child inside the node.
-                        BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentDefaults.Companion.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentDefaults.Companion.boxAlignment, false);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
-                        ComposeModifier materializedModifier = ModifierUtilsKt2.materialize(composer, companion);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier materializedModifier = ModifierUtilsKt2.materialize(composer, companion);
                         ComposeNodeDefaults.companion.getClass();
                         // Without an applier this composition cannot create layout nodes, so
                         // invalidApplier is reached before startReusableNode.
@@ -118,7 +122,7 @@ public final class ActionLabelLambda implements ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -8,8 +8,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.LogsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionLambda implements NoArgFunction {
+public final class ActionLambda implements Function0 {
     public final byte type;
     public final Object target;
 
@@ -27,7 +29,7 @@ public final class ActionLambda implements NoArgFunction {
                 LogsActivity logsActivity = (LogsActivity) obj;
                 int i2 = LogsActivity.$stable;
                 AppNavigator.launch((AppNavigator) logsActivity.lazyContent.getValue(), logsActivity, 0, 14);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) obj;
@@ -42,7 +44,7 @@ public final class ActionLambda implements NoArgFunction {
             }
             default:
                 ((MutableState) obj).setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,12 +6,15 @@ import android.content.Intent;
 import com.mitavo.plus.ui.CallResponseSettingsActivity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the action: 0 selects all in a range selector, 1 opens call response settings, and
  * any other value passes PRICES to the target.
  */
-public final class ActionLambda12 implements NoArgFunction {
+public final class ActionLambda12 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -70,14 +73,14 @@ public final class ActionLambda12 implements NoArgFunction {
                         rangeSelector.updateToolbar(true);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Context context = (Context) this.target;
                 context.startActivity(new Intent(context, CallResponseSettingsActivity.class));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ((ComposableFunction2) this.target).invoke(null, WhatsAppTemplate.PRICES);
-                return UnitValue.INSTANCE;
+                ((Function2) this.target).invoke(null, WhatsAppTemplate.PRICES);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ import com.mitavo.plus.data.model.RepeatTimeRule;
 import com.mitavo.plus.ui.AccountDeletionViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action type covers four callbacks, chosen by kind. The types of target and arg depend on

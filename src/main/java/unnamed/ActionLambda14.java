@@ -6,6 +6,8 @@ import android.content.Context;
 import androidx.compose.runtime.MutableIntState;
 
 import com.mitavo.plus.ui.CallResponseSettingsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 serving three actions chosen by kind. The type of target depends on the kind.

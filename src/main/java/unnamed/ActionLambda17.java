@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action chosen by variant. Variant 2 returns the int state's value as a Float;
  * every other variant returns vwc.a.
  */
-public final class ActionLambda17 implements xa5 {
+public final class ActionLambda17 implements Function0 {
     public final byte variant;
     public final Object target;
 
@@ -24,18 +26,18 @@ public final class ActionLambda17 implements xa5 {
         switch (variant) {
             case 0:
                 ((a67) obj).Z1();
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 ((PortalStoreViewModel) obj).selectTab(PortalTab.PLANS);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
                 return Float.valueOf(((rta) obj).r.a.getIntValue());
             case 3:
                 ((MutableState) obj).setValue(Boolean.TRUE);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 av7.d((cw7) obj, "whatsapp_reports");
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,9 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
 import com.mitavo.plus.ui.portal.PortalAccountActivity;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionLambda2 implements Function0 {
     public final byte kind;
@@ -64,7 +67,7 @@ public final class ActionLambda2 implements Function0 {
                 }
                 return cacheDir;
             case 4:
-                ((OneArgFunction) obj).invoke(Boolean.FALSE);
+                ((Function1) obj).invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 ((SendKeywordViewModel) obj).showSenderDialog();

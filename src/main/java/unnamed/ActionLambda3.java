@@ -8,8 +8,11 @@ package unnamed;
 import com.mitavo.plus.ui.CallResponseActivity;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionLambda3 implements xc5 {
+public final class ActionLambda3 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -28,17 +31,17 @@ public final class ActionLambda3 implements xc5 {
                 int i = CallResponseActivity.D;
                 activity.j();
                 c10.i(activity, "call_response");
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 ((CustomerClubViewModel) target).confirmPendingMemberPhoneChange(false);
-                return oyc.a;
+                return Unit.INSTANCE;
             case 2:
-                ((OneArgFunction) target).invoke(Boolean.TRUE);
-                return oyc.a;
+                ((Function1) target).invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
             // Any kind other than 0, 1 and 2 lands here.
             default:
                 ((SendKeywordViewModel) target).hideSenderDialog();
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,8 +5,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionLambda4 implements NoArgFunction {
+public final class ActionLambda4 implements Function0 {
     public final Object target;
     public final byte kind;
 
@@ -25,7 +27,7 @@ public final class ActionLambda4 implements NoArgFunction {
                 return Float.valueOf(((FloatStateHolder) target).floatState.getFloatValue() * 0.5f);
             case 1:
                 ((MutableState) target).setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any other kind returns true only when current is strictly below limit; equal
                 // values give false.

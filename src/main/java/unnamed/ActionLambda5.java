@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ActionLambda5 implements xa5 {
-    public final byte type;
-    public final ParamCallback callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ActionLambda5(ParamCallback callback, byte b) {
+public final class ActionLambda5 implements Function0 {
+    public final byte type;
+    public final Function1 callback;
+
+    public ActionLambda5(Function1 callback, byte b) {
         this.type = b;
         this.callback = callback;
     }
@@ -21,6 +25,6 @@ public final class ActionLambda5 implements xa5 {
                 this.callback.invoke(null);
                 break;
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

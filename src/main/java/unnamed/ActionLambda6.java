@@ -6,8 +6,10 @@ import android.content.Intent;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.portal.PortalSupportActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionLambda6 implements xa5 {
+public final class ActionLambda6 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -25,18 +27,18 @@ public final class ActionLambda6 implements xa5 {
                 Context context = (Context) obj;
                 try {
                     context.startActivity(new Intent(context, (Class<?>) PortalSupportActivity.class));
-                    vwc unit = vwc.a;
+                    Unit unit = Unit.INSTANCE;
                 } catch (Throwable ignored) {
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 ((cw7) obj).e();
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
                 return ((ValueHolder) obj).value;
             default:
                 ((MutableState) obj).setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionLambda7 implements NoArgFunction {
+public final class ActionLambda7 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -18,13 +20,13 @@ public final class ActionLambda7 implements NoArgFunction {
         switch (kind) {
             case 0:
                 ToolJourneysKt.openCustomerClubSettings((Context) obj, CustomerClubTabArgs.MARUN);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 WhatsAppJourneyKt.startWhatsAppActivity((Context) obj, "whatsapp_assistant");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((ScreenNavigator) obj).navigate("ippanel_connect", new NavigationOptionsLambda((byte) 0));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

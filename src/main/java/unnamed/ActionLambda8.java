@@ -8,8 +8,10 @@ import androidx.credentials.playservices.controllers.identitycredentials.createp
 import com.mitavo.plus.ui.MainActivity;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionLambda8 implements NoArgCallback {
+public final class ActionLambda8 implements Function0 {
 
     public final byte id;
 
@@ -38,12 +40,12 @@ public final class ActionLambda8 implements NoArgCallback {
                 MainActivity mainActivity = (MainActivity) object2;
                 int i = MainActivity.REQUEST_CODE_NONE;
                 mainActivity.dismissRecommendedUpdate((String) object);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str = (String) object;
                 Intent intentOf = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str);
                 ((Context) object2).startActivity(Intent.createChooser(intentOf, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

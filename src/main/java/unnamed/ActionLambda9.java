@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Merged single-argument lambda; {@code caseId} selects which body runs.
  */
@@ -21,8 +25,8 @@ public final class ActionLambda9 implements Function1 {
         switch (this.caseId) {
             case 0:
                 androidx.compose.ui.node.e eVar = (androidx.compose.ui.node.e) this.target;
-                cp7 mod = (cp7) this.argument;
-                eVar.n(((cp7) obj).D(mod));
+                Modifier mod = (Modifier) this.argument;
+                eVar.n(((Modifier) obj).D(mod));
                 return Unit.a;
             default:
                 nxd host = (nxd) this.target;

@@ -11,8 +11,10 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionOrFilterReset implements xc5 {
+public final class ActionOrFilterReset implements Function0 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -25,7 +27,7 @@ public final class ActionOrFilterReset implements xc5 {
 
     @Override
     public final Object invoke() {
-        oyc unit = oyc.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         // Only 0 is matched explicitly, so every other byte value, including negative ones, takes

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The kind byte selects the action. Kind 0 needs an xa5 payload, and any other kind needs a String
  * payload.
  */
-public final class ActionOrSemanticsLambda implements ib5 {
+public final class ActionOrSemanticsLambda implements Function1 {
     public final byte kind;
     public final Object payload;
 
@@ -17,10 +21,10 @@ public final class ActionOrSemanticsLambda implements ib5 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                xa5 function0 = (xa5) this.payload;
+                Function0 function0 = (Function0) this.payload;
                 ((Boolean) obj).booleanValue();
                 function0.invoke();
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) this.payload;
                 e1b contentEditor = (e1b) obj;
@@ -28,7 +32,7 @@ public final class ActionOrSemanticsLambda implements ib5 {
                 // as written.
                 a1b.i(contentEditor, 0);
                 a1b.e(contentEditor, str);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

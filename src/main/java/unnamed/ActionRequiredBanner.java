@@ -14,13 +14,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionRequiredBanner implements TwoArgFunction {
+public final class ActionRequiredBanner implements Function2 {
     public final String text;
-    public final NoArgFunction action;
+    public final Function0 action;
     public final String actionLabel;
 
-    public ActionRequiredBanner(NoArgFunction action, String text, String actionLabel) {
+    public ActionRequiredBanner(Function0 action, String text, String actionLabel) {
         this.text = text;
         this.action = action;
         this.actionLabel = actionLabel;
@@ -35,12 +39,12 @@ public final class ActionRequiredBanner implements TwoArgFunction {
                 ComposerKt.traceEventStart(-784107936, intValue, -1, "com.mitavo.plus.ui.portal.HubActionRequiredBanner.<anonymous> (HubActionRequiredBanner.kt:86)");
             }
             // The row fills the width and has 16 dp padding on all sides.
-            ComposeModifier modifier = PaddingHelpers.paddingAll(ModifierExtensions.fillWidth(ComposeModifier.Companion.INSTANCE, 1.0f), 16.0f);
+            Modifier modifier = PaddingHelpers.paddingAll(ModifierExtensions.fillWidth(Modifier.Companion, 1.0f), 16.0f);
             // Children are 12 dp apart and use the row's vertical alignment default.
             HorizontalLayoutPolicy measurePolicy = RowScopeHelper.measurePolicy(new AlignmentValues.Spaced(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.rowAlignment, composer, 48);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifier = ModifierUtilsKt2.materialize(composer, modifier);
+            Modifier composeModifier = ModifierUtilsKt2.materialize(composer, modifier);
             ComposeNodeDefaults.companion.getClass();
             // Without an applier the node cannot be attached, so invalidApplier is reached before
             // startReusableNode.
@@ -94,6 +98,6 @@ public final class ActionRequiredBanner implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,10 @@ import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity;
 import com.mitavo.plus.ui.ippanel.viewmodel.FileManagementViewModel;
 import com.mitavo.plus.ui.portal.MarunPhonebookBackupActivity;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRouter implements xc5 {
+public final class ActionRouter implements Function0 {
     public final byte id;
     public final Object target;
 
@@ -29,7 +31,7 @@ public final class ActionRouter implements xc5 {
         switch (this.id) {
             case 0:
                 ((SettingsViewModel) this.target).patchAppSettings(new SettingsPatch((byte) 0));
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 CustomerClubSettingsActivity customerClubSettingsActivity = (CustomerClubSettingsActivity) this.target;
                 // The settings activity itself is the Context, so the backup screen starts in the
@@ -37,10 +39,10 @@ public final class ActionRouter implements xc5 {
                 Intent intent = new Intent(customerClubSettingsActivity, MarunPhonebookBackupActivity.class);
                 intent.putExtra("marun_backup_tool", "customer_club");
                 customerClubSettingsActivity.startActivity(intent);
-                return oyc.a;
+                return Unit.INSTANCE;
             case 2:
                 ((FileManagementViewModel) this.target).refresh();
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 WorkDatabase_Impl workDatabase_Impl = (WorkDatabase_Impl) this.target;
                 // Unlike the other branches, this one returns a new object on every call rather

@@ -5,6 +5,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionRunnable implements Function0 {
     public final byte kind;
@@ -27,7 +30,7 @@ public final class ActionRunnable implements Function0 {
                 AppNavigator.navigate((AppNavigator) action, (Context) this.argument, null, "CALL_RESPONSE", 2);
                 return Unit.INSTANCE;
             default:
-                ((OneArgFunction) ((OneArgFunction) action)).invoke((ItemHolder) this.argument);
+                ((Function1) ((Function1) action)).invoke((ItemHolder) this.argument);
                 return Unit.INSTANCE;
         }
     }

@@ -13,8 +13,10 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.data.model.PanelPhonebookUi;
 import com.mitavo.plus.ui.portal.MarunSendPhonebookViewModel;
 import com.mitavo.plus.ui.portal.PortalAccountActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner implements NoArgFunction {
+public final class ActionRunner implements Function0 {
 
     public final byte kind;
 
@@ -49,28 +51,28 @@ public final class ActionRunner implements NoArgFunction {
                 // either state see the update.
                 visibleState.setValue(Boolean.FALSE);
                 valueState.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((MarunSendPhonebookViewModel)first).togglePhonebook(((PanelPhonebookUi)second).getId());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Context context = (Context)first;
-                NoArgFunction onOpened = (NoArgFunction)second;
+                Function0 onOpened = (Function0)second;
                 // Opens the account screen with the initial tab extra set to 0, then calls
                 // onOpened. If startActivity throws, onOpened is never called.
                 context.startActivity(new Intent(context, PortalAccountActivity.class).putExtra("portal_account_initial_tab", 0));
                 onOpened.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every other kind runs the first action and then the second, in that order.
             default: {
-                NoArgFunction firstAction = (NoArgFunction)first;
-                NoArgFunction secondAction = (NoArgFunction)second;
+                Function0 firstAction = (Function0)first;
+                Function0 secondAction = (Function0)second;
                 firstAction.invoke();
                 secondAction.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,10 @@ import com.mitavo.plus.ui.portal.PortalStoreActivity;
 import com.mitavo.plus.ui.portal.PortalTransactionsActivity;
 import com.mitavo.plus.ui.portal.PortalTransactionsActivity.ShopLauncher;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several actions picked by mode. The expected type of target differs per mode, and a

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionRunner11 implements Function0 {
     public final byte variant;
@@ -13,7 +16,7 @@ public final class ActionRunner11 implements Function0 {
         // throws ClassCastException.
         switch (this.variant) {
             case 0:
-                ((ParamCallback) this.target).invoke(Boolean.TRUE);
+                ((Function1) this.target).invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
                 ((MutableState) this.target).setValue(Boolean.FALSE);

@@ -13,8 +13,10 @@ import android.view.View;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.InboxViewModel;
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner2 implements xc5 {
+public final class ActionRunner2 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -40,20 +42,20 @@ public final class ActionRunner2 implements xc5 {
                     } catch (Exception e2) {
                     }
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 ((InboxViewModel) this.target).loadInbox();
-                return oyc.a;
+                return Unit.INSTANCE;
             case 2:
                 ((PortalStoreViewModel) this.target).setAgencyServicesFocus(AgencyServicesFocus.ASSETS);
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 HostedViewHolder holder = (HostedViewHolder) this.target;
                 // The holder's own view is passed to the holder's own viewCallback, so both come
                 // from the same object.
                 View view = holder.hostedView;
                 holder.viewCallback.invoke(view);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 sets a boolean state to false; any other kind passes the string "9" to an ib5 target.
  */
-public final class ActionRunner3 implements xa5 {
+public final class ActionRunner3 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -22,10 +25,10 @@ public final class ActionRunner3 implements xa5 {
         switch (kind) {
             case 0:
                 ((MutableState) target).setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
-                ((ib5) target).invoke("9");
-                return vwc.a;
+                ((Function1) target).invoke("9");
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,17 +3,20 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * mode chooses the behavior. 0 is a countdown before the action, 1 clears the stored draft and
  * then invokes, and any other value launches work when the state allows it.
  */
-public final class ActionRunner4 implements xa5 {
+public final class ActionRunner4 implements Function0 {
     public final byte mode;
     public final Object holder;
     public final Object target;
 
-    public ActionRunner4(Context holder, xa5 target) {
+    public ActionRunner4(Context holder, Function0 target) {
         this.mode = 1;
         this.holder = holder;
         this.target = target;
@@ -23,7 +26,7 @@ public final class ActionRunner4 implements xa5 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                xa5 action = (xa5) this.target;
+                Function0 action = (Function0) this.target;
                 MutableIntState counter = (MutableIntState) this.holder;
                 // The action runs only once the counter is 0. Until then each call uses up one
                 // count: from 2, two calls bring it to 0 and the third runs the action.
@@ -32,16 +35,16 @@ public final class ActionRunner4 implements xa5 {
                 } else {
                     counter.setIntValue(counter.getIntValue() - 1);
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             // The draft is removed before target runs. apply writes asynchronously, so the removal
             // may not be on disk yet.
             case 1:
                 ((Context) this.holder).getSharedPreferences("easy_purchase_wizard", 0).edit().remove("draft_v1").apply();
-                ((xa5) this.target).invoke();
-                return vwc.a;
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
             default:
                 a24 state = (a24) this.target;
-                cx2 scope = (cx2) this.holder;
+                CoroutineScope scope = (CoroutineScope) this.holder;
                 boolean handled = false;
                 // Returns true only when state.c() held and the coroutine was launched.
                 if (state.c()) {

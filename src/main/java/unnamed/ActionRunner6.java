@@ -5,12 +5,14 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel;
 import com.mitavo.plus.ui.portal.PortalAgencyServicesStoreActivity;
 import com.mitavo.plus.ui.portal.viewmodel.PortalFaqViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One zero-argument action chosen by kind. The type of target must match the kind, or the cast
  * throws ClassCastException.
  */
-public final class ActionRunner6 implements xa5 {
+public final class ActionRunner6 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -31,19 +33,19 @@ public final class ActionRunner6 implements xa5 {
                 // Starts the shop launch coroutine in the activity's scope and returns at once,
                 // without waiting for it.
                 dp0.c(NotificationTexts.getOrCreateScope(portalAgencyServicesStoreActivity), null, null, new PortalAgencyServicesStoreActivity.PortalShopLaunchCoroutine(portalAgencyServicesStoreActivity, null), 3);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 ((PortalFaqViewModel) obj).setCategoryFilter(null);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
                 ((ZeroArgAction) obj).invoke();
-                return vwc.a;
+                return Unit.INSTANCE;
             case 3:
                 ((SendP2PViewModel) obj).hideSenderDialog();
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) obj).setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

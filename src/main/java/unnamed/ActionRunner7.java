@@ -5,8 +5,11 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.portal.viewmodel.DebugPortalServerViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionRunner7 implements NoArgCallback {
+public final class ActionRunner7 implements Function0 {
     public final byte variant;
     public final Object target;
     public final Object argument;
@@ -23,22 +26,22 @@ public final class ActionRunner7 implements NoArgCallback {
         // callback, a Context in argument, a navigator and fallback, or a callback and text state.
         switch (this.variant) {
             case 0:
-                ((DebugPortalServerViewModel) this.target).saveAndContinue((NoArgCallback) this.argument);
-                return UnitResult.INSTANCE;
+                ((DebugPortalServerViewModel) this.target).saveAndContinue((Function0) this.argument);
+                return Unit.INSTANCE;
             case 1:
                 AppRootNavigator.openStore((Context) this.argument, "easy");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AppNavController this_safeNavigate = (AppNavController) this.target;
-                NoArgCallback navigate = (NoArgCallback) this.argument;
+                Function0 navigate = (Function0) this.argument;
                 // The fallback navigation runs only when handleNavigation returns false.
                 if (!this_safeNavigate.handleNavigation()) {
                     navigate.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ((ParamCallback) this.target).invoke((String) ((MutableState) this.argument).getValue());
-                return UnitResult.INSTANCE;
+                ((Function1) this.target).invoke((String) ((MutableState) this.argument).getValue());
+                return Unit.INSTANCE;
         }
     }
 }

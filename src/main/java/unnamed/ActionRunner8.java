@@ -5,12 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several unrelated no-argument actions, chosen by kind. Any kind above 3 navigates
  * up.
  */
-public final class ActionRunner8 implements NoArgFunction {
+public final class ActionRunner8 implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final byte kind;
     public final Object target;
@@ -43,10 +45,10 @@ public final class ActionRunner8 implements NoArgFunction {
                         // No battery optimization settings screen is available.
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((CustomerClubViewModel) obj).confirmMemberReRegisterApply();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Returns null unless the node check passes and the store is ready. A local store
             // gives this target's own bounds. Otherwise the focus owner's target is measured
             // against this provider's bounds, and it may also be null.
@@ -70,7 +72,7 @@ public final class ActionRunner8 implements NoArgFunction {
             }
             default:
                 ((NavHandle) obj).navigateUp();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers one compute call. The same captured arguments are passed on every invocation, so each
  * invoke repeats the work.

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Serves two callbacks chosen by kind. The target's type must match the kind, or the cast in
  * invoke throws ClassCastException.
  */
-public final class ActionSetterLambda implements ParamCallback {
+public final class ActionSetterLambda implements Function1 {
 
     public final byte kind;
     public final Object target;

@@ -8,19 +8,23 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionSheetContent implements ComposableFunction2 {
+public final class ActionSheetContent implements Function2 {
     public final NavState sheetState;
     public final String title;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final SheetShape shape;
-    public final OneArgFunction onPrimary;
-    public final OneArgFunction onSecondary;
-    public final OneArgFunction onTertiary;
-    public final OneArgFunction onDismiss;
+    public final Function1 onPrimary;
+    public final Function1 onSecondary;
+    public final Function1 onTertiary;
+    public final Function1 onDismiss;
     public final SheetTypography typography;
     public final SheetPadding padding;
-    public final OneArgFunction content;
+    public final Function1 content;
     public final int changedFlags;
     public final int changedFlags1;
     /**
@@ -32,15 +36,15 @@ public final class ActionSheetContent implements ComposableFunction2 {
     public ActionSheetContent(
             NavState sheetState,
             String title,
-            ComposeModifier modifier,
+            Modifier modifier,
             SheetShape shape,
-            OneArgFunction onPrimary,
-            OneArgFunction onSecondary,
-            OneArgFunction onTertiary,
-            OneArgFunction onDismiss,
+            Function1 onPrimary,
+            Function1 onSecondary,
+            Function1 onTertiary,
+            Function1 onDismiss,
             SheetTypography typography,
             SheetPadding padding,
-            OneArgFunction content,
+            Function1 content,
             int changedFlags,
             int changedFlags1,
             int flags) {
@@ -82,6 +86,6 @@ public final class ActionSheetContent implements ComposableFunction2 {
                 RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                 RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1),
                 this.flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

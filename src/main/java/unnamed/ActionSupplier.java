@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionSupplier implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionSupplier implements Function0 {
 	public final byte $mode;
 	public final Object arg$0;
 
@@ -18,11 +22,11 @@ public final class ActionSupplier implements NullaryFunction {
 				((ClickableNode2) arg$0).handleClick();
 				return Boolean.TRUE;
 			case 1:
-				((ParamCallback) arg$0).invoke(PanelSyncAction.PUSH_LOCAL_TO_PANEL);
-				return UnitResult.INSTANCE;
+				((Function1) arg$0).invoke(PanelSyncAction.PUSH_LOCAL_TO_PANEL);
+				return Unit.INSTANCE;
 			case 2:
 				((NavigationController) arg$0).navigateBack();
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				return (SnapshotValues.Entry) ValueUnwrapper.unwrap(((GlobalSnapshotScope) arg$0).current());
 		}

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * actionId decides what target is cast to, and a mismatch throws ClassCastException. Cases 1, 2, 3

@@ -11,8 +11,11 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignCreateViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionTask implements xc5 {
+public final class ActionTask implements Function0 {
     public final byte mode;
     public final Object target;
     public final Object callback;
@@ -20,7 +23,7 @@ public final class ActionTask implements xc5 {
     /**
      * Always sets mode 2, whose branch hands the product to the callback.
      */
-    public ActionTask(id5 callback, PortalDigitalProduct target) {
+    public ActionTask(Function1 callback, PortalDigitalProduct target) {
         this.mode = 2;
         this.callback = callback;
         this.target = target;
@@ -30,16 +33,16 @@ public final class ActionTask implements xc5 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((CampaignCreateViewModel) this.target).createCampaign((id5) this.callback);
-                return oyc.a;
+                ((CampaignCreateViewModel) this.target).createCampaign((Function1) this.callback);
+                return Unit.INSTANCE;
             case 1:
                 PortalAccountScreenViewModel model = (PortalAccountScreenViewModel) this.target;
                 ((MutableState) this.callback).setValue(Boolean.FALSE);
                 model.revokeOtherSessions();
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
-                ((id5) this.callback).invoke((PortalDigitalProduct) this.target);
-                return oyc.a;
+                ((Function1) this.callback).invoke((PortalDigitalProduct) this.target);
+                return Unit.INSTANCE;
         }
     }
 

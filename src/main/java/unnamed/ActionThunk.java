@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-public final class ActionThunk implements xc5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionThunk implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -19,15 +23,15 @@ public final class ActionThunk implements xc5 {
         switch (kind) {
             case 0:
                 ((bb7) target).s1("android.permission.READ_PHONE_STATE");
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 {
-                    ((OneArgFunction) target).invoke("ippanel_send");
-                    return oyc.a;
+                    ((Function1) target).invoke("ippanel_send");
+                    return Unit.INSTANCE;
                 }
             default:
                 nx7.d((NavState) target, "support/create");
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

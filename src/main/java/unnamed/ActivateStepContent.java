@@ -9,8 +9,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ActivateStepContent implements ComposableFunction3 {
+public final class ActivateStepContent implements Function3 {
     public final boolean pendingRecheck;
     public final boolean showSpacer;
 
@@ -25,7 +29,7 @@ public final class ActivateStepContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object p, Object p2, Object p3) {
-        hpa AnimatedVisibility = (hpa) p;
+        RowScope AnimatedVisibility = (RowScope) p;
         Composer $composer = (Composer) p2;
         int $changed = (Integer) p3;
         AnimatedVisibility.getClass();
@@ -38,7 +42,7 @@ public final class ActivateStepContent implements ComposableFunction3 {
             // each branch keeps a distinct structure.
             if (this.showSpacer) {
                 $composer.startReplaceGroup(586915616);
-                ComposeModifier.Companion modifier = ComposeModifier.Companion.EMPTY;
+                Modifier.Companion modifier = Modifier.Companion;
                 ProgressIndicatorHelper.circular(ModifierExtensions.sized(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, $composer, 390, 58);
                 Spacers.gap(modifier, 8.0f, $composer, 6);
             } else {
@@ -52,6 +56,6 @@ public final class ActivateStepContent implements ComposableFunction3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

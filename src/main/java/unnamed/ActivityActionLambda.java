@@ -3,12 +3,14 @@ package unnamed;
 import android.app.Activity;
 
 import com.mitavo.plus.ui.portal.AccountPhonebookActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 closes an AccountPhonebookActivity. Any other kind saves the send-import-example.csv
  * asset through FileSaver.
  */
-public final class ActivityActionLambda implements xa5 {
+public final class ActivityActionLambda implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -31,6 +33,6 @@ public final class ActivityActionLambda implements xa5 {
                 ((FileSaver) obj).saveAsset("send-import-example.csv");
                 break;
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import android.content.Context;
 
 import com.mitavo.plus.ui.AboutActivity;
 import com.mitavo.plus.ui.portal.MarunPhonebookBackupActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 finish their activity, kind 2 sends with SendMode.ALL, and any higher kind opens
  * the ippanel_home route.
  */
-public final class ActivityFinishAction implements xa5 {
+public final class ActivityFinishAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -24,17 +27,17 @@ public final class ActivityFinishAction implements xa5 {
             case 0:
                 int i = AboutActivity.DEFAULT_FLAG;
                 ((AboutActivity) this.target).finish();
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 int i2 = MarunPhonebookBackupActivity.DEFAULT_VALUE;
                 ((MarunPhonebookBackupActivity) this.target).finish();
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
-                ((ib5) this.target).invoke(SendMode.ALL);
-                return vwc.a;
+                ((Function1) this.target).invoke(SendMode.ALL);
+                return Unit.INSTANCE;
             default:
                 ToolJourneysKt.openIppanelRoute((Context) this.target, "ippanel_home");
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

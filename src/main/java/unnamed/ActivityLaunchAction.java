@@ -6,6 +6,8 @@ import android.content.Intent;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.CallResponseActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three actions chosen by variant: 0 sets the captured state to false, 1 returns the bounds from

@@ -8,8 +8,10 @@ import androidx.credentials.playservices.controllers.ResponseUtils;
 import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityLaunchAction2 implements xa5 {
+public final class ActivityLaunchAction2 implements Function0 {
     public final byte kind;
     public final Object context;
     public final Object callback;
@@ -36,10 +38,10 @@ public final class ActivityLaunchAction2 implements xa5 {
                     // Other kinds expect a Context and a callback. The callback runs as soon as
                     // startActivity returns, before the new activity is shown.
                     Context context = (Context) obj2;
-                    xa5 function0 = (xa5) obj;
+                    Function0 function0 = (Function0) obj;
                     context.startActivity(new Intent(context, CustomerClubSettingsActivity.class));
                     function0.invoke();
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

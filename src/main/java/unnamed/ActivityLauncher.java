@@ -5,12 +5,14 @@ import android.content.Intent;
 
 import com.mitavo.plus.ui.CallResponseActivity;
 import com.mitavo.plus.ui.setup.SetupJourneyActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 opens the setup journey with the "call_reply" key. Any other variant starts
  * CallResponseActivity directly.
  */
-public final class ActivityLauncher implements NoArgFunction {
+public final class ActivityLauncher implements Function0 {
    public final byte variant;
    public final Context context;
 
@@ -27,12 +29,12 @@ public final class ActivityLauncher implements NoArgFunction {
       case 0: {
          int stability = SetupJourneyActivity.stable;
          SetupJourneyActivity.Launcher.start(context, "call_reply");
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default:
          // No new-task flag is added, so the context is expected to be an activity.
          context.startActivity(new Intent(context, CallResponseActivity.class));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.CallResponseActivity;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActivityOrStateAction implements Function0 {
     public final byte kind;

@@ -5,12 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.AboutActivity;
 import com.mitavo.plus.ui.portal.MarunPhonebookBackupActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three screen bodies chosen by kind. 0 is the About screen, 1 is the phonebook backup screen, and
  * any other kind renders AssistantRuleEditor for a CampaignDetailState.
  */
-public final class ActivityScreenContent implements mb5 {
+public final class ActivityScreenContent implements Function2 {
     public final byte kind;
     public final Object target;
 
@@ -44,14 +47,14 @@ public final class ActivityScreenContent implements mb5 {
                     }
                     // The remembered value is always an ActivityFinishAction here, which makes the
                     // cast to xa5 hold.
-                    AboutScreen.render((xa5) rememberedValue, composer, 0);
+                    AboutScreen.render((Function0) rememberedValue, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 MarunPhonebookBackupActivity backupActivity = (MarunPhonebookBackupActivity) target;
                 Composer composer2 = (Composer) composerObj;
@@ -71,14 +74,14 @@ public final class ActivityScreenContent implements mb5 {
                         rememberedValue2 = new ActivityFinishAction(backupActivity, (byte) 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    PhonebookBackupScreenKt.PhonebookBackupScreen((xa5) rememberedValue2, null, composer2, 0);
+                    PhonebookBackupScreenKt.PhonebookBackupScreen((Function0) rememberedValue2, null, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 CampaignDetailState state = (CampaignDetailState) target;
                 Composer composer3 = (Composer) composerObj;
@@ -95,7 +98,7 @@ public final class ActivityScreenContent implements mb5 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,9 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: WhatsAppMessageWizardScreen.kt */
-public final class AddCdButtonContent implements ComposableFunction3 {
+public final class AddCdButtonContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

@@ -9,8 +9,10 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookContactsViewModel;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class AddContactAction implements ComposableFunction4 {
+public final class AddContactAction implements Function4 {
     public final PhonebookContactsViewModel viewModel;
     public final MutableState dialogVisible;
 

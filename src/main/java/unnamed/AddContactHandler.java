@@ -5,8 +5,10 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookContactsViewModel;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class AddContactHandler implements ob5 {
+public final class AddContactHandler implements Function4 {
     public final PhonebookContactsViewModel viewModel;
     public final MutableState<Boolean> submittedState;
 
@@ -25,6 +27,6 @@ public final class AddContactHandler implements ob5 {
         // submittedState is reset to false right after addContact returns normally, whatever the
         // view model then does with the contact.
         submittedState.setValue(Boolean.FALSE);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the stored mq8 and both ints, in the order from then to, to mq8.a.n on the scope received
  * as it.
  */
-public final class AddItemAction implements ib5 {
+public final class AddItemAction implements Function1 {
     public final int $from;
     public final int $to;
-    public final mq8 $store;
+    public final Placeable $store;
 
-    public AddItemAction(int from, int to, mq8 placeable) {
+    public AddItemAction(int from, int to, Placeable placeable) {
         this.$store = placeable;
         this.$from = from;
         this.$to = to;
@@ -17,7 +21,7 @@ public final class AddItemAction implements ib5 {
 
     @Override
     public final Object invoke(Object it) {
-        mq8.a.n((mq8.a) it, this.$store, this.$from, this.$to);
-        return vwc.a;
+        Placeable.PlacementScope.n((Placeable.PlacementScope) it, this.$store, this.$from, this.$to);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps the view model's addTextMessage so it can be passed as a no-argument action.

@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.portal.PortalAppAddonPrices;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Row showing the annual addon fee title and price. The language comes from isFarsi and the price
@@ -36,12 +38,12 @@ public final class AddonFeeRowComposable implements TriFunction {
                 ComposerKt.traceEventStart(-2061220466, iIntValue, -1, "com.mitavo.plus.ui.portal.EasyPurchaseWizardScreen.<anonymous>.<anonymous> (EasyPurchaseWizardScreen.kt:872)");
             }
             // Full width with 16 padding on every side.
-            Modifier2 modifier2PaddingAll = Paddings.paddingAll(PaddingModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0f), 16.0f);
+            Modifier modifier2PaddingAll = Paddings.paddingAll(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
             LayoutAlignment.Axis alignment = AlignmentProvider.alignments.CenterHorizontally;
             LayoutPolicy measurePolicyBox = Layouts.Box(Arrangements.TopStart, alignment, composer, 54);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2ResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifier2PaddingAll);
+            Modifier modifier2ResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifier2PaddingAll);
             ComposeNodeConstants.COMPANION.getClass();
             // A node can only be emitted while an applier exists; otherwise invalidApplier reports
             // the error.
@@ -87,6 +89,6 @@ public final class AddonFeeRowComposable implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves states of different types. Mode 0 writes SettingsMode.Advanced, and any other
  * mode writes Boolean.FALSE, so the mode must match the type of the held state.
  */
-public final class AdvancedToggleAction implements NoArgCallback {
+public final class AdvancedToggleAction implements Function0 {
     public final byte mode;
     public final MutableState advancedState;
 
@@ -20,10 +22,10 @@ public final class AdvancedToggleAction implements NoArgCallback {
         switch (this.mode) {
             case 0:
                 this.advancedState.setValue(SettingsMode.Advanced);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.advancedState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

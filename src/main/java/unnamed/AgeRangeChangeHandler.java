@@ -7,8 +7,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AgeRangeChangeHandler implements md5 {
+public final class AgeRangeChangeHandler implements Function2 {
     public final SendCountryViewModel viewModel;
     public final MutableState visibleState$delegate;
 
@@ -25,6 +27,6 @@ public final class AgeRangeChangeHandler implements md5 {
         int i2 = (Integer) obj2;
         this.viewModel.updateAgeRange(i, i2);
         this.visibleState$delegate.setValue(Boolean.FALSE);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

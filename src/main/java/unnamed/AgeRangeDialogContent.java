@@ -8,13 +8,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AgeRangeDialogContent implements ComposableFunction2 {
-    public final ComposableFunction2 onDismiss;
+public final class AgeRangeDialogContent implements Function2 {
+    public final Function2 onDismiss;
     public final MutableState minAgeState;
     public final MutableState maxAgeState;
 
-    public AgeRangeDialogContent(ComposableFunction2 composableFunction2, MutableState mutableState, MutableState mutableState2) {
+    public AgeRangeDialogContent(Function2 composableFunction2, MutableState mutableState, MutableState mutableState2) {
         this.onDismiss = composableFunction2;
         this.minAgeState = mutableState;
         this.maxAgeState = mutableState2;
@@ -30,7 +33,7 @@ public final class AgeRangeDialogContent implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1752689631, intValue, -1, "com.example.app.ui.ippanel.screens.send.AgeRangeDialog.<anonymous> (SendMapScreen.kt:776)");
             }
-            ComposableFunction2 onDismiss = this.onDismiss;
+            Function2 onDismiss = this.onDismiss;
             MutableState minAgeState = this.minAgeState;
             MutableState maxAgeState = this.maxAgeState;
             boolean changed = composer.changed(onDismiss);
@@ -42,13 +45,13 @@ public final class AgeRangeDialogContent implements ComposableFunction2 {
                 composer.updateRememberedValue(ageRangeConfirmAction);
                 rememberedValue = ageRangeConfirmAction;
             }
-            Buttons.button((xc5) rememberedValue, null, true, null, null, null, mk2.i, composer, 805306752, 506);
+            Buttons.button((Function0) rememberedValue, null, true, null, null, null, mk2.i, composer, 805306752, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AgeRangeDialogContent2 implements Lambda2 {
+public final class AgeRangeDialogContent2 implements Function2 {
    public final MutableState $minAge;
    public final MutableState $maxAge;
 
@@ -33,15 +37,15 @@ public final class AgeRangeDialogContent2 implements Lambda2 {
             ComposerKt.traceEventStart(-2142640986, changed, -1, "com.example.app.ui.ippanel.screens.send.AgeRangeDialog.<anonymous> (SendMapScreen.kt:724)");
          }
 
-         UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
-         UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          // The column spaces its children 16 apart and centers them horizontally.
          ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new Arrangements.Spaced(16.0F, true, new SpacingAlignment()), Alignments.Defaults.centerHorizontally, composer, 6);
          // The composite key hash identifies this position in the composition. It is written onto
          // the node by the key-hash setter below.
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-         UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
          // Nodes can only be emitted when an applier is attached; otherwise invalidApplier is
          // called.
          if (composer.getApplier() == null) {
@@ -96,12 +100,12 @@ public final class AgeRangeDialogContent2 implements Lambda2 {
          }
 
          TextComponent.text(label, null, palette.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
-         UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+         Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          // The row spaces its two pickers 16 apart and centers them vertically.
          RowPolicy rowPolicy = RowLayouts.rowPolicy(new Arrangements.Spaced(16.0F, true, new SpacingAlignment()), Alignments.Defaults.centerVertically, composer, 6);
          int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -139,7 +143,7 @@ public final class AgeRangeDialogContent2 implements Lambda2 {
             composer.updateRememberedValue(minSelected);
          }
 
-         Lambda1 onMinSelected = (Lambda1) minSelected;
+         Function1 onMinSelected = (Function1) minSelected;
          // Remembered slots are matched by position. These four reads must therefore keep the same
          // order on every pass, or a slot would return another picker's callback.
          Object minValue = composer.rememberedValue();
@@ -148,7 +152,7 @@ public final class AgeRangeDialogContent2 implements Lambda2 {
             composer.updateRememberedValue(minValue);
          }
 
-         NumberPickerKt.NumberPicker(onMinSelected, minWeight, (Lambda1) minValue, composer, 390);
+         NumberPickerKt.NumberPicker(onMinSelected, minWeight, (Function1) minValue, composer, 390);
          if (!(1.0F > 0.0)) {
             Checks.illegalArgument("invalid weight; must be greater than zero");
          }
@@ -160,14 +164,14 @@ public final class AgeRangeDialogContent2 implements Lambda2 {
             composer.updateRememberedValue(maxSelected);
          }
 
-         Lambda1 onMaxSelected = (Lambda1) maxSelected;
+         Function1 onMaxSelected = (Function1) maxSelected;
          Object maxValue = composer.rememberedValue();
          if (maxValue == companion.getEmpty()) {
             maxValue = new StateValueLambda(maxAge, (byte) 2);
             composer.updateRememberedValue(maxValue);
          }
 
-         NumberPickerKt.NumberPicker(onMaxSelected, maxWeight, (Lambda1) maxValue, composer, 390);
+         NumberPickerKt.NumberPicker(onMaxSelected, maxWeight, (Function1) maxValue, composer, 390);
          // The first endNode closes the row and the second closes the column, matching the two
          // startReusableNode calls in reverse order.
          composer.endNode();
@@ -179,6 +183,6 @@ public final class AgeRangeDialogContent2 implements Lambda2 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -9,13 +9,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AgeRangeDialogContent3 implements ComposableFunction2 {
-    public final ComposableFunction2 content;
+public final class AgeRangeDialogContent3 implements Function2 {
+    public final Function2 content;
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public AgeRangeDialogContent3(ComposableFunction2 composableFunction2, MutableState mutableState, MutableState mutableState2) {
+    public AgeRangeDialogContent3(Function2 composableFunction2, MutableState mutableState, MutableState mutableState2) {
         this.content = composableFunction2;
         this.firstState = mutableState;
         this.secondState = mutableState2;
@@ -31,7 +34,7 @@ public final class AgeRangeDialogContent3 implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(301529639, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.AgeRangeDialog.<anonymous> (SendCountryScreen.kt:595)");
             }
-            ComposableFunction2 composableFunction2 = this.content;
+            Function2 composableFunction2 = this.content;
             boolean changed = composer.changed((Object) composableFunction2);
             Object rememberedValue = composer.rememberedValue();
             // The action is rebuilt only when content changed or nothing has been remembered yet;

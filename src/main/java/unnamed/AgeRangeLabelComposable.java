@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AgeRangeLabelComposable implements ComposableFunction2 {
+public final class AgeRangeLabelComposable implements Function2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
@@ -28,6 +30,6 @@ public final class AgeRangeLabelComposable implements ComposableFunction2 {
 			}
 		}
 
-		return oyc.a;
+		return Unit.INSTANCE;
 	}
 }

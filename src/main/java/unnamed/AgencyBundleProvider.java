@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyBundleSubmitRequest;
+import kotlin.jvm.functions.Function0;
 
-public final class AgencyBundleProvider implements xa5 {
+public final class AgencyBundleProvider implements Function0 {
   public final byte kind;
 
   public AgencyBundleProvider(final byte kind) {

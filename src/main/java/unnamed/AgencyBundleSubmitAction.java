@@ -4,6 +4,7 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Submits an agency bundle, with the publish flag fixed when the action is built.
@@ -28,6 +29,6 @@ public final class AgencyBundleSubmitAction implements TriFunction {
         set.getClass();
         map.getClass();
         viewModel.submitAgencyBundle(agencyEasyBrief, set, map, publish);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

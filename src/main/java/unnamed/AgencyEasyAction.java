@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AgencyEasyAction implements NoArgCallback {
+public final class AgencyEasyAction implements Function0 {
     public final AppRootNavigator helper;
     public final Context context;
 
@@ -17,6 +19,6 @@ public final class AgencyEasyAction implements NoArgCallback {
         // the store id.
         helper.getClass();
         AppRootNavigator.openPortalStore(context, "agency-easy");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

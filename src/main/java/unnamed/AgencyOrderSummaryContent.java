@@ -5,15 +5,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalAgencyOrderSummary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition entry for the agency order card.
-public final class AgencyOrderSummaryContent implements mb5 {
+public final class AgencyOrderSummaryContent implements Function2 {
     public final PortalAgencyOrderSummary summary;
     public final boolean isEnabled;
     public final boolean isLoading;
     public final AppSettings settings;
-    public final xa5 onConfirm;
-    public final xa5 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final int changedFlags;
 
     /**
@@ -24,8 +27,8 @@ public final class AgencyOrderSummaryContent implements mb5 {
             boolean isEnabled,
             boolean isLoading,
             AppSettings settings,
-            xa5 onConfirm,
-            xa5 onDismiss,
+            Function0 onConfirm,
+            Function0 onDismiss,
             int changedFlags) {
         this.summary = summary;
         this.isEnabled = isEnabled;
@@ -53,6 +56,6 @@ public final class AgencyOrderSummaryContent implements mb5 {
                 this.onDismiss,
                 composer,
                 updatedChanged);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AgencyOrdersClearAction implements xa5 {
+public final class AgencyOrdersClearAction implements Function0 {
     public final /* synthetic */ AppRootNavigator $cleaner;
     public final /* synthetic */ Context $context;
 
@@ -17,6 +19,6 @@ public final class AgencyOrdersClearAction implements xa5 {
         // reads it.
         this.$cleaner.getClass();
         AppRootNavigator.openPortalStore(this.$context, "agency-orders");
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyPriceVariant;
 import com.mitavo.plus.data.remote.portal.PortalAgencyService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class AgencyPriceSelector implements Function0 {
     public final SnapshotStateMap selections;

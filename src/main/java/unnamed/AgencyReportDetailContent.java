@@ -6,12 +6,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AgencyReportDetailContent implements ComposableFunction2 {
+public final class AgencyReportDetailContent implements Function2 {
    public final String title;
-   public final NoArgFunction onClick;
+   public final Function0 onClick;
 
-   public AgencyReportDetailContent(String title, NoArgFunction onClick) {
+   public AgencyReportDetailContent(String title, Function0 onClick) {
       this.title = title;
       this.onClick = onClick;
    }
@@ -37,6 +40,6 @@ public final class AgencyReportDetailContent implements ComposableFunction2 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

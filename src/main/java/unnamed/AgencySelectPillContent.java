@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class AgencySelectPillContent
         implements TriFunction {
@@ -26,11 +29,11 @@ public final class AgencySelectPillContent
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1199189638, flags, -1, "com.example.plus.ui.portal.AgencySelectPill.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:737)");
         }
-        Modifier2 boxModifier = PaddingKt.h(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 12.0f, 12.0f);
+        Modifier boxModifier = PaddingKt.h(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 12.0f, 12.0f);
         IntrinsicMeasurePolicy boxMeasurePolicy = BoxKt.c(AlignmentProvider.Alignments.CENTER, false);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 combinedModifiers = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);
+        Modifier combinedModifiers = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);
         ComposeNodeConstants.UpdaterDefaults.getClass();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();

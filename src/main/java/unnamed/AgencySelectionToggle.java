@@ -5,8 +5,10 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.data.remote.portal.PortalAgencyService;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AgencySelectionToggle implements ib5 {
+public final class AgencySelectionToggle implements Function1 {
     public final PortalAgencyService agency;
     public final MutableState selectedIds;
 
@@ -27,6 +29,6 @@ public final class AgencySelectionToggle implements ib5 {
         MutableState selectedIds = this.selectedIds;
         updatedIds = checked ? lhb.d((Set) selectedIds.getValue(), agency.getId()) : lhb.c((Set) selectedIds.getValue(), agency.getId());
         selectedIds.setValue(updatedIds);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,13 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.data.remote.portal.PortalAgencyService;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that adds or removes the agency id in the selected-id set.
  */
-public final class AgencySelectionToggle2 implements xa5 {
+public final class AgencySelectionToggle2 implements Function0 {
     public final PortalAgencyService agency;
     public final boolean selected;
     public final MutableState selectedIds;
@@ -30,6 +32,6 @@ public final class AgencySelectionToggle2 implements xa5 {
         } else {
             mutableState.setValue(SetUtils.minus((Set) mutableState.getValue(), this.agency.getId()));
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

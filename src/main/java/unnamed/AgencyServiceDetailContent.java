@@ -6,11 +6,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.mitavo.plus.data.remote.portal.PortalAgencyServiceDetail;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for orderSheet; its many parameters need two changed-flag words.
  */
-public final class AgencyServiceDetailContent implements ComposableFunction2 {
+public final class AgencyServiceDetailContent implements Function2 {
 	public final PortalAgencyServiceDetail serviceDetail;
 
 	public final boolean isLoading;
@@ -25,17 +29,17 @@ public final class AgencyServiceDetailContent implements ComposableFunction2 {
 
 	public final boolean showActions;
 
-	public final ComposableFunction2 actionContent;
+	public final Function2 actionContent;
 
-	public final xa5 onDismiss;
+	public final Function0 onDismiss;
 
-	public final xa5 onRefresh;
+	public final Function0 onRefresh;
 
-	public final xa5 onBack;
+	public final Function0 onBack;
 
-	public final ParamCallback onPrimary;
+	public final Function1 onPrimary;
 
-	public final ParamCallback onSecondary;
+	public final Function1 onSecondary;
 
 	public final int changedFlags;
 
@@ -45,7 +49,7 @@ public final class AgencyServiceDetailContent implements ComposableFunction2 {
 	 * Callbacks arrive as onPrimary, onSecondary, onBack, onRefresh, onDismiss, which differs from
 	 * the field declaration order; orderSheet receives them in this constructor order.
 	 */
-	public AgencyServiceDetailContent(PortalAgencyServiceDetail serviceDetail, boolean isLoading, Map extras, CaptchaImage header, String title, String subtitle, boolean showActions, ComposableFunction2 actionContent, ParamCallback onPrimary, ParamCallback onSecondary, xa5 onBack, xa5 onRefresh, xa5 onDismiss, int changedFlags, int changedFlags1) {
+	public AgencyServiceDetailContent(PortalAgencyServiceDetail serviceDetail, boolean isLoading, Map extras, CaptchaImage header, String title, String subtitle, boolean showActions, Function2 actionContent, Function1 onPrimary, Function1 onSecondary, Function0 onBack, Function0 onRefresh, Function0 onDismiss, int changedFlags, int changedFlags1) {
 		this.serviceDetail = serviceDetail;
 		this.isLoading = isLoading;
 		this.extras = extras;
@@ -72,7 +76,7 @@ public final class AgencyServiceDetailContent implements ComposableFunction2 {
 		int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 		int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
 		PortalStoreHubComponentsKt.orderSheet(this.serviceDetail, this.isLoading, this.extras, this.header, this.title, this.subtitle, this.showActions, this.actionContent, this.onPrimary, this.onSecondary, this.onBack, this.onRefresh, this.onDismiss, composer, flags, flags1);
-		return vwc.a;
+		return Unit.INSTANCE;
 	}
 
 }

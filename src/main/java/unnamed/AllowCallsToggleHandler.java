@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AllowCallsToggleHandler implements OneArgFunction {
+public final class AllowCallsToggleHandler implements Function1 {
     public final SettingsViewModel viewModel;
     public final MutableState allowCalls;
 
@@ -21,6 +23,6 @@ public final class AllowCallsToggleHandler implements OneArgFunction {
         // told.
         this.allowCalls.setValue(value);
         this.viewModel.updateAllowOutgoingCalls(allowed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AllowIncomingCallsToggle implements ParamCallback {
+public final class AllowIncomingCallsToggle implements Function1 {
     public final MutableState $allowIncomingCalls$delegate;
     public final MainViewModel $viewModel;
 
@@ -24,6 +26,6 @@ public final class AllowIncomingCallsToggle implements ParamCallback {
         // without waiting for the view model.
         this.$allowIncomingCalls$delegate.setValue(checked);
         this.$viewModel.updateAllowIncomingCalls(booleanValue);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

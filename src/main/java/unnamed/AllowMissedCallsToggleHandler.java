@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AllowMissedCallsToggleHandler implements ParamCallback {
+public final class AllowMissedCallsToggleHandler implements Function1 {
     public final MainViewModel viewModel;
     public final MutableState allowMissedCallsState;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class AlphaModifiers {
     public static final int defaultAlpha = 0;
 
-    public static final cp7 withAlpha(cp7 modifier, float value) {
+    public static final Modifier withAlpha(Modifier modifier, float value) {
         // Exactly 0 returns the modifier unchanged. Any other value, including negatives, is
         // passed on as alpha.
         if (value == 0.0F) {

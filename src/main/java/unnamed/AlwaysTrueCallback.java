@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AlwaysTrueCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {

@@ -9,8 +9,10 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AndroidViewUpdateLambda implements ComposableFunction2 {
+public final class AndroidViewUpdateLambda implements Function2 {
     public final View view;
     public final ViewUpdateState state;
     public final Action onUpdate;
@@ -29,6 +31,6 @@ public final class AndroidViewUpdateLambda implements ComposableFunction2 {
         ((Integer) obj2).intValue();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         AndroidViewComposables.androidView(view, state, onUpdate, composer, updatedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AnimatedDragHandler implements ParamCallback {
+public final class AnimatedDragHandler implements Function1 {
     public final ResourceHolder state;
     public final float scale;
 
@@ -35,8 +37,8 @@ public final class AnimatedDragHandler implements ParamCallback {
             }
             resourceHolder.n(elapsed);
             resourceHolder.h(elapsed, f == 0.0f);
-            return vwc.a;
+            return Unit.INSTANCE;
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AnimatedLayerBlock implements ib5 {
+public final class AnimatedLayerBlock implements Function1 {
     public final boolean localIsPressed;
     public final AnimationTransition val$loginButtonTransition;
     public final MutableState val$primaryColor;
@@ -32,6 +34,6 @@ public final class AnimatedLayerBlock implements ib5 {
         graphicsLayer.o(!localIsPressed ? ((Number) this.val$loginButtonScale.m.getValue()).floatValue() : ((Boolean) loginButtonTransition.getValue()).booleanValue() ? 1.0f : 0.0f);
         // The color is read on every invocation, so later state changes reach the layer.
         graphicsLayer.j1(((crc) this.val$primaryColor.getValue()).a);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class AnimatedProgressEffect implements Function0<Unit> {
     public final AnimatedProgressState $animationState;

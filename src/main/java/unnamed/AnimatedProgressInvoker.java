@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AnimatedProgressInvoker implements NoArgCallback {
+public final class AnimatedProgressInvoker implements Function0 {
     public final boolean expand;
     public final SwipeDrawerState state;
     public final FloatHolder peekHolder;
@@ -40,6 +42,6 @@ public final class AnimatedProgressInvoker implements NoArgCallback {
                 CoroutineLauncher.launch(swipeDrawerState.scope, null, null, animateSwipeSearchScope2, 3);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Builds animation keyframes and wraps float values. */
-public final class AnimationSpecBuilder implements OneArgFunction {
+public final class AnimationSpecBuilder implements Function1 {
    public final byte lambdaVariant;
 
    public AnimationSpecBuilder(byte variant) {
@@ -28,7 +31,7 @@ public final class AnimationSpecBuilder implements OneArgFunction {
             builder.at(270.0f, 4500);
             builder.at(360.0f, 4800);
             builder.at(360.0f, 6000);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             float dp = ((FloatValue) p).value;

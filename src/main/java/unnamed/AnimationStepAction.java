@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One animation frame: scroll by the change since the last frame, report how much was consumed,
  * and cancel when scrolling falls short.
  */
-public final class AnimationStepAction implements ParamCallback {
+public final class AnimationStepAction implements Function1 {
     public final float threshold;
     public final FloatHolder position;
     public final ScrollOwner animatable;
-    public final ParamCallback callback;
+    public final Function1 callback;
 
-    public AnimationStepAction(float threshold, FloatHolder position, ScrollOwner animatable, ParamCallback callback) {
+    public AnimationStepAction(float threshold, FloatHolder position, ScrollOwner animatable, Function1 callback) {
         this.threshold = threshold;
         this.position = position;
         this.animatable = animatable;

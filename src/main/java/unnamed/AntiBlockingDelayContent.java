@@ -18,8 +18,18 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.data.model.DelayPreset;
 import com.mitavo.plus.data.model.DelaySettings;
 import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class AntiBlockingDelayContent implements nd5 {
+public final class AntiBlockingDelayContent implements Function3 {
     public final DelaySettings delaySettings;
     public final DelayPreset preset;
     public final State uiState;
@@ -42,14 +52,14 @@ public final class AntiBlockingDelayContent implements nd5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2127393788, i2, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep4AntiBlocking.<anonymous>.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1785)");
             }
-            pr7.a companion = pr7.a.d;
-            pr7 padding = wd8.g(companion, 16.0F);
-            gpa rowMeasurePolicy = epa.a(w40.a, tf.a.k, composer, 48);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padding = wd8.g(companion, 16.0F);
+            MeasurePolicy rowMeasurePolicy = epa.a(w40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             // The composite key hash is read before the node starts, so it identifies this
             // position in the composition and is later stored on the node.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            pr7 modifier = xp2.c(composer, padding);
+            Modifier modifier = xp2.c(composer, padding);
             // A missing applier means the lambda is running outside a valid composition, and
             // invalidApplier reports that.
             if (composer.getApplier() == null) {
@@ -57,7 +67,7 @@ public final class AntiBlockingDelayContent implements nd5 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            go6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             // On first composition a new node is created from the factory. On later passes the
             // existing node is reused, and the setters below update only the values that changed.
             if (inserting) {
@@ -66,17 +76,17 @@ public final class AntiBlockingDelayContent implements nd5 {
                 composer.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(composer);
-            b22 setMeasurePolicy = jp2.a.e;
+            Function2 setMeasurePolicy = jp2.a.e;
             // The setter order is significant: the measure policy and local map come first, then
             // the key hash, then reconcile, and the modifier last, after the locals it may read.
             Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
-            ld2 setLocalMap = jp2.a.d;
+            Function2 setLocalMap = jp2.a.d;
             Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocalMap);
-            d22 setKeyHash = jp2.a.f;
+            Function2 setKeyHash = jp2.a.f;
             Updater.set_impl_2(rowUpdater, Integer.valueOf(keyHash), setKeyHash);
-            ip2 reconcile = jp2.a.g;
+            Function1 reconcile = jp2.a.g;
             Updater.reconcile_impl(rowUpdater, reconcile);
-            z12 setModifier = jp2.a.c;
+            Function2 setModifier = jp2.a.c;
             Updater.set_impl_2(rowUpdater, modifier, setModifier);
             rz icons = rz.a_4;
             State uiState = this.uiState;
@@ -84,7 +94,7 @@ public final class AntiBlockingDelayContent implements nd5 {
             DelayPreset preset = this.preset;
             // Example: if the state holds this preset, the icon is rz.k1 with theme color a. Any
             // other preset gives rz.I1 with color A.
-            nz icon = selectedPreset == preset ? rz.k1 : rz.I1;
+            ImageVector icon = selectedPreset == preset ? rz.k1 : rz.I1;
             long tint;
             if (((WhatsAppSendMessageUiState) uiState.getValue()).getDelayPreset() == preset) {
                 // Each branch uses a separate replace group with its own key, so switching between
@@ -102,10 +112,10 @@ public final class AntiBlockingDelayContent implements nd5 {
             kd1.a(arb.s(companion, 12.0F), composer, 6);
             // The nested node uses po1.a with w40.c and tf.a.m. It reuses nodeFactory and the
             // setters captured above.
-            ro1 columnMeasurePolicy = po1.a(w40.c, tf.a.m, composer, 0);
+            MeasurePolicy columnMeasurePolicy = po1.a(w40.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            pr7 modifier2 = xp2.c(composer, companion);
+            Modifier modifier2 = xp2.c(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -118,7 +128,7 @@ public final class AntiBlockingDelayContent implements nd5 {
             Composer columnUpdater = NodeUpdaterOutline.begin(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
             KeyHashOutline.apply(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
             Updater.set_impl_2(columnUpdater, modifier2, setModifier);
-            qa5 fontWeight = qa5.k;
+            FontWeight fontWeight = qa5.k;
             // The title is drawn with font weight qa5.k. Every other style argument stays
             // constant.
             vkc.b(this.title, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
@@ -140,6 +150,6 @@ public final class AntiBlockingDelayContent implements nd5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Original file: WhatsAppConnectionScreen.kt
-public final class ApiKeyDialogContent implements ComposableFunction2 {
+public final class ApiKeyDialogContent implements Function2 {
     /**
      * Content for the API key dialog button. onClick is handed to the text button as is.
      */
-    public final NoArgCallback onClick;
+    public final Function0 onClick;
 
-    public ApiKeyDialogContent(NoArgCallback onClick) {
+    public ApiKeyDialogContent(Function0 onClick) {
         this.onClick = onClick;
     }
 
@@ -31,6 +34,6 @@ public final class ApiKeyDialogContent implements ComposableFunction2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.AppEventsRequest;
+import kotlin.jvm.functions.Function0;
 
-public final class AppEventsProvider implements xa5 {
+public final class AppEventsProvider implements Function0 {
 
     @Override 
     public final Object invoke() {

@@ -10,18 +10,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class AppHeaderActionIconContent implements nd5 {
+public final class AppHeaderActionIconContent implements Function3 {
     /**
      * Nullable. null selects the default colors branch.
      */
     public final gn1 $containerColor;
     public final String $contentDescription;
-    public final nz $icon;
-    public final xc5 $onClick;
-    public final pr7 $modifier;
+    public final ImageVector $icon;
+    public final Function0 $onClick;
+    public final Modifier $modifier;
 
-    public AppHeaderActionIconContent(xc5 onClick, pr7 modifier, gn1 containerColor, nz icon, String str) {
+    public AppHeaderActionIconContent(Function0 onClick, Modifier modifier, gn1 containerColor, ImageVector icon, String str) {
         this.$onClick = onClick;
         this.$modifier = modifier;
         this.$containerColor = containerColor;
@@ -32,7 +38,7 @@ public final class AppHeaderActionIconContent implements nd5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((zm0) obj, (Composer) obj2, ((Integer) obj3).intValue());
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(zm0 AppHeaderIcon, Composer composer, int i) {
@@ -44,7 +50,7 @@ public final class AppHeaderActionIconContent implements nd5 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-455489742, i, -1, "com.mitavo.plus.ui.components.AppHeaderActionIcon.<anonymous> (AppHeaderActions.kt:79)");
         }
-        pr7 iconModifier = arb.o(this.$modifier, 36.0f);
+        Modifier iconModifier = arb.o(this.$modifier, 36.0f);
         gn1 color = this.$containerColor;
         if (color != null) {
             // Each branch has its own replace-group key, so switching between a set color and null
@@ -61,7 +67,7 @@ public final class AppHeaderActionIconContent implements nd5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            on1 colorScheme = composer.consume(sn1.a);
+            ColorScheme colorScheme = composer.consume(sn1.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a header icon button. A non-null tint switches it from default button colors to colors
@@ -13,10 +17,10 @@ public final class AppHeaderActionIconLambda implements TriFunction {
     public final Function0 onPress;
     public final AppIconSpec icon;
     public final ColorAlpha tint;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String description;
 
-    public AppHeaderActionIconLambda(Function0 onPress, Modifier2 modifier, ColorAlpha tint, AppIconSpec icon, String description) {
+    public AppHeaderActionIconLambda(Function0 onPress, Modifier modifier, ColorAlpha tint, AppIconSpec icon, String description) {
         this.onPress = onPress;
         this.modifier = modifier;
         this.tint = tint;
@@ -35,7 +39,7 @@ public final class AppHeaderActionIconLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-455489742, intValue, -1, "com.mitavo.plus.ui.components.AppHeaderActionIcon.<anonymous> (AppHeaderActions.kt:79)");
             }
-            Modifier2 sizedModifier = PaddingModifiers.paddingRtlAll(this.modifier, 36.0f);
+            Modifier sizedModifier = PaddingModifiers.paddingRtlAll(this.modifier, 36.0f);
             ColorAlpha tint = this.tint;
             // A given tint builds tinted button colors; otherwise the default colors are used.
             if (tint != null) {

@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AppHeaderIconContent implements ComposableFunction2 {
+public final class AppHeaderIconContent implements Function2 {
     public final String contentDescription;
     public final ActionIconState icon;
 
@@ -34,6 +36,6 @@ public final class AppHeaderIconContent implements ComposableFunction2 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the settings app-info card: a title, a version line, a notifications hint and two
@@ -30,12 +33,12 @@ public final class AppInfoSection implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(453792608, i, -1, "com.example.app.ui.GeneralTab.<anonymous>.<anonymous> (SettingsActivity.kt:474)");
             }
-            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-            UiModifier columnModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.Spaced(10.0F, true, new SpacingAlignment()), AlignmentProvider.Alignments.START, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
+            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
             if (composer.getApplier() == null) {
                 // Node emission needs an applier, and without one invalidApplier is called before
                 // the node starts.
@@ -80,7 +83,7 @@ public final class AppInfoSection implements TriFunction {
                 objRememberedValue = new ContextActionRunnable(fileSaver, context);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ClickableSurface.ActionItem((NoArgFunction) objRememberedValue, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, ComposableSingletons9.firstActionContent, composer, 805306416, 508);
+            ClickableSurface.ActionItem((Function0) objRememberedValue, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, ComposableSingletons9.firstActionContent, composer, 805306416, 508);
             // The second action depends only on the context, so a new view model alone does not
             // rebuild it.
             boolean zChangedInstance2 = composer.changedInstance(context);
@@ -89,7 +92,7 @@ public final class AppInfoSection implements TriFunction {
                 objRememberedValue2 = new ContextActionLambda2(context, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ClickableSurface.ActionItem((NoArgFunction) objRememberedValue2, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, ComposableSingletons9.secondActionContent, composer, 805306416, 508);
+            ClickableSurface.ActionItem((Function0) objRememberedValue2, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, ComposableSingletons9.secondActionContent, composer, 805306416, 508);
             // Closes the column node started above, which pairs it with startReusableNode.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -98,6 +101,6 @@ public final class AppInfoSection implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

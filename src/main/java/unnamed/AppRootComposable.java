@@ -4,11 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalSessionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root content that shows the portal auth flow with a callback bound to the session viewModel.
  */
-public final class AppRootComposable implements Action2 {
+public final class AppRootComposable implements Function2 {
     public final PortalSessionViewModel viewModel;
 
     public AppRootComposable(PortalSessionViewModel portalSessionViewModel) {
@@ -33,13 +36,13 @@ public final class AppRootComposable implements Action2 {
                 value = new PortalSessionAction(portalSessionViewModel, (byte) 0);
                 composer.updateRememberedValue(value);
             }
-            PortalAuthFlowKt.PortalAuthFlow((Action0) value, composer, 0);
+            PortalAuthFlowKt.PortalAuthFlow((Function0) value, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

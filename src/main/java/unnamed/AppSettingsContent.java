@@ -6,29 +6,33 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.mitavo.plus.data.model.AppSettings;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that captures every argument, so the recompose scope can call phonebookListTab
  * again with the same values.
  */
-public final class AppSettingsContent implements mb5 {
+public final class AppSettingsContent implements Function2 {
 	public final List items;
 
 	public final AppSettings settings;
 
 	public final boolean enabled;
 
-	public final xa5 onBack;
+	public final Function0 onBack;
 
-	public final ib5 onFirst;
+	public final Function1 onFirst;
 
-	public final ib5 onSecond;
+	public final Function1 onSecond;
 
-	public final ib5 onThird;
+	public final Function1 onThird;
 
 	public final int changedFlags;
 
-    public AppSettingsContent(List items, AppSettings settings, boolean enabled, xa5 onBack, ib5 onFirst, ib5 onSecond, ib5 onThird, int changedFlags) {
+    public AppSettingsContent(List items, AppSettings settings, boolean enabled, Function0 onBack, Function1 onFirst, Function1 onSecond, Function1 onThird, int changedFlags) {
         this.items = items;
         this.settings = settings;
         this.enabled = enabled;
@@ -45,6 +49,6 @@ public final class AppSettingsContent implements mb5 {
 		// changedFlags | 1 sets the force bit, so the restarted call recomposes instead of
 		// skipping.
 		PhonebookManagementUiKt.phonebookListTab(this.items, this.settings, this.enabled, this.onBack, this.onFirst, this.onSecond, this.onThird, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-		return vwc.a;
+		return Unit.INSTANCE;
 	}
 }

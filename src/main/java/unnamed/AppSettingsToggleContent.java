@@ -9,12 +9,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AppSettingsToggleContent implements ComposableFunction2 {
+public final class AppSettingsToggleContent implements Function2 {
     public final AppSettings settings;
     public final boolean checked;
-    public final NoArgFunction onClick;
-    public final OneArgFunction onValueChange;
+    public final Function0 onClick;
+    public final Function1 onValueChange;
     public final String title;
     public final boolean enabled;
     public final int changedFlags;
@@ -27,8 +31,8 @@ public final class AppSettingsToggleContent implements ComposableFunction2 {
     public AppSettingsToggleContent(
             AppSettings settings,
             boolean checked,
-            NoArgFunction onClick,
-            OneArgFunction onValueChange,
+            Function0 onClick,
+            Function1 onValueChange,
             String title,
             boolean enabled,
             int changedFlags0,
@@ -62,6 +66,6 @@ public final class AppSettingsToggleContent implements ComposableFunction2 {
                 composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                 this.mode0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@
 package unnamed;
 
 import com.mitavo.plus.data.model.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AppSettingsTransform implements Fn1 {
+public final class AppSettingsTransform implements Function1 {
     public final byte kind;
 
     public AppSettingsTransform(byte b) {
@@ -20,7 +22,7 @@ public final class AppSettingsTransform implements Fn1 {
                 AppSettings it = (AppSettings) obj;
                 return CallReplyRepeatSectionKt.applyRepeatOption(it, SettingsKey.AGAIN_AFTER);
             case 1:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Unpacks the high and low 32 bits into two ints
                 long j = ((PackedIntPair) obj).packedValue;

@@ -13,8 +13,10 @@ import android.view.View;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.portal.viewmodel.AppUpdateViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AppUpdateAction implements xc5 {
+public final class AppUpdateAction implements Function0 {
     public final byte type;
     public final Object viewModel;
     public final Object context;
@@ -42,7 +44,7 @@ public final class AppUpdateAction implements xc5 {
                 if (intentOpenStoreUrl != null) {
                     context.startActivity(intentOpenStoreUrl);
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 // In this branch the fields must hold a c1 view, an m3d listener and an rk6
                 // listener. Any other type throws ClassCastException.
@@ -51,7 +53,7 @@ public final class AppUpdateAction implements xc5 {
                 rk6 poolingListener = (rk6) this.stateRef;
                 view.removeOnAttachStateChangeListener(onAttachStateChangeListener);
                 np0.b(view).a.remove(poolingListener);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.AppUpdateActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root content for the activity. It keeps one remembered action object bound to the activity and
  * passes it to the update screen.
  */
-public final class AppUpdateActivityContent implements mb5 {
+public final class AppUpdateActivityContent implements Function2 {
 
     public final AppUpdateActivity activity;
 
@@ -48,7 +51,7 @@ public final class AppUpdateActivityContent implements mb5 {
             }
 
             AppUpdateScreenHelper.AppUpdateScreen(
-                (xa5) onAction,
+                (Function0) onAction,
                 composer0,
                 0
             );
@@ -59,6 +62,6 @@ public final class AppUpdateActivityContent implements mb5 {
         } else composer0.skipToGroupEnd();
 
         // This always returns the shared unit value.
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

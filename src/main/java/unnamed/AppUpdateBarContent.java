@@ -4,17 +4,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.AppUpdateViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that replays the app update section with the captured modifier and view model.
  */
-public final class AppUpdateBarContent implements mb5 {
+public final class AppUpdateBarContent implements Function2 {
 
-    public final cp7 modifier;
+    public final Modifier modifier;
     public final AppUpdateViewModel viewModel;
     public final int changedFlags;
 
-    public AppUpdateBarContent(cp7 modifier, AppUpdateViewModel viewModel, int changedFlags) {
+    public AppUpdateBarContent(Modifier modifier, AppUpdateViewModel viewModel, int changedFlags) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.changedFlags = changedFlags;
@@ -37,6 +40,6 @@ public final class AppUpdateBarContent implements mb5 {
             $changed
         );
 
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

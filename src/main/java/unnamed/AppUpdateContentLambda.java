@@ -10,16 +10,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AppUpdateContentLambda implements md5 {
+public final class AppUpdateContentLambda implements Function2 {
     /**
      * Set once in the constructor. A value of 0 selects the scaffold branch, and every other value
      * falls to the default branch.
      */
     public final byte type;
-    public final xc5 content;
+    public final Function0 content;
 
-    public AppUpdateContentLambda(xc5 function0, byte b) {
+    public AppUpdateContentLambda(Function0 function0, byte b) {
         this.type = b;
         this.content = function0;
     }
@@ -46,7 +49,7 @@ public final class AppUpdateContentLambda implements md5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -64,7 +67,7 @@ public final class AppUpdateContentLambda implements md5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.AppUpdateViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AppUpdateLaunchAction implements xa5 {
+public final class AppUpdateLaunchAction implements Function0 {
     public final CoroutineContextProvider scope;
     public final AppUpdateViewModel viewModel;
 
@@ -18,6 +20,6 @@ public final class AppUpdateLaunchAction implements xa5 {
         dp0.c(scope, null, null,
                 new AppUpdateLaunchBlock(viewModel, null), 3
         );
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

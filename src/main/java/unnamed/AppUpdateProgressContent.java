@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body for update progress. It draws a rounded surface in the theme background colour and
  * holds the title, message and progress.
  */
-public final class AppUpdateProgressContent implements ComposableFunction2 {
+public final class AppUpdateProgressContent implements Function2 {
     public final String title;
     public final String message;
     public final Float progress;
@@ -28,10 +31,10 @@ public final class AppUpdateProgressContent implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1104400132, intValue, -1, "com.mitavo.plus.ui.components.AppUpdateProgressDialog.<anonymous> (AppUpdateProgressDialog.kt:70)");
             }
-            Modifier2 modifier = Modifier2.companion.empty;
+            Modifier modifier = Modifier.Companion;
             // The dialog spans 92% of the available width, with symmetric padding of 16 and 0
             // around it.
-            Modifier2 dialogModifier = PaddingHelpers.paddingSymmetricDefaults(PaddingModifiers.fillWidth(modifier, 0.92f), 16.0f, 0.0f, 2);
+            Modifier dialogModifier = PaddingHelpers.paddingSymmetricDefaults(PaddingModifiers.fillWidth(modifier, 0.92f), 16.0f, 0.0f, 2);
             RoundedShape shape = RoundedShape2.of(16.0f);
             if (ComposerKt.isTraceInProgress()) {
                 // This nested trace pair covers only the colour-scheme read. It must close before
@@ -51,7 +54,7 @@ public final class AppUpdateProgressContent implements ComposableFunction2 {
             // Remembering the inner lambda with a fixed key keeps one instance across
             // recompositions.
             ComposableLambda composableLambdaInstance = ComposableLambdaKt.rememberComposableLambda(1851634305, true, appUpdateProgressLambda, composer, 54);
-            BannerSurface.render(dialogModifier, shape, j, 0L, 6.0f, 0.0f, null, (ComposableFunction2) composableLambdaInstance, composer, 12607494, 104);
+            BannerSurface.render(dialogModifier, shape, j, 0L, 6.0f, 0.0f, null, (Function2) composableLambdaInstance, composer, 12607494, 104);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

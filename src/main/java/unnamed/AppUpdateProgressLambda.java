@@ -5,12 +5,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the update dialog: a title, a message, then a progress bar. The bar is determinate when
  * a progress value is known and indeterminate otherwise.
  */
-public final class AppUpdateProgressLambda implements ComposableFunction2 {
+public final class AppUpdateProgressLambda implements Function2 {
     public final String title;
     public final String message;
     public final Float progress;
@@ -31,14 +38,14 @@ public final class AppUpdateProgressLambda implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1851634305, changed, -1, "com.sampleco.plus.ui.components.AppUpdateProgressDialog.<anonymous>.<anonymous> (AppUpdateProgressDialog.kt:78)");
             }
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Full width with 20dp padding. Children are spaced 14dp apart and aligned to the top.
-            Modifier2 modifier = PaddingKt.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f);
+            Modifier modifier = PaddingKt.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f);
             Arrangement.SpacedArrangement spacedArrangement = new Arrangement.SpacedArrangement(14.0f, true, new LayoutDirectionOffset());
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+            Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);
             NodeUpdaters.instance.getClass();
             // A layout node can only be emitted when an applier exists.
             if (composer.getApplier() == null) {
@@ -95,6 +102,6 @@ public final class AppUpdateProgressLambda implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

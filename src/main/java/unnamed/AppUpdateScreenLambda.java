@@ -14,8 +14,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.AppUpdateViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AppUpdateScreenLambda implements ComposableFunction2 {
+public final class AppUpdateScreenLambda implements Function2 {
 
     // 0: app update screen recomposition, 1: WhatsApp message wizard scaffold
     public final byte variant;
@@ -31,14 +35,14 @@ public final class AppUpdateScreenLambda implements ComposableFunction2 {
      */
     public final int flags;
 
-    public AppUpdateScreenLambda(NoArgFunction callback, int flags, WhatsAppSendMessageViewModel viewModel) {
+    public AppUpdateScreenLambda(Function0 callback, int flags, WhatsAppSendMessageViewModel viewModel) {
         variant = 1;
         this.subject = callback;
         this.flags = flags;
         this.viewModel = viewModel;
     }
 
-    public AppUpdateScreenLambda(ComposeModifier modifier, AppUpdateViewModel viewModel, int flags) {
+    public AppUpdateScreenLambda(Modifier modifier, AppUpdateViewModel viewModel, int flags) {
         variant = 0;
         this.subject = modifier;
         this.viewModel = viewModel;
@@ -54,7 +58,7 @@ public final class AppUpdateScreenLambda implements ComposableFunction2 {
         switch (variant) {
             case 0:
                 {
-                    ComposeModifier modifier = (ComposeModifier) subject;
+                    Modifier modifier = (Modifier) subject;
                     AppUpdateViewModel model = (AppUpdateViewModel) viewModel;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
@@ -62,11 +66,11 @@ public final class AppUpdateScreenLambda implements ComposableFunction2 {
                     // instead of skipping; for example, flags 6 becomes 7.
                     AppUpdateScreenKt.AppUpdateScreen(modifier, model, composer,
                             RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    NoArgFunction callback = (NoArgFunction) subject;
+                    Function0 callback = (Function0) subject;
                     WhatsAppSendMessageViewModel model = (WhatsAppSendMessageViewModel) viewModel;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
@@ -94,7 +98,7 @@ public final class AppUpdateScreenLambda implements ComposableFunction2 {
                         // emitted earlier.
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

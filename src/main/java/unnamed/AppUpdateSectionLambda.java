@@ -21,8 +21,13 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.ui.portal.viewmodel.AppUpdateViewModel;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class AppUpdateSectionLambda implements ComposableFunction3 {
+public final class AppUpdateSectionLambda implements Function3 {
 	/**
 	 * Store display name. When null, the status lines fall back to version-based text and the
 	 * store buttons get their plain open labels, because inStore is then false.
@@ -59,14 +64,14 @@ public final class AppUpdateSectionLambda implements ComposableFunction3 {
 				ComposerKt.traceEventStart(-644141496, intValue, -1,
 						"com.mitavo.plus.ui.portal.AppUpdateSection.<anonymous> (AppUpdateSection.kt:63)");
 			}
-			ComposeModifier modifier = PaddingHelpers.padding(ComposeModifier.Companion.INSTANCE, 16.0f);
+			Modifier modifier = PaddingHelpers.padding(Modifier.Companion, 16.0f);
 			// Children are spaced 10 apart and aligned to the start edge of the column.
 			ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(new Arrangements.SpacedAligned(10.0f, true,
 					new TimestampIds()), AlignmentDefaults.Companion.start,
 					composer, 6);
 			int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-			ComposeModifier materialized = ModifierUtilsKt2.materialize(composer, modifier);
+			Modifier materialized = ModifierUtilsKt2.materialize(composer, modifier);
 			// Emitting a node needs an applier, so invalidApplier is called when none is attached.
 			if (composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
@@ -109,7 +114,7 @@ public final class AppUpdateSectionLambda implements ComposableFunction3 {
 				// Each branch opens a replace group with its own key, so switching branches
 				// discards the old slots instead of reusing mismatched ones.
 				composer.startReplaceGroup(1460966560);
-				ProgressIndicators.circular(PaddingHelpers.padding(ComposeModifier.Companion.INSTANCE,
+				ProgressIndicators.circular(PaddingHelpers.padding(Modifier.Companion,
 						8.0f),
 						0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
 				composer.endReplaceGroup();
@@ -204,7 +209,7 @@ public final class AppUpdateSectionLambda implements ComposableFunction3 {
 			if (!updateUrlBlank && (((AppUpdateUiState) this.uiState.getValue()).info.forceUpdate || ((AppUpdateUiState) this.uiState.getValue()).info.belowMinimum || ((AppUpdateUiState) this.uiState.getValue()).info.updateAvailable)) {
 				composer.startReplaceGroup(1463869896);
 				boolean enabled = !((AppUpdateUiState) this.uiState.getValue()).busy;
-				ComposeModifier buttonModifier = ModifierExtensions.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0f);
+				Modifier buttonModifier = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f);
 				// The non-short-circuit | makes every changedInstance call run and record its
 				// slot. The cached StartUpdateAction is rebuilt if the scope, view model or
 				// activity instance changed.
@@ -217,7 +222,7 @@ public final class AppUpdateSectionLambda implements ComposableFunction3 {
 					onUpdateClick = new StartUpdateAction(this.scope, this.viewModel, this.activity, (byte) 0);
 					composer.updateRememberedValue(onUpdateClick);
 				}
-				DialogHost.filledButton((ComposableFunction0) onUpdateClick, buttonModifier, enabled, null, null,
+				DialogHost.filledButton((Function0) onUpdateClick, buttonModifier, enabled, null, null,
 						null, null, null, AppUpdateSectionSingletons.updateButtonContent,
 						composer, 805306416, 504);
 				composer.endReplaceGroup();
@@ -249,7 +254,7 @@ public final class AppUpdateSectionLambda implements ComposableFunction3 {
 					onBazaarClick = new OpenBazaarAction(this.viewModel, this.context, this.uiState, (byte) 0);
 					composer.updateRememberedValue(onBazaarClick);
 				}
-				StoreLinkButton.show(inStore, bazaarLabel, (ComposableFunction0) onBazaarClick, composer, 0);
+				StoreLinkButton.show(inStore, bazaarLabel, (Function0) onBazaarClick, composer, 0);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1465210212);
@@ -273,7 +278,7 @@ public final class AppUpdateSectionLambda implements ComposableFunction3 {
 					onMyketClick = new OpenMyketAction(this.viewModel, this.context, this.uiState);
 					composer.updateRememberedValue(onMyketClick);
 				}
-				StoreLinkButton.show(inStore, myketLabel, (ComposableFunction0) onMyketClick, composer, 0);
+				StoreLinkButton.show(inStore, myketLabel, (Function0) onMyketClick, composer, 0);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1465908580);
@@ -290,7 +295,7 @@ public final class AppUpdateSectionLambda implements ComposableFunction3 {
 					composer.updateRememberedValue(rememberedValue);
 				}
 				DialogHost.outlinedButton(
-						(ComposableFunction0) rememberedValue, ModifierExtensions.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0f), false, null, null,
+						(Function0) rememberedValue, ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null,
 						null, null, AppUpdateSectionSingletons.directDownloadContent, composer, 805306416, 508);
 				composer.endReplaceGroup();
 			} else {
@@ -300,7 +305,7 @@ public final class AppUpdateSectionLambda implements ComposableFunction3 {
 			// The check button always renders and is disabled while busy. Its CheckUpdateAction is
 			// cached against the scope and view model only.
 			boolean checkEnabled = !((AppUpdateUiState) this.uiState.getValue()).busy;
-			ComposeModifier checkModifier = ModifierExtensions.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0f);
+			Modifier checkModifier = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f);
 			boolean changedInstance3 = composer.changedInstance(
 					this.scope) | composer.changedInstance(this.viewModel);
 			Object rememberedValue2 = composer.rememberedValue();
@@ -309,7 +314,7 @@ public final class AppUpdateSectionLambda implements ComposableFunction3 {
 				composer.updateRememberedValue(rememberedValue2);
 			}
 			DialogHost.outlinedButton(
-					(ComposableFunction0) rememberedValue2, checkModifier, checkEnabled, null, null, null, null, AppUpdateSectionSingletons.checkButtonContent, composer,
+					(Function0) rememberedValue2, checkModifier, checkEnabled, null, null, null, null, AppUpdateSectionSingletons.checkButtonContent, composer,
 					805306416, 504);
 			// Closes the column node opened by startReusableNode. Everything emitted in between
 			// belongs to this column.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.AppUpdateViewModel;
+import androidx.lifecycle.ViewModel;
 
 public abstract class AppUpdateStateMapper {
    /**
@@ -9,5 +10,5 @@ public abstract class AppUpdateStateMapper {
    private AppUpdateStateMapper() {
    }
 
-   public abstract v2d map(AppUpdateViewModel viewModel);
+   public abstract ViewModel map(AppUpdateViewModel viewModel);
 }

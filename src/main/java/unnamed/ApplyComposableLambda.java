@@ -2,23 +2,26 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls MessagePopupDialog again with the arguments captured at its first
  * call.
  */
-public final class ApplyComposableLambda implements mb5 {
+public final class ApplyComposableLambda implements Function2 {
   public final boolean cancelable;
 
   public final boolean showDialog;
 
   public final String title;
 
-  public final xa5 onConfirm;
+  public final Function0 onConfirm;
 
   public final byte iconType;
 
-  public final xa5 onDismiss;
+  public final Function0 onDismiss;
 
   public final byte defaults;
 
@@ -26,7 +29,7 @@ public final class ApplyComposableLambda implements mb5 {
 
   public final String message;
 
-  public ApplyComposableLambda(boolean showDialog, boolean cancelable, String title, xa5 onConfirm, int iconType, xa5 onDismiss, String message, int changedFlags, int defaults) {
+  public ApplyComposableLambda(boolean showDialog, boolean cancelable, String title, Function0 onConfirm, int iconType, Function0 onDismiss, String message, int changedFlags, int defaults) {
     this.showDialog = showDialog;
     this.cancelable = cancelable;
     this.title = title;
@@ -45,6 +48,6 @@ public final class ApplyComposableLambda implements mb5 {
     ((Integer)changedArg).getClass();
     // OR-ing 1 sets the force bit, so this re-call is never skipped.
     MessagePopupDialogKt.MessagePopupDialog(this.showDialog, this.cancelable, this.title, this.onConfirm, this.iconType, this.onDismiss, this.message, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaults);
-    return vwc.a;
+    return Unit.INSTANCE;
   }
 }

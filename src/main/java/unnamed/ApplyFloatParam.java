@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ApplyFloatParam implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ApplyFloatParam implements Function1 {
     public final ChatStore painter;
     public final SlidingNode layout;
     public final float fallbackWidth;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ApplyStringAction implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ApplyStringAction implements Function1 {
 
     public final String text;
 
@@ -12,6 +15,6 @@ public final class ApplyStringAction implements ParamCallback {
     public final Object invoke(Object patchedSettings) {
         String str = this.text;
         ScopeReceiverOps.applyText((ScopeReceiver) patchedSettings, str);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

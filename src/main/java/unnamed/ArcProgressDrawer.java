@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws two arcs. One starts at the top (270°) and sweeps the progress; the other covers the rest
  * of the circle with a gap at each end.

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a track arc and a progress arc, both rotated by base plus offset.
  */
-public final class ArcProgressDrawer2 implements ib5 {
+public final class ArcProgressDrawer2 implements Function1 {
     public final xx5.a progressAnimation;
     public final boolean widenGap;
     public final float gap;
@@ -34,7 +38,7 @@ public final class ArcProgressDrawer2 implements ib5 {
         long trackColor = this.trackColor;
         o4c stroke = this.stroke;
         long indicatorColor = this.indicatorColor;
-        gf4 drawScope = (gf4) value;
+        DrawScope drawScope = (DrawScope) value;
         float sweep = ((Number) this.progressAnimation.g.getValue()).floatValue() * 360.0F;
         boolean widenGap = this.widenGap;
         float gap = this.gap;
@@ -60,6 +64,6 @@ public final class ArcProgressDrawer2 implements ib5 {
         } finally {
             ml0.b(drawContext, savedSize);
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ArrangementDefault implements y40.j {
     @Override
     public final int a(int totalSize, LayoutDirection layoutDirection) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class AssignCallbackAction implements Function0 {
     public final CallbackHolder target;
     public final Function0 callback;

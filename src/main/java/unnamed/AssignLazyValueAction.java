@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class AssignLazyValueAction implements Function0 {
    public final ValueHolder2 holder;
    public final Function0 supplier;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AssignResultAction implements xa5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AssignResultAction implements Function0 {
     public final cea target;
     public final h75 source;
 
@@ -14,6 +17,6 @@ public final class AssignResultAction implements xa5 {
         // Overwrites target.d with a new result each time invoke runs.
         Object result = tn2.a(this.source, lq8.a);
         this.target.d = result;
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One account chip whose text combines the account label and its count.
  */
-public final class AssistantAccountChipContent implements ComposableFunction2 {
+public final class AssistantAccountChipContent implements Function2 {
    public final AccountItem account;
    public final Map counts;
 
@@ -46,6 +48,6 @@ public final class AssistantAccountChipContent implements ComposableFunction2 {
          composer.skipToGroupEnd();
       }
 
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

@@ -11,8 +11,10 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AssistantAccountLambda implements ComposableFunction2 {
+public final class AssistantAccountLambda implements Function2 {
 
     /**
      * The meaning of first and second depends on kind. Kind 0 needs an AssistantAccount and a Map;
@@ -53,7 +55,7 @@ public final class AssistantAccountLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 GridSizing.Columns columns = (GridSizing.Columns) first;
                 AlignmentValues.HorizontalArrangement arrangement = (AlignmentValues.HorizontalArrangement) second;

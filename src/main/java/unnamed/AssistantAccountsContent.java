@@ -9,6 +9,8 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppAssistantViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Account chips, each paired with a count of rules grouped from the current rules list.
@@ -52,13 +54,13 @@ public final class AssistantAccountsContent implements ComposeFunction3 {
                 composer.updateRememberedValue(selectAccount);
                 remembered = selectAccount;
             }
-            AssistantAccountsUiKt.AssistantAccountChips(accounts, selectedAccount, ruleCounts, (ParamCallback) (Function0Ref) remembered, composer, 0);
+            AssistantAccountsUiKt.AssistantAccountChips(accounts, selectedAccount, ruleCounts, (Function1) (Function0Ref) remembered, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

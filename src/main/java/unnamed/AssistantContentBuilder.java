@@ -7,19 +7,24 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppAssistantViewModel;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the assistant lazy list: a header item, an optional account picker, then exactly one of
  * the error, loading, empty or rule rows.
  */
-public final class AssistantContentBuilder implements ib5 {
-    public final xa5 $onRetry;
-    public final nb5 $itemBuilder;
+public final class AssistantContentBuilder implements Function1 {
+    public final Function0 $onRetry;
+    public final Function3 $itemBuilder;
     public final MutableState $expandedState;
     public final State $chatState;
     public final WhatsAppAssistantViewModel $viewModel;
 
-    public AssistantContentBuilder(xa5 function0, nb5 itemBuilder, MutableState mutableState, State state, WhatsAppAssistantViewModel whatsAppAssistantViewModel) {
+    public AssistantContentBuilder(Function0 function0, Function3 itemBuilder, MutableState mutableState, State state, WhatsAppAssistantViewModel whatsAppAssistantViewModel) {
         this.$chatState = state;
         this.$viewModel = whatsAppAssistantViewModel;
         this.$onRetry = function0;
@@ -29,8 +34,8 @@ public final class AssistantContentBuilder implements ib5 {
 
     @Override
     public final Object invoke(Object obj) {
-        ps6 $fun$LazyColumn;
-        $fun$LazyColumn = (ps6) obj;
+        LazyListScope $fun$LazyColumn;
+        $fun$LazyColumn = (LazyListScope) obj;
         $fun$LazyColumn.getClass();
         ps6.b($fun$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-372852247, true, new WhatsAppAssistantContent3(this.$chatState, (byte) 1)), 3);
         // The account picker is added only when there is no error and more than one account
@@ -54,6 +59,6 @@ public final class AssistantContentBuilder implements ib5 {
             RuleKeyLambda keyFactory = new RuleKeyLambda((byte) 1);
             $fun$LazyColumn.d(rules.size(), new RuleItemKey(keyFactory, rules), new RuleItemContentType(rules), ComposableLambdaKt.composableLambdaInstance(802480018, true, new RuleItemContent(rules, this.$viewModel, this.$itemBuilder, this.$chatState, this.$expandedState)));
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

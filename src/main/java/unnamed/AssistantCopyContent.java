@@ -16,8 +16,12 @@ import androidx.compose.runtime.Updater;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AssistantCopyContent implements ComposableFunction2 {
+public final class AssistantCopyContent implements Function2 {
     /**
      * Passed straight to the entry list; this class never reads or changes it.
      */
@@ -47,7 +51,7 @@ public final class AssistantCopyContent implements ComposableFunction2 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             // The node gets a plain modifier, so the column adds no padding or size of its own.
-            ComposeModifier materializedModifier = ComposedModifiers.materialize(composer, ComposeModifier.Companion.INSTANCE);
+            Modifier materializedModifier = ComposedModifiers.materialize(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -97,7 +101,7 @@ public final class AssistantCopyContent implements ComposableFunction2 {
                 rememberedValue = new SelectionLambda(selectedEntries, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            OneArgFunction onSelectionChanged = (OneArgFunction) rememberedValue;
+            Function1 onSelectionChanged = (Function1) rememberedValue;
             // The list receives all entries, the current selection and the callback; 384 is a
             // change mask passed through unchanged.
             AssistantEntryList.entryList(entries, selected, onSelectionChanged, composer, 384);
@@ -109,6 +113,6 @@ public final class AssistantCopyContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button for the copy dialog. disabled is inverted into the button's enabled argument, so true
  * greys the button out.
  */
-public final class AssistantCopyDialogContent implements ComposableFunction2 {
-    public final NoArgFunction onClick;
+public final class AssistantCopyDialogContent implements Function2 {
+    public final Function0 onClick;
     public final boolean disabled;
 
-    public AssistantCopyDialogContent(boolean z, NoArgFunction function) {
+    public AssistantCopyDialogContent(boolean z, Function0 function) {
         this.onClick = function;
         this.disabled = z;
     }
@@ -34,6 +37,6 @@ public final class AssistantCopyDialogContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

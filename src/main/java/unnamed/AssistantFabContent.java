@@ -4,12 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class AssistantFabContent implements mb5 {
-   public final nb5 content;
+public final class AssistantFabContent implements Function2 {
+   public final Function3 content;
    public final State state;
 
-   public AssistantFabContent(nb5 content, State state) {
+   public AssistantFabContent(Function3 content, State state) {
       this.content = content;
       this.state = state;
    }
@@ -31,7 +35,7 @@ public final class AssistantFabContent implements mb5 {
             composer.startReplaceGroup(-469835559);
             ComposableLambda text = PortalComposableSingletons.lambda2;
             ComposableLambda icon = PortalComposableSingletons.lambda3;
-            nb5 content = this.content;
+            Function3 content = this.content;
             // Uses | rather than || so both changed() calls always run and each keeps its slot.
             boolean inputsChanged = composer.changed(content) | composer.changed(state);
             Object remembered = composer.rememberedValue();
@@ -40,7 +44,7 @@ public final class AssistantFabContent implements mb5 {
                composer.updateRememberedValue(remembered);
             }
 
-            w25.a(text, icon, (xa5) remembered, null, false, null, 0L, 0L, null, composer, 54, 1016);
+            w25.a(text, icon, (Function0) remembered, null, false, null, 0L, 0L, null, composer, 54, 1016);
             composer.endReplaceGroup();
          } else {
             // An empty group with its own key keeps the two branches structurally distinct.
@@ -55,6 +59,6 @@ public final class AssistantFabContent implements mb5 {
          composer.skipToGroupEnd();
       }
 
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

@@ -15,8 +15,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class AssistantIntroContent implements Fn3 {
+public final class AssistantIntroContent implements Function3 {
     public final int count;
 
     public AssistantIntroContent(int count) {
@@ -35,11 +38,11 @@ public final class AssistantIntroContent implements Fn3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-966751275, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.AssistantIntroCard.<anonymous> (WhatsAppAssistantScreen.kt:191)");
             }
-            ComposeModifier comPadding = PaddingHelpers.padding(ComposeModifier.Companion.Default, 16.0F);
+            Modifier comPadding = PaddingHelpers.padding(Modifier.Companion, 16.0F);
             MeasurePolicyHolder measurePolicyHolderA = RowScopeHelper.rowMeasurePolicy(new AlignmentValues.Spaced(12.0F, true, new TimestampIds()), AlignmentDefaults.INSTANCE.top, composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifierC = ModifierUtilsKt2.materialize(composer, comPadding);
+            Modifier modifierC = ModifierUtilsKt2.materialize(composer, comPadding);
             UiNodeOps.INSTANCE.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -73,7 +76,7 @@ public final class AssistantIntroContent implements Fn3 {
             ColumnHelper columnA = LayoutHelper.measurePolicy(new AlignmentValues.Spaced(4.0F, true, new TimestampIds()), AlignmentDefaults.INSTANCE.start, composer, 6);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifierC2 = ModifierUtilsKt2.materialize(composer, weight);
+            Modifier modifierC2 = ModifierUtilsKt2.materialize(composer, weight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -104,6 +107,6 @@ public final class AssistantIntroContent implements Fn3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

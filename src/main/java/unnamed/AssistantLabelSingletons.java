@@ -9,8 +9,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AssistantLabelSingletons implements ComposableFunction2 {
+public final class AssistantLabelSingletons implements Function2 {
     public final byte kind;
 
     public AssistantLabelSingletons(byte kind) {
@@ -40,7 +42,7 @@ public final class AssistantLabelSingletons implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
@@ -59,7 +61,7 @@ public final class AssistantLabelSingletons implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,8 +10,10 @@ package unnamed;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppAssistantViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class AssistantLambda implements OneArgFunction {
+public final class AssistantLambda implements Function1 {
     public final byte kind;
     public final Object captured;
 
@@ -27,7 +29,7 @@ public final class AssistantLambda implements OneArgFunction {
                 SaveableStateRegistry saveableStateRegistry = (SaveableStateRegistry) this.captured;
                 return saveableStateRegistry != null ? saveableStateRegistry.canBeSaved(obj) : true;
             case 1:
-                NoArgFunction function0 = (NoArgFunction) this.captured;
+                Function0 function0 = (Function0) this.captured;
                 MagnifierConfig magnifierConfig = (MagnifierConfig) obj;
                 return (MagnifierAnchor) function0.invoke();
             default:

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
+import kotlin.Unit;
 
 public final class AssistantLocationHandler implements QuintFunction {
     public final AssistantRuleEditorViewModel viewModel;
@@ -29,6 +30,6 @@ public final class AssistantLocationHandler implements QuintFunction {
         // Cleared after the view model call, so an exception from onLocation leaves the dialog
         // open.
         this.dialogVisible.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

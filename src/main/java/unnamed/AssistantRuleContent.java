@@ -9,14 +9,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AssistantRuleContent implements ComposableFunction2 {
+public final class AssistantRuleContent implements Function2 {
     public final int changedFlags;
-    public final NoArgFunction onSave;
+    public final Function0 onSave;
     public final AssistantRuleState state;
     public final AssistantRuleEditorViewModel viewModel;
 
-    public AssistantRuleContent(AssistantRuleState assistantRuleState, AssistantRuleEditorViewModel assistantRuleEditorViewModel, NoArgFunction function0, int i) {
+    public AssistantRuleContent(AssistantRuleState assistantRuleState, AssistantRuleEditorViewModel assistantRuleEditorViewModel, Function0 function0, int i) {
         this.state = assistantRuleState;
         this.viewModel = assistantRuleEditorViewModel;
         this.onSave = function0;
@@ -30,6 +33,6 @@ public final class AssistantRuleContent implements ComposableFunction2 {
         // For example, saved flags 0 become 1 before conversion.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CaptionText.ruleEditor(this.state, this.viewModel, this.onSave, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AssistantRuleEditorAction implements Function0 {
     // Selects which of the merged lambda bodies runs

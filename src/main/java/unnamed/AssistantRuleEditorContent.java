@@ -16,8 +16,12 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AssistantRuleEditorContent implements Lambda2 {
+public final class AssistantRuleEditorContent implements Function2 {
     /**
      * Holds the editor's state. Its value is cast to AssistantRuleState on every read, so it must
      * hold that type or composition fails.
@@ -46,14 +50,14 @@ public final class AssistantRuleEditorContent implements Lambda2 {
                 // Each branch opens a replace group with its own key. This lets the composition
                 // keep the button subtree and the empty branch apart when the condition flips.
                 composer.startReplaceGroup(-823104034);
-                UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 // Adds 16 units of padding on every side, then layers InsetPadding.apply on top of
                 // it.
-                UiModifier modifierPadding = InsetPadding.apply(Padding.all(companion, 16.0F));
+                Modifier modifierPadding = InsetPadding.apply(Padding.all(companion, 16.0F));
                 LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Defaults.topStart, false);
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierPadding);
+                Modifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierPadding);
                 UiNode.COMPANION.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -89,8 +93,8 @@ public final class AssistantRuleEditorContent implements Lambda2 {
                 // not call save again.
                 boolean enabled = !((AssistantRuleState) state.getValue()).saving;
                 CornerShape shape = CornerShapes.rounded(14.0F);
-                UiModifier modifierWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                Buttons.Button((Lambda0) saveFunction, modifierWidth, enabled, shape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-115601589, true, new AssistantRuleTitleLambda(state, (byte) 0), composer, 54), composer, 805306416, 496);
+                Modifier modifierWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Buttons.Button((Function0) saveFunction, modifierWidth, enabled, shape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-115601589, true, new AssistantRuleTitleLambda(state, (byte) 0), composer, 54), composer, 805306416, 496);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -104,6 +108,6 @@ public final class AssistantRuleEditorContent implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes LocationReplyField with the captured arguments. This is how that composable is
  * restarted during recomposition.
  */
-public final class AssistantRuleEditorContent3 implements ComposableFunction2 {
+public final class AssistantRuleEditorContent3 implements Function2 {
     public final AssistantRuleEditorState $ruleContext;
     public final AssistantRuleEditorViewModel $viewModel;
     public final int $$changed;
@@ -27,6 +29,6 @@ public final class AssistantRuleEditorContent3 implements ComposableFunction2 {
         // OR-ing in 1 sets the force bit, so the restarted call runs its body rather than
         // skipping.
         AssistantRuleEditorScreenKt.LocationReplyField(this.$ruleContext, this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,16 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class AssistantRuleEditorContent4 implements ComposableLambda3 {
     public final AssistantRuleEditorViewModel viewModel;
-    public final Func0 onAction;
+    public final Function0 onAction;
     public final State uiState;
 
-    public AssistantRuleEditorContent4(AssistantRuleEditorViewModel viewModel, Func0 onAction, State uiState) {
+    public AssistantRuleEditorContent4(AssistantRuleEditorViewModel viewModel, Function0 onAction, State uiState) {
         this.viewModel = viewModel;
         this.onAction = onAction;
         this.uiState = uiState;
@@ -44,11 +47,11 @@ public final class AssistantRuleEditorContent4 implements ComposableLambda3 {
                 // unavailable and form replaces the old content. Every start needs its
                 // endReplaceGroup inside the same branch.
                 composer.startReplaceGroup(-1765617953);
-                UiModifier pad = PaddingModifiers.paddingModifier(SizeModifiers.FILL_SIZE, innerPadding);
+                Modifier pad = PaddingModifiers.paddingModifier(SizeModifiers.FILL_SIZE, innerPadding);
                 NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.AlignmentHolder.CENTER, false);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier groupModifier = ComposeLayoutUtils.resolveModifierGroup(composer, pad);
+                Modifier groupModifier = ComposeLayoutUtils.resolveModifierGroup(composer, pad);
                 ComposeNodeFactory factory = androidx.compose.ui.node.e.V;
                 // A missing applier is rejected before any node is emitted.
                 if (composer.getApplier() == null) {
@@ -73,20 +76,20 @@ public final class AssistantRuleEditorContent4 implements ComposableLambda3 {
                 composer.endReplaceGroup();
             } else {
                 String unavailable = ((AssistantEditorState) state.getValue()).unavailable;
-                UiModifier.ModifierCompanion companion = UiModifier.ModifierCompanion.companion;
+                Modifier.Companion companion = Modifier.Companion;
                 if (unavailable != null) {
                     composer.startReplaceGroup(-1765612106);
                     String unavailableText = ((AssistantEditorState) state.getValue()).unavailable;
                     // Unavailable is read again here, so a null on this read renders as empty
                     // text.
                     String str = unavailableText == null ? "" : unavailableText;
-                    UiModifier paddingModifier = PaddingModifiers.padding(PaddingModifiers.paddingModifier(companion, innerPadding), 24.0F);
+                    Modifier paddingModifier = PaddingModifiers.padding(PaddingModifiers.paddingModifier(companion, innerPadding), 24.0F);
                     TextComponents.text(str, paddingModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1765607272);
                     AssistantEditorState value = (AssistantEditorState) state.getValue();
-                    UiModifier pad = PaddingModifiers.paddingModifier(companion, innerPadding);
+                    Modifier pad = PaddingModifiers.paddingModifier(companion, innerPadding);
                     // Shifting by 3 places the view model's stability bits in the second
                     // parameter's slot.
                     int changedFlags = AssistantRuleEditorViewModel.$stable << 3;
@@ -100,6 +103,6 @@ public final class AssistantRuleEditorContent4 implements ComposableLambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

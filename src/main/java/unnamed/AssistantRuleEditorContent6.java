@@ -16,8 +16,13 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AssistantRuleEditorContent6 implements ComposableFunction2 {
+public final class AssistantRuleEditorContent6 implements Function2 {
     /**
      * Every read of this State during composition subscribes this lambda, so a new loading,
      * unavailable or saving value makes it run again.
@@ -51,11 +56,11 @@ public final class AssistantRuleEditorContent6 implements ComposableFunction2 {
                 composer.startReplaceGroup(-823104034);
                 // The modifier chain is padding of 16 on the companion, passed through
                 // ModifierDecorations.decorate before it is resolved against the composer below.
-                Modifier2 padded = ModifierDecorations.decorate(bb8.g(Modifier2.ModifierCompanion.INSTANCE, 16.0f));
-                ng7 measurePolicy = xm0.c(AlignmentProvider.AlignmentHolder.defaultAlignment, false);
+                Modifier padded = ModifierDecorations.decorate(bb8.g(Modifier.Companion, 16.0f));
+                MeasurePolicy measurePolicy = xm0.c(AlignmentProvider.AlignmentHolder.defaultAlignment, false);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 resolved = PhonebookModifiers.resolveModifierGroup(composer, padded);
+                Modifier resolved = PhonebookModifiers.resolveModifierGroup(composer, padded);
                 ComposeNodeConstants.UpdaterDefaults.getClass();
                 // Emitting a node needs an applier; invalidApplier is reached only when the
                 // composer has none.
@@ -94,7 +99,7 @@ public final class AssistantRuleEditorContent6 implements ComposableFunction2 {
                 boolean enabled = !state.getValue().saving;
                 // The label lambda gets the same State, so it can recompose on its own when only
                 // the saving value changes.
-                ClickableSurface.shaped((xa5) function0Ref, PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), enabled, RoundedShape2.of(14.0f), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-115601589, true, new SaveButtonContent(state), composer, 54), composer, 805306416, 496);
+                ClickableSurface.shaped((Function0) function0Ref, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), enabled, RoundedShape2.of(14.0f), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-115601589, true, new SaveButtonContent(state), composer, 54), composer, 805306416, 496);
                 // The node is closed before its replace group, which matches the order in which
                 // they were opened.
                 composer.endNode();
@@ -106,6 +111,6 @@ public final class AssistantRuleEditorContent6 implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

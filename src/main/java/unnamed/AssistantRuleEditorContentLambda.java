@@ -4,22 +4,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs EditorForm with the arguments captured when the lambda was created.
  */
-public final class AssistantRuleEditorContentLambda implements ComposableFunction2 {
+public final class AssistantRuleEditorContentLambda implements Function2 {
     public final AssistantRuleEditorViewModel viewModel;
     public final int changed;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final AssistantEditorState editorState;
-    public final NoArgFunction onClose;
+    public final Function0 onClose;
 
     /**
      * Parameter order differs from field order: editor state, view model, close callback,
      * modifier, then the changed flags.
      */
-    public AssistantRuleEditorContentLambda(AssistantEditorState assistantEditorState, AssistantRuleEditorViewModel assistantRuleEditorViewModel, NoArgFunction function01, Modifier2 modifier2, int i) {
+    public AssistantRuleEditorContentLambda(AssistantEditorState assistantEditorState, AssistantRuleEditorViewModel assistantRuleEditorViewModel, Function0 function01, Modifier modifier2, int i) {
         this.editorState = assistantEditorState;
         this.viewModel = assistantRuleEditorViewModel;
         this.onClose = function01;
@@ -35,6 +39,6 @@ public final class AssistantRuleEditorContentLambda implements ComposableFunctio
         // beyond its cast.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AssistantRuleEditorScreenKt.EditorForm(this.editorState, this.viewModel, this.onClose, this.modifier, composer, updateChangedFlags);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

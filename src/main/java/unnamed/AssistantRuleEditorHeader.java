@@ -6,17 +6,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar for the rule editor. The title depends on whether the rule has an id, and the actions
  * come from RuleEditorLambda.
  */
-public final class AssistantRuleEditorHeader implements mb5 {
+public final class AssistantRuleEditorHeader implements Function2 {
     public final MutableState $draftState;
-    public final xa5 $onNavigateBack;
+    public final Function0 $onNavigateBack;
     public final State $ruleState;
 
-    public AssistantRuleEditorHeader(final xa5 $onNavigateBack, final State $ruleState, final MutableState $draftState) {
+    public AssistantRuleEditorHeader(final Function0 $onNavigateBack, final State $ruleState, final MutableState $draftState) {
         this.$onNavigateBack = $onNavigateBack;
         this.$ruleState = $ruleState;
         this.$draftState = $draftState;
@@ -48,6 +51,6 @@ public final class AssistantRuleEditorHeader implements mb5 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

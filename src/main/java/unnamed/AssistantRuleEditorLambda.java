@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders the keywords field label; any other kind looks up a value by index.
  */
-public final class AssistantRuleEditorLambda implements ComposableFunction2 {
+public final class AssistantRuleEditorLambda implements Function2 {
     public final byte kind;
 
     public AssistantRuleEditorLambda(byte kind) {
@@ -32,7 +34,7 @@ public final class AssistantRuleEditorLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Second must be a non-null Integer; unboxing null throws NullPointerException.
                 return ((ScalarLookup) first).lookup((Integer) second);

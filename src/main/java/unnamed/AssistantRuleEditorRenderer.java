@@ -4,14 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AssistantRuleEditorRenderer implements mb5 {
+public final class AssistantRuleEditorRenderer implements Function2 {
     public final /* synthetic */ int $$changed;
-    public final /* synthetic */ xa5 $onDelete;
+    public final /* synthetic */ Function0 $onDelete;
     public final /* synthetic */ AssistantRuleEditorViewModel $viewModel;
     public final /* synthetic */ AssistantEditorState $rule;
 
-    public AssistantRuleEditorRenderer(AssistantEditorState rule, AssistantRuleEditorViewModel assistantRuleEditorViewModel, xa5 onDelete, int i) {
+    public AssistantRuleEditorRenderer(AssistantEditorState rule, AssistantRuleEditorViewModel assistantRuleEditorViewModel, Function0 onDelete, int i) {
         this.$rule = rule;
         this.$viewModel = assistantRuleEditorViewModel;
         this.$onDelete = onDelete;
@@ -21,7 +24,7 @@ public final class AssistantRuleEditorRenderer implements mb5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Integer) obj2).intValue());
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
     /**

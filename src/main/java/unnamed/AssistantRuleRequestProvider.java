@@ -5,8 +5,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalAssistantRuleRequest;
+import kotlin.jvm.functions.Function0;
 
-public final class AssistantRuleRequestProvider implements ComposableFunction0 {
+public final class AssistantRuleRequestProvider implements Function0 {
 	@Override
 	public final Object invoke() {
 		return PortalAssistantRuleRequest.create();

@@ -5,12 +5,14 @@ import android.net.ConnectivityManager;
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One task type for three actions chosen by kind. The meaning of second and third depends on kind,
  * so a mismatched kind fails with ClassCastException.
  */
-public final class AssistantRuleTask implements xa5 {
+public final class AssistantRuleTask implements Function0 {
     public final byte kind;
     public final Object second;
     public final Object third;
@@ -30,12 +32,12 @@ public final class AssistantRuleTask implements xa5 {
         switch (kind) {
             case 0:
                 ((AssistantRuleEditorViewModel) obj2).onMatch((MatchType) obj);
-                invoke = vwc.a;
+                invoke = Unit.INSTANCE;
                 break;
             case 1:
                 // The bounds supplier is invoked on every call, so the elevation is measured fresh
                 // each time before it is packed.
-                long packed = PackedValueKt.pack(((ElevationResolver) obj2).measureElevation((Bounds) ((xa5) obj).invoke()));
+                long packed = PackedValueKt.pack(((ElevationResolver) obj2).measureElevation((Bounds) ((Function0) obj).invoke()));
                 invoke = new o16(packed);
                 break;
             default:
@@ -59,7 +61,7 @@ public final class AssistantRuleTask implements xa5 {
                         NetworkMonitor.capabilitiesKnown = false;
                     }
                 }
-                invoke = vwc.a;
+                invoke = Unit.INSTANCE;
                 break;
         }
         return invoke;

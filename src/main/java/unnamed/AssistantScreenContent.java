@@ -8,8 +8,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AssistantScreenContent implements md5 {
+public final class AssistantScreenContent implements Function2 {
     public final MutableState state;
 
     public AssistantScreenContent(MutableState mutableState) {
@@ -32,13 +35,13 @@ public final class AssistantScreenContent implements md5 {
                 remembered = new StateAction(mutableState, (byte) 6);
                 composer.updateRememberedValue(remembered);
             }
-            cq0.d((xc5) remembered, null, false, null, null, null, AssistantScreenSingletons.buttonContent, composer, 805306374, 510);
+            cq0.d((Function0) remembered, null, false, null, null, null, AssistantScreenSingletons.buttonContent, composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

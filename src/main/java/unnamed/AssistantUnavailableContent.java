@@ -6,22 +6,31 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body with a message and one action button, laid out as an inline column.
  */
-public final class AssistantUnavailableContent implements nb5 {
+public final class AssistantUnavailableContent implements Function3 {
     public final String message;
-    public final xa5 onAction;
+    public final Function0 onAction;
 
-    public AssistantUnavailableContent(String str, xa5 function0) {
+    public AssistantUnavailableContent(String str, Function0 function0) {
         this.message = str;
         this.onAction = function0;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 columnScope = (am1) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnScope.getClass();
@@ -30,18 +39,18 @@ public final class AssistantUnavailableContent implements nb5 {
                 ComposerKt.traceEventStart(1464497147, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.AssistantUnavailableCard.<anonymous> (WhatsAppAssistantScreen.kt:218)");
             }
             // 16 dp padding on all sides, with 8 dp between the two children.
-            cp7 modifierPaddingAll = bb8.g(cp7.a.d, 16.0f);
+            Modifier modifierPaddingAll = bb8.g(Modifier.Companion, 16.0f);
 
             Alignment2.SpacingArrangement spacingArrangement = new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault());
 
-            zl1 vertical = ColumnMeasurePolicies.columnMeasurePolicy(spacingArrangement, wf.a.m, composer, 6);
+            MeasurePolicy vertical = ColumnMeasurePolicies.columnMeasurePolicy(spacingArrangement, Alignment.Companion.getStart(), composer, 6);
 
             // The composite key hash is stored on the node so saved state can be matched back to
             // this position.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
-            tm2.c_3.getClass();
+            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
+            ComposeUiNode.Companion.getClass();
 
             // A layout node can only be emitted when an applier is present.
             if (composer.getApplier() == null) {
@@ -68,7 +77,7 @@ public final class AssistantUnavailableContent implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -111,6 +120,6 @@ public final class AssistantUnavailableContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Row content for one attachment: paperclip icon, label, a spacer, then a download icon. The
@@ -31,12 +34,12 @@ public final class AttachmentItemLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1288888478, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.AttachmentItem.<anonymous> (TicketDetailsScreen.kt:601)");
             }
-            final Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            final Modifier2 paddingAll = PaddingKt.paddingAll(companion, 12.0f);
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier paddingAll = PaddingKt.paddingAll(companion, 12.0f);
             final MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.HORIZONTAL, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier2 modifier2 = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            final Modifier modifier2 = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // A missing applier is reported before any node is created or reused.
             if (composer.getApplier() == null) {

@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class AttachmentRemoveLabel implements ComposableFunction3 {
+public final class AttachmentRemoveLabel implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {

@@ -3,8 +3,10 @@ package unnamed;
 import android.net.Uri;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCreateTicketViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AttachmentSelectedCallback2 implements ib5 {
+public final class AttachmentSelectedCallback2 implements Function1 {
     public final PortalCreateTicketViewModel viewModel;
 
     public AttachmentSelectedCallback2(PortalCreateTicketViewModel portalCreateTicketViewModel) {
@@ -14,6 +16,6 @@ public final class AttachmentSelectedCallback2 implements ib5 {
     @Override
     public final Object invoke(Object obj) {
         this.viewModel.onAttachmentSelected((Uri) obj);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,10 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AttachmentSendAction implements NoArgFunction {
+public final class AttachmentSendAction implements Function0 {
     public final Object composable;
     public final MutableState images;
     public final MutableState text;
@@ -34,7 +36,7 @@ public final class AttachmentSendAction implements NoArgFunction {
             case 0: {
                 this.images.setValue(((PickerState) ((State) this.composable).getValue()).selection);
                 this.text.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 WhatsAppSendMessageViewModel viewModel = (WhatsAppSendMessageViewModel) this.composable;
@@ -51,7 +53,7 @@ public final class AttachmentSendAction implements NoArgFunction {
                 // Clearing resets images to the empty list and the text to "".
                 this.images.setValue(EmptyImmutableList.INSTANCE);
                 this.text.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

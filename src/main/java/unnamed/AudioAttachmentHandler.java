@@ -3,11 +3,13 @@ package unnamed;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives the list of picked audio items.
  */
-public final class AudioAttachmentHandler implements ParamCallback {
+public final class AudioAttachmentHandler implements Function1 {
     public final WhatsAppSendMessageViewModel $viewModel;
 
     public AudioAttachmentHandler(WhatsAppSendMessageViewModel whatsAppSendMessageViewModel) {
@@ -27,6 +29,6 @@ public final class AudioAttachmentHandler implements ParamCallback {
             AudioSource source = AudioSource.PICKED;
             this.$viewModel.addAudios(list, source);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.WhatsAppMessage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AudioPickerClickAction implements xa5 {
+public final class AudioPickerClickAction implements Function0 {
     public final WhatsAppMessage message;
     public final FileSaver launcher;
     public final MutableState selectedId;
@@ -21,6 +23,6 @@ public final class AudioPickerClickAction implements xa5 {
         // starts.
         selectedId.setValue(message.getId());
         launcher.s1("audio/*");
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

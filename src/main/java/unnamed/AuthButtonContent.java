@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class AuthButtonContent implements TriFunction {
     public final boolean loading;
@@ -39,8 +41,8 @@ public final class AuthButtonContent implements TriFunction {
                 // than reused when loading toggles. Every startReplaceGroup needs a matching
                 // endReplaceGroup.
                 composer.startReplaceGroup(952313867);
-                UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
-                UiModifier indicatorModifier = SizeModifiers.size(modifier, 20.0f);
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier indicatorModifier = SizeModifiers.size(modifier, 20.0f);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -94,6 +96,6 @@ public final class AuthButtonContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

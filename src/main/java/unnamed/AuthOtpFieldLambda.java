@@ -4,16 +4,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * OTP input built on BasicTextField, adding focus tracking, one-time-code autofill, a key handler
  * and a semantics tag. The visual frame comes from OtpFieldDecoration.
  */
-public final class AuthOtpFieldLambda implements ComposableFunction2 {
+public final class AuthOtpFieldLambda implements Function2 {
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final FocusRequester focusRequester;
-    public final ParamCallback onValueChange;
+    public final Function1 onValueChange;
     public final OtpInputState inputState;
     public final String tag;
     public final boolean enabled;
@@ -21,7 +26,7 @@ public final class AuthOtpFieldLambda implements ComposableFunction2 {
     public final boolean showError;
     public final boolean isSingleLine;
 
-    public AuthOtpFieldLambda(String text, Modifier2 modifier, FocusRequester focusRequester, ParamCallback onValueChange, OtpInputState inputState, String tag, boolean enabled, MutableState focusedState, boolean showError, boolean isSingleLine) {
+    public AuthOtpFieldLambda(String text, Modifier modifier, FocusRequester focusRequester, Function1 onValueChange, OtpInputState inputState, String tag, boolean enabled, MutableState focusedState, boolean showError, boolean isSingleLine) {
         this.text = text;
         this.modifier = modifier;
         this.focusRequester = focusRequester;
@@ -51,7 +56,7 @@ public final class AuthOtpFieldLambda implements ComposableFunction2 {
             long textColor = ColorAlpha.DEFAULT_TEXT;
             TextSelectionColors selectionColors = new TextSelectionColors(textColor);
             TextStyle authTextStyle = new TextStyle(textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-            Modifier2 modifierWithFocus = FocusModifiers.focusRequester(modifier, focusRequester);
+            Modifier modifierWithFocus = FocusModifiers.focusRequester(modifier, focusRequester);
             // The remembered slots are positional. These rememberedValue calls must keep their
             // order and count across recompositions, or one slot will read another slot's value.
             Object focusChangeHandler = composer2.rememberedValue();
@@ -62,10 +67,10 @@ public final class AuthOtpFieldLambda implements ComposableFunction2 {
                 focusChangeHandler = new ByteTaggedConsumer(focusedState, (byte)1);
                 composer2.updateRememberedValue(focusChangeHandler);
             }
-            Modifier2 modifierWithFocus2 = ModifierBuilders.onFocusChanged(modifierWithFocus, (ParamCallback)focusChangeHandler);
+            Modifier modifierWithFocus2 = ModifierBuilders.onFocusChanged(modifierWithFocus, (Function1)focusChangeHandler);
             ContentType codeContentType = ContentType.OneTimeCode;
-            ParamCallback onValueChange = this.onValueChange;
-            Modifier2 modifierWithCode = AutofillModifiers.autofill(modifierWithFocus2, codeContentType, onValueChange);
+            Function1 onValueChange = this.onValueChange;
+            Modifier modifierWithCode = AutofillModifiers.autofill(modifierWithFocus2, codeContentType, onValueChange);
             OtpInputState inputState = this.inputState;
             boolean inputStateChanged = composer2.changedInstance(inputState);
             Object otpKeyHolder = composer2.rememberedValue();
@@ -75,7 +80,7 @@ public final class AuthOtpFieldLambda implements ComposableFunction2 {
                 otpKeyHolder = new OtpKeyHandler(inputState, (byte)1);
                 composer2.updateRememberedValue(otpKeyHolder);
             }
-            Modifier2 modifierWithOtpKey = ModifierExtensionsKt.pointerCallbackModifier(modifierWithCode, (ParamCallback)otpKeyHolder);
+            Modifier modifierWithOtpKey = ModifierExtensionsKt.pointerCallbackModifier(modifierWithCode, (Function1)otpKeyHolder);
             String tag = this.tag;
             boolean otpSemantics = composer2.changed(tag);
             Object otpSemanticsReducer = composer2.rememberedValue();
@@ -85,7 +90,7 @@ public final class AuthOtpFieldLambda implements ComposableFunction2 {
                 otpSemanticsReducer = new TextFieldSetter(tag);
                 composer2.updateRememberedValue(otpSemanticsReducer);
             }
-            Modifier2 modifierWithOtpSemantics = SemanticsModifiers.semantics(modifierWithOtpKey, false, (ParamCallback)otpSemanticsReducer);
+            Modifier modifierWithOtpSemantics = SemanticsModifiers.semantics(modifierWithOtpKey, false, (Function1)otpSemanticsReducer);
             boolean otpValueChanged = composer2.changed(onValueChange);
             Object valueChangeHandler = composer2.rememberedValue();
             // The value-change wrapper follows onValueChange, so a new callback is picked up on
@@ -94,7 +99,7 @@ public final class AuthOtpFieldLambda implements ComposableFunction2 {
                 valueChangeHandler = new ActionLambda2(onValueChange, (byte)1);
                 composer2.updateRememberedValue(valueChangeHandler);
             }
-            ParamCallback onValueChangeReducer = (ParamCallback)valueChangeHandler;
+            Function1 onValueChangeReducer = (Function1)valueChangeHandler;
             boolean showError = this.showError;
             boolean enabled = this.enabled;
             boolean isSingleLine = this.isSingleLine;

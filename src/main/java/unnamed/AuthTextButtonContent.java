@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Label inside a text button. It uses labelLarge resized to 14 sp and takes its color from the

@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AuthTextFieldTrailingContent implements ComposableFunction2 {
+public final class AuthTextFieldTrailingContent implements Function2 {
     public final ActionIconState content;
 
     public AuthTextFieldTrailingContent(ActionIconState actionIconState) {
@@ -31,6 +33,6 @@ public final class AuthTextFieldTrailingContent implements ComposableFunction2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

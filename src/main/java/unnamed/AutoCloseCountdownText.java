@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Card body that shows the auto-close countdown text.
@@ -30,7 +32,7 @@ public final class AutoCloseCountdownText implements TriFunction {
             // hold a Number, or the cast throws.
             String text = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.wa_send_auto_close_format, new Object[]{((Number) this.secondsState.getValue()).intValue()}, $composer);
             // Pads the text 16 horizontally and 12 vertically.
-            Modifier2 padding = PaddingKt.paddingSymmetric(Modifier2.companion.empty, 16.0f, 12.0f);
+            Modifier padding = PaddingKt.paddingSymmetric(Modifier.Companion, 16.0f, 12.0f);
             if (ComposerKt.isTraceInProgress()) {
                 // This inner trace pair covers only the typography lookup and must close before
                 // the outer trace ends.

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the behavior, and target is cast to a different type in each case.
  */
-public final class AutofillRequestTask implements xa5 {
+public final class AutofillRequestTask implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -46,12 +48,12 @@ public final class AutofillRequestTask implements xa5 {
                         }
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 // Passes this fixed route string to av7.d with the target as the first argument.
                 av7.d((cw7) this.target, "ippanel_send_postalcode");
-                return vwc.a;
+                return Unit.INSTANCE;
             default: {
                 // Clears G before calling P and O on the owner's node, then returns TRUE instead
                 // of vwc.a.

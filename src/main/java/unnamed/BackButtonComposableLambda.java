@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BackButtonComposableLambda implements Func2 {
+public final class BackButtonComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -23,6 +25,6 @@ public final class BackButtonComposableLambda implements Func2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,22 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back handling checks cases in order. The home route runs the fallback. Standalone pattern routes
  * finish the activity. Any other route pops the back stack, and finishes the activity only if
  * nothing was popped.
  */
-public final class BackNavigationAction implements xa5 {
+public final class BackNavigationAction implements Function0 {
     public final Context $context;
-    public final xa5 $onFallback;
+    public final Function0 $onFallback;
     public final String $route;
     public final NavigationController $sessionState;
     public final boolean $standalone;
 
-    public BackNavigationAction(xa5 function0, NavigationController navController, Context context, String str, boolean z) {
+    public BackNavigationAction(Function0 function0, NavigationController navController, Context context, String str, boolean z) {
         this.$route = str;
         this.$onFallback = function0;
         this.$standalone = z;
@@ -47,6 +49,6 @@ public final class BackNavigationAction implements xa5 {
                 activity2.finish();
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class BackOrCancelLambda implements Function3 {
 	public final /* synthetic */ MutableIntState currentStep;

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Trace;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Either checks the content capture state for disappeared nodes or writes the queued

@@ -5,8 +5,9 @@
 package unnamed;
 
 import com.mitavo.plus.core.backup.BackupClubMemberRow;
+import kotlin.jvm.functions.Function0;
 
-public final class BackupClubMemberRowInitializer implements Invokable0 {
+public final class BackupClubMemberRowInitializer implements Function0 {
     @Override
     public final Object invoke() {
         return new SuccessResult<>(BackupClubMemberRow.Serializer.INSTANCE);

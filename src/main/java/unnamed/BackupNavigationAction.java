@@ -6,11 +6,13 @@ import android.content.Intent;
 import com.mitavo.plus.ui.ippanel.viewmodel.FileManagementViewModel;
 import com.mitavo.plus.ui.portal.AccountPhonebookActivity;
 import com.mitavo.plus.ui.portal.MarunPhonebookBackupActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 opens the phonebook backup screen. Any other kind clears the file management messages.
  */
-public final class BackupNavigationAction implements xa5 {
+public final class BackupNavigationAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -32,10 +34,10 @@ public final class BackupNavigationAction implements xa5 {
                 // This extra selects which backup tool the opened screen shows.
                 intent.putExtra("marun_backup_tool", "marun_phonebook");
                 context.startActivity(intent);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ((FileManagementViewModel) this.target).clearMessages();
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

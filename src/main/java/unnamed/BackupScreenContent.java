@@ -7,11 +7,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class BackupScreenContent implements md5 {
-    public final xc5 onBackup;
+public final class BackupScreenContent implements Function2 {
+    public final Function0 onBackup;
 
-    public BackupScreenContent(xc5 onBackup) {
+    public BackupScreenContent(Function0 onBackup) {
         this.onBackup = onBackup;
     }
 
@@ -34,6 +37,6 @@ public final class BackupScreenContent implements md5 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

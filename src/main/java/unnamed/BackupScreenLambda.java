@@ -22,8 +22,14 @@ import com.mitavo.plus.data.remote.ippanel.dto.TicketFaqCategoryDto;
 import com.mitavo.plus.ui.portal.MarunPhonebookBackupViewModel;
 
 import java.util.List;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class BackupScreenLambda implements ComposableFunction3 {
+public final class BackupScreenLambda implements Function3 {
     public final byte kind;
     /**
      * These three fields have no fixed type: each branch casts them, so an object of the wrong
@@ -43,7 +49,7 @@ public final class BackupScreenLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         byte kind = this.kind;
-        ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object dataSource = this.dataSource;
         State flagState = this.flagState;
         Object state = this.state;
@@ -65,14 +71,14 @@ public final class BackupScreenLambda implements ComposableFunction3 {
 
                     // Children get 16 units of padding on every side, and the measure policy comes
                     // from an 8-unit spaced arrangement with center alignment.
-                    ComposeModifier paddedModifier = PaddingHelpers.padding(modifierCompanion, 16.0F);
+                    Modifier paddedModifier = PaddingHelpers.padding(modifierCompanion, 16.0F);
                     Arrangements.Spaced spacing = new Arrangements.Spaced(8.0F, true, new TimestampIds());
                     ColumnHelper measurePolicy = LayoutHelper.measure(spacing, AlignmentDefaults.Companion.Center, composer, 6);
                     // The key hash, current locals and resolved modifier are gathered before the
                     // node opens because they are written into it straight after.
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
+                    Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
                     ComposeNodeDefaults.Root.getClass();
                     // A missing applier is reported through invalidApplier before any node is
                     // started.
@@ -105,8 +111,8 @@ public final class BackupScreenLambda implements ComposableFunction3 {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
 
-                    ProvidableCompositionLocal<qwc> typographyLocal = LocalTypography.local;
-                    qwc typography = composer.consume(typographyLocal);
+                    ProvidableCompositionLocal<Typography> typographyLocal = LocalTypography.local;
+                    Typography typography = composer.consume(typographyLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -115,7 +121,7 @@ public final class BackupScreenLambda implements ComposableFunction3 {
                     // The pick button is enabled only while FormState is not loading. Reading the
                     // state here also makes a change of loading re-run this body.
                     boolean pickEnabled = !((FormState) flagState.getValue()).loading;
-                    ComposeModifier pickModifier = ModifierExtensions.fillWidth(modifierCompanion, 1.0F);
+                    Modifier pickModifier = ModifierExtensions.fillWidth(modifierCompanion, 1.0F);
                     // The remembered slots are read in call order, so the remember steps in this
                     // body must keep the same order on every run. The pick action is rebuilt only
                     // when the launcher instance changes or nothing is stored yet.
@@ -126,7 +132,7 @@ public final class BackupScreenLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(pickAction);
                     }
 
-                    Buttons.primary((xc5) pickAction, pickModifier, pickEnabled, null, null, null, null, ButtonLambdas.primary, composer, 805306416, 504);
+                    Buttons.primary((Function0) pickAction, pickModifier, pickEnabled, null, null, null, null, ButtonLambdas.primary, composer, 805306416, 504);
                     // The error message is read again, not reused from an earlier value. The two
                     // branches get different replace-group keys, so the composer never mixes the
                     // empty branch with the error content. When the message is null, an empty
@@ -145,14 +151,14 @@ public final class BackupScreenLambda implements ComposableFunction3 {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
 
-                        qwc errorTypography = composer.consume(typographyLocal);
+                        Typography errorTypography = composer.consume(typographyLocal);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
 
                         TextComposable.text(errorMessage, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, errorTypography.l, composer, 0, 0, 131070);
                         boolean restoreEnabled = !((FormState) flagState.getValue()).loading;
-                        ComposeModifier restoreModifier = ModifierExtensions.fillWidth(modifierCompanion, 1.0F);
+                        Modifier restoreModifier = ModifierExtensions.fillWidth(modifierCompanion, 1.0F);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object restoreAction = composer.rememberedValue();
                         // The second action is rebuilt only when the view model instance changes,
@@ -162,7 +168,7 @@ public final class BackupScreenLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(restoreAction);
                         }
 
-                        Buttons.secondary((xc5) restoreAction, restoreModifier, restoreEnabled, null, null, null, null, null, ButtonLambdas.secondary, composer, 805306416, 504);
+                        Buttons.secondary((Function0) restoreAction, restoreModifier, restoreEnabled, null, null, null, null, null, ButtonLambdas.secondary, composer, 805306416, 504);
                         composer.endReplaceGroup();
                     }
 
@@ -176,7 +182,7 @@ public final class BackupScreenLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             case 1:
             default: {
@@ -212,7 +218,7 @@ public final class BackupScreenLambda implements ComposableFunction3 {
                         title = "";
                     }
 
-                    ComposeModifier anchorModifier = dropdownScope.fillWidth(ModifierExtensions.fillWidth(modifierCompanion, 1.0F));
+                    Modifier anchorModifier = dropdownScope.fillWidth(ModifierExtensions.fillWidth(modifierCompanion, 1.0F));
                     // TitleChangeHandler and the dismiss handler are remembered with no keys, so
                     // each keeps its first instance for the life of this slot.
                     Object titleHandler = composer.rememberedValue();
@@ -224,7 +230,7 @@ public final class BackupScreenLambda implements ComposableFunction3 {
 
                     // The field's trailing content is a remembered lambda over expanded, kept
                     // stable across runs by its key.
-                    TextFields.TextField(title, (OneArgFunction) titleHandler, anchorModifier, false, true, null, FieldStyles.textStyle, FieldStyles.labelStyle, null,
+                    TextFields.TextField(title, (Function1) titleHandler, anchorModifier, false, true, null, FieldStyles.textStyle, FieldStyles.labelStyle, null,
                             ComposableLambdaKt.rememberComposableLambda(-452429669, true, new TitleContent(expanded, (byte) 0), composer, 54),
                             null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 819486768, 0, 0, 8387880);
                     // Reading expanded here makes the menu's open state follow that MutableState,
@@ -239,7 +245,7 @@ public final class BackupScreenLambda implements ComposableFunction3 {
                     // The menu content captures the list, the selected category and expanded. The
                     // last argument is 6 plus the scope's change bits shifted three places; for
                     // example, changed 4 gives 6 | 32 = 38.
-                    dropdownScope.dropdown(isExpanded, (xc5) dismissHandler, null, null, false, null, 0L, 0.0F,
+                    dropdownScope.dropdown(isExpanded, (Function0) dismissHandler, null, null, false, null, 0L, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(-180152633, true,
                                     new CategoryMenuContent(categories, selectedCategory, expanded, (byte) 1), composer, 54),
                             composer, 48, 6 | changed << 3 & 112);
@@ -250,7 +256,7 @@ public final class BackupScreenLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return oyc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BackupTitleContent implements mb5 {
+public final class BackupTitleContent implements Function2 {
     public final State uiState;
 
     public BackupTitleContent(State uiState) {
@@ -17,7 +19,7 @@ public final class BackupTitleContent implements mb5 {
         int changed = (Integer) obj2;
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1737597999, changed, -1, "com.mitavo.plus.ui.portal.MarunPhonebookBackupScreen.<anonymous>.<anonymous> (MarunPhonebookBackupScreen.kt:92)");
@@ -35,6 +37,6 @@ public final class BackupTitleContent implements mb5 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

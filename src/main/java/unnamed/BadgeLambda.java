@@ -4,12 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.io.Serializable;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 places items using an XpStyle array payload. Any other value draws a text badge from a
  * String payload.
  */
-public final class BadgeLambda implements ComposableFunction2 {
+public final class BadgeLambda implements Function2 {
     // Selects which of the two lambda bodies invoke runs.
     public final byte variant;
     public final Serializable payload;
@@ -28,7 +33,7 @@ public final class BadgeLambda implements ComposableFunction2 {
         switch (variant) {
             case 0: {
                 XpStyle[] styles = (XpStyle[]) payload;
-                return PlacementHelper.placeAll((mq8.a) p1, true, styles, (Float) p2);
+                return PlacementHelper.placeAll((Placeable.PlacementScope) p1, true, styles, (Float) p2);
             }
             default: {
                 String str = (String) payload;
@@ -40,13 +45,13 @@ public final class BadgeLambda implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1460565480, changed, -1, "com.mitavo.plus.ui.portal.SmsStatusBadge.<anonymous> (PortalSmsSubscriptionCard.kt:159)");
                     }
-                    Modifier2 modifierPaddingSymmetric = bb8.h(Modifier2.ModifierCompanion.INSTANCE, 10.0f, 4.0f);
+                    Modifier modifierPaddingSymmetric = bb8.h(Modifier.Companion, 10.0f, 4.0f);
                     // This nested trace section wraps only the typography read. It is ended before
                     // the text call so that sections stay properly nested.
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = composer.consume(TypographyLocals.local);
+                    Typography typography = composer.consume(TypographyLocals.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -56,7 +61,7 @@ public final class BadgeLambda implements ComposableFunction2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

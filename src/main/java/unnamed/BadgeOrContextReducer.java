@@ -4,8 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BadgeOrContextReducer implements Lambda2 {
+public final class BadgeOrContextReducer implements Function2 {
     public final byte kind;
 
     public BadgeOrContextReducer(byte kind) {
@@ -23,7 +26,7 @@ public final class BadgeOrContextReducer implements Lambda2 {
                         ComposerKt.traceEventStart(-984700804, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$-984700804.<anonymous> (WhatsAppConnectionScreen.kt:1758)");
                     }
                     String label = StringResourceLoader.load(R.string.wa_panel_active_badge, 0, composer);
-                    UiModifier modifier = Paddings.symmetric(UiModifier.Empty.INSTANCE, 6.0F, 2.0F);
+                    Modifier modifier = Paddings.symmetric(Modifier.Companion, 6.0F, 2.0F);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -39,7 +42,7 @@ public final class BadgeOrContextReducer implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Adds an element to a context, keeping the interceptor outermost

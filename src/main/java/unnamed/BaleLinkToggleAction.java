@@ -2,12 +2,14 @@ package unnamed;
 
 import com.mitavo.plus.data.remote.portal.AccountIdentities;
 import com.mitavo.plus.ui.portal.viewmodel.PortalSignInMethodsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Links Bale when the captured identities say it is not linked, and unlinks it otherwise. The
  * choice uses the AccountIdentities captured when this action was created.
  */
-public final class BaleLinkToggleAction implements NoArgFunction {
+public final class BaleLinkToggleAction implements Function0 {
     public final AccountIdentities $accountIdentities;
     public final PortalSignInMethodsViewModel $viewModel;
 
@@ -23,6 +25,6 @@ public final class BaleLinkToggleAction implements NoArgFunction {
         } else {
             this.$viewModel.linkBale();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class BannerComposable implements Action2 {
-    public final Action0 onClick;
+public final class BannerComposable implements Function2 {
+    public final Function0 onClick;
     public final int changed;
 
-    public BannerComposable(Action0 onClick, int i) {
+    public BannerComposable(Function0 onClick, int i) {
         this.onClick = onClick;
         this.changed = i;
     }
@@ -18,6 +21,6 @@ public final class BannerComposable implements Action2 {
         // Restart entry that reruns PortalAuthFlow with the saved flags. Bit 0 is set so the call
         // is forced to run.
         PortalAuthFlowKt.PortalAuthFlow(this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of two bodies chosen by kind. Kind 0 shows a banner row with a message and a button,
@@ -51,7 +59,7 @@ public final class BannerContentLambda implements Function2 {
         SetLocals setLocals = ComposeNodeConstants.NodeSetters.setLocals;
         SetApplier setPolicy = ComposeNodeConstants.NodeSetters.setPolicy;
         LayoutNodeFactory nodeFactory = androidx.compose.ui.node.e.V;
-        Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
 
         Object extraValue = this.extra;
         Object holderValue = this.holder;
@@ -71,13 +79,13 @@ public final class BannerContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-784107936, changed, -1, "com.mitavo.plus.ui.portal.HubActionRequiredBanner.<anonymous> (HubActionRequiredBanner.kt:81)");
                     }
-                    Modifier2 paddedModifier = Paddings.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 16.0f);
+                    Modifier paddedModifier = Paddings.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 16.0f);
                     // This puts 12 units of spacing between the row's children.
                     Arrangement.i spacing = new Arrangement.i(12.0f, true, new LayoutDirectionOffset());
                     RowLayoutPolicy rowPolicy = Layouts.rowMeasurePolicy(spacing, Alignment2.Alignments.TOP_START, composer, 48);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rowModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+                    Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
                     ComposeNodeConstants.UpdaterDefaults.getClass();
 
                     if (composer.getApplier() == null) {
@@ -145,11 +153,11 @@ public final class BannerContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1091656189, changed2, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous> (WhatsAppMessageWizardScreen.kt:1215)");
                     }
-                    Modifier2 fullWidthModifier = PaddingModifiers.fillWidth(companion, 1.0f);
+                    Modifier fullWidthModifier = PaddingModifiers.fillWidth(companion, 1.0f);
                     ZeroLayoutMeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.c, Alignment2.Alignments.VERTICAL_BIAS_TOP, composer2, 0);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = PhonebookModifiers.resolveModifierGroup(composer2, fullWidthModifier);
+                    Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer2, fullWidthModifier);
                     ComposeNodeConstants.UpdaterDefaults.getClass();
 
                     if (composer2.getApplier() == null) {
@@ -198,7 +206,7 @@ public final class BannerContentLambda implements Function2 {
 
                         // Height is limited to between 0 and 300 so the lazy list has a bounded
                         // size inside the column.
-                        Modifier2 listModifier = PaddingModifiers.heightRange(companion, 0.0f, 300.0f, 1);
+                        Modifier listModifier = PaddingModifiers.heightRange(companion, 0.0f, 300.0f, 1);
                         Arrangement.i spacing = new Arrangement.i(6.0f, true, new LayoutDirectionOffset());
                         // A plain | is used instead of || so both change checks always run, since
                         // each one records its value in the slot table.
@@ -213,7 +221,7 @@ public final class BannerContentLambda implements Function2 {
                             rememberedValue = new ContentWrapperLambda(uiState, whatsAppSendMessageViewModel, errorVisible, (byte) 1);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        ParamCallback itemContent = (ParamCallback) rememberedValue;
+                        Function1 itemContent = (Function1) rememberedValue;
 
                         PatternSheetKt.LazyColumn(listModifier, null, null, spacing, null, null, false, null, itemContent, composer2, 24582, 494);
                         composer2.endReplaceGroup();

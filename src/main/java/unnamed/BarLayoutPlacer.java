@@ -7,8 +7,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BarLayoutPlacer implements OneArgFunction {
+public final class BarLayoutPlacer implements Function1 {
     public final ArrayList $actionsPlaceables;
     public final MeasureContext $density;
     public final BarSpacingState $customSpacing;
@@ -64,6 +66,6 @@ public final class BarLayoutPlacer implements OneArgFunction {
             // actions.
             ListSelectionState.Placement.place($this$layout, next2, spacing, (height - next2.measuredHeight) / 2);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

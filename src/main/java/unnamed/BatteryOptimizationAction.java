@@ -9,8 +9,12 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class BatteryOptimizationAction implements xc5 {
+public final class BatteryOptimizationAction implements Function0 {
     public final byte kind;
     public final Object onBackgroundFeature;
 
@@ -23,8 +27,8 @@ public final class BatteryOptimizationAction implements xc5 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((OneArgFunction) onBackgroundFeature).invoke(PanelSyncAction.IMPORT_PANEL_TO_LOCAL);
-                return oyc.a;
+                ((Function1) onBackgroundFeature).invoke(PanelSyncAction.IMPORT_PANEL_TO_LOCAL);
+                return Unit.INSTANCE;
             case 1:
                 Context context = (Context) onBackgroundFeature;
                 // The request targets this app through a package URI built from the context's
@@ -33,7 +37,7 @@ public final class BatteryOptimizationAction implements xc5 {
                 Object outcome;
                 try {
                     context.startActivity(intent);
-                    outcome = oyc.a;
+                    outcome = Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Any throwable from startActivity, such as no activity handling the intent,
                     // is kept as a failure outcome instead of propagating.
@@ -45,14 +49,14 @@ public final class BatteryOptimizationAction implements xc5 {
                     // still returns normally.
                     try {
                         context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
-                        oyc ignored = oyc.a;
+                        Unit ignored = Unit.INSTANCE;
                     } catch (Throwable th) {
                     }
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
-                ((ComposableFunction2) onBackgroundFeature).invoke(null, PermissionType.LOCATION);
-                return oyc.a;
+                ((Function2) onBackgroundFeature).invoke(null, PermissionType.LOCATION);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for the battery optimization dialog: a single button whose click runs the supplied
  * action.
  */
-public final class BatteryOptimizationContent implements ComposableFunction2 {
+public final class BatteryOptimizationContent implements Function2 {
     public final Function0 content;
 
     public BatteryOptimizationContent(Function0 function0) {

@@ -3,17 +3,21 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls bh1.b again with the thirteen captured arguments and the composer it is given.
  */
-public final class BhUpdateLambda implements mb5 {
+public final class BhUpdateLambda implements Function2 {
     public final gg1 state;
     public final ComposableLambda header;
-    public final mb5 end;
+    public final Function2 end;
     public final short defaults;
-    public final cp7 viewModel;
-    public final xa5 onDismiss;
+    public final Modifier viewModel;
+    public final Function0 onDismiss;
     public final int PRIORITY_HIGH;
     public final int changedFlags2;
     public final boolean enabled;
@@ -22,7 +26,7 @@ public final class BhUpdateLambda implements mb5 {
     public final ComposableLambda footer;
     public final jg1 listener;
 
-    public BhUpdateLambda(final xa5 onDismiss, final mb5 end, final cp7 viewModel, final boolean enabled, final ComposableLambda composableLambda, final ComposableLambda footer, final klb items, final gg1 state, final jg1 listener, final pl0 style, final int PRIORITY_HIGH, final int changedFlags2, final int defaults) {
+    public BhUpdateLambda(final Function0 onDismiss, final Function2 end, final Modifier viewModel, final boolean enabled, final ComposableLambda composableLambda, final ComposableLambda footer, final klb items, final gg1 state, final jg1 listener, final pl0 style, final int PRIORITY_HIGH, final int changedFlags2, final int defaults) {
         this.onDismiss = onDismiss;
         this.end = end;
         this.viewModel = viewModel;
@@ -48,6 +52,6 @@ public final class BhUpdateLambda implements mb5 {
         final var updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(PRIORITY_HIGH | 1 );
         final var updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
         bh1.b(onDismiss, end, viewModel, enabled, header, footer, items, state, listener, style, composer, updateChangedFlags, updateChangedFlags2, defaults);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows the customer_club_birthday_need_birth_field text with 16 padding, in bodyMedium and
  * onSurfaceVariant.
  */
-public final class BirthdayFieldLambda implements Func3 {
+public final class BirthdayFieldLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContentScope scope = (ColumnContentScope) obj;
@@ -43,7 +46,7 @@ public final class BirthdayFieldLambda implements Func3 {
                 ComposerKt.traceEventEnd();
             }
             long textColor = colors.onSurfaceVariant;
-            Texts.text(string, Paddings.paddingAll(UiModifier.Companion.INSTANCE, 16.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
+            Texts.text(string, Paddings.paddingAll(Modifier.Companion, 16.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
                     131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -51,6 +54,6 @@ public final class BirthdayFieldLambda implements Func3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

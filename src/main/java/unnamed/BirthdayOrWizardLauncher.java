@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BirthdayOrWizardLauncher implements xa5 {
+public final class BirthdayOrWizardLauncher implements Function0 {
     public final byte kind;
     public final Context context;
 
@@ -20,10 +22,10 @@ public final class BirthdayOrWizardLauncher implements xa5 {
         switch (kind) {
             case 0:
                 ToolJourneysKt.openCustomerClubTab(context, CustomerClubTabArgs.BIRTHDAY);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 WhatsAppJourneyKt.openRoute(context, "whatsapp_send_wizard/");
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

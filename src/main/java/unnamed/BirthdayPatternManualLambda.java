@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class BirthdayPatternManualLambda implements TriFunction {
     @Override
@@ -21,6 +22,6 @@ public final class BirthdayPatternManualLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,15 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.mitavo.plus.data.model.CustomerClubSettings;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BirthdayTabContent implements TriFunction {
     public final CustomerClubSettings settings;
-    public final ParamCallback onValueChange;
+    public final Function1 onValueChange;
 
-    public BirthdayTabContent(ParamCallback onValueChange, CustomerClubSettings settings) {
+    public BirthdayTabContent(Function1 onValueChange, CustomerClubSettings settings) {
         this.settings = settings;
         this.onValueChange = onValueChange;
     }
@@ -26,12 +29,12 @@ public final class BirthdayTabContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1273952041, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubBirthdayTab.<anonymous>.<anonymous> (CustomerClubBirthdayTab.kt:110)");
             }
-            UiModifier.Empty modifierCompanion = UiModifier.Empty.INSTANCE;
-            UiModifier modifierPadding = Paddings.paddingAll(modifierCompanion, 16.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierPadding = Paddings.paddingAll(modifierCompanion, 16.0f);
             ColumnPolicy measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(new Arrangements.SpacingArrangement(10.0f, true, new ArrangementDefault()), Alignments.Values.START, it, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(it, 0));
             CompositionLocalMap currentCompositionLocalMap = it.getCurrentCompositionLocalMap();
-            UiModifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(it, modifierPadding);
+            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(it, modifierPadding);
             if (it.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -65,11 +68,11 @@ public final class BirthdayTabContent implements TriFunction {
             }
             TextStyling labelMedium = typography.labelMedium;
             Texts.text(label, null, 0L, 0L, null, ColorPalette.emphasis, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, it, 1572864, 0, 131006);
-            UiModifier modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+            Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(new Arrangements.SpacingArrangement(12.0f, true, new ArrangementDefault()), Alignments.Values.TOP, it, 6);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(it, 0));
             CompositionLocalMap currentCompositionLocalMap2 = it.getCurrentCompositionLocalMap();
-            UiModifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(it, modifierFillWidth);
+            Modifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(it, modifierFillWidth);
             if (it.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -90,14 +93,14 @@ public final class BirthdayTabContent implements TriFunction {
             }
             TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             boolean changedInstance = it.changedInstance(settings);
-            ParamCallback onValueChange = this.onValueChange;
+            Function1 onValueChange = this.onValueChange;
             boolean hourChanged = changedInstance | it.changed(onValueChange);
             Object hourUpdater = it.rememberedValue();
             if (hourChanged || hourUpdater == Composer.Companion.getEmpty()) {
                 hourUpdater = new BirthdayHourUpdater(settings, onValueChange, (byte) 0);
                 it.updateRememberedValue(hourUpdater);
             }
-            ParamCallback hourCallback = (ParamCallback) hourUpdater;
+            Function1 hourCallback = (Function1) hourUpdater;
             ComposableLambda hourLabel = ComposableSingletons11.hourLabel;
             float weight = 1.0f;
             InputField.textField(strValueOf, hourCallback, textLineConstraints, false, false, null, hourLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, it, 1572864, 12582912, 0, 8257464);
@@ -112,13 +115,13 @@ public final class BirthdayTabContent implements TriFunction {
                 birthdayMinuteUpdater = new BirthdayMinuteUpdater(onValueChange, settings);
                 it.updateRememberedValue(birthdayMinuteUpdater);
             }
-            InputField.textField(strValueOf2, (ParamCallback) birthdayMinuteUpdater, textLineConstraints2, false, false, null, ComposableSingletons11.minuteLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, it, 1572864, 12582912, 0, 8257464);
+            InputField.textField(strValueOf2, (Function1) birthdayMinuteUpdater, textLineConstraints2, false, false, null, ComposableSingletons11.minuteLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, it, 1572864, 12582912, 0, 8257464);
             if (ComposeTail.closeAndCheckTrace(it)) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             it.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

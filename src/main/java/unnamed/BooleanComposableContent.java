@@ -7,8 +7,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BooleanComposableContent implements md5 {
+public final class BooleanComposableContent implements Function2 {
     public final boolean visible;
     public final ComposableLambda content;
     public final int changed;
@@ -25,6 +27,6 @@ public final class BooleanComposableContent implements md5 {
         // Bit 1 forces the replay to run, as in the other restart lambdas.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BooleanComposables.Content(this.visible, this.content, composer, i);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

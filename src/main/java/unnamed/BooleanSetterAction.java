@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A value of 0 sets the state to true; any other value sets it to false. The byte selects the
  * action and is not itself stored.
  */
-public final class BooleanSetterAction implements xa5 {
+public final class BooleanSetterAction implements Function0 {
     public final byte value;
     public final MutableState state;
 
@@ -22,10 +24,10 @@ public final class BooleanSetterAction implements xa5 {
         switch (b) {
             case 0:
                 mutableState.setValue(Boolean.TRUE);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

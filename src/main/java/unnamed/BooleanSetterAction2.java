@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The byte picks the value written. Only 0 writes true, and any other byte falls to default.
  */
-public final class BooleanSetterAction2 implements NullaryFunction {
+public final class BooleanSetterAction2 implements Function0 {
     public final byte value;
     public final MutableState state;
 
@@ -20,10 +22,10 @@ public final class BooleanSetterAction2 implements NullaryFunction {
         switch (this.value) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

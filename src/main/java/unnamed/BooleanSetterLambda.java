@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BooleanSetterLambda implements ib5 {
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanSetterLambda implements Function1 {
     public final byte bitIndex;
     public final cea flagHolder;
 

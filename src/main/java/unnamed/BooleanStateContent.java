@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing icon content for the instance picker, driven by expandedState.
  */
-public final class BooleanStateContent implements ComposableFunction2 {
+public final class BooleanStateContent implements Function2 {
     public final MutableState expandedState;
 
     public BooleanStateContent(MutableState mutableState) {
@@ -33,6 +35,6 @@ public final class BooleanStateContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BooleanStateSetter implements Invokable0 {
+public final class BooleanStateSetter implements Function0 {
     public final byte kind;
     public final MutableState state;
 
@@ -22,14 +24,14 @@ public final class BooleanStateSetter implements Invokable0 {
         switch (kind) {
             case 0:
                 state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 1 and all other kinds behave the same, storing false.
             default:
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

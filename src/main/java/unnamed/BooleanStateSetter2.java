@@ -5,11 +5,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the state to {@code true} for kind 0 and to {@code false} otherwise.
  */
-public final class BooleanStateSetter2 implements xc5 {
+public final class BooleanStateSetter2 implements Function0 {
 	public final byte kind;
 	public final MutableState state;
 
@@ -25,10 +27,10 @@ public final class BooleanStateSetter2 implements xc5 {
 		switch (kind) {
 			case 0:
 				state.setValue(true);
-				return oyc.a;
+				return Unit.INSTANCE;
 			default:
 				state.setValue(false);
-				return oyc.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind writes a fixed value into state: 0 clears it to null, 1 and 2 set true, 3 and any
  * other kind set false.
  */
-public final class BooleanStateSetter5 implements xa5 {
+public final class BooleanStateSetter5 implements Function0 {
     public final byte kind;
     public final MutableState state;
 
@@ -22,19 +24,19 @@ public final class BooleanStateSetter5 implements xa5 {
         switch (b) {
             case 0:
                 mutableState.setValue(null);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 mutableState.setValue(Boolean.TRUE);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
                 mutableState.setValue(Boolean.TRUE);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 3:
                 mutableState.setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class BooleanToggleAction implements NoArgFunction {
-    public final OneArgFunction callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanToggleAction implements Function0 {
+    public final Function1 callback;
     public final boolean enabled;
 
-    public BooleanToggleAction(OneArgFunction callback, boolean enabled) {
+    public BooleanToggleAction(Function1 callback, boolean enabled) {
         this.callback = callback;
         this.enabled = enabled;
     }
@@ -12,6 +16,6 @@ public final class BooleanToggleAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.callback.invoke(Boolean.valueOf(!this.enabled));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanToggleCallback implements ParamCallback {
+public final class BooleanToggleCallback implements Function1 {
     public final MutableState pendingState;
-    public final ParamCallback onResult;
+    public final Function1 onResult;
     public final SettingsViewModel viewModel;
 
-    public BooleanToggleCallback(ParamCallback paramCallback, SettingsViewModel settingsViewModel, MutableState mutableState) {
+    public BooleanToggleCallback(Function1 paramCallback, SettingsViewModel settingsViewModel, MutableState mutableState) {
         this.onResult = paramCallback;
         this.viewModel = settingsViewModel;
         this.pendingState = mutableState;
@@ -27,6 +29,6 @@ public final class BooleanToggleCallback implements ParamCallback {
         } else {
             sprintCode.invoke();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BoundActionInvoker implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BoundActionInvoker implements Function1 {
     public final int first;
     public final int second;
     public final ChatStore owner;
@@ -15,6 +18,6 @@ public final class BoundActionInvoker implements OneArgFunction {
     public final Object invoke(Object obj) {
         int second = this.second;
         ChatStore.Entry.update((ChatStore.Entry) obj, this.owner, this.first, second);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

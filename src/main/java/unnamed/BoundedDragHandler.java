@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Drag callback that clamps the position into the bounds, asks the captured iza for a selection,
  * and applies it only when that result is specified.
  */
-public final class BoundedDragHandler implements ob5 {
+public final class BoundedDragHandler implements Function4 {
     public final iza dragState;
 
     public BoundedDragHandler(iza dragState) {
@@ -15,7 +19,7 @@ public final class BoundedDragHandler implements ob5 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean z;
         boolean booleanValue = (Boolean) obj;
-        jl6 bounds = (jl6) obj2;
+        LayoutCoordinates bounds = (LayoutCoordinates) obj2;
         b58 offset = (b58) obj3;
         fxa resolver = (fxa) obj4;
         long packedSize = bounds.a();
@@ -60,6 +64,6 @@ public final class BoundedDragHandler implements ob5 {
             rangeSelector.m(false);
             rangeSelector.w = true;
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

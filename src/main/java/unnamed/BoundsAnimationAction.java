@@ -8,8 +8,10 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BoundsAnimationAction implements xc5 {
+public final class BoundsAnimationAction implements Function0 {
 
     public final cwa animationState;
     public final AccessibilityBridge owner;
@@ -51,10 +53,10 @@ public final class BoundsAnimationAction implements xc5 {
                     if (accessNodeProvider != null) {
                         Rect bounds = this.owner.boundsInScreen(primaryEntry);
                         accessNodeProvider.info.setBoundsInScreen(bounds);
-                        oyc done = oyc.a;
+                        Unit done = Unit.INSTANCE;
                     }
                 } catch (IllegalStateException e) {
-                    oyc done = oyc.a;
+                    Unit done = Unit.INSTANCE;
                 }
             }
 
@@ -65,10 +67,10 @@ public final class BoundsAnimationAction implements xc5 {
                     if (accessNodeProvider != null) {
                         Rect bounds = this.owner.boundsInScreen(secondaryEntry);
                         accessNodeProvider.info.setBoundsInScreen(bounds);
-                        oyc done = oyc.a;
+                        Unit done = Unit.INSTANCE;
                     }
                 } catch (IllegalStateException e) {
-                    oyc done = oyc.a;
+                    Unit done = Unit.INSTANCE;
                 }
             }
 
@@ -105,6 +107,6 @@ public final class BoundsAnimationAction implements xc5 {
             state.lastVerticalValue = (Float) vAxis.value.invoke();
         }
 
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Byte 0 makes this a comparator, with value read as Bounds. Any other byte makes it a keyword
  * chip, with value read as a String. A value of the wrong type throws on the cast.
  */
-public final class BoundsComparatorOrKeywordChip implements ComposableFunction2 {
+public final class BoundsComparatorOrKeywordChip implements Function2 {
     public final Object value;
     public final byte switching_field;
 
@@ -93,7 +95,7 @@ public final class BoundsComparatorOrKeywordChip implements ComposableFunction2 
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs content with the scope as its receiver inside its own restartable group.
  */
-public final class BoxWithConstraintsContentLambda implements mb5 {
+public final class BoxWithConstraintsContentLambda implements Function2 {
   public final ComposableLambda content;
 
   public final jn0 scope;
@@ -34,10 +36,10 @@ public final class BoxWithConstraintsContentLambda implements mb5 {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
-      return vwc.a;
+      return Unit.INSTANCE;
    } else {
       $composer.skipToGroupEnd();
-      return vwc.a;
+      return Unit.INSTANCE;
    }
   }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BubbleDrawCallback implements Function0 {
     public final long sizeKey;

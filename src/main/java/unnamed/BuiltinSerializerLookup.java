@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function1;
 
-public final class BuiltinSerializerLookup implements OneArgFunction {
+public final class BuiltinSerializerLookup implements Function1 {
     @Override // unnamed.OneArgFunction
     public final Object invoke(Object obj) {
         ClassRef it = (ClassRef) obj;

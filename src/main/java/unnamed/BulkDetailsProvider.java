@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.BulkDetailsDto;
+import kotlin.jvm.functions.Function0;
 
 public final class BulkDetailsProvider implements Function0 {
     /**

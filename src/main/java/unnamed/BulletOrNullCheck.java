@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BulletOrNullCheck implements ParamCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class BulletOrNullCheck implements Function1 {
     public final byte getRgbByte;
 
     public BulletOrNullCheck(byte mode) {

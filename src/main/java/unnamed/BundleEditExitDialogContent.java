@@ -3,25 +3,30 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class BundleEditExitDialogContent implements mb5 {
+public final class BundleEditExitDialogContent implements Function2 {
     public final String title;
     public final String message;
     public final boolean dismissable;
-    public final xa5 onDismiss;
+    public final Function0 onDismiss;
     public final boolean showConfirm;
-    public final xa5 onConfirm;
-    public final xa5 onCancel;
-    public final xa5 onSave;
-    public final xa5 onDiscard;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+    public final Function0 onSave;
+    public final Function0 onDiscard;
     public final String primaryLabel;
     public final String secondaryLabel;
     public final String tertiaryLabel;
     public final String helperText;
     public final String footerText;
 
-    public BundleEditExitDialogContent(String title, String message, boolean dismissable, xa5 onDismiss,
-            boolean showConfirm, xa5 onConfirm, xa5 onCancel, xa5 onSave, xa5 onDiscard, String primaryLabel,
+    public BundleEditExitDialogContent(String title, String message, boolean dismissable, Function0 onDismiss,
+            boolean showConfirm, Function0 onConfirm, Function0 onCancel, Function0 onSave, Function0 onDiscard, String primaryLabel,
             String secondaryLabel, String tertiaryLabel, String helperText, String footerText) {
         this.title = title;
         this.message = message;
@@ -52,14 +57,14 @@ public final class BundleEditExitDialogContent implements mb5 {
                 ComposerKt.traceEventStart(-1694461547, intValue, -1,
                         "com.mitavo.plus.ui.whatsapp.components.BundleEditExitDialog.<anonymous> (BundleEditExitDialog.kt:38)");
             }
-            rma shape = sma.a(20.0F);
+            RoundedCornerShape shape = sma.a(20.0F);
             // This inner section covers only the colour-scheme lookup and is closed before the
             // outer one ends.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            xk1 colorScheme = composer.consume(bl1.a);
+            ColorScheme colorScheme = composer.consume(bl1.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -67,7 +72,7 @@ public final class BundleEditExitDialogContent implements mb5 {
             // across recompositions. All fourteen captured values go to
             // BundleEditExitDialogContent2 unchanged.
             u7c.a(null, shape, colorScheme.p, 0L, 3.0f, 0.0f, null,
-                    (mb5) ComposableLambdaKt.rememberComposableLambda(-1021399504, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1021399504, true,
                             new BundleEditExitDialogContent2(this.title, this.message, this.dismissable, this.onDismiss,
                                     this.showConfirm, this.onConfirm, this.onCancel, this.onSave, this.onDiscard,
                                     this.primaryLabel, this.secondaryLabel, this.tertiaryLabel, this.helperText,
@@ -80,6 +85,6 @@ public final class BundleEditExitDialogContent implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

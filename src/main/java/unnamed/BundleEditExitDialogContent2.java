@@ -7,24 +7,28 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class BundleEditExitDialogContent2 implements TwoArgFunction {
+public final class BundleEditExitDialogContent2 implements Function2 {
     public final String title;
     public final String message;
     public final boolean singlePrimary;
     public final boolean enabled;
-    public final NoArgFunction onPrimary;
+    public final Function0 onPrimary;
     public final String primaryLabel;
     public final String splitPrimaryLabel;
     public final String splitSecondaryLabel;
     public final String secondaryLabel;
     public final String tertiaryLabel;
-    public final NoArgFunction onSplitPrimary;
-    public final NoArgFunction onSplitSecondary;
-    public final NoArgFunction onSecondary;
-    public final NoArgFunction onTertiary;
+    public final Function0 onSplitPrimary;
+    public final Function0 onSplitSecondary;
+    public final Function0 onSecondary;
+    public final Function0 onTertiary;
 
-    public BundleEditExitDialogContent2(String title, String message, boolean singlePrimary, NoArgFunction onPrimary, boolean enabled, NoArgFunction onSplitPrimary, NoArgFunction onSplitSecondary, NoArgFunction onSecondary, NoArgFunction onTertiary, String primaryLabel, String splitPrimaryLabel, String splitSecondaryLabel, String secondaryLabel, String tertiaryLabel) {
+    public BundleEditExitDialogContent2(String title, String message, boolean singlePrimary, Function0 onPrimary, boolean enabled, Function0 onSplitPrimary, Function0 onSplitSecondary, Function0 onSecondary, Function0 onTertiary, String primaryLabel, String splitPrimaryLabel, String splitSecondaryLabel, String secondaryLabel, String tertiaryLabel) {
         this.title = title;
         this.message = message;
         this.singlePrimary = singlePrimary;
@@ -49,12 +53,12 @@ public final class BundleEditExitDialogContent2 implements TwoArgFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1021399504, changed, -1, "com.mitavo.plus.ui.whatsapp.components.BundleEditExitDialog.<anonymous>.<anonymous> (BundleEditExitDialog.kt:43)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifier2PaddingSymmetric = SpacingModifiers.paddingSymmetric(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 20.0f, 18.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier2PaddingSymmetric = SpacingModifiers.paddingSymmetric(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 20.0f, 18.0f);
             MeasurePolicy2 measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ArrangementSpecs.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int keyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2ResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifier2PaddingSymmetric);
+            Modifier modifier2ResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifier2PaddingSymmetric);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -81,24 +85,24 @@ public final class BundleEditExitDialogContent2 implements TwoArgFunction {
             boolean isEnabled = this.enabled;
             if (single) {
                 composer.startReplaceGroup(1993906523);
-                Modifier2 modifier2FillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+                Modifier modifier2FillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
                 ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-362763249, true, new BundleEditExitDialogContent3(this.primaryLabel), composer, 54);
                 ClickableSurface.Dialog(this.onPrimary, modifier2FillWidth, isEnabled, null, null, null, null, null, composableLambdaRememberComposableLambda, composer, 805306416, 504);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1994142681);
-                Modifier2 modifier2FillWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+                Modifier modifier2FillWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
                 ComposableLambda composableLambdaRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1227631002, true, new TextContentLambda3(this.splitPrimaryLabel), composer, 54);
                 ClickableSurface.Dialog(this.onSplitPrimary, modifier2FillWidth2, isEnabled, null, null, null, null, null, composableLambdaRememberComposableLambda2, composer, 805306416, 504);
-                Modifier2 modifier2FillWidth3 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+                Modifier modifier2FillWidth3 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
                 ComposableLambda composableLambdaRememberComposableLambda3 = ComposableLambdaKt.rememberComposableLambda(-887506140, true, new FooterContentLambda(this.splitSecondaryLabel), composer, 54);
                 ClickableSurface.DialogActions(this.onSplitSecondary, modifier2FillWidth3, isEnabled, null, null, null, null, composableLambdaRememberComposableLambda3, composer, 805306416, 504);
                 composer.endReplaceGroup();
             }
-            Modifier2 modifier2FillWidth4 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+            Modifier modifier2FillWidth4 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             ComposableLambda composableLambdaRememberComposableLambda4 = ComposableLambdaKt.rememberComposableLambda(-1800420536, true, new ComposeContentLambda5(this.secondaryLabel, (byte) 0), composer, 54);
             ClickableSurface.DialogActions(this.onSecondary, modifier2FillWidth4, false, null, null, null, null, composableLambdaRememberComposableLambda4, composer, 805306416, 508);
-            Modifier2 modifier2FillWidth5 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+            Modifier modifier2FillWidth5 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             ComposableLambda composableLambdaRememberComposableLambda5 = ComposableLambdaKt.rememberComposableLambda(845863005, true, new ComposableSection(this.tertiaryLabel, (byte) 0), composer, 54);
             ClickableSurface.DialogWithSlots(this.onTertiary, modifier2FillWidth5, false, null, null, null, composableLambdaRememberComposableLambda5, composer, 805306416, 508);
             composer.endNode();
@@ -108,6 +112,6 @@ public final class BundleEditExitDialogContent2 implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

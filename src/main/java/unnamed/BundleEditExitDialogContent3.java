@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class BundleEditExitDialogContent3 implements nb5 {
+public final class BundleEditExitDialogContent3 implements Function3 {
     public final String message;
 
     public BundleEditExitDialogContent3(String str) {
@@ -13,7 +16,7 @@ public final class BundleEditExitDialogContent3 implements nb5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The receiver scope is only checked for null, never otherwise used.
-        ena scope = (ena) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
@@ -31,6 +34,6 @@ public final class BundleEditExitDialogContent3 implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

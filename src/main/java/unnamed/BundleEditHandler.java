@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class BundleEditHandler implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class BundleEditHandler implements Function1 {
     public final byte mode;
 
     public final Object target;

@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the result of sending a bundle. With no files left it shows the success text; otherwise it
  * shows the missing-files text, one file per line.
  */
-public final class BundleFilesMessageContent implements ComposableFunction2 {
+public final class BundleFilesMessageContent implements Function2 {
     public final List files;
     public final String bundleName;
 
@@ -49,7 +52,7 @@ public final class BundleFilesMessageContent implements ComposableFunction2 {
                 }
                 // Missing files are joined with "\n". Each file is labelled through the remembered
                 // transform before joining.
-                string = StringResources.getString(com.mitavo.plus.R.string.wa_send_bundle_files_missing_format, new Object[]{bundleName, CollectionUtilsKt.joinToString(files, "\n", null, null, (ParamCallback) itemTransform, 30)}, composer);
+                string = StringResources.getString(com.mitavo.plus.R.string.wa_send_bundle_files_missing_format, new Object[]{bundleName, CollectionUtilsKt.joinToString(files, "\n", null, null, (Function1) itemTransform, 30)}, composer);
                 composer.endReplaceGroup();
             }
             TextComposable.Text(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -5,12 +5,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row showing a selection icon, the bundle title and its message count. The icon and its tint both
  * follow isEnabled.
  */
-public final class BundleReplyContent implements nb5 {
+public final class BundleReplyContent implements Function3 {
     public final boolean $isEnabled;
     public final AssistantBundleOption $bundleInfo;
 
@@ -21,7 +33,7 @@ public final class BundleReplyContent implements nb5 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        am1 cardScope = (am1) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         cardScope.getClass();
@@ -31,20 +43,20 @@ public final class BundleReplyContent implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-392549929, changed, -1, "com.example.app.ui.whatsapp.screens.BundleReplyField.<anonymous>.<anonymous>.<anonymous> (AssistantRuleEditorScreen.kt:347)");
             }
-            cp7 rowModifier = rpb.e(bb8.g(cp7.a.d, 12.0F), 1.0F);
+            Modifier rowModifier = rpb.e(bb8.g(Modifier.Companion, 12.0F), 1.0F);
             // Icon and text column are spaced 10 apart.
-            dna rowPolicy = bna.a(new y40.i(10.0F, true, new w40()), wf.a.k, composer, 54);
+            MeasurePolicy rowPolicy = bna.a(new y40.i(10.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 rowMaterialized = gn2.c(composer, rowModifier);
-            tm2.c_3.getClass();
+            Modifier rowMaterialized = gn2.c(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             // Fails fast if there is no applier to attach the node to.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             // A node is created only on first insertion. Later passes reuse it, so the setters
             // below only apply values that changed.
             if (inserting) {
@@ -53,16 +65,16 @@ public final class BundleReplyContent implements nb5 {
                 composer.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(composer);
-            ma2 setApplier = tm2.a.e;
+            Function2 setApplier = tm2.a.e;
             Updater.set_impl_2(rowUpdater, rowPolicy, setApplier);
-            rm2 setLocals = tm2.a.d;
+            Function2 setLocals = tm2.a.d;
             Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocals);
             Integer keyHashValue = keyHash;
-            na2 setKey = tm2.a.f;
+            Function2 setKey = tm2.a.f;
             Updater.set_impl_2(rowUpdater, keyHashValue, setKey);
-            sm2 composeNodeSetter = tm2.a.g;
+            Function1 composeNodeSetter = tm2.a.g;
             Updater.reconcile_impl(rowUpdater, composeNodeSetter);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
             AccountHubIcons icons = AccountHubIcons.INSTANCE;
             boolean isEnabled = this.$isEnabled;
@@ -79,7 +91,7 @@ public final class BundleReplyContent implements nb5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                xk1 colorScheme = composer.consume(bl1.a);
+                ColorScheme colorScheme = composer.consume(bl1.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -89,10 +101,10 @@ public final class BundleReplyContent implements nb5 {
             icons.render(icon, null, null, tint, composer, 24624, 4);
             // The text column fills whatever width the icon and spacing leave.
             tm6 weight = new tm6(1.0F, true);
-            zl1 columnPolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+            MeasurePolicy columnPolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            cp7 columnMaterialized = gn2.c(composer, weight);
+            Modifier columnMaterialized = gn2.c(composer, weight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -112,7 +124,7 @@ public final class BundleReplyContent implements nb5 {
             fjc.b(assistantBundleOption.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).i, composer, 0, 0, 131070);
             formatArgs[0] = assistantBundleOption.messageCount;
             String strD = c4c.d(com.mitavo.plus.R.string.wa_assistant_bundle_count, formatArgs, composer);
-            okc countStyle = ThemeAccess.typography(composer).l;
+            TextStyle countStyle = ThemeAccess.typography(composer).l;
             fjc.b(strD, null, ThemeAccess.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             // Still open here are the column and the outer row. The result decides whether the
             // trace started at the top is ended.
@@ -122,6 +134,6 @@ public final class BundleReplyContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selection callback that passes the option's id to onBundle. The id is read when clicked, not

@@ -5,9 +5,11 @@
 package unnamed;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BundleSelectionAction
-      implements xc5 {
+      implements Function0 {
 
   public final AssistantRuleEditorViewModel viewModel;
 
@@ -22,6 +24,6 @@ public final class BundleSelectionAction
   public final Object invoke() {
     String target = source.target;
     viewModel.onBundle(target);
-    return oyc.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
 
 public final class BundleSerializerProvider implements Function0 {
 

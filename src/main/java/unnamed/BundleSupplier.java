@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalMessageBundleItem;
+import kotlin.jvm.functions.Function0;
 
 public final class BundleSupplier implements Function0 {
     public final byte kind;

@@ -4,8 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BundleUriHandler implements ParamCallback {
+public final class BundleUriHandler implements Function1 {
     public BundleUriHandler(CoroutineScope scope, MessageBundlesViewModel viewModel, ContentSpec repository, Context context) {
         this.scope = scope;
         this.viewModel = viewModel;

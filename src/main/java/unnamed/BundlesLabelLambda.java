@@ -4,17 +4,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the new-bundle label inside a Section scope, limited to one line.
  */
-public final class BundlesLabelLambda implements nb5 {
+public final class BundlesLabelLambda implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      return label((ena) scopeArg, (Composer) composerArg, (Integer) changedArg);
+      return label((RowScope) scopeArg, (Composer) composerArg, (Integer) changedArg);
    }
 
-   private static Object label(ena $this$Section, Composer $composer, int $changed) {
+   private static Object label(RowScope $this$Section, Composer $composer, int $changed) {
       // getClass on a null scope throws NullPointerException, so the lambda fails early on a
       // missing receiver.
       $this$Section.getClass();
@@ -32,6 +35,6 @@ public final class BundlesLabelLambda implements nb5 {
          $composer.skipToGroupEnd();
       }
 
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

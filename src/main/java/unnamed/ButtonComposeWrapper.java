@@ -2,11 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonComposeWrapper implements mb5 {
+public final class ButtonComposeWrapper implements Function2 {
     public final boolean $enabled;
-    public final ib5 $content;
-    public final gb8 $colors;
+    public final Function1 $content;
+    public final PaddingValues $colors;
     public final y40.m $shape;
     public final ys6 $style;
     public final int $$changed;
@@ -14,9 +19,9 @@ public final class ButtonComposeWrapper implements mb5 {
     public final a14 $interaction;
     public final tj0.a $verticalArrangement;
     public final ca8 $horizontalAlignment;
-    public final cp7 $modifier;
+    public final Modifier $modifier;
 
-    public ButtonComposeWrapper(cp7 modifier, ys6 style, gb8 colors, y40.m shape, tj0.a verticalArrangement, a14 interaction, boolean enabled, ca8 horizontalAlignment, ib5 content, int i, int i2) {
+    public ButtonComposeWrapper(Modifier modifier, ys6 style, PaddingValues colors, y40.m shape, tj0.a verticalArrangement, a14 interaction, boolean enabled, ca8 horizontalAlignment, Function1 content, int i, int i2) {
         this.$modifier = modifier;
         this.$style = style;
         this.$colors = colors;
@@ -37,7 +42,7 @@ public final class ButtonComposeWrapper implements mb5 {
         // Setting the low changed bit forces recomposition. The default mask goes through as
         // captured, so omitted parameters keep their defaults.
         an6.a(this.$modifier, this.$style, this.$colors, this.$shape, this.$verticalArrangement, this.$interaction, this.$enabled, this.$horizontalAlignment, this.$content, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
-        vwc unit = vwc.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

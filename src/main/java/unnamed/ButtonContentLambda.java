@@ -5,12 +5,15 @@ import android.os.CancellationSignal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential.CreatePasswordCredentialController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 1 are composable content. Any other kind is not composable and forwards obj and
  * obj2, cast, to the credential controller.
  */
-public final class ButtonContentLambda implements ComposableFunction2 {
+public final class ButtonContentLambda implements Function2 {
     public final byte kind;
 
     public ButtonContentLambda(byte kind) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds two label bodies in one class. The variant byte picks the body, and any value other than 0
@@ -35,7 +37,7 @@ final class ButtonLabelContent implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -47,14 +49,14 @@ final class ButtonLabelContent implements TriFunction {
                     // The icon is emitted before the text, so it comes first. The text carries its
                     // own 6.0 padding.
                     AccountHubIcons.iconComposables.accountHubIcon(AccountHubIcons.paperclip, null, null, 0L, composer, 24624, 12);
-                    TextComposables.text(ProcessCallForwarding.warning_bw(com.mitavo.plus.R.string.portal_support_attachment_pick, 0, composer), PaddingModifiers.paddingEachDefaults(UiModifier.Empty.INSTANCE, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    TextComposables.text(ProcessCallForwarding.warning_bw(com.mitavo.plus.R.string.portal_support_attachment_pick, 0, composer), PaddingModifiers.paddingEachDefaults(Modifier.Companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Text labels for two buttons, chosen by variant. 0 shows the reset label, and any other value
  * shows the add label.
  */
-public final class ButtonLabelContent implements nb5 {
+public final class ButtonLabelContent implements Function3 {
     public final byte variant;
 
     public ButtonLabelContent(byte b) {
@@ -19,7 +22,7 @@ public final class ButtonLabelContent implements nb5 {
         int i = this.variant;
         switch (i) {
             case 0:
-                ena $receiver = (ena) obj;
+                RowScope $receiver = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 $receiver.getClass();
@@ -38,9 +41,9 @@ public final class ButtonLabelContent implements nb5 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
-                ena $receiver2 = (ena) obj;
+                RowScope $receiver2 = (RowScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = (Integer) obj3;
                 $receiver2.getClass();
@@ -55,7 +58,7 @@ public final class ButtonLabelContent implements nb5 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,12 +6,14 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three stateless button labels chosen by kind: 0 shows the save-member text, 1 the retry text,
  * and any other kind the SIM cost cancel text.
  */
-public final class ButtonLabelContent2 implements nb5 {
+public final class ButtonLabelContent2 implements Function3 {
     public final byte kind;
 
     public ButtonLabelContent2(byte kind) {
@@ -79,6 +81,6 @@ public final class ButtonLabelContent2 implements nb5 {
                 }
                 break;
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Button label chosen by kind. Kind 0 is the SMS panel password-sync label; any other kind is the
@@ -19,7 +21,7 @@ public final class ButtonLabelContent3 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.Default;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (i) {
             case 0: {
                 Composer composer = (Composer) obj2;
@@ -47,7 +49,7 @@ public final class ButtonLabelContent3 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj2;
@@ -78,7 +80,7 @@ public final class ButtonLabelContent3 implements TriFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

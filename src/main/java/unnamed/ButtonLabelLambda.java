@@ -10,6 +10,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ButtonLabelLambda implements Function2 {
     /**
@@ -93,7 +98,7 @@ public final class ButtonLabelLambda implements Function2 {
                         }
                         // The icon is 48 in size and tinted with the scheme's content color.
                         buttonDefaults$iv.icon(label$iv, null,
-                                ModifierExtensions.size(ComposeModifier.Companion.Default, 48.0F),
+                                ModifierExtensions.size(Modifier.Companion, 48.0F),
                                 colorScheme.contentColor, $composer2, 25008, 0);
                     }
                     if (ComposerKt.isTraceInProgress()) {

@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Button label content shared by several screens; {@code variant} selects which label is shown. */
-public final class ButtonLabelLambda2 implements ComposableFunction3 {
+public final class ButtonLabelLambda2 implements Function3 {
     public final byte variant;
 
     public ButtonLabelLambda2(byte variant) {
@@ -29,7 +32,7 @@ public final class ButtonLabelLambda2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) arg2;
@@ -45,7 +48,7 @@ public final class ButtonLabelLambda2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) arg2;
@@ -55,7 +58,7 @@ public final class ButtonLabelLambda2 implements ComposableFunction3 {
                         ComposerKt.traceEventStart(257728184, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$257728184.<anonymous> (WhatsAppMessageWizardScreen.kt:1619)");
                     }
                     AppIcons.renderer.Icon(AppIcons.sampleFile, null, null, 0L, composer, 24624, 12);
-                    SpacerComposable.Spacer(ModifierExtensions.padding(ComposeModifier.Companion.INSTANCE, 8.0f), composer, 6);
+                    SpacerComposable.Spacer(ModifierExtensions.padding(Modifier.Companion, 8.0f), composer, 6);
                     TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.wa_send_sample_file, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -63,7 +66,7 @@ public final class ButtonLabelLambda2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

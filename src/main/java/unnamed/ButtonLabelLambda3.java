@@ -8,8 +8,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ButtonLabelLambda3 implements ComposableFunction3 {
+public final class ButtonLabelLambda3 implements Function3 {
     public final byte kind;
 
     public ButtonLabelLambda3(byte kind) {
@@ -18,7 +21,7 @@ public final class ButtonLabelLambda3 implements ComposableFunction3 {
 
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        hpa scope = (hpa) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // z stays true, so the test below depends only on whether bits 0 and 4 of intValue equal
@@ -40,7 +43,7 @@ public final class ButtonLabelLambda3 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 reaches this branch and shows the retry label.
             default:
                 scope.getClass();
@@ -55,7 +58,7 @@ public final class ButtonLabelLambda3 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,8 +11,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ButtonLabelLambda4 implements nd5 {
+public final class ButtonLabelLambda4 implements Function3 {
     /**
      * Selects the label. 0 is save member, 1 is retry, and every other value is the SIM cost
      * cancel text.
@@ -27,7 +30,7 @@ public final class ButtonLabelLambda4 implements nd5 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.type) {
             case 0:
-                hpa scope = (hpa) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // This call only forces NullPointerException for a null scope. The scope is not
@@ -49,9 +52,9 @@ public final class ButtonLabelLambda4 implements nd5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
-                hpa scope2 = (hpa) obj;
+                RowScope scope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
@@ -67,9 +70,9 @@ public final class ButtonLabelLambda4 implements nd5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
-                hpa scope3 = (hpa) obj;
+                RowScope scope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 scope3.getClass();
@@ -85,7 +88,7 @@ public final class ButtonLabelLambda4 implements nd5 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three slot contents chosen by $capabilities: 0 is the refresh icon, 1 is the back icon, and any
  * other value is the create-group text.
  */
-public final class ButtonLabelLambda5 implements mb5 {
+public final class ButtonLabelLambda5 implements Function2 {
     public final byte $capabilities;
 
     public ButtonLabelLambda5(byte $primary) {
@@ -39,7 +41,7 @@ public final class ButtonLabelLambda5 implements mb5 {
                     composer.skipToGroupEnd();
                 }
 
-                return vwc.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -59,7 +61,7 @@ public final class ButtonLabelLambda5 implements mb5 {
                     composer.skipToGroupEnd();
                 }
 
-                return vwc.a;
+                return Unit.INSTANCE;
             }
 
             // Every value outside 0 and 1 takes this branch.
@@ -82,7 +84,7 @@ public final class ButtonLabelLambda5 implements mb5 {
                     $composer.skipToGroupEnd();
                 }
 
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

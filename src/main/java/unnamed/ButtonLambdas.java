@@ -10,9 +10,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.ButtonDefaults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Static composable lambdas: a delete menu entry and a support category label.
-public final class ButtonLambdas implements ComposableFunction2 {
+public final class ButtonLambdas implements Function2 {
 
     /**
      * 0 selects the delete button; every other value selects the label.

@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
 
-public final class ButtonTextLambda implements ComposableFunction3 {
+public final class ButtonTextLambda implements Function3 {
     /**
      * Chooses the label; every value other than 0 falls through to the ok branch.
      */

@@ -9,8 +9,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ButtonTextLambda2 implements nd5 {
+public final class ButtonTextLambda2 implements Function3 {
     /**
      * The only state this class holds: 0 selects the first label, and any other byte selects the
      * second.
@@ -43,7 +45,7 @@ public final class ButtonTextLambda2 implements nd5 {
                             ComposerKt.traceEventEnd();
                         }
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +62,7 @@ public final class ButtonTextLambda2 implements nd5 {
                             ComposerKt.traceEventEnd();
                         }
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

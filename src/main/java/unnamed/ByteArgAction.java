@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ByteArgAction implements ParamCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class ByteArgAction implements Function1 {
     public final byte value;
 
     public ByteArgAction(int i) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Checks whether a pointer input node matches the stored code.
  */
-public final class ByteDispatcher implements ParamCallback {
+public final class ByteDispatcher implements Function1 {
     public final byte code;
 
     /**

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ByteIndexFunction implements id5 {
+import kotlin.jvm.functions.Function1;
+
+public final class ByteIndexFunction implements Function1 {
     public final byte $index;
 
     public ByteIndexFunction(int i) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ByteIndexedCall implements ParamCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class ByteIndexedCall implements Function1 {
     public final byte flag;
 
     /**

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ByteLambda implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ByteLambda implements Function1 {
     public final byte type;
 
     public ByteLambda(byte type) {

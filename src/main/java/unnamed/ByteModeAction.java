@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ByteModeAction implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ByteModeAction implements Function1 {
     public final byte mode;
 
     /**
@@ -20,10 +23,10 @@ public final class ByteModeAction implements ParamCallback {
         switch (mode) {
             case 0:
                 ContentHelper.apply((ScopeReceiver) param, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ProgressTracker.Update update = (ProgressTracker.Update) param;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose behaviour depends on the selector. With 1 it returns the triple's second element
  * cast to Comparable, which throws if that cast fails. Other selectors return Unit.
  */
-public final class ByteSelectorFunction implements ParamCallback {
+public final class ByteSelectorFunction implements Function1 {
     public final byte selector;
 
     public ByteSelectorFunction(byte b) {
@@ -18,13 +20,13 @@ public final class ByteSelectorFunction implements ParamCallback {
         switch (this.selector) {
             case 0:
                 ((Long) obj).longValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ValueTriple triple = (ValueTriple) obj;
                 return (Comparable) triple.second;
             default:
                 List list = (List) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

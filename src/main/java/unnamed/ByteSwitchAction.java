@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ByteSwitchAction implements xa5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ByteSwitchAction implements Function0 {
     public final byte kind;
 
     public ByteSwitchAction(byte b) {
@@ -12,7 +15,7 @@ public final class ByteSwitchAction implements xa5 {
         // Kind 0 returns vwc.a; every other kind builds a new j50 on each call.
         switch (this.kind) {
             case 0:
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 return new j50<>(d4c.a);
         }

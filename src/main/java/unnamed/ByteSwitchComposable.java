@@ -2,12 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two lambdas share this class and are selected by kind. The meaning of payload, obj and obj2
  * depends on kind.
  */
-public final class ByteSwitchComposable implements ComposableFunction2 {
+public final class ByteSwitchComposable implements Function2 {
     public final byte kind;
     public final Object payload;
 
@@ -26,19 +30,19 @@ public final class ByteSwitchComposable implements ComposableFunction2 {
             // modifier.
             case 0:
                 Composer composer = (Composer) obj3;
-                Modifier2 modifier2 = (Modifier2) obj;
-                Modifier2 modifierElement = (Modifier2.ModifierElement) obj2;
+                Modifier modifier2 = (Modifier) obj;
+                Modifier modifierElement = (Modifier.Element) obj2;
                 if (modifierElement instanceof LambdaModifierElement) {
                     LambdaModifierElement lambdaModifierElement = (LambdaModifierElement) modifierElement;
                     TriFunction triFunction = lambdaModifierElement.factory;
                     // Confirms the factory takes three arguments before it is invoked.
                     FunctionArityChecks.beforeCast(3, triFunction);
-                    modifierElement = PhonebookModifiers.resolveModifier(composer, (Modifier2) triFunction.invoke(Modifier2.ModifierCompanion.INSTANCE, composer, 0));
+                    modifierElement = PhonebookModifiers.resolveModifier(composer, (Modifier) triFunction.invoke(Modifier.Companion, composer, 0));
                 }
                 return modifier2.then(modifierElement);
             // Any other kind draws the news archive top bar; the payload is its back callback.
             default:
-                NoArgCallback function0 = (NoArgCallback) obj3;
+                Function0 function0 = (Function0) obj3;
                 Composer composer2 = (Composer) obj;
                 int i = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
@@ -53,7 +57,7 @@ public final class ByteSwitchComposable implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

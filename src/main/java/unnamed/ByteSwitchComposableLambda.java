@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.CallType;
 import com.mitavo.plus.data.model.MessagePhase;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies, chosen by $switching_field. The three captured objects
@@ -59,7 +60,7 @@ public final class ByteSwitchComposableLambda implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every selector other than 0 lands here. It expects a LogEntry, a MessagePhase and a
             // String, in that order.
             default:
@@ -133,7 +134,7 @@ public final class ByteSwitchComposableLambda implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ByteSwitchLambda implements ib5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ByteSwitchLambda implements Function1 {
    // Selects which lambda body runs.
    public final byte kind;
 
@@ -15,11 +18,11 @@ public final class ByteSwitchLambda implements ib5 {
    public final Object invoke(Object p0) {
       switch (this.kind) {
          case 0:
-            return vwc.a;
+            return Unit.INSTANCE;
          default:
             Actionable target = (Actionable) p0;
             target.perform();
-            return vwc.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the behaviour: 0 draws the delete-group confirmation text, and any other value
  * forwards a saver scope and a value to SaverKt.a.
  */
-public final class ByteSwitchLambda2 implements mb5 {
+public final class ByteSwitchLambda2 implements Function2 {
     public final byte kind;
 
     public ByteSwitchLambda2(byte b) {
@@ -34,7 +36,7 @@ public final class ByteSwitchLambda2 implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 // Every kind other than 0 ends up here, so obj must then be a SaverScope.
                 SaverScope saverScope = (SaverScope) obj;

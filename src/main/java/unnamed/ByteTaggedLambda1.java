@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback type whose behaviour is chosen by the byte tag given at construction.
  */
-public final class ByteTaggedLambda1 implements ParamCallback {
+public final class ByteTaggedLambda1 implements Function1 {
     public final byte switching_field;
 
     public ByteTaggedLambda1(byte taggedByteType) {
@@ -21,7 +24,7 @@ public final class ByteTaggedLambda1 implements ParamCallback {
                 if (node.b()) {
                     node.e0(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 1:
                 TextLayoutNode textLayoutNode2 = (TextLayoutNode) obj;
                 offset = textLayoutNode2.targetOffset();
@@ -38,7 +41,7 @@ public final class ByteTaggedLambda1 implements ParamCallback {
                 textFieldCharSequence = holder.builder;
                 textFieldCharSequence.text = "";
                 textFieldCharSequence.modified = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ByteValueLambda implements ib5 {
+import kotlin.jvm.functions.Function1;
+
+public final class ByteValueLambda implements Function1 {
     public final byte value;
 
     public ByteValueLambda(int i) {

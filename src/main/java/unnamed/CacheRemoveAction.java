@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Removes key from the store's cache only when remove is true; otherwise it does nothing.
  */

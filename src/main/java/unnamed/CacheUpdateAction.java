@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies one value to a cache entry under the store's lock: valid values are stored and invalid
  * ones remove the key.

@@ -9,8 +9,10 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.AppCalendarType;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CalendarTypeAction implements ZeroArgFunction {
+public final class CalendarTypeAction implements Function0 {
     public final byte kind;
     public final Object owner;
     public final Object state;
@@ -28,13 +30,13 @@ public final class CalendarTypeAction implements ZeroArgFunction {
         Object owner = this.owner;
         switch (kind) {
             case 0:
-                ZeroArgFunction action = (ZeroArgFunction) owner;
+                Function0 action = (Function0) owner;
                 ((MutableState) state).setValue(Boolean.FALSE);
                 action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((SettingsViewModel) owner).updateCalendarType((AppCalendarType) state);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,11 +5,13 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.AppCalendarType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text label for the chosen calendar type. Only PERSIAN and GREGORIAN have labels.
  */
-public final class CalendarTypeLambda implements mb5 {
+public final class CalendarTypeLambda implements Function2 {
     public final AppCalendarType calendarType;
 
     public CalendarTypeLambda(final AppCalendarType calendarType) {
@@ -36,6 +38,6 @@ public final class CalendarTypeLambda implements mb5 {
                     }, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else composer.skipToGroupEnd();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,16 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content that draws one selectable segment per calendar type and highlights the segment whose
  * position equals selectedIndex.
  */
-public final class CalendarTypeSelector implements nb5 {
+public final class CalendarTypeSelector implements Function3 {
     public final List calendarTypes;
     public final int selectedIndex;
     public final SettingsViewModel viewModel;
@@ -60,7 +64,7 @@ public final class CalendarTypeSelector implements nb5 {
                 // middle ones.
                 klb shape = xva.c(index, list.size(), composer);
                 boolean selected = this.selectedIndex == index;
-                cp7 modifier = rowScope.b(cp7.a.d, 1.0F);
+                Modifier modifier = rowScope.b(Modifier.Companion, 1.0F);
                 SettingsViewModel settingsViewModel = this.viewModel;
                 // The click callback is rebuilt only when the view model instance or the type
                 // changes.
@@ -70,7 +74,7 @@ public final class CalendarTypeSelector implements nb5 {
                     remembered = new ChangeCalendarTypeCallback(settingsViewModel, type, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                gwa.a(rowScope, selected, (xa5) remembered, shape, modifier, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-214177334, true, new CalendarTypeLambda(type), composer, 54), composer, changed & 0xe, 48, 1008);
+                gwa.a(rowScope, selected, (Function0) remembered, shape, modifier, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-214177334, true, new CalendarTypeLambda(type), composer, 54), composer, changed & 0xe, 48, 1008);
                 index = nextIndex;
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -79,6 +83,6 @@ public final class CalendarTypeSelector implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.db.CallLogDao;
+import kotlin.jvm.functions.Function1;
 
-public final class CallLogLookup implements OneArgFunction {
+public final class CallLogLookup implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         return CallLogDao.totalSuccessCountChannelLabel((String) obj);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.mitavo.plus.data.model.ConsolidatedCallLogItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The selector picks one of three unrelated mappings. Any value other than 0 or 1 takes the last
  * branch.
  */
-public final class CallLogMapper implements ib5 {
+public final class CallLogMapper implements Function1 {
 
    public final byte selector;
 

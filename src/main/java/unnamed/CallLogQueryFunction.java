@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.data.db.CallLogDao;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CallLogQueryFunction implements ParamCallback {
+public final class CallLogQueryFunction implements Function1 {
     public final byte kind;
 
     public CallLogQueryFunction(byte kind) {
@@ -19,10 +21,10 @@ public final class CallLogQueryFunction implements ParamCallback {
                 // Kinds 1 and 2 only cast the argument, so a wrong type throws and nothing else
                 // happens.
                 ScopeReceiver scopeReceiver = (ScopeReceiver) scope;
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
                 Resettable resettable = (Resettable) scope;
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 return ((EventHolder) scope).value.get();
         }

@@ -5,8 +5,10 @@
 package unnamed;
 
 import com.mitavo.plus.data.db.CallLogDao;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CallLogSwitchFunction implements OneArgFunction {
+public final class CallLogSwitchFunction implements Function1 {
     public final byte variant;
 
     public CallLogSwitchFunction(byte b) {
@@ -28,7 +30,7 @@ public final class CallLogSwitchFunction implements OneArgFunction {
                 return obj2;
             default:
                 ((String) obj).getClass();
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.mitavo.plus.data.db.CallLogDao;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 converts the string through CallLogDao.fromString; any other kind ignores it and returns
  * Unit.
  */
-public final class CallLogTransform implements UnaryFunction {
+public final class CallLogTransform implements Function1 {
     public final byte kind;
 
     public CallLogTransform(byte kind) {
@@ -21,7 +23,7 @@ public final class CallLogTransform implements UnaryFunction {
             case 0:
                 return CallLogDao.fromString(value);
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,8 @@ import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chips for the primary call-reply delay, one each for 15, 30, 60 and 120 minutes. The chip equal

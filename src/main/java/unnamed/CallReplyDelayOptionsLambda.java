@@ -9,6 +9,8 @@ import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one selectable chip per follow-up delay option, and marks the chip whose minutes match the
@@ -57,7 +59,7 @@ public final class CallReplyDelayOptionsLambda implements TriFunction {
                 }
                 // The label goes inside a remembered composable lambda so it keeps its identity
                 // across recompositions.
-                ChipRow.selectableChip(isOn, (NoArgCallback) onSelect, ComposableLambdaKt.rememberComposableLambda(-939199186, true, new TextLambda(labelRes), composer2, 54), null, false, null, null, null, null, null, composer2, 384, 0, 4088);
+                ChipRow.selectableChip(isOn, (Function0) onSelect, ComposableLambdaKt.rememberComposableLambda(-939199186, true, new TextLambda(labelRes), composer2, 54), null, false, null, null, null, null, null, composer2, 384, 0, 4088);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -65,6 +67,6 @@ public final class CallReplyDelayOptionsLambda implements TriFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CallReplyJourneyLambda implements ComposableFunction2 {
+public final class CallReplyJourneyLambda implements Function2 {
 
     public final MutableState state;
 
@@ -33,13 +36,13 @@ public final class CallReplyJourneyLambda implements ComposableFunction2 {
             }
             // Only the click handler and ButtonIcons.INSTANCE are supplied. The other arguments
             // are null, false or integers passed through as given.
-            Buttons.button((xc5) rememberedValue, null, false, null, null, null, ButtonIcons.INSTANCE, composer, 805306374, 510);
+            Buttons.button((Function0) rememberedValue, null, false, null, null, null, ButtonIcons.INSTANCE, composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,14 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class CallReplyRepeatOptions implements ComposableFunction3 {
+public final class CallReplyRepeatOptions implements Function3 {
     /**
      * The current repeat mode. It is read once per composition and compared by identity against
      * each SettingsKey constant.
@@ -48,17 +54,17 @@ public final class CallReplyRepeatOptions implements ComposableFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1534290725, intValue, -1, "com.mitavo.plus.ui.callresponse.CallReplyRepeatSection.<anonymous> (CallReplyRepeatSection.kt:103)");
             }
-            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The modifier fills the full width first and then adds padding of 16 on every side,
             // so the padding lies inside the full-width bounds.
-            ComposeModifier paddedModifier = PaddingModifiers.all(SizeModifiers.fillWidth(companion, 1.0f), 16.0f);
+            Modifier paddedModifier = PaddingModifiers.all(SizeModifiers.fillWidth(companion, 1.0f), 16.0f);
             LayoutHelper columnPolicy = PaddingHelpers.columnPolicy(new AlignmentValues.Spaced(12.0f, true, new SpacingAlignment()), Alignments.Companion.start, composer, 6);
             // The key hash, the current composition locals and the materialized modifier are all
             // captured before the node starts, because they are written into the node right after
             // it is created or reused.
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ModifierUtilsKt2.materialize(composer, paddedModifier);
+            Modifier materialized = ModifierUtilsKt2.materialize(composer, paddedModifier);
             ComposeNodeDefaults.companion.getClass();
             // A node can be emitted only when the composer has an applier; without one,
             // invalidApplier is called.
@@ -85,11 +91,11 @@ public final class CallReplyRepeatOptions implements ComposableFunction3 {
             // The inner column is wrapped in SelectionModifiers.group, spaced 4 apart, and holds
             // only the four options; the hint and the note are placed in the outer column after
             // this group closes.
-            ComposeModifier groupModifier = SelectionModifiers.group(companion);
+            Modifier groupModifier = SelectionModifiers.group(companion);
             LayoutHelper columnPolicy2 = PaddingHelpers.columnPolicy(new AlignmentValues.Spaced(4.0f, true, new SpacingAlignment()), Alignments.Companion.start, composer, 6);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedGroup = ModifierUtilsKt2.materialize(composer, groupModifier);
+            Modifier materializedGroup = ModifierUtilsKt2.materialize(composer, groupModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -118,7 +124,7 @@ public final class CallReplyRepeatOptions implements ComposableFunction3 {
                 rememberedValue = new PatchSettingsAction(settingsViewModel, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            xc5 onNewCustomers = (xc5) rememberedValue;
+            Function0 onNewCustomers = (Function0) rememberedValue;
             // Only this first option passes true as the fifth argument, and its last two arguments
             // also differ from those of the other three options.
             CallReplyRepeatSectionKt.option(z, newCustomersTitle, newCustomersDesc, onNewCustomers, true, composer, 24576, 0);
@@ -131,7 +137,7 @@ public final class CallReplyRepeatOptions implements ComposableFunction3 {
                 rememberedValue2 = new SettingsAction(settingsViewModel, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            xc5 onFirstTime = (xc5) rememberedValue2;
+            Function0 onFirstTime = (Function0) rememberedValue2;
             CallReplyRepeatSectionKt.option(z2, firstTimeTitle, firstTimeDesc, onFirstTime, false, composer, 0, 16);
             SettingsKey settingsKey2 = SettingsKey.AGAIN_AFTER;
             boolean z3 = settingsKey == settingsKey2;
@@ -147,7 +153,7 @@ public final class CallReplyRepeatOptions implements ComposableFunction3 {
                 rememberedValue3 = new AgainAfterAction(settingsKey, settingsViewModel);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            xc5 onAgainAfter = (xc5) rememberedValue3;
+            Function0 onAgainAfter = (Function0) rememberedValue3;
             CallReplyRepeatSectionKt.option(z3, againAfterTitle, againAfterDesc, onAgainAfter, false, composer, 0, 16);
             boolean z4 = settingsKey == SettingsKey.EVERY_CALL;
             String everyCallTitle = StringResources.text(com.mitavo.plus.R.string.callresp_repeat_every_call, 0, composer);
@@ -158,7 +164,7 @@ public final class CallReplyRepeatOptions implements ComposableFunction3 {
                 rememberedValue4 = new SettingsAction2(settingsViewModel, (byte) 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            xc5 onEveryCall = (xc5) rememberedValue4;
+            Function0 onEveryCall = (Function0) rememberedValue4;
             CallReplyRepeatSectionKt.option(z4, everyCallTitle, everyCallDesc, onEveryCall, false, composer, 0, 16);
             // Closes the inner selection group; everything after this line belongs to the outer
             // column.
@@ -190,11 +196,11 @@ public final class CallReplyRepeatOptions implements ComposableFunction3 {
                 }
                 // Both the text style and the tint are read from composition locals here, so the
                 // hint takes on the enclosing theme without extra parameters.
-                qwc materialTheme = (qwc) composer.consume(uwc.a);
+                Typography materialTheme = (Typography) composer.consume(uwc.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                gmc textStyle = materialTheme.l;
+                TextStyle textStyle = materialTheme.l;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -211,11 +217,11 @@ public final class CallReplyRepeatOptions implements ComposableFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            qwc materialTheme2 = (qwc) composer.consume(uwc.a);
+            Typography materialTheme2 = (Typography) composer.consume(uwc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            gmc textStyle2 = materialTheme2.l;
+            TextStyle textStyle2 = materialTheme2.l;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -235,6 +241,6 @@ public final class CallReplyRepeatOptions implements ComposableFunction3 {
             // the click actions it has stored.
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class CallReplyToggleContent implements nd5 {
+public final class CallReplyToggleContent implements Function3 {
     /**
      * May be null, and null settings select the multi-message option.
      */
@@ -27,7 +30,7 @@ public final class CallReplyToggleContent implements nd5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((c75) obj, (Composer) obj2, ((Integer) obj3).intValue());
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(c75 SettingsSectionCard, Composer composer, int i) {
@@ -53,7 +56,7 @@ public final class CallReplyToggleContent implements nd5 {
         }
         // Both choices call mj1.e with the same trailing arguments and differ only in selection,
         // callback and label.
-        mj1.e(multiSelected, (xc5) rememberedValue, ToggleLabels.multiMessage, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+        mj1.e(multiSelected, (Function0) rememberedValue, ToggleLabels.multiMessage, null, false, null, null, null, null, null, composer, 384, 0, 4088);
         boolean z = appSettings != null && appSettings.getIppanelCallReplySingleMessageMode();
         boolean changedInstance2 = composer.changedInstance(settingsViewModel);
         Object rememberedValue2 = composer.rememberedValue();
@@ -61,7 +64,7 @@ public final class CallReplyToggleContent implements nd5 {
             rememberedValue2 = new CallReplyOffChange(settingsViewModel, (byte) 1);
             composer.updateRememberedValue(rememberedValue2);
         }
-        mj1.e(z, (xc5) rememberedValue2, ToggleLabels.singleMessage, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+        mj1.e(z, (Function0) rememberedValue2, ToggleLabels.singleMessage, null, false, null, null, null, null, null, composer, 384, 0, 4088);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CallReplyWindowEndLabel implements md5 {
+public final class CallReplyWindowEndLabel implements Function2 {
     @Override
     public final Object invoke(Object composer, Object obj) {
         Composer composer2 = (Composer) composer;
@@ -30,6 +32,6 @@ public final class CallReplyWindowEndLabel implements md5 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the settings block for call-response actions: a title, a description and one full-width
@@ -38,12 +43,12 @@ public final class CallResponseActionsContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1999030658, intValue, -1, "com.examplevendor.plus.ui.GeneralSettingsTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:2948)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
-            Modifier2 paddingAll = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
-            zl1 columnMeasurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(16.0f, true, new SpacedAligner()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddingAll = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
+            MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(16.0f, true, new SpacedAligner()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
             ComposeNodeConstants.updaterDefaults.getClass();
             // Emitting a node needs an applier; without one invalidApplier is called before any
             // node work starts.
@@ -69,10 +74,10 @@ public final class CallResponseActionsContent implements TriFunction {
             Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.reconcile);
             Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.setModifier);
             String string = StringResources.getString(com.mitavo.plus.R.string.callresp_actions_title, 0, composer);
-            okc textStyleH = ThemeAccess.typography(composer).titleStyle;
+            TextStyle textStyleH = ThemeAccess.typography(composer).titleStyle;
             TextComposable.Text(string, null, 0L, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, textStyleH, composer, 1572864, 0, 131006);
             String string2 = StringResources.getString(com.mitavo.plus.R.string.callresp_actions_desc, 0, composer);
-            okc textStyleL = ThemeAccess.typography(composer).bodyStyle;
+            TextStyle textStyleL = ThemeAccess.typography(composer).bodyStyle;
             TextComposable.Text(string2, null, ThemeAccess.colorScheme(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleL, composer, 0, 0, 131066);
             SettingsViewModel settingsViewModel = this.viewModel;
             // The click action is rebuilt only when the view model, context or key changes.
@@ -86,7 +91,7 @@ public final class CallResponseActionsContent implements TriFunction {
                 objRememberedValue = new SettingsContextAction(settingsViewModel, this.context, str, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            xa5 onClick = (xa5) objRememberedValue;
+            Function0 onClick = (Function0) objRememberedValue;
             ClickableSurface.surface(onClick, SizeModifiers.fillWidth(modifierCompanion, 1.0f), false, null, ColorUtils.surfaceColors(ThemeAccess.colorScheme(composer).surfaceContainer, composer), null, null, ComposableSingletons3.actionsButtonContent, composer, 805306416, 492);
             composer.endNode();
             // Closes the trace section opened above only while tracing is on.
@@ -96,6 +101,6 @@ public final class CallResponseActionsContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

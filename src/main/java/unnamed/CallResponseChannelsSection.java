@@ -12,6 +12,9 @@ import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the channels column of the call-response settings: a bold title, then an SMS block, a
@@ -69,11 +72,11 @@ public final class CallResponseChannelsSection implements TriFunction {
             }
             // Full-width column with 16 padding on every side. Children are spaced 16 apart and
             // aligned to the start edge.
-            UiModifier modifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0f), 16.0f);
+            Modifier modifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new Arrangements.SpacedAligned(16.0f, true, new SpacingAlignment()), UiAlignment.Companion.START, composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = ComposedModifiers.materializeModifier(composer, modifier);
+            Modifier materializedModifier = ComposedModifiers.materializeModifier(composer, modifier);
             UiNode.COMPANION.getClass();
             // The steps from here to the modifier setter emit the column's layout node: a node is
             // created on first insertion and reused afterwards. The matching endNode near the end
@@ -98,7 +101,7 @@ public final class CallResponseChannelsSection implements TriFunction {
             TextComponents.text(channelsTitle, null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
             // Only the SMS toggle takes this permission request. Its remembered callback is
             // rebuilt whenever the request object changes.
-            ParamCallback permissionRequest = PermissionRequests.rememberPermissionRequest(composer);
+            Function1 permissionRequest = PermissionRequests.rememberPermissionRequest(composer);
             AppContainer.COMPANION.getClass();
             // Decides the whole SMS block. With SMS support there is a toggle plus a status row;
             // without it there is a single row that is never marked ok.
@@ -126,7 +129,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                     rememberedSmsToggle = new BooleanToggleCallback(permissionRequest, settingsViewModel, smsEnabled);
                     composer.updateRememberedValue(rememberedSmsToggle);
                 }
-                ParamCallback onSmsToggle = (ParamCallback) rememberedSmsToggle;
+                Function1 onSmsToggle = (Function1) rememberedSmsToggle;
                 CallResponseSettingsKt.channelToggleRow(cardSimIcon, smsTitle, smsDescription, smsChecked, onSmsToggle, false, composer, 0, 32);
                 String smsStatusTitle = StringResources.stringResource(R.string.callresp_channel_sms_status, 0, composer);
                 boolean smsConfigured = this.smsConfigured;
@@ -218,7 +221,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                 rememberedWhatsAppToggle = new WhatsAppToggleCallback(whatsappEnabled, settingsViewModel);
                 composer.updateRememberedValue(rememberedWhatsAppToggle);
             }
-            ParamCallback onWhatsAppToggle = (ParamCallback) rememberedWhatsAppToggle;
+            Function1 onWhatsAppToggle = (Function1) rememberedWhatsAppToggle;
             CallResponseSettingsKt.channelToggleRow(whatsappIcon, whatsappTitle, whatsappDescription, whatsappChecked, onWhatsAppToggle, true, composer, 196608, 0);
             // The WhatsApp status has three states. While checking it is never ok. Once verified
             // it uses the disabled/configured/missing precedence. Otherwise it is shown as
@@ -323,7 +326,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                     rememberedIppanelToggle = new SettingsIppanelToggle(ippanelEnabled, settingsViewModel);
                     composer.updateRememberedValue(rememberedIppanelToggle);
                 }
-                ParamCallback onIppanelToggle = (ParamCallback) rememberedIppanelToggle;
+                Function1 onIppanelToggle = (Function1) rememberedIppanelToggle;
                 CallResponseSettingsKt.channelToggleRow(ippanelIcon, ippanelTitle, ippanelDescription, ippanelChecked, onIppanelToggle, false, composer, 0, 32);
                 // When connected, this follows the same disabled/configured/missing precedence as
                 // the other channels. When not connected, the row is never ok and carries a go-to
@@ -399,6 +402,6 @@ public final class CallResponseChannelsSection implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

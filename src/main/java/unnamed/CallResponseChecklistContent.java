@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Checklist card: a header row, then one row per requirement. The captured flags decide which rows
@@ -67,13 +71,13 @@ public final class CallResponseChecklistContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1974715050, iIntValue, -1, "com.mitavo.plus.ui.CallResponseEnableChecklist.<anonymous> (CallResponseActivity.kt:1121)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifier2A = PaddingModifiers.padding(modifierCompanion, 14.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier2A = PaddingModifiers.padding(modifierCompanion, 14.0F);
             // A column with 10dp vertical spacing, inside 14dp padding.
             ColumnPolicy columnMeasurePolicyColumn = ColumnPolicies.columnPolicy(new Arrangements.Spaced(10.0F, true, new SpacingAlignment()), AlignmentSet.Values.columnAlignment, composer, 6);
             int hashInt = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2Composed = ModifierMaterializer.materialize(composer, modifier2A);
+            Modifier modifier2Composed = ModifierMaterializer.materialize(composer, modifier2A);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // Emitting a node needs an applier. Without one, invalidApplier reports the misuse.
             if (composer.getApplier() == null) {
@@ -108,7 +112,7 @@ public final class CallResponseChecklistContent implements Function2 {
             RowPolicy measurePolicyRowLayout = RowPolicies.rowPolicy(new Arrangements.Spaced(8.0F, true, new SpacingAlignment()), AlignmentSet.Values.rowAlignment, composer, 54);
             int hashInt2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2Composed2 = ModifierMaterializer.materialize(composer, modifierCompanion);
+            Modifier modifier2Composed2 = ModifierMaterializer.materialize(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

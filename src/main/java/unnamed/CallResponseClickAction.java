@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.CallResponseSettingsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 needs the settings activity as target and opens WhatsApp. Any other kind needs a Boolean
  * MutableState and flips it.
  */
-public final class CallResponseClickAction implements xa5 {
+public final class CallResponseClickAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -19,7 +21,7 @@ public final class CallResponseClickAction implements xa5 {
 
     @Override
     public final Object invoke() {
-        vwc unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 CallResponseSettingsActivity callResponseSettingsActivity = (CallResponseSettingsActivity) this.target;
@@ -29,7 +31,7 @@ public final class CallResponseClickAction implements xa5 {
                 // throwUninitialized is reached and no navigation happens.
                 if (appRootNavigator != null) {
                     AppRootNavigator.openWhatsApp$default(appRootNavigator, callResponseSettingsActivity, "whatsapp_bundle_edit_new", callResponseSettingsActivity.navigationSource, 8);
-                    unit = vwc.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     InternalUtilsKt.throwUninitialized("appRootNavigator");
                     throw null;
@@ -39,7 +41,7 @@ public final class CallResponseClickAction implements xa5 {
                 MutableState mutableState = (MutableState) this.target;
                 // A null held in the state fails on unboxing before anything is written.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                unit = vwc.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -11,8 +11,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.CallResponseActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CallResponseContent implements md5 {
+public final class CallResponseContent implements Function2 {
     public final byte variant;
     public final Object target;
 
@@ -46,7 +48,7 @@ public final class CallResponseContent implements md5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) this.target;
@@ -65,7 +67,7 @@ public final class CallResponseContent implements md5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
         }
     }

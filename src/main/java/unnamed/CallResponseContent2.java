@@ -10,8 +10,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.CallResponseActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CallResponseContent2 implements ComposableFunction2 {
+public final class CallResponseContent2 implements Function2 {
   /**
    * Its type depends on $kind, so a mismatched pair fails with a ClassCastException on the first
    * invoke.
@@ -56,28 +59,28 @@ public final class CallResponseContent2 implements ComposableFunction2 {
           }
           // The seven remember blocks must keep this order. Each one reads the next slot, so
           // reordering them or making one conditional would hand an action to the wrong slot.
-          NoArgFunction backAction = (NoArgFunction) rememberedValue;
+          Function0 backAction = (Function0) rememberedValue;
           boolean changedInstance2 = composer2.changedInstance(callResponseActivity);
           Object rememberedValue2 = composer2.rememberedValue();
           if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
             rememberedValue2 = new CallResponseCloseAction(callResponseActivity, (byte) 0);
             composer2.updateRememberedValue(rememberedValue2);
           }
-          NoArgFunction function0 = (NoArgFunction) rememberedValue2;
+          Function0 function0 = (Function0) rememberedValue2;
           boolean changedInstance3 = composer2.changedInstance(callResponseActivity);
           Object rememberedValue3 = composer2.rememberedValue();
           if (changedInstance3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
             rememberedValue3 = new CallResponseRefreshAction(callResponseActivity, (byte) 0);
             composer2.updateRememberedValue(rememberedValue3);
           }
-          NoArgFunction function02 = (NoArgFunction) rememberedValue3;
+          Function0 function02 = (Function0) rememberedValue3;
           boolean changedInstance4 = composer2.changedInstance(callResponseActivity);
           Object rememberedValue4 = composer2.rememberedValue();
           if (changedInstance4 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
             rememberedValue4 = new NavigationClickAction(callResponseActivity, (byte) 0);
             composer2.updateRememberedValue(rememberedValue4);
           }
-          NoArgFunction function03 = (NoArgFunction) rememberedValue4;
+          Function0 function03 = (Function0) rememberedValue4;
           boolean changedInstance5 = composer2.changedInstance(callResponseActivity);
           Object rememberedValue5 = composer2.rememberedValue();
           if (changedInstance5 || rememberedValue5 == Composer.Companion_2.getEmpty()) {
@@ -86,14 +89,14 @@ public final class CallResponseContent2 implements ComposableFunction2 {
             rememberedValue5 = new ActionLambda2(callResponseActivity, (byte) 1);
             composer2.updateRememberedValue(rememberedValue5);
           }
-          NoArgFunction function04 = (NoArgFunction) rememberedValue5;
+          Function0 function04 = (Function0) rememberedValue5;
           boolean changedInstance6 = composer2.changedInstance(callResponseActivity);
           Object rememberedValue6 = composer2.rememberedValue();
           if (changedInstance6 || rememberedValue6 == Composer.Companion_2.getEmpty()) {
             rememberedValue6 = new DispatchAction2(callResponseActivity, (byte) 0);
             composer2.updateRememberedValue(rememberedValue6);
           }
-          NoArgFunction function05 = (NoArgFunction) rememberedValue6;
+          Function0 function05 = (Function0) rememberedValue6;
           boolean changedInstance7 = composer2.changedInstance(callResponseActivity);
           Object rememberedValue7 = composer2.rememberedValue();
           if (changedInstance7 || rememberedValue7 == Composer.Companion_2.getEmpty()) {
@@ -102,7 +105,7 @@ public final class CallResponseContent2 implements ComposableFunction2 {
           }
           // The seven actions are passed in creation order. The scaffold receives the original
           // composer, which composer2 only aliases.
-          CallResponseScaffold.Scaffold(backAction, function0, function02, function03, function04, function05, (NoArgFunction) rememberedValue7, null, composer, 0);
+          CallResponseScaffold.Scaffold(backAction, function0, function02, function03, function04, function05, (Function0) rememberedValue7, null, composer, 0);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
@@ -111,7 +114,7 @@ public final class CallResponseContent2 implements ComposableFunction2 {
           // untouched.
           composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         String str = (String) this.f$0;
         Composer composer3 = (Composer) p0;
@@ -133,9 +136,9 @@ public final class CallResponseContent2 implements ComposableFunction2 {
         } else {
           composer4.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
-        NoArgFunction function06 = (NoArgFunction) this.f$0;
+        Function0 function06 = (Function0) this.f$0;
         Composer composer5 = (Composer) p0;
         int intValue3 = (Integer) p1;
         // Same skip test as kind 0, applied to this call's flags.
@@ -157,14 +160,14 @@ public final class CallResponseContent2 implements ComposableFunction2 {
           }
           // The remembered wrapper, not function06 itself, is passed as the button's first
           // argument.
-          ButtonHost.Button((NoArgFunction) rememberedValue8, null, false, null, null, EmptyContentLambda.INSTANCE, composer5, 1572864, 62);
+          ButtonHost.Button((Function0) rememberedValue8, null, false, null, null, EmptyContentLambda.INSTANCE, composer5, 1572864, 62);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
         } else {
           composer5.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

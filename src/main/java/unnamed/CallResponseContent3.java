@@ -5,6 +5,10 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.CallResponseSettingsActivity;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Activity content: a battery optimization dialog while setup is ready, then the settings screen

@@ -9,12 +9,18 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Arrays;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body: a column padded 14 on all sides, holding a header row (icon, label, rate text,
  * rate badge) and then a row of two equal-width cards.
  */
-public final class CallResponseContent4 implements ComposableFunction2 {
+public final class CallResponseContent4 implements Function2 {
     public final State successRate;
     public final State replyRate;
     public final State secondaryState;
@@ -83,7 +89,7 @@ public final class CallResponseContent4 implements ComposableFunction2 {
             Arrangement.Horizontal rowArrangement = Arrangement.Start;
             BiasAlignment.Vertical rowAlignment = Alignments.Companion.VERTICAL_BIAS_CENTER;
             // The header row spans the full width and centres its children vertically.
-            RowMeasurePolicy rowPolicy = Layouts.layout(rowArrangement, rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = Layouts.layout(rowArrangement, rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
@@ -102,7 +108,7 @@ public final class CallResponseContent4 implements ComposableFunction2 {
 
             // The inner row keeps the icon, spacer and text column together at the start, so the
             // badge added later sits after them.
-            RowMeasurePolicy innerRowPolicy = Layouts.layout(Arrangement.Center, rowAlignment, composer, 48);
+            MeasurePolicy innerRowPolicy = Layouts.layout(Arrangement.Center, rowAlignment, composer, 48);
             int innerRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap innerRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerRowMaterialized = PhonebookModifiers.resolveModifierGroup(composer, modifier);
@@ -121,7 +127,7 @@ public final class CallResponseContent4 implements ComposableFunction2 {
             RoundedShape iconShape = RoundedShape2.roundedCorners(10.0f);
             // The icon background is the primary colour at 15% alpha.
             long iconBackground = ColorAlpha.withAlpha(ThemeAccess.colors(composer).primary, 0.15f);
-            BannerSurface.Surface(PaddingModifiers.paddingRtlAll(modifier, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (ComposableFunction2) CallResponseLambdas.badgeContent, composer, 12582918, 120);
+            BannerSurface.Surface(PaddingModifiers.paddingRtlAll(modifier, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) CallResponseLambdas.badgeContent, composer, 12582918, 120);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifier, 10.0f), composer, 6);
 
             ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -178,12 +184,12 @@ public final class CallResponseContent4 implements ComposableFunction2 {
             }
             composer.endReplaceGroup();
             // The badge content reads successRate itself, so it updates when that state changes.
-            BannerSurface.Surface(null, rateShape, rateBackground, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1361561763, true, new CallResponseContent5(successRate), composer, 54), composer, 12582912, 121);
+            BannerSurface.Surface(null, rateShape, rateBackground, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1361561763, true, new CallResponseContent5(successRate), composer, 54), composer, 12582912, 121);
             ComposeLayoutUtilsKt.endNodeWithPadding(composer, modifier, 12.0f, composer, 6);
 
             // Two equally weighted cards side by side
             Modifier cardsModifier = PaddingModifiers.fillWidth(modifier, 1.0f);
-            RowMeasurePolicy cardsPolicy = Layouts.layout(new Arrangement.SpacedArrangement(10.0f, true, new SpacingAlignment()), Alignments.Companion.HORIZONTAL_BIAS_START, composer, 6);
+            MeasurePolicy cardsPolicy = Layouts.layout(new Arrangement.SpacedArrangement(10.0f, true, new SpacingAlignment()), Alignments.Companion.HORIZONTAL_BIAS_START, composer, 6);
             int cardsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap cardsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardsMaterialized = PhonebookModifiers.resolveModifierGroup(composer, cardsModifier);
@@ -205,13 +211,13 @@ public final class CallResponseContent4 implements ComposableFunction2 {
                 ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The first card's content reads replyRate.
-            BannerSurface.Surface(new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), RoundedShape2.roundedCorners(10.0f), ThemeAccess.colors(composer).surface, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-454062202, true, new ComposeLambda(replyRate, (byte) 0), composer, 54), composer, 12582912, 120);
+            BannerSurface.Surface(new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), RoundedShape2.roundedCorners(10.0f), ThemeAccess.colors(composer).surface, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-454062202, true, new ComposeLambda(replyRate, (byte) 0), composer, 54), composer, 12582912, 120);
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
                 ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The second card's content reads secondaryState.
-            BannerSurface.Surface(new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), RoundedShape2.roundedCorners(10.0f), ThemeAccess.colors(composer).surface, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(570144943, true, new ScreenComposableLambda(this.secondaryState, (byte) 0), composer, 54), composer, 12582912, 120);
+            BannerSurface.Surface(new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), RoundedShape2.roundedCorners(10.0f), ThemeAccess.colors(composer).surface, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(570144943, true, new ScreenComposableLambda(this.secondaryState, (byte) 0), composer, 54), composer, 12582912, 120);
             if (TraceHelpers.isTracing(composer)) {
                 ComposerKt.traceEventEnd();
             }

@@ -12,8 +12,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.CallResponseSettingsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CallResponseContentLambda implements md5 {
+public final class CallResponseContentLambda implements Function2 {
     // Selects which of the merged composable bodies runs.
     public final byte kind;
     public final Object captured;
@@ -23,7 +26,7 @@ public final class CallResponseContentLambda implements md5 {
         this.captured = captured;
     }
 
-    private oyc invoke(Composer composer, int i) {
+    private Unit invoke(Composer composer, int i) {
         byte kind = this.kind;
         boolean execute = true;
         Object captured = this.captured;
@@ -50,7 +53,7 @@ public final class CallResponseContentLambda implements md5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 MutableState mutableState = (MutableState) captured;
                 if ((i & 3) == 2) {
@@ -71,14 +74,14 @@ public final class CallResponseContentLambda implements md5 {
                     }
                     // The button content is the shared PatternScreenSingletons.buttonContent, not
                     // one rebuilt on each call.
-                    cq0.d((xc5) rememberedValue, null, false, null, null, null, PatternScreenSingletons.buttonContent, composer, 805306374, 510);
+                    cq0.d((Function0) rememberedValue, null, false, null, null, null, PatternScreenSingletons.buttonContent, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -87,10 +90,10 @@ public final class CallResponseContentLambda implements md5 {
         switch (this.kind) {
             case 0:
                 invoke((Composer) composer, ((Integer) flags).intValue());
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 invoke((Composer) composer, ((Integer) flags).intValue());
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

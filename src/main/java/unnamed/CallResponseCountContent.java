@@ -13,8 +13,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CallResponseCountContent implements ComposableFunction2 {
+public final class CallResponseCountContent implements Function2 {
     public final State count;
 
     public CallResponseCountContent(State count) {
@@ -33,11 +37,11 @@ public final class CallResponseCountContent implements ComposableFunction2 {
             }
             // The row gets 10 dp and 8 dp of symmetric padding. Its children sit at the start and
             // are centred vertically.
-            ComposeModifier modifier = PaddingHelpers.symmetric(ComposeModifier.Companion.Default, 10.0f, 8.0f);
-            RowMeasurePolicy rowPolicy = RowScopeHelper.measure(AlignmentValues.Start, AlignmentDefaults.values.centerVertically, composer, 48);
+            Modifier modifier = PaddingHelpers.symmetric(Modifier.Companion, 10.0f, 8.0f);
+            MeasurePolicy rowPolicy = RowScopeHelper.measure(AlignmentValues.Start, AlignmentDefaults.values.centerVertically, composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
+            Modifier modifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
             ComposeNodeDefaults.Constructor.getClass();
             // A missing applier is reported before the row node is started.
             if (composer.getApplier() == null) {
@@ -60,7 +64,7 @@ public final class CallResponseCountContent implements ComposableFunction2 {
             ActionIcons actionIcons = ActionIcons.Instance;
             ActionIconState actionIconState = ActionIcons.icon;
             long primary = AppTheme.colors(composer).primary;
-            ComposeModifier.Companion companion = ComposeModifier.Companion.Default;
+            Modifier.Companion companion = Modifier.Companion;
             // The icon is fixed at 16 dp and tinted with the theme's primary colour. The 8 dp
             // spacer after it separates the icon from the text column.
             actionIcons.ActionIcon(actionIconState, null, ModifierExtensions.requiredSize(companion, 16.0f), primary, composer, 25008, 0);
@@ -70,7 +74,7 @@ public final class CallResponseCountContent implements ComposableFunction2 {
             ColumnHelper columnPolicy = LayoutHelper.measure(AlignmentValues.Center, AlignmentDefaults.values.start, composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier3 = ModifierUtilsKt2.resolveComposedInGroup(composer, companion);
+            Modifier modifier3 = ModifierUtilsKt2.resolveComposedInGroup(composer, companion);
             // This repeats the applier check and reusable-node start for the inner column, because
             // each layout node needs its own start.
             if (composer.getApplier() == null) {
@@ -105,6 +109,6 @@ public final class CallResponseCountContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

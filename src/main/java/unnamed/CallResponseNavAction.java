@@ -4,8 +4,10 @@ import android.content.Intent;
 
 import com.mitavo.plus.ui.CallResponseSettingsActivity;
 import com.mitavo.plus.ui.ippanel.IppanelActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CallResponseNavAction implements NoArgCallback {
+public final class CallResponseNavAction implements Function0 {
     public final byte variant;
     public final Object target;
 
@@ -34,7 +36,7 @@ public final class CallResponseNavAction implements NoArgCallback {
                 intent.addFlags(65536);
                 activity.startActivity(intent);
                 activity.overridePendingTransition(0, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 FlagState state = ((StateScope) target).state;

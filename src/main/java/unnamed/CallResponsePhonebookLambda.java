@@ -8,6 +8,11 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tab body: a column with 16dp padding and 12dp spacing between children, holding only the
@@ -37,12 +42,12 @@ public final class CallResponsePhonebookLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(106899123, i2, -1, "com.sampleco.plus.ui.SamplecoCallResponsePhonebookTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:4011)");
             }
-            Modifier2 modifier = PaddingKt.paddingAll(Modifier2.ModifierCompanion.INSTANCE, 16.0f);
+            Modifier modifier = PaddingKt.paddingAll(Modifier.Companion, 16.0f);
             Arrangement.SpacedArrangement spacedArrangement = new Arrangement.SpacedArrangement(12.0f, true, new LayoutDirectionOffset());
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+            Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);
             NodeUpdaters.instance.getClass();
             // A layout node can only be emitted under an applier. With none present,
             // invalidApplier is called.
@@ -77,6 +82,6 @@ public final class CallResponsePhonebookLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

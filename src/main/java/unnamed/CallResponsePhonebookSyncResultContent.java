@@ -6,15 +6,25 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body with a title, the pushed count, an optional failed count and a full-width button.
  */
-public final class CallResponsePhonebookSyncResultContent implements mb5 {
+public final class CallResponsePhonebookSyncResultContent implements Function2 {
     public final CallLogCounts syncResult;
-    public final xa5 onClick;
+    public final Function0 onClick;
 
-    public CallResponsePhonebookSyncResultContent(CallLogCounts callLogCounts, xa5 function0) {
+    public CallResponsePhonebookSyncResultContent(CallLogCounts callLogCounts, Function0 function0) {
         this.syncResult = callLogCounts;
         this.onClick = function0;
     }
@@ -29,13 +39,13 @@ public final class CallResponsePhonebookSyncResultContent implements mb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1918936479, intValue, -1, "com.exampleco.plus.ui.callresponse.CallResponsePhonebookSyncResultDialog.<anonymous>.<anonymous> (CallResponsePhonebookSyncDialogs.kt:115)");
             }
-            cp7.a companion = cp7.a.d;
-            cp7 paddingAll = bb8.g(rpb.e(companion, 1.0F), 20.0F);
-            zl1 columnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new w40()), wf.a.m, composer, 6);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddingAll = bb8.g(rpb.e(companion, 1.0F), 20.0F);
+            MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 materialize = gn2.c(composer, paddingAll);
-            tm2.c_3.getClass();
+            Modifier materialize = gn2.c(composer, paddingAll);
+            ComposeUiNode.Companion.getClass();
             // Emitting nodes needs an applier, so this fails before startReusableNode.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -58,11 +68,11 @@ public final class CallResponsePhonebookSyncResultContent implements mb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = (yuc) composer.consume(cvc.a);
+            Typography typography = (Typography) composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc textStyle = typography.h;
+            TextStyle textStyle = typography.h;
             fjc.b(stringResource, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
             int pushedCount = this.syncResult.pushedCount;
             int failedCount = this.syncResult.failedCount;
@@ -78,7 +88,7 @@ public final class CallResponsePhonebookSyncResultContent implements mb5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                xk1 colorScheme = (xk1) composer.consume(bl1.a);
+                ColorScheme colorScheme = (ColorScheme) composer.consume(bl1.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -88,7 +98,7 @@ public final class CallResponsePhonebookSyncResultContent implements mb5 {
                 composer.startReplaceGroup(576599545);
                 composer.endReplaceGroup();
             }
-            cp7 fillWidth = rpb.e(companion, 1.0F);
+            Modifier fillWidth = rpb.e(companion, 1.0F);
             ComposableLambda buttonLabel = PhonebookSyncDialogLambdas.buttonLabel;
             // The button spans the full width and calls onClick directly.
             gq0.a(this.onClick, fillWidth, false, null, null, null, null, null, buttonLabel, composer, 805306416, 508);
@@ -101,6 +111,6 @@ public final class CallResponsePhonebookSyncResultContent implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.viewmodel.MainViewModel;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the call response screen inside its scaffold. Most captured states are passed on
@@ -36,7 +44,7 @@ public final class CallResponseScreenLambda implements Function3 {
     public final MutableState $stateB;
     public final MutableState $stateC;
     public final MutableState $stateD;
-    public final ParamCallback $stateE;
+    public final Function1 $stateE;
     public final State $stateF;
     public final State $stateG;
     public final State $stateH;
@@ -65,7 +73,7 @@ public final class CallResponseScreenLambda implements Function3 {
     public final State $stateV;
     public final MainViewModel $viewModel;
 
-    public CallResponseScreenLambda(IndicatorOffsets state, Context context, MutableState setupOnState, boolean flagG, boolean flagH, Function0 onHelpClick, boolean flagJ, FileSaver stateK, FileSaver stateL, Function0 onMessageClick, Function0 onNumberClick, Function0 onSendClick, Function0 onCancelClick, boolean flagQ, MainViewModel viewModel, State stateS, FileSaver stateT, MutableState titleState, MutableState bodyState, MutableState replyState, MutableState messageState, MutableState stateU, State stateV, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, ParamCallback stateE, State stateF, State stateG, State stateH, MutableState stateI, MutableState stateJ, MutableState stateK2, Function0 onConfirm, State stateM, State stateN, State stateO, State stateP, State stateQ, State stateR, State stateS2, State stateT2, State stateU2, State stateV2) {
+    public CallResponseScreenLambda(IndicatorOffsets state, Context context, MutableState setupOnState, boolean flagG, boolean flagH, Function0 onHelpClick, boolean flagJ, FileSaver stateK, FileSaver stateL, Function0 onMessageClick, Function0 onNumberClick, Function0 onSendClick, Function0 onCancelClick, boolean flagQ, MainViewModel viewModel, State stateS, FileSaver stateT, MutableState titleState, MutableState bodyState, MutableState replyState, MutableState messageState, MutableState stateU, State stateV, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, Function1 stateE, State stateF, State stateG, State stateH, MutableState stateI, MutableState stateJ, MutableState stateK2, Function0 onConfirm, State stateM, State stateN, State stateO, State stateP, State stateQ, State stateR, State stateS2, State stateT2, State stateU2, State stateV2) {
         this.$state = state;
         this.$context = context;
         this.$setupOnState = setupOnState;
@@ -136,7 +144,7 @@ public final class CallResponseScreenLambda implements Function3 {
             Modifier columnModifier = PaddingKt.padding(ColorSchemeHelper.applyIndicatorOffsets(PaddingKt.padding(PaddingModifiers.FILL_SIZE, innerPadding), this.$state, true), 16.0f);
             // Children are spaced 16 apart. The policy is built before the node so it can be set
             // on it below.
-            zl1 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new w40()), AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new w40()), AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Three button-row contents share one class. classId 0 shows the WhatsApp label and 1 the
@@ -40,7 +42,7 @@ public final class CallResponseSettingsContent implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ButtonRowScope ComposeScope = (ButtonRowScope) p0;
@@ -58,7 +60,7 @@ public final class CallResponseSettingsContent implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ButtonRowScope ComposeScope = (ButtonRowScope) p0;
@@ -72,7 +74,7 @@ public final class CallResponseSettingsContent implements TriFunction {
                     // Order matters in the row: the icon first, then the 8-wide spacer, then the
                     // text. Reordering the calls changes the layout.
                     AppIcons.renderer.draw(AppIcons.fileIcon, null, null, 0L, composer, 24624, 12);
-                    LayoutUtilsKt.Spacer(SizeModifiers.width(UiModifier.Companion.INSTANCE, 8.0f), composer, 6);
+                    LayoutUtilsKt.Spacer(SizeModifiers.width(Modifier.Companion, 8.0f), composer, 6);
                     TextComposable.render(StringResources.getString(com.mitavo.plus.R.string.ippanel_choose_file, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -80,7 +82,7 @@ public final class CallResponseSettingsContent implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,8 +12,10 @@ import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CallResponseSettingsContent2 implements ComposableFunction2 {
+public final class CallResponseSettingsContent2 implements Function2 {
 
     public final SettingsViewModel settingsViewModel;
 
@@ -75,6 +77,6 @@ public final class CallResponseSettingsContent2 implements ComposableFunction2 {
             // On a skip the settings content from the last run stays as it was.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

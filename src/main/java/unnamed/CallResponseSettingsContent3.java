@@ -9,8 +9,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CallResponseSettingsContent3 implements md5 {
+public final class CallResponseSettingsContent3 implements Function2 {
 
     public final AppSettings settings;
 
@@ -21,16 +25,16 @@ public final class CallResponseSettingsContent3 implements md5 {
     /**
      * Passed through as the no-argument action; this class never calls it itself.
      */
-    public final xc5 onAction;
+    public final Function0 onAction;
 
     /**
      * Passed through as the one-argument change handler; this class never calls it itself.
      */
-    public final id5 onChange;
+    public final Function1 onChange;
 
     public final int changed;
 
-    public CallResponseSettingsContent3(AppSettings appSettings, String str, boolean z, xc5 function0, id5 function1, int i) {
+    public CallResponseSettingsContent3(AppSettings appSettings, String str, boolean z, Function0 function0, Function1 function1, int i) {
         this.settings = appSettings;
         this.text = str;
         this.enabled = z;
@@ -46,6 +50,6 @@ public final class CallResponseSettingsContent3 implements md5 {
         // The captured flags drive the call, not the integer passed to invoke.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CallResponseSettingsKt.CallResponseSettings(this.settings, this.text, this.enabled, this.onAction, this.onChange, composer, iUpdateChangedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

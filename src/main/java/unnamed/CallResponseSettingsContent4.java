@@ -8,8 +8,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CallResponseSettingsContent4 implements ComposableFunction2 {
+public final class CallResponseSettingsContent4 implements Function2 {
     public final Function0 content;
     public final boolean enabled;
 

@@ -3,16 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar content for the call response settings screen. The title depends on enabled, and the
  * navigation icon receives content.
  */
-public final class CallResponseSettingsContent5 implements mb5 {
-    public final xa5 content;
+public final class CallResponseSettingsContent5 implements Function2 {
+    public final Function0 content;
     public final boolean enabled;
 
-    public CallResponseSettingsContent5(boolean enabled, xa5 content) {
+    public CallResponseSettingsContent5(boolean enabled, Function0 content) {
         this.enabled = enabled;
         this.content = content;
     }
@@ -36,6 +39,6 @@ public final class CallResponseSettingsContent5 implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

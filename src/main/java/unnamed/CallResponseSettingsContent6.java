@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CallResponseSettingsContent6 implements mb5 {
+public final class CallResponseSettingsContent6 implements Function2 {
     public final int stringRes;
 
     @Override
@@ -18,12 +22,12 @@ public final class CallResponseSettingsContent6 implements mb5 {
             }
             int i = this.stringRes;
             String text = c4c.c(i, 0, composer);
-            q85 weight = q85.k;
+            FontWeight weight = q85.k;
             if (ComposerKt.isTraceInProgress()) {
                 // This nested trace is closed before the text call so starts and ends stay paired.
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -36,7 +40,7 @@ public final class CallResponseSettingsContent6 implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
     public CallResponseSettingsContent6(int i) {

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.CallResponseSettingsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * classId 0 treats target as the activity and opens the message-bundles WhatsApp screen. Any other
  * value treats target as a MutableState and sets it to true.
  */
-public final class CallResponseSettingsLambda implements xa5 {
+public final class CallResponseSettingsLambda implements Function0 {
     public final byte classId;
     public final Object target;
 
@@ -26,7 +28,7 @@ public final class CallResponseSettingsLambda implements xa5 {
                 AppRootNavigator appRootNavigator = callResponseSettingsActivity.appNavigator;
                 if (appRootNavigator != null) {
                     AppRootNavigator.openWhatsApp$default(appRootNavigator, callResponseSettingsActivity, "whatsapp_message_bundles", callResponseSettingsActivity.navigationSource, 8);
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 // When the navigator is not set, o36.g is called with the property name. throw
                 // null raises NullPointerException if that call returns.
@@ -34,7 +36,7 @@ public final class CallResponseSettingsLambda implements xa5 {
                 throw null;
             default:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,20 +5,23 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one generalFollowUpTab call so the same call can be made again on
  * recomposition.
  */
-public final class CallResponseSettingsWrapper implements ComposableFunction2 {
+public final class CallResponseSettingsWrapper implements Function2 {
 
     public final AppSettings settings;
     public final SettingsViewModel viewModel;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     public CallResponseSettingsWrapper(AppSettings settings, SettingsViewModel viewModel,
-                                       Modifier2 modifier, int changed) {
+                                       Modifier modifier, int changed) {
         this.settings = settings;
         this.viewModel = viewModel;
         this.modifier = modifier;
@@ -37,6 +40,6 @@ public final class CallResponseSettingsWrapper implements ComposableFunction2 {
                 composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)
         );
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

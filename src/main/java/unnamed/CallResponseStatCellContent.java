@@ -13,8 +13,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CallResponseStatCellContent implements ComposableFunction2 {
+public final class CallResponseStatCellContent implements Function2 {
     public final ActionIconState icon;
     /**
      * Despite its type, this is used as a colour: its value field is a colour long, and null means
@@ -46,14 +50,14 @@ public final class CallResponseStatCellContent implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1064848461, intValue, -1, "com.example.plus.ui.CallResponseStatCell.<anonymous> (CallResponseActivity.kt:1033)");
             }
-            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The column fills the full width and is padded by 8 and 10.
-            ComposeModifier composeModifierH = PaddingModifiers.paddingXY(SizeModifiers.fillWidth(companion, 1.0f), 8.0f, 10.0f);
+            Modifier composeModifierH = PaddingModifiers.paddingXY(SizeModifiers.fillWidth(companion, 1.0f), 8.0f, 10.0f);
             Alignments.Horizontal horizontalAlignment = BiasAlignments.Presets.centerHorizontally;
             ColumnHelper columnHelperA = ColumnLayouts.measurePolicy(Arrangements.top, horizontalAlignment, composer, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifierC = ModifierMaterializer.materialize(composer, composeModifierH);
+            Modifier modifierC = ModifierMaterializer.materialize(composer, composeModifierH);
             // A node can only be emitted under an applier; invalidApplier reports the failure
             // otherwise.
             if (composer.getApplier() == null) {
@@ -102,18 +106,18 @@ public final class CallResponseStatCellContent implements ComposableFunction2 {
                 // The badge is a 28 dp surface with 10 dp rounded corners, filled with the chosen
                 // colour at 12% alpha. The icon is drawn by a remembered lambda that receives the
                 // raw contentColor, so it may get null.
-                SurfaceComposable.surface(SizeModifiers.size(companion, 28.0f), dpValuesA, DurationValue.withAlpha(durationValue2, 0.12f), 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(1722994527, true, new ComposeSwitchLambda2(actionIconState, durationValue, (byte) 0), composer, 54), composer, 12582918, 120);
+                SurfaceComposable.surface(SizeModifiers.size(companion, 28.0f), dpValuesA, DurationValue.withAlpha(durationValue2, 0.12f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1722994527, true, new ComposeSwitchLambda2(actionIconState, durationValue, (byte) 0), composer, 54), composer, 12582918, 120);
                 GapHelper.addGap(companion, 4.0f, composer, 6);
             } else {
                 composer.startReplaceGroup(-204488487);
                 composer.endReplaceGroup();
             }
-            gmc textStyleE = AppTheme.typography(composer).caption;
+            TextStyle textStyleE = AppTheme.typography(composer).caption;
             long j = AppTheme.colors(composer).mutedContent;
             IntBox intBox = new IntBox(3);
             TextComposable.text(this.title, null, j, 0L, null, null, null, 0L, intBox, 0L, 2, false, 1, 0, textStyleE, composer, 0, 24960, 109562);
             SpacerComposable.spacer(SizeModifiers.height(companion, 3.0f), composer, 6);
-            gmc textStyleE2 = AppTheme.typography(composer).title;
+            TextStyle textStyleE2 = AppTheme.typography(composer).title;
             ColorTokens strong = ColorTokens.strong;
             long j2;
             // The value falls back to the theme content colour, unlike the badge and subtitle,
@@ -133,7 +137,7 @@ public final class CallResponseStatCellContent implements ComposableFunction2 {
             if (str2 != null) {
                 composer.startReplaceGroup(-203727468);
                 SpacerComposable.spacer(SizeModifiers.height(companion, 2.0f), composer, 6);
-                gmc textStyleE3 = AppTheme.typography(composer).caption;
+                TextStyle textStyleE3 = AppTheme.typography(composer).caption;
                 long j3;
                 // The subtitle falls back to the theme primary colour when contentColor is null.
                 if (this.contentColor == null) {
@@ -160,6 +164,6 @@ public final class CallResponseStatCellContent implements ComposableFunction2 {
             // When skipped, the previously composed cell is kept unchanged.
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

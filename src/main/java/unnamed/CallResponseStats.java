@@ -17,8 +17,16 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Arrays;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CallResponseStats implements ComposableFunction2 {
+public final class CallResponseStats implements Function2 {
     /**
      * Read as a Number and compared as a float: values above 0 show the formatted rate, and values
      * at or above 70 switch the badge color.
@@ -43,17 +51,17 @@ public final class CallResponseStats implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(426820786, intValue, -1, "com.mitavo.plus.ui.CallResponseScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CallResponseActivity.kt:716)");
             }
-            ComposeModifier.Companion companion = ComposeModifier.Companion.d;
-            ComposeModifier paddedModifier = PaddingHelpers.g(companion, 14.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = PaddingHelpers.g(companion, 14.0f);
             AlignmentValues.l columnArrangement = AlignmentValues.c;
             rj0.a startAlignment = AlignmentDefaults.a.m;
-            ro1 columnPolicy = po1.a(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = po1.a(columnArrangement, startAlignment, composer, 0);
             // The 64-bit composite key hash is folded to an int with Long.hashCode before it is
             // set on the node.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnModifier = xp2.c(composer, paddedModifier);
-            jp2.c_3.getClass();
+            Modifier columnModifier = xp2.c(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             // A node can be emitted only with an applier present; without one, invalidApplier
             // fails before any node is opened.
             if (composer.getApplier() == null) {
@@ -61,7 +69,7 @@ public final class CallResponseStats implements ComposableFunction2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            go6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             // The first composition creates a node through the factory; later recompositions take
             // the node already at this slot instead.
             if (inserting) {
@@ -73,26 +81,26 @@ public final class CallResponseStats implements ComposableFunction2 {
             // modifier last; the nested rows below repeat this sequence through dj1.a or sz3.a and
             // vw2.a.
             Composer columnUpdater = Updater.constructor_impl(composer);
-            b22 setMeasurePolicy = jp2.a.e;
+            Function2 setMeasurePolicy = jp2.a.e;
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            ld2 setLocalMap = jp2.a.d;
+            Function2 setLocalMap = jp2.a.d;
             Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
             Integer hashKey = hashCode;
-            d22 setHash = jp2.a.f;
+            Function2 setHash = jp2.a.f;
             Updater.set_impl_2(columnUpdater, hashKey, setHash);
-            ip2 reconcile = jp2.a.g;
+            Function1 reconcile = jp2.a.g;
             Updater.reconcile_impl(columnUpdater, reconcile);
-            z12 setModifier = jp2.a.c;
+            Function2 setModifier = jp2.a.c;
             Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
             // The outer header row uses ModifierExtensions.e at 1.0 and arrangement g; its
             // vertical alignment k is shared with the icon row.
-            ComposeModifier rowModifier = ModifierExtensions.e(companion, 1.0f);
+            Modifier rowModifier = ModifierExtensions.e(companion, 1.0f);
             AlignmentValues.g rowArrangement = AlignmentValues.g;
             rj0.b verticalAlignment = AlignmentDefaults.a.k;
             MeasurePolicyHolder rowPolicy = RowScopeHelper.a(rowArrangement, verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier rowMaterialized = xp2.c(composer, rowModifier);
+            Modifier rowMaterialized = xp2.c(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -108,7 +116,7 @@ public final class CallResponseStats implements ComposableFunction2 {
             MeasurePolicyHolder iconRowPolicy = RowScopeHelper.a(AlignmentValues.a, verticalAlignment, composer, 48);
             int iconRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap iconRowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier iconRowModifier = xp2.c(composer, companion);
+            Modifier iconRowModifier = xp2.c(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -125,12 +133,12 @@ public final class CallResponseStats implements ComposableFunction2 {
             // a passed through gn1.b with 0.15.
             voa iconShape = DpValues.a(10.0f);
             long iconBackground = gn1.b(AppTheme.b(composer).a, 0.15f);
-            h9c.a(ModifierExtensions.o(companion, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (ComposableFunction2) uw1.j, composer, 12582918, 120);
+            h9c.a(ModifierExtensions.o(companion, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) uw1.j, composer, 12582918, 120);
             kd1.a(ModifierExtensions.s(companion, 10.0f), composer, 6);
-            ro1 textColumnPolicy = po1.a(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy textColumnPolicy = po1.a(columnArrangement, startAlignment, composer, 0);
             int textColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier textColumnModifier = xp2.c(composer, companion);
+            Modifier textColumnModifier = xp2.c(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -144,7 +152,7 @@ public final class CallResponseStats implements ComposableFunction2 {
             vw2.a(textColumnHash, textColumnUpdater, setHash, textColumnUpdater, reconcile);
             Updater.set_impl_2(textColumnUpdater, textColumnModifier, setModifier);
             String title = StringResources.f(com.mitavo.plus.R.string.main_messages_today, 0, composer);
-            gmc titleStyle = AppTheme.e(composer).n;
+            TextStyle titleStyle = AppTheme.e(composer).n;
             TextComposable.b(title, null, AppTheme.b(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             State state = this.successRate;
             String string;
@@ -159,7 +167,7 @@ public final class CallResponseStats implements ComposableFunction2 {
             } else {
                 string = iw0.a(composer, 262790256, com.mitavo.plus.R.string.callresp_reply_rate, composer, 0);
             }
-            gmc rateStyle = AppTheme.e(composer).i;
+            TextStyle rateStyle = AppTheme.e(composer).i;
             TextComposable.b(string, null, 0L, 0L, null, ColorTokens.k, null, 0L, null, 0L, 0, false, 0, 0, rateStyle, composer, 1572864, 0, 131006);
             // Closes the two most recently opened nodes, the text column and then the icon row, so
             // the badge that follows goes into the outer header row.
@@ -180,15 +188,15 @@ public final class CallResponseStats implements ComposableFunction2 {
             composer.endReplaceGroup();
             // The badge content receives the State itself, so pv0 reads the rate inside its own
             // remembered lambda.
-            h9c.a(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1361561763, true, new pv0(state, (byte) 0), composer, 54), composer, 12582912, 121);
+            h9c.a(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1361561763, true, new pv0(state, (byte) 0), composer, 54), composer, 12582912, 121);
             SpacerHelperAlt.b(composer, companion, 12.0f, composer, 6);
-            ComposeModifier cardsModifier = ModifierExtensions.e(companion, 1.0f);
+            Modifier cardsModifier = ModifierExtensions.e(companion, 1.0f);
             // The cards row is built with AlignmentValues.i(10.0f, true, ...) and vertical
             // alignment j; its two cards follow.
             MeasurePolicyHolder cardsPolicy = RowScopeHelper.a(new AlignmentValues.i(10.0f, true, new u40()), AlignmentDefaults.a.j, composer, 6);
             int cardsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap cardsLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier cardsMaterialized = xp2.c(composer, cardsModifier);
+            Modifier cardsMaterialized = xp2.c(composer, cardsModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -207,20 +215,20 @@ public final class CallResponseStats implements ComposableFunction2 {
             // Both cards get weight 1.0 through vo6, so they share the row equally. The count
             // reaches CallResponseCountContent as State rather than being read here, which keeps
             // this function's state reads to successRate.
-            h9c.a(new vo6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), DpValues.a(10.0f), AppTheme.b(composer).p, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-454062202, true, new CallResponseCountContent(this.firstCardValue), composer, 54), composer, 12582912, 120);
+            h9c.a(new vo6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), DpValues.a(10.0f), AppTheme.b(composer).p, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-454062202, true, new CallResponseCountContent(this.firstCardValue), composer, 54), composer, 12582912, 120);
             float weight = 1.0f;
             if (!(1.0f > 0.0d)) {
                 f06.a("invalid weight; must be greater than zero");
             }
             // The second card mirrors the first, with ComposeContentLambda2 at kind 0 showing
             // secondCardValue.
-            h9c.a(new vo6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), DpValues.a(10.0f), AppTheme.b(composer).p, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(570144943, true, new ComposeContentLambda2(this.secondCardValue, (byte) 0), composer, 54), composer, 12582912, 120);
+            h9c.a(new vo6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), DpValues.a(10.0f), AppTheme.b(composer).p, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(570144943, true, new ComposeContentLambda2(this.secondCardValue, (byte) 0), composer, 54), composer, 12582912, 120);
             if (ComposeTraceHelper.c(composer)) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,17 +19,23 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content lambda called with the column scope, the composer and the change flags. Its
  * fields are all filled once by the constructor and only read afterwards.
  */
-public final class CallResponseStatsContent implements ComposableFunction3 {
+public final class CallResponseStatsContent implements Function3 {
     /**
      * Not used for layout; its only use is as the first argument of DialogHost.dialog at the end
      * of invoke.
      */
-    public final NoArgFunction modifier;
+    public final Function0 modifier;
     /**
      * channelStats, channelLabels and channelColors are used only to build the CallResponseStats
      * lambda shown inside the bordered surface.
@@ -57,7 +63,7 @@ public final class CallResponseStatsContent implements ComposableFunction3 {
      * Arguments are stored strictly by position, so a caller must pass them in field order: the
      * fourth state becomes stats, the fifth weekMessageCount, and so on.
      */
-    public CallResponseStatsContent(NoArgFunction function0, State state, State state2, State state3, State state4, State state5, State state6, State state7, State state8, State state9, State state10) {
+    public CallResponseStatsContent(Function0 function0, State state, State state2, State state3, State state4, State state5, State state6, State state7, State state8, State state9, State state10) {
         this.modifier = function0;
         this.channelStats = state;
         this.channelLabels = state2;
@@ -88,9 +94,9 @@ public final class CallResponseStatsContent implements ComposableFunction3 {
                 ComposerKt.traceEventStart(-977991839, intValue, -1,
                         "com.example.plus.ui.CallResponseScreen.<anonymous>.<anonymous>.<anonymous> (CallResponseActivity.kt:697)");
             }
-            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Column fills the full width and has 16 of padding on every side.
-            ComposeModifier padding = PaddingHelpers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
+            Modifier padding = PaddingHelpers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
             // Children sit 14 apart and are start-aligned.
             ColumnHelper columnMeasure = LayoutHelper.columnMeasure(new Arrangements.Spacing(14.0F, true, new TimestampIds()),
                     AlignmentDefaults.Companion.start, composer, 6);
@@ -98,7 +104,7 @@ public final class CallResponseStatsContent implements ComposableFunction3 {
             // tied to its position in the composition.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
+            Modifier materialized = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
             ComposeNodeDefaults.INSTANCE.getClass();
             // A node can only be emitted with an applier present, so a missing one fails through
             // invalidApplier before any node work starts.
@@ -140,7 +146,7 @@ public final class CallResponseStatsContent implements ComposableFunction3 {
             Bordered.surface(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(14.0F),
                     DurationValue.withAlpha(AppTheme.colors(composer).outline, 0.25F), 0L, 0.0F, 0.0F,
                     BorderStrokes.of(DurationValue.withAlpha(AppTheme.colors(composer).surface, 0.3F), 1.0F),
-                    (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(426820786, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(426820786, true,
                     new CallResponseStats(channelStats, this.channelLabels, this.channelColors), composer, 54),
                     composer, 12582918, 56);
             String byChannelTitle = StringResources.stringResource(com.mitavo.plus.R.string.callresp_stats_by_channel, 0, composer);
@@ -149,14 +155,14 @@ public final class CallResponseStatsContent implements ComposableFunction3 {
             Text.text(byChannelTitle, null, 0L, 0L, null, secondaryText, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
 
             // Per-channel counters
-            ComposeModifier channelRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier channelRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // Cells in each counter row are spaced 8 apart and centered vertically.
             Arrangements.Spacing rowSpacing = new Arrangements.Spacing(8.0F, true, new TimestampIds());
             AlignmentSpec.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             MeasurePolicyHolder rowMeasure = RowScopeHelper.rowMeasure(rowSpacing, centerVertically, composer, 6);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized1 = ModifierUtilsKt2.resolveComposedInGroup(composer, channelRowModifier);
+            Modifier materialized1 = ModifierUtilsKt2.resolveComposedInGroup(composer, channelRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -191,7 +197,7 @@ public final class CallResponseStatsContent implements ComposableFunction3 {
                 String simSubtitle = StringResources.stringResource(com.mitavo.plus.R.string.callresp_sms, 0, composer);
                 // Each cell takes weight 1 with fill, so cells share the row equally: thirds when
                 // the SIM cell is shown, halves when it is not.
-                ComposeModifier simWeight = rowScope.weight(companion, 1.0F, true);
+                Modifier simWeight = rowScope.weight(companion, 1.0F, true);
                 ActionIconState simIcon = ButtonDefaults.simIcon;
                 long simColor = ChannelColors.sim;
                 // The packed color long is wrapped in a DurationValue and passed as the cell's
@@ -206,7 +212,7 @@ public final class CallResponseStatsContent implements ComposableFunction3 {
             String whatsAppCount = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.number_only,
                     new Object[]{((ChannelSnapshot) snapshot.getValue()).whatsAppNumber}, composer);
             String whatsAppSubtitle = StringResources.stringResource(com.mitavo.plus.R.string.callresp_whatsapp_message, 0, composer);
-            ComposeModifier whatsAppWeight = rowScope.weight(companion, 1.0F, true);
+            Modifier whatsAppWeight = rowScope.weight(companion, 1.0F, true);
             ActionIconState whatsAppIcon = ButtonDefaults.whatsAppIcon;
             long whatsAppColor = ChannelColors.whatsApp;
             CallResponseScaffold.row(whatsAppLabel, whatsAppCount, whatsAppSubtitle, whatsAppWeight, whatsAppIcon, new DurationValue(whatsAppColor), composer, 0, 0);
@@ -214,7 +220,7 @@ public final class CallResponseStatsContent implements ComposableFunction3 {
             String panelCount = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.number_only,
                     new Object[]{((ChannelSnapshot) snapshot.getValue()).panelNumber}, composer);
             String panelSubtitle = StringResources.stringResource(com.mitavo.plus.R.string.callresp_sms_panel, 0, composer);
-            ComposeModifier panelWeight = rowScope.weight(companion, 1.0F, true);
+            Modifier panelWeight = rowScope.weight(companion, 1.0F, true);
             ActionIconState panelIcon = ButtonDefaults.panelIcon;
             long panelColor = ChannelColors.panel;
             CallResponseScaffold.row(panelLabel, panelCount, panelSubtitle, panelWeight, panelIcon, new DurationValue(panelColor), composer, 0, 0);
@@ -227,11 +233,11 @@ public final class CallResponseStatsContent implements ComposableFunction3 {
                     0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 1572864, 0, 131006);
 
             // Weekly, monthly and total counters
-            ComposeModifier periodRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier periodRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicyHolder rowMeasure2 = RowScopeHelper.rowMeasure(new Arrangements.Spacing(8.0F, true, new TimestampIds()), centerVertically, composer, 6);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized2 = ModifierUtilsKt2.resolveComposedInGroup(composer, periodRowModifier);
+            Modifier materialized2 = ModifierUtilsKt2.resolveComposedInGroup(composer, periodRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -282,11 +288,11 @@ public final class CallResponseStatsContent implements ComposableFunction3 {
             composer.endNode();
 
             // Unique phones and follow-up ratio
-            ComposeModifier contactsRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier contactsRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicyHolder rowMeasure3 = RowScopeHelper.rowMeasure(new Arrangements.Spacing(8.0F, true, new TimestampIds()), centerVertically, composer, 6);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized3 = ModifierUtilsKt2.resolveComposedInGroup(composer, contactsRowModifier);
+            Modifier materialized3 = ModifierUtilsKt2.resolveComposedInGroup(composer, contactsRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -338,7 +344,7 @@ public final class CallResponseStatsContent implements ComposableFunction3 {
             // pairs them with weekdayCounts.
             List weekdayLabels = ArrayUtils.toList(StringResources.stringArrayResource(composer, com.mitavo.plus.R.array.callresp_weekday_labels));
             CallResponseScaffold.chart(((ChannelSnapshot) snapshot.getValue()).weekdayCounts, weekdayLabels, SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, composer, 384);
-            ComposeModifier buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             RoundedShape buttonShape = CornerShapes.rounded(12.0F);
             ComposableLambda buttonContent = CallResponseSingletons.buttonContent;
             // The final full-width button with 12-rounded corners. It gets the modifier function
@@ -354,6 +360,6 @@ public final class CallResponseStatsContent implements ComposableFunction3 {
             // whole group.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CallResponseTabsContent implements ComposableFunction2 {
+public final class CallResponseTabsContent implements Function2 {
     /**
      * Keys in display order. A key's position in this list is the index compared against
      * selectedTabState, so reordering the list changes which tab a stored index selects.

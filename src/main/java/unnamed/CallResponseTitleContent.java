@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CallResponseTitleContent implements mb5 {
+public final class CallResponseTitleContent implements Function2 {
     public final boolean $isFollowUp;
 
     public CallResponseTitleContent(boolean z) {
@@ -29,6 +31,6 @@ public final class CallResponseTitleContent implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

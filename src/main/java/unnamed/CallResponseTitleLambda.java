@@ -6,9 +6,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Top bar title: follow-up settings title or the call response title. */
-public final class CallResponseTitleLambda implements ComposableFunction2 {
+public final class CallResponseTitleLambda implements Function2 {
 
     public final boolean isFollowup;
 
@@ -45,6 +47,6 @@ public final class CallResponseTitleLambda implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,11 +22,14 @@ import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable for the WhatsApp content section
  */
-public final class CallResponseWhatsAppContent implements ComposableFunction3 {
+public final class CallResponseWhatsAppContent implements Function3 {
     /**
      * Settings snapshot read for the mode flag and the three selected template ids, and passed to
      * the mode chips; it may be null, as handled below.
@@ -40,13 +43,13 @@ public final class CallResponseWhatsAppContent implements ComposableFunction3 {
     /**
      * Handed unchanged to every picker as its fifth argument.
      */
-    public final OneArgFunction onPick;
+    public final Function1 onPick;
     /**
      * Its value is cast to a List of templates and read during composition, so a new value
      * recomposes the pickers and the empty hint.
      */
     public final MutableState ticketsState;
-    public CallResponseWhatsAppContent(AppSettings settings, SettingsViewModel settingsModel, OneArgFunction onPick, MutableState tickets) {
+    public CallResponseWhatsAppContent(AppSettings settings, SettingsViewModel settingsModel, Function1 onPick, MutableState tickets) {
         this.settings = settings;
         this.viewModel = settingsModel;
         this.onPick = onPick;
@@ -71,7 +74,7 @@ public final class CallResponseWhatsAppContent implements ComposableFunction3 {
             }
             // Fills the full width and then pads 16 on every side, so the padding sits inside the
             // filled width.
-            ComposeModifier padded = PaddingModifiers.padding(SizeModifiers.fill(ComposeModifier.Companion.INSTANCE, 1.0F), 16.0F);
+            Modifier padded = PaddingModifiers.padding(SizeModifiers.fill(Modifier.Companion, 1.0F), 16.0F);
             // Children are spaced 16 apart vertically; the chip row below uses the same kind of
             // arrangement with 8 in both directions.
             AlignmentValues.Spaced scopeInstance2 = new AlignmentValues.Spaced(16.0f, true, new TimestampIds());
@@ -80,7 +83,7 @@ public final class CallResponseWhatsAppContent implements ComposableFunction3 {
             // so the setters below can write them into it.
             int key = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap current = comp.getCurrentCompositionLocalMap();
-            ComposeModifier resolved = ModifierUtilsKt2.resolveComposedInGroup(comp, padded);
+            Modifier resolved = ModifierUtilsKt2.resolveComposedInGroup(comp, padded);
             ComposeNodeDefaults.companion.getClass();
             // A layout node needs an applier; invalidApplier throws when there is none.
             if (comp.getApplier() == null) {
@@ -114,7 +117,7 @@ public final class CallResponseWhatsAppContent implements ComposableFunction3 {
             FlowLayout.row(null, new AlignmentValues.Spaced(8.0F, true, new TimestampIds()), new AlignmentValues.Spaced(8.0F, true, new TimestampIds()), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1442938970, true,
                     new MessageModeChips(appSettings2, model, (byte) 0), comp, 54), comp, 1573296, 57);
-            final OneArgFunction oneArgFunction3 = this.onPick;
+            final Function1 oneArgFunction3 = this.onPick;
             final State list = this.ticketsState;
             // Single-message mode shows one picker that edits the incoming id through
             // SettingsPatchAction; otherwise three pickers edit the incoming, outgoing and missed
@@ -138,7 +141,7 @@ public final class CallResponseWhatsAppContent implements ComposableFunction3 {
                     obj = new SettingsPatchAction(model, (byte) 0);
                     comp.updateRememberedValue(obj);
                 }
-                Dialogs.templatePicker(str, incomingId, templates, (OneArgFunction) obj, oneArgFunction3, comp, 0);
+                Dialogs.templatePicker(str, incomingId, templates, (Function1) obj, oneArgFunction3, comp, 0);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-2129351866);
@@ -156,7 +159,7 @@ public final class CallResponseWhatsAppContent implements ComposableFunction3 {
                     obj2 = new IncomingTemplatePick(model, (byte) 0);
                     comp.updateRememberedValue(obj2);
                 }
-                Dialogs.templatePicker(str3, incomingId, templates, (OneArgFunction) obj2, oneArgFunction3, comp, 0);
+                Dialogs.templatePicker(str3, incomingId, templates, (Function1) obj2, oneArgFunction3, comp, 0);
                 String str4 = StringResources.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_outgoing, 0, comp);
                 String id2;
                 if (appSettings2 == null || (id2 = appSettings2.getWhatsappCallResponseTemplateOutgoingId()) == null) {
@@ -169,7 +172,7 @@ public final class CallResponseWhatsAppContent implements ComposableFunction3 {
                     item8 = new WhatsAppTemplateUpdater(model);
                     comp.updateRememberedValue(item8);
                 }
-                Dialogs.templatePicker(str4, id2, templates2, (OneArgFunction) item8, oneArgFunction3, comp, 0);
+                Dialogs.templatePicker(str4, id2, templates2, (Function1) item8, oneArgFunction3, comp, 0);
                 String missedTitle = StringResources.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_missed, 0, comp);
                 String templateId;
                 if (appSettings2 == null || (templateId = appSettings2.getWhatsappCallResponseTemplateMissedId()) == null) {
@@ -182,7 +185,7 @@ public final class CallResponseWhatsAppContent implements ComposableFunction3 {
                     missedPick = new MissedTemplatePick(model, (byte) 0);
                     comp.updateRememberedValue(missedPick);
                 }
-                Dialogs.templatePicker(missedTitle, templateId, templates3, (OneArgFunction) missedPick, oneArgFunction3, comp, 0);
+                Dialogs.templatePicker(missedTitle, templateId, templates3, (Function1) missedPick, oneArgFunction3, comp, 0);
                 comp.endReplaceGroup();
             }
             // An empty template list adds a hint in the hint color under the pickers. The

@@ -18,8 +18,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.CallSimFilter;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CallSimFilterContent implements nd5 {
+public final class CallSimFilterContent implements Function3 {
     /**
      * Holds the current CallSimFilter. It is read during composition, so a change to its value
      * makes this body run again.
@@ -35,7 +42,7 @@ public final class CallSimFilterContent implements nd5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
-        so1 columnScope = (so1) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         columnScope.getClass();
         intValue = ((Integer) obj3).intValue();
@@ -45,17 +52,17 @@ public final class CallSimFilterContent implements nd5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-67114152, intValue, -1, "com.mitavo.plus.ui.GeneralSettingsTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:2664)");
             }
-            pr7.a Modifier = pr7.a.d;
+            Modifier.Companion Modifier = Modifier.Companion;
             final MutableState mutableState = this.callSimFilterState;
             final SettingsViewModel settingsViewModel = this.settingsViewModel;
-            pr7 paddedModifier = wd8.g(arb.e(Modifier, 1.0f), 16.0f);
+            Modifier paddedModifier = wd8.g(arb.e(Modifier, 1.0f), 16.0f);
             // This measure policy is built from a 12f spaced arrangement and tf.a.m. It is written
             // to the node below and lays out every child emitted before endNode.
-            ro1 measurePolicy = po1.a(new w40.i(12.0f, true, new u40()), tf.a.m, composer, 6);
+            MeasurePolicy measurePolicy = po1.a(new w40.i(12.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            pr7 modifierWithPlacement = xp2.c(composer, paddedModifier);
-            jp2.c_3.getClass();
+            Modifier modifierWithPlacement = xp2.c(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             // A node can only be emitted with a valid applier, so invalidApplier is called when
             // none is present.
             if (composer.getApplier() == null) {
@@ -99,6 +106,6 @@ public final class CallSimFilterContent implements nd5 {
             // No input changed and skipping is allowed, so the group's previous output is reused.
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

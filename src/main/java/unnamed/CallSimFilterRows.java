@@ -7,6 +7,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.model.CallSimFilter;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows exactly three SIM filter cards in a row, each taking an equal weight of the width.
@@ -51,7 +54,7 @@ public final class CallSimFilterRows implements TriFunction {
                 LazyListDefaults lazyListDefaults = LazyListDefaults.instance;
                 ContentFactory contentFactoryItemContent = LazyListDefaults.itemContent(i2, 3, composer);
                 boolean z = i2 == i;
-                Modifier2 modifierB = columnScope3.weight(Modifier2.ModifierCompanion.instance, 1.0f);
+                Modifier modifierB = columnScope3.weight(Modifier.Companion, 1.0f);
                 // The select action is keyed on the filter ordinal and the view model only. The
                 // state object is captured when the action is first built.
                 boolean zChanged = composer.changed(callSimFilter.ordinal()) | composer.changedInstance(this.viewModel);
@@ -61,7 +64,7 @@ public final class CallSimFilterRows implements TriFunction {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 // intValue & 14 forwards only the scope's change bits to the card.
-                SettingsCard.Card(columnScope3, z, (xa5) objRememberedValue, contentFactoryItemContent, modifierB, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1132502534, true, new SimFilterLabel(callSimFilter), composer, 54), composer, intValue & 14, 48, 1008);
+                SettingsCard.Card(columnScope3, z, (Function0) objRememberedValue, contentFactoryItemContent, modifierB, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1132502534, true, new SimFilterLabel(callSimFilter), composer, 54), composer, intValue & 14, 48, 1008);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -69,6 +72,6 @@ public final class CallSimFilterRows implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

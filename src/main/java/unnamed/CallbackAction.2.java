@@ -8,8 +8,10 @@ import androidx.compose.runtime.MutableIntState;
 
 import com.mitavo.plus.ui.CallResponseSettingsActivity;
 import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CallbackAction implements xa5 {
+public final class CallbackAction implements Function0 {
     public final Object target;
 
     public final byte kind;
@@ -24,14 +26,14 @@ public final class CallbackAction implements xa5 {
         switch (this.kind) {
             case 0:
                 ((CallResponseSettingsActivity) this.target).setupReady.setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableIntState) this.target).setIntValue(3);
-                return vwc.a;
+                return Unit.INSTANCE;
 
             case 2:
                 ((ReportsViewModel) this.target).forceRetry();
-                return vwc.a;
+                return Unit.INSTANCE;
 
             default:
                 // Only this branch returns data, the target's d.a, instead of vwc.a.

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for two uses, chosen by kind. target must match the branch's cast.
  */
-public final class CallbackAction implements ParamCallback {
+public final class CallbackAction implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -37,7 +39,7 @@ public final class CallbackAction implements ParamCallback {
                 MutableState mutableState = (MutableState) obj2;
                 // Throws if the state holds null, because the value is unboxed.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,8 +10,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackAdapter implements OneArgFunction {
+public final class CallbackAdapter implements Function1 {
     public final byte kind;
     public final Object callback;
 
@@ -30,9 +32,9 @@ public final class CallbackAdapter implements OneArgFunction {
                 // The compareAndSet on ResumeGuard.FIRED lets only the first caller that sees
                 // false resume; every later call just returns UnitValue.INSTANCE.
                 if (ResumeGuard.FIRED.compareAndSet(false, true)) {
-                    resumable.resume(UnitValue.INSTANCE);
+                    resumable.resume(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MutableState state = (MutableState) this.callback;
@@ -40,14 +42,14 @@ public final class CallbackAdapter implements OneArgFunction {
                 // A null value throws here, before the state is touched.
                 value.getClass();
                 state.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
-                OneArgFunction callback = (OneArgFunction) this.callback;
+                Function1 callback = (Function1) this.callback;
                 String clipped = (String) obj;
                 clipped.getClass();
                 callback.invoke(StringUtils2.limitLength(500, clipped));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The target is stored as Object. A kind that does not match the target fails with
  * ClassCastException only when invoked.
  */
-public final class CallbackDismissAction implements NullaryFunction {
+public final class CallbackDismissAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -20,11 +23,11 @@ public final class CallbackDismissAction implements NullaryFunction {
         // kind 0 holds a callback, any other kind holds a MutableState
         switch (this.kind) {
             case 0:
-                ((ParamCallback)this.target).invoke(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                ((Function1)this.target).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
             default:
                 ((MutableState)this.target).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,8 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
 import java.util.concurrent.Executor;
 
 import org.json.JSONException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 shape for three deferred calls. kind selects the call, and target and argument are

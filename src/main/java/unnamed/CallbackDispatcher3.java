@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback. Variant 0 forwards to the credential controller; any other value
  * passes a value derived from a pointer change to captured.
  */
-public final class CallbackDispatcher3 implements ib5 {
+public final class CallbackDispatcher3 implements Function1 {
     public final byte variant;
     public final Object captured;
 
@@ -28,7 +30,7 @@ public final class CallbackDispatcher3 implements ib5 {
                 // The target gets its value before a() is called on the change; keep this order.
                 target.e(pt8.f(pointerInputChange, false));
                 pointerInputChange.a();
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,14 +5,17 @@
  */
 package unnamed;
 
-public final class CallbackInvoker implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackInvoker implements Function0 {
     public final PopupHost target;
-    public final NoArgFunction callback;
+    public final Function0 callback;
     public final PopupConfig receiver;
     public final String text;
     public final DirectionSetting position;
 
-    public CallbackInvoker(PopupHost host, NoArgFunction function0, PopupConfig config, String string, DirectionSetting direction) {
+    public CallbackInvoker(PopupHost host, Function0 function0, PopupConfig config, String string, DirectionSetting direction) {
         this.target = host;
         this.callback = function0;
         this.receiver = config;
@@ -23,6 +26,6 @@ public final class CallbackInvoker implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.target.updateParameters(this.callback, this.receiver, this.text, this.position);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class CallbackInvoker2 implements xa5 {
-    public final ib5 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CallbackInvoker2 implements Function0 {
+    public final Function1 callback;
     public final Item item;
 
-    public CallbackInvoker2(ib5 callback, Item item) {
+    public CallbackInvoker2(Function1 callback, Item item) {
         this.callback = callback;
         this.item = item;
     }
@@ -12,6 +16,6 @@ public final class CallbackInvoker2 implements xa5 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.item);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

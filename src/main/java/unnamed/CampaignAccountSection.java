@@ -17,8 +17,12 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignCreateViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class CampaignAccountSection implements ComposableFunction3 {
+public final class CampaignAccountSection implements Function3 {
     public final CampaignCreateViewModel viewModel;
     /**
      * Holds a CampaignCreateUiState; every getValue call returns the current value, so the reads
@@ -53,8 +57,8 @@ public final class CampaignAccountSection implements ComposableFunction3 {
                 composer.updateRememberedValue(setNameRef);
                 remembered = setNameRef;
             }
-            OneArgFunction oneArgFunction = (OneArgFunction) ((KFunctionInfo) remembered);
-            ComposeModifier modifier = ModifierExtensions.fillWidth(ComposeModifier.Companion.INSTANCE, 1.0f);
+            Function1 oneArgFunction = (Function1) ((KFunctionInfo) remembered);
+            Modifier modifier = ModifierExtensions.fillWidth(Modifier.Companion, 1.0f);
             TextComposable labelContent = TextComposable.labelContent;
             TextComposable supportContent = TextComposable.supportContent;
             // The field's value comes from the state and each edit goes to setName, which updates
@@ -71,7 +75,7 @@ public final class CampaignAccountSection implements ComposableFunction3 {
                 remembered2 = new FunctionRefSelectInstance(1, this.viewModel, CampaignCreateViewModel.class, "selectInstance", "selectInstance(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(remembered2);
             }
-            CampaignCreateScreenKt.InstancePicker(list, str2, z, (OneArgFunction) ((KFunctionInfo) remembered2), composer, 0);
+            CampaignCreateScreenKt.InstancePicker(list, str2, z, (Function1) ((KFunctionInfo) remembered2), composer, 0);
             // While loading this branch is taken even with an empty list, so the no-accounts
             // notice appears only after loading ends with no instances.
             if (((CampaignCreateUiState) state.getValue()).instancesLoading || !((CampaignCreateUiState) state.getValue()).instances.isEmpty()) {
@@ -132,6 +136,6 @@ public final class CampaignAccountSection implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CampaignActionHandler implements ib5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CampaignActionHandler implements Function1 {
     public final byte kind;
 
     public CampaignActionHandler(byte kind) {
@@ -22,10 +25,10 @@ public final class CampaignActionHandler implements ib5 {
                 builder.a(-1);
                 dv8 popBuilder = new dv8();
                 popBuilder.a = false;
-                vwc unit = vwc.a;
+                Unit unit = Unit.INSTANCE;
                 builder.f = false;
                 builder.g = popBuilder.b;
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Campaign action button content: a progress indicator while loading, else a start or resume label. */
-public final class CampaignActionRowContent implements ComposableFunction3 {
+public final class CampaignActionRowContent implements Function3 {
     public final boolean isLoading;
     public final String status;
 
@@ -23,7 +26,7 @@ public final class CampaignActionRowContent implements ComposableFunction3 {
             }
             if (this.isLoading) {
                 composer.startReplaceGroup(-674089899);
-                ProgressIndicatorHelper.show(PaddingHelpers.paddingAll(ComposeModifier.Companion.INSTANCE, 4.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                ProgressIndicatorHelper.show(PaddingHelpers.paddingAll(Modifier.Companion, 4.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-673979260);
@@ -45,6 +48,6 @@ public final class CampaignActionRowContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,13 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.portal.PortalCampaignInstanceRef;
 import com.mitavo.plus.data.remote.portal.PortalCampaignSummary;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Runs one of two composable bodies, chosen by $id. For 0, $item must be a PortalCampaignSummary
@@ -33,7 +40,7 @@ public final class CampaignAndFaqItemContent implements TriFunction {
         PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
         NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
         AlignmentBias.Horizontal horizontal = Alignment.AlignmentHolder.Start;
-        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object item = this.$item;
         switch (id) {
             case 0:
@@ -53,11 +60,11 @@ public final class CampaignAndFaqItemContent implements TriFunction {
                     }
                     // The card column gets 14 dp padding on every side, and its children are
                     // spaced 6 dp apart.
-                    Modifier2 paddedModifier = PaddingKt.padding(modifierCompanion, 14.0f);
+                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 14.0f);
                     MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(new Arrangement.SpacingArrangement(6.0f, true, new LayoutDirectionOffset()), horizontal, composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = ComposeLayoutUtils.materializeModifier(composer, paddedModifier);
+                    Modifier columnModifier = ComposeLayoutUtils.materializeModifier(composer, paddedModifier);
                     ComposeNodeConstants.companion.getClass();
                     // A node can only be emitted when an applier is present. Without one,
                     // invalidApplier fails here.
@@ -82,14 +89,14 @@ public final class CampaignAndFaqItemContent implements TriFunction {
                     Updater.set_impl_2(columnComposer, hashCode, composableSingletonsLambda5);
                     Updater.reconcile_impl(columnComposer, composeNodeReconciler);
                     Updater.set_impl_2(columnComposer, columnModifier, composableSingletonFactory);
-                    Modifier2 rowWidth = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier rowWidth = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     AlignmentBias.Vertical vertical = Alignment.AlignmentHolder.CenterVertically;
                     // SpaceBetween places the title at the start and the status chip at the end,
                     // both centred vertically.
                     MeasurePolicyRow rowPolicy = Layouts.rowMeasurePolicy(Arrangement.SpaceBetween, vertical, composer, 54);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rowModifier = ComposeLayoutUtils.materializeModifier(composer, rowWidth);
+                    Modifier rowModifier = ComposeLayoutUtils.materializeModifier(composer, rowWidth);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -158,7 +165,7 @@ public final class CampaignAndFaqItemContent implements TriFunction {
                     MeasurePolicy2 answerPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.Top, horizontal, composer2, 0);
                     int answerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap answerLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 answerModifier = ComposeLayoutUtils.materializeModifier(composer2, modifierCompanion);
+                    Modifier answerModifier = ComposeLayoutUtils.materializeModifier(composer2, modifierCompanion);
                     ComposeNodeConstants.companion.getClass();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();

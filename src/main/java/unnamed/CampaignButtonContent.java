@@ -4,12 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless composable content chosen by kind. Kinds 0 to 2 draw a single localized label; any
  * other value draws an icon, a spacer and a label.
  */
-public final class CampaignButtonContent implements nb5 {
+public final class CampaignButtonContent implements Function3 {
     public final byte kind;
 
     public CampaignButtonContent(byte kind) {
@@ -21,7 +25,7 @@ public final class CampaignButtonContent implements nb5 {
         byte paramAction = this.kind;
         switch (paramAction) {
             case 0:
-                ena composeScope = (ena) object;
+                RowScope composeScope = (RowScope) object;
                 Composer composer = (Composer) object2;
 
                 int changed = (Integer) object3;
@@ -44,9 +48,9 @@ public final class CampaignButtonContent implements nb5 {
                     // stays balanced.
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
-                ena composeScope2 = (ena) object;
+                RowScope composeScope2 = (RowScope) object;
                 Composer composer2 = (Composer) object2;
 
                 int changed2 = (Integer) object3;
@@ -63,9 +67,9 @@ public final class CampaignButtonContent implements nb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
-                ena composeScope3 = (ena) object;
+                RowScope composeScope3 = (RowScope) object;
                 Composer composer3 = (Composer) object2;
 
                 int changed3 = (Integer) object3;
@@ -82,10 +86,10 @@ public final class CampaignButtonContent implements nb5 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             // Any kind above 2 lands here.
             default:
-                ena composeScope4 = (ena) object;
+                RowScope composeScope4 = (RowScope) object;
                 Composer composer4 = (Composer) object2;
 
                 int changed4 = (Integer) object3;
@@ -98,7 +102,7 @@ public final class CampaignButtonContent implements nb5 {
                     // The icon has no content description; the label next to it carries the text.
                     AppIcons.instance.Icon(AppIcons.download, null, null, 0L, composer4, 0x6030, 12);
                     // Fixed 8-unit spacer between the icon and the label.
-                    j40.a(rpb.s(cp7.a.d, 8.0F), composer4, 6);
+                    j40.a(rpb.s(Modifier.Companion, 8.0F), composer4, 6);
                     fjc.b(c4c.c(R.string.wa_send_sample_file, 0, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -106,7 +110,7 @@ public final class CampaignButtonContent implements nb5 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ import com.mitavo.plus.data.model.PanelContactUi;
 import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignCreateViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the campaign contact items. An empty contacts list produces zero items.

@@ -11,8 +11,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignCreateViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class CampaignCreateContent implements Lambda3 {
+public final class CampaignCreateContent implements Function3 {
     public final CampaignCreateViewModel viewModel;
     public final State uiState;
 
@@ -47,7 +50,7 @@ public final class CampaignCreateContent implements Lambda3 {
                 composer.updateRememberedValue(rememberedvalue);
             }
 
-            Lambda1 invoke = (Lambda1) (KFunctionInfo) rememberedvalue;
+            Function1 invoke = (Function1) (KFunctionInfo) rememberedvalue;
 
             CampaignCreateViewModel viewModel2 = viewModel;
             boolean zChanged2 = composer.changedInstance(viewModel2);
@@ -60,7 +63,7 @@ public final class CampaignCreateContent implements Lambda3 {
                 composer.updateRememberedValue(rememberedvalue2);
             }
 
-            Lambda1 invoke2 = (Lambda1) (KFunctionInfo) rememberedvalue2;
+            Function1 invoke2 = (Function1) (KFunctionInfo) rememberedvalue2;
 
             CampaignCreateScreenKt.SpeedSection(value, invoke, invoke2, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -69,6 +72,6 @@ public final class CampaignCreateContent implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignCreateViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class CampaignCreateContent implements ThreeArgCallback {
+public final class CampaignCreateContent implements Function3 {
     public final CampaignCreateViewModel viewModel;
     public final State uiState;
     public final State settingsState;
@@ -50,7 +54,7 @@ public final class CampaignCreateContent implements ThreeArgCallback {
             }
             // The list fills the space the column scope gives it, with 16 of padding on every side
             // and 12 between items.
-            ComposeModifier columnFill = PaddingHelpers.columnFill(ModifierExtensions.DEFAULT, columnScope2);
+            Modifier columnFill = PaddingHelpers.columnFill(ModifierExtensions.DEFAULT, columnScope2);
             PaddingInsets paddingInsets = new PaddingInsets(16.0f, 16.0f, 16.0f, 16.0f);
             AlignmentValues.Spaced spaced = new AlignmentValues.Spaced(12.0f, true, new SpacingAlignment());
             State state = this.uiState;
@@ -69,13 +73,13 @@ public final class CampaignCreateContent implements ThreeArgCallback {
             }
             // The remembered CampaignStepsContent becomes the list's item builder; the integers
             // are flag and default masks for the remaining parameters.
-            ListColumn.render(columnFill, null, paddingInsets, spaced, null, null, false, null, (SingleArgCallback) rememberedValue, composer, 24960, 490);
+            ListColumn.render(columnFill, null, paddingInsets, spaced, null, null, false, null, (Function1) rememberedValue, composer, 24960, 490);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

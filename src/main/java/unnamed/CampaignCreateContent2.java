@@ -12,13 +12,17 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignCreateViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CampaignCreateContent2 implements ComposableFunction2 {
+public final class CampaignCreateContent2 implements Function2 {
     public final CampaignCreateViewModel viewModel;
-    public final OneArgFunction onEvent;
+    public final Function1 onEvent;
     public final State uiState;
 
-    public CampaignCreateContent2(CampaignCreateViewModel campaignCreateViewModel, OneArgFunction oneArgFunction, State state) {
+    public CampaignCreateContent2(CampaignCreateViewModel campaignCreateViewModel, Function1 oneArgFunction, State state) {
         this.viewModel = campaignCreateViewModel;
         this.onEvent = oneArgFunction;
         this.uiState = state;
@@ -38,7 +42,7 @@ public final class CampaignCreateContent2 implements ComposableFunction2 {
             CampaignCreateUiState campaignCreateUiState = (CampaignCreateUiState) this.uiState.getValue();
             CampaignCreateViewModel campaignCreateViewModel = this.viewModel;
             boolean changedInstance = composer.changedInstance(campaignCreateViewModel);
-            OneArgFunction oneArgFunction = this.onEvent;
+            Function1 oneArgFunction = this.onEvent;
             boolean changed = changedInstance | composer.changed(oneArgFunction);
             Object obj3 = composer.rememberedValue();
             // Rebuild the action only when the view model or the callback changed.
@@ -46,13 +50,13 @@ public final class CampaignCreateContent2 implements ComposableFunction2 {
                 obj3 = new CampaignCreateAction((byte) 0, campaignCreateViewModel, oneArgFunction);
                 composer.updateRememberedValue(obj3);
             }
-            CampaignCreateScreenKt.CreateBar(campaignCreateUiState, (ZeroArgFunction) obj3, composer, 0);
+            CampaignCreateScreenKt.CreateBar(campaignCreateUiState, (Function0) obj3, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /* JADX INFO: compiled from: CampaignCreateScreen.kt */
-public final class CampaignCreateTitleSlot implements nb5 {
+public final class CampaignCreateTitleSlot implements Function3 {
     public final /* synthetic */ State<CampaignCreateUiState> $uiState$delegate;
 
     public CampaignCreateTitleSlot(State<CampaignCreateUiState> state) {
@@ -16,11 +20,11 @@ public final class CampaignCreateTitleSlot implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ena) obj, (Composer) obj2, ((Integer) obj3).intValue());
-        return vwc.a;
+        invoke((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(ena composeScope, Composer composer, int i) {
+    public final void invoke(RowScope composeScope, Composer composer, int i) {
         // Throws NullPointerException if the scope is null.
         composeScope.getClass();
         // Three-argument content checks mask 17 and skips when the result is 16, instead of the
@@ -35,7 +39,7 @@ public final class CampaignCreateTitleSlot implements nb5 {
                 // Each branch has its own replace group key, so switching branches replaces the
                 // content instead of reusing its slots.
                 composer.startReplaceGroup(274680494);
-                x7a.a(bb8.g(cp7.a.d, 4.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                x7a.a(bb8.g(Modifier.Companion, 4.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(274783972);

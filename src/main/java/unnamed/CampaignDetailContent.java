@@ -12,13 +12,17 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.remote.portal.PortalCampaignSummary;
 import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignDetailViewModel;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CampaignDetailContent implements md5 {
+public final class CampaignDetailContent implements Function2 {
     public final PortalCampaignSummary summary;
-    public final xc5 onAction;
+    public final Function0 onAction;
     public final CampaignDetailViewModel viewModel;
 
-    public CampaignDetailContent(PortalCampaignSummary portalCampaignSummary, xc5 onAction, CampaignDetailViewModel campaignDetailViewModel) {
+    public CampaignDetailContent(PortalCampaignSummary portalCampaignSummary, Function0 onAction, CampaignDetailViewModel campaignDetailViewModel) {
         this.summary = portalCampaignSummary;
         this.onAction = onAction;
         this.viewModel = campaignDetailViewModel;
@@ -43,7 +47,7 @@ public final class CampaignDetailContent implements md5 {
                 composer.startReplaceGroup(-1027456741);
                 composer.endReplaceGroup();
             }
-            nz actionIcon = rz.I;
+            ImageVector actionIcon = rz.I;
             CampaignDetailViewModel campaignDetailViewModel = this.viewModel;
             // The action is rebuilt only when the view model instance changes; otherwise the same
             // callback object is kept.
@@ -53,13 +57,13 @@ public final class CampaignDetailContent implements md5 {
                 remembered = new CampaignDetailAction(campaignDetailViewModel, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
-            ScaffoldWithTitle.TitleBar(name, this.onAction, actionIcon, (xc5) remembered, composer, 0);
+            ScaffoldWithTitle.TitleBar(name, this.onAction, actionIcon, (Function0) remembered, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,10 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.data.remote.portal.PortalCampaignStats;
 import com.mitavo.plus.data.remote.portal.PortalCampaignSummary;
 import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignDetailViewModel;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Campaign detail body: a box showing progress, an error, or the info, stats and action column.
@@ -44,11 +48,11 @@ public final class CampaignDetailContent2 implements TriFunction {
                 ComposerKt.traceEventStart(-1204342910, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.CampaignDetailScreen.<anonymous> (CampaignDetailScreen.kt:88)");
             }
             OffsetPairElement offsetPairElement = PaddingModifiers.FILL_SIZE;
-            Modifier2 paddedModifier = PaddingKt.paddingModifier(offsetPairElement, scrollRangeProvider);
+            Modifier paddedModifier = PaddingKt.paddingModifier(offsetPairElement, scrollRangeProvider);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentProvider.Alignments.TOP_START, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifier(composer, paddedModifier);
+            Modifier resolvedModifier = PhonebookModifiers.resolveModifier(composer, paddedModifier);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // A node cannot be emitted without an applier, so this fails before any node work
             // starts.
@@ -82,7 +86,7 @@ public final class CampaignDetailContent2 implements TriFunction {
             State state = this.uiState;
             boolean loading = ((CampaignDetailUiState) state.getValue()).loading;
             BoxAlignment center = AlignmentProvider.Alignments.CENTER;
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             EffectFactory effectFactory = EffectFactory.INSTANCE;
             // The progress bar shows only while loading with no summary. Once a summary exists,
             // the details show even during a reload.
@@ -109,13 +113,13 @@ public final class CampaignDetailContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-560594644);
-                Modifier2 columnModifier = PaddingKt.paddingAll(ColorSchemeHelper.background(offsetPairElement, ColorSchemeHelper.surfaceColor(composer), true), 16.0f);
+                Modifier columnModifier = PaddingKt.paddingAll(ColorSchemeHelper.background(offsetPairElement, ColorSchemeHelper.surfaceColor(composer), true), 16.0f);
                 // Column children are spaced 12 apart inside 16 padding on the surface-coloured
                 // background.
                 ColumnMeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(new Arrangement.SpacedArrangement(12.0f, true, new SpacingAlignment()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
                 int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 resolvedColumnModifier = PhonebookModifiers.resolveModifier(composer, columnModifier);
+                Modifier resolvedColumnModifier = PhonebookModifiers.resolveModifier(composer, columnModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }

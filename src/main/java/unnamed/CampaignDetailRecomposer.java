@@ -4,19 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls the campaign detail screen again with the same arguments.
  */
-public final class CampaignDetailRecomposer implements mb5 {
+public final class CampaignDetailRecomposer implements Function2 {
 
-    public final xa5 content;
+    public final Function0 content;
 
     public final CampaignDetailViewModel viewModel;
 
     public final int flags;
 
-    public CampaignDetailRecomposer(xa5 function0, CampaignDetailViewModel campaignDetailViewModel, int i) {
+    public CampaignDetailRecomposer(Function0 function0, CampaignDetailViewModel campaignDetailViewModel, int i) {
         this.content = function0;
         this.viewModel = campaignDetailViewModel;
         this.flags = i;
@@ -29,6 +32,6 @@ public final class CampaignDetailRecomposer implements mb5 {
         // Sets bit 0, the bit the shouldExecute checks read as intValue & 1, before the flags are
         // passed on.
         CampaignDetailScreen.CampaignDetailScreen(this.content, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

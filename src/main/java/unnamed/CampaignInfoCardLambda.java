@@ -16,8 +16,15 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignDetailViewModel;
 
 import java.util.Locale;
 import java.util.Objects;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CampaignInfoCardLambda implements nd5 {
+public final class CampaignInfoCardLambda implements Function3 {
     public final PortalCampaignSummary campaign;
 
     public CampaignInfoCardLambda(PortalCampaignSummary portalCampaignSummary) {
@@ -30,7 +37,7 @@ public final class CampaignInfoCardLambda implements nd5 {
         String messageType;
         String string;
         String string2;
-        so1 CampaignGlassCard = (so1) obj;
+        ColumnScope CampaignGlassCard = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue2 = (Integer) obj3;
         CampaignGlassCard.getClass();
@@ -41,12 +48,12 @@ public final class CampaignInfoCardLambda implements nd5 {
             } else {
                 iIntValue = -1;
             }
-            pr7 paddedModifier = wd8.g(pr7.a.d, 14.0F);
-            ro1 measurePolicy = po1.a(new w40.i(8.0F, true, new u40()), tf.a.m, composer, 6);
+            Modifier paddedModifier = wd8.g(Modifier.Companion, 14.0F);
+            MeasurePolicy measurePolicy = po1.a(new w40.i(8.0F, true, new u40()), Alignment.Companion.getStart(), composer, 6);
             int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            pr7 materializedModifier = xp2.c(composer, paddedModifier);
-            jp2.c_3.getClass();
+            Modifier materializedModifier = xp2.c(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -178,6 +185,6 @@ public final class CampaignInfoCardLambda implements nd5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignCreateViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class CampaignMessageField implements ComposableFunction3 {
+public final class CampaignMessageField implements Function3 {
     public final CampaignCreateViewModel viewModel;
     public final State uiState;
 
@@ -51,13 +55,13 @@ public final class CampaignMessageField implements ComposableFunction3 {
             }
             // The cached value is cast to OneArgFunction for the change handler; the label lambda
             // is created with a fixed key, so its identity stays stable across recompositions.
-            TextFields.textField(messageText, (OneArgFunction) ((KFunctionInfo) rememberedValue), ModifierExtensions.weight(ComposeModifier.Companion.modifier, 1.0f), false, false, null, vz1.c, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2024904192, true, new ComposeLabelLambda(state, (byte) 0), composer, 54), false, null, null, null, false, 0, 4, null, null, null, composer, 1573248, 805306752, 0, 7860152);
+            TextFields.textField(messageText, (Function1) ((KFunctionInfo) rememberedValue), ModifierExtensions.weight(Modifier.Companion, 1.0f), false, false, null, vz1.c, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2024904192, true, new ComposeLabelLambda(state, (byte) 0), composer, 54), false, null, null, null, false, 0, 4, null, null, null, composer, 1573248, 805306752, 0, 7860152);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

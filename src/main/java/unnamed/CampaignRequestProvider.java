@@ -4,8 +4,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalUpdateCampaignRequest;
+import kotlin.jvm.functions.Function0;
 
-public final class CampaignRequestProvider implements NoArgFunction {
+public final class CampaignRequestProvider implements Function0 {
 
     @Override
     public final Object invoke() {

@@ -15,13 +15,17 @@ import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignCreateViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every remembered value here sits in its own composer slot, and the slots are matched by the
  * order of the rememberedValue calls. Reordering them, or skipping one on some passes, would hand
  * one callback the value stored for another.
  */
-public final class CampaignScheduleSection implements ThreeArgCallback {
+public final class CampaignScheduleSection implements Function3 {
     public final CampaignCreateViewModel viewModel;
     public final State uiState;
     public final State settingsState;
@@ -102,9 +106,9 @@ public final class CampaignScheduleSection implements ThreeArgCallback {
             MutableState mutableState2 = this.showTimePicker;
             boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
             String string2 = StringResources.getString(com.mitavo.plus.R.string.wa_campaign_schedule_title, 0, composer);
-            SingleArgCallback onScheduledChange = (SingleArgCallback) scheduledRef;
-            SingleArgCallback onDateChange = (SingleArgCallback) scheduledDateRef;
-            SingleArgCallback onTimeChange = (SingleArgCallback) scheduledTimeRef;
+            Function1 onScheduledChange = (Function1) scheduledRef;
+            Function1 onDateChange = (Function1) scheduledDateRef;
+            Function1 onTimeChange = (Function1) scheduledTimeRef;
             Object rememberedValue4 = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             // Kind 0 is passed to each picker callback class to pick its variant.
@@ -115,19 +119,19 @@ public final class CampaignScheduleSection implements ThreeArgCallback {
                 rememberedValue4 = new DatePickerOpener(mutableState, b);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            NoArgCallback datePickerOpener = (NoArgCallback) rememberedValue4;
+            Function0 datePickerOpener = (Function0) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == companion.getEmpty()) {
                 rememberedValue5 = new DatePickerCloser(mutableState, b);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            NoArgCallback datePickerCloser = (NoArgCallback) rememberedValue5;
+            Function0 datePickerCloser = (Function0) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == companion.getEmpty()) {
                 rememberedValue6 = new TimePickerOpener(mutableState2, b);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            NoArgCallback timePickerOpener = (NoArgCallback) rememberedValue6;
+            Function0 timePickerOpener = (Function0) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == companion.getEmpty()) {
                 // Last of the four remembered callbacks; it is cast and passed directly in the
@@ -138,7 +142,7 @@ public final class CampaignScheduleSection implements ThreeArgCallback {
             // The trailing integers are flag and default masks consumed by
             // SchedulingModuleWithDialogs; the null and false fill parameters left at their
             // defaults.
-            SchedulingModuleKt.SchedulingModuleWithDialogs(z, onScheduledChange, str, str2, onDateChange, onTimeChange, appSettings, booleanValue, booleanValue2, datePickerOpener, datePickerCloser, timePickerOpener, (NoArgCallback) rememberedValue7, null, string2, false, string, composer, AppSettings.$stable << 18 | 0x30000000, 197046, 8192);
+            SchedulingModuleKt.SchedulingModuleWithDialogs(z, onScheduledChange, str, str2, onDateChange, onTimeChange, appSettings, booleanValue, booleanValue2, datePickerOpener, datePickerCloser, timePickerOpener, (Function0) rememberedValue7, null, string2, false, string, composer, AppSettings.$stable << 18 | 0x30000000, 197046, 8192);
             // The note appears only while the campaign is unscheduled. Each branch opens a replace
             // group with its own key, so the composer can tell the branches apart when the flag
             // flips.
@@ -168,6 +172,6 @@ public final class CampaignScheduleSection implements ThreeArgCallback {
             // Skipping leaves the previously composed content in place.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

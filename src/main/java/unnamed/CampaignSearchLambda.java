@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CampaignSearchLambda implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CampaignSearchLambda implements Function1 {
     public final cw7 navController;
     public final String patternId;
 
@@ -16,6 +19,6 @@ public final class CampaignSearchLambda implements ParamCallback {
         // gives ippanel_edit_pattern/7.
         String route = "ippanel_edit_pattern/".concat(this.patternId);
         Analytics.navigate(this.navController, route);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

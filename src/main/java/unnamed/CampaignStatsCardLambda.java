@@ -7,12 +7,21 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.portal.PortalCampaignStats;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content for the campaign stats card: a title, then six rows in fixed order (total,
  * pending, sent, delivered, read, failed).
  */
-public final class CampaignStatsCardLambda implements nb5 {
+public final class CampaignStatsCardLambda implements Function3 {
     public final PortalCampaignStats stats;
 
     public CampaignStatsCardLambda(PortalCampaignStats stats) {
@@ -21,7 +30,7 @@ public final class CampaignStatsCardLambda implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 columnScope = (am1) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Throws NullPointerException if the column scope is null. The scope is not used
@@ -37,20 +46,20 @@ public final class CampaignStatsCardLambda implements nb5 {
                         -1,
                         "com.mitavo.plus.ui.whatsapp.screens.CampaignStatsCard.<anonymous> (CampaignDetailScreen.kt:169)");
             }
-            cp7 paddedModifier = bb8.g(cp7.a.d, 14.0f);
+            Modifier paddedModifier = bb8.g(Modifier.Companion, 14.0f);
             y40.i spacedArrangement = new y40.i(8.0f, true, new w40());
-            zl1 columnMeasurePolicy =
+            MeasurePolicy columnMeasurePolicy =
                     xl1.a(
                             spacedArrangement,
-                            wf.a.m,
+                            Alignment.Companion.getStart(),
                             composer,
                             6);
             int currentCompositeKeyHash =
                     Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 materializedModifier =
+            Modifier materializedModifier =
                     gn2.c(composer, paddedModifier);
-            tm2.c_3.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node may only be emitted under an applier, so this check comes before any node is
             // started.
             if (composer.getApplier() == null) {
@@ -98,12 +107,12 @@ public final class CampaignStatsCardLambda implements nb5 {
                         -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography =
+            Typography typography =
                     composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc typoSubheadline =
+            TextStyle typoSubheadline =
                     typography.h;
             fjc.b(
                     title,
@@ -164,6 +173,6 @@ public final class CampaignStatsCardLambda implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

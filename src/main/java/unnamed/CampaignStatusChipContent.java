@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chip label that shows the given text with the label typography, the campaign accent color and
  * emphasized weight.
  */
-public final class CampaignStatusChipContent implements ComposableFunction2 {
+public final class CampaignStatusChipContent implements Function2 {
     public final String $label;
 
     public CampaignStatusChipContent(String str) {
@@ -20,14 +23,14 @@ public final class CampaignStatusChipContent implements ComposableFunction2 {
         int i = (Integer) obj2;
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-430273321, i, -1, "com.mitavo.plus.ui.whatsapp.screens.CampaignStatusChip.<anonymous> (CampaignsListScreen.kt:177)");
         }
         // Padding of 10 and 4 around the text sets the chip's inner spacing. Both values are in
         // dp.
-        Modifier2 modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(Modifier2.Companion.INSTANCE, 10.0f, 4.0f);
+        Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(Modifier.Companion, 10.0f, 4.0f);
         if (ComposerKt.isTraceInProgress()) {
             // This nested trace section wraps only the typography read. It must end before Text so
             // that trace starts and ends stay paired.
@@ -46,6 +49,6 @@ public final class CampaignStatusChipContent implements ComposableFunction2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

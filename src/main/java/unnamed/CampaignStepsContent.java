@@ -14,8 +14,10 @@ import com.mitavo.plus.data.model.PanelContactUi;
 import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignCreateViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CampaignStepsContent implements OneArgFunction {
+public final class CampaignStepsContent implements Function1 {
     public final CampaignCreateViewModel viewModel;
     public final State uiState;
     public final State sendState;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalCampaignSummary;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls CampaignInfoCard again for the captured campaign whenever its scope
@@ -24,6 +25,6 @@ public final class CampaignSummaryContent implements ComposeFunction2 {
         // Sets the lowest flag bit before the stored flags are updated for the restarted call.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         CampaignDetailScreen.CampaignInfoCard(campaign, composer, updatedChanged);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalCampaignSummary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls CampaignListCard again with the captured summary and callback.
  */
-public final class CampaignSummaryLambda implements ComposableFunction2 {
+public final class CampaignSummaryLambda implements Function2 {
     public final PortalCampaignSummary summary;
     public final Function0 onAction;
     public final int changedFlags;

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The type of target depends on lambdaId: 0 expects a CampaignsViewModel, any other id a
  * MutableState holding a Boolean.
  */
-public final class CampaignsClickAction implements xa5 {
+public final class CampaignsClickAction implements Function0 {
     public final byte lambdaId;
     public final Object target;
 
@@ -22,12 +24,12 @@ public final class CampaignsClickAction implements xa5 {
         switch (this.lambdaId) {
             case 0:
                 ((CampaignsViewModel) this.target).loadCampaigns();
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 MutableState mutableState = (MutableState) this.target;
                 // Flips the flag. A null value throws on unboxing.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,12 +11,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton composable lambda: a box holding a 32dp icon.
  * - Line 147: lambda$-1922215041.<anonymous> (CampaignsListScreen.kt)
  */
-public final class CampaignsListSingleton implements ComposableFunction2 {
+public final class CampaignsListSingleton implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
@@ -29,8 +32,8 @@ public final class CampaignsListSingleton implements ComposableFunction2 {
             // The 64-bit composite key hash is folded to an int for the node's key setter.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
-            ComposeModifier modifier = ModifierUtilsKt2.materialize($composer, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = ModifierUtilsKt2.materialize($composer, companion);
             // Reports a missing applier before the node is started, since the node cannot be
             // created without one.
             if ($composer.getApplier() == null) {
@@ -60,6 +63,6 @@ public final class CampaignsListSingleton implements ComposableFunction2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

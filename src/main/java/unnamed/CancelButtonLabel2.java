@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button label showing the customer club cancel string. The scope argument is never read.
@@ -13,7 +14,7 @@ public final class CancelButtonLabel2 implements Function3 {
     public CancelButtonLabel2() {
     }
 
-    public final void invoke(ena scope, Composer composer, int i) {
+    public final void invoke(RowScope scope, Composer composer, int i) {
         // Skipped unless the flags mark a change or force a run. skipToGroupEnd keeps the later
         // groups in place.
         if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -32,7 +33,7 @@ public final class CancelButtonLabel2 implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ena) obj, (Composer) obj2, (Integer) obj3);
+        invoke((RowScope) obj, (Composer) obj2, (Integer) obj3);
         return Unit.INSTANCE;
     }
 }

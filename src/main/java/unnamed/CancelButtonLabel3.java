@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
 
 /**
  * Draws the cancel label; the scope is only null-checked.
@@ -28,6 +29,6 @@ public final class CancelButtonLabel3 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CancelButtonLambda implements ComposableFunction3 {
+public final class CancelButtonLambda implements Function3 {
     @Override
     public final Object invoke(Object p01, Object p11, Object p21) {
         RowContentScope rowScope = (RowContentScope) p01;
@@ -27,6 +29,6 @@ public final class CancelButtonLambda implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

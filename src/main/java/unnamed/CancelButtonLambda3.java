@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Cancel-label content for the disconnect dialog. It reads no state, so its only work is the skip
@@ -27,6 +28,6 @@ public final class CancelButtonLambda3 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CancelLabel implements nd5 {
+public final class CancelLabel implements Function3 {
 
     public final byte variant;
 
@@ -22,7 +25,7 @@ public final class CancelLabel implements nd5 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                hpa rowScope = (hpa) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 // A null scope throws here, before any skip decision or drawing.
@@ -40,10 +43,10 @@ public final class CancelLabel implements nd5 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             // Every nonzero variant uses this branch and the general cancel string.
             default:
-                hpa rowScope2 = (hpa) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int i2 = (Integer) obj3;
                 rowScope2.getClass();
@@ -61,7 +64,7 @@ public final class CancelLabel implements nd5 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

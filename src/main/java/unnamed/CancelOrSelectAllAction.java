@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 forwards a cancel. Any other kind selects all of the text.
  */
-public final class CancelOrSelectAllAction implements xa5 {
+public final class CancelOrSelectAllAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -19,7 +22,7 @@ public final class CancelOrSelectAllAction implements xa5 {
         switch (kind) {
             case 0:
                 ((CancelCallback) target).onCancel();
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 DecorationBoxHolder decorationBoxHolder = (DecorationBoxHolder) target;
                 // The range 0 to length covers the whole text. Empty text gives an empty range at
@@ -32,7 +35,7 @@ public final class CancelOrSelectAllAction implements xa5 {
                 // Copies the selection state with only the range replaced.
                 decorationBoxHolder.selectionState = KeyboardOptionsHolder.copy$default(decorationBoxHolder.selectionState, null, range, 5);
                 decorationBoxHolder.updateSelection(true);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class CancelSendButtonContent implements TriFunction {
     public final boolean canceling;
@@ -23,13 +26,13 @@ public final class CancelSendButtonContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1718361097, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ReportDetailsContent.<anonymous>.<anonymous> (ReportDetailsScreen.kt:156)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.d;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             boolean z = this.canceling;
             // Each branch opens and closes its own keyed group, so switching between the spinner
             // and the cross icon never reuses the other branch's slots.
             if (z) {
                 composer.startReplaceGroup(-19718042);
-                Modifier2 spinnerModifier = PaddingModifiers.paddingRtlAll(modifierCompanion, 20.0f);
+                Modifier spinnerModifier = PaddingModifiers.paddingRtlAll(modifierCompanion, 20.0f);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }

@@ -8,8 +8,9 @@ package unnamed;
 import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController;
+import kotlin.jvm.functions.Function1;
 
-public final class CancelableCredentialAction implements id5 {
+public final class CancelableCredentialAction implements Function1 {
 
     public final CancellationSignal cancellationSignal;
 

@@ -7,12 +7,18 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class CanceledMessageContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // This takes a column scope; the scope is only null-checked.
-        am1 columnScope = (am1) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnScope.getClass();
@@ -22,12 +28,12 @@ public final class CanceledMessageContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(243542932, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$ReportDetailsScreenKt.lambda$243542932.<anonymous> (ReportDetailsScreen.kt:124)");
             }
-            Modifier2 paddedModifier = bb8.g(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 16.0f);
+            Modifier paddedModifier = bb8.g(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
             // Children are centered horizontally.
-            dna measurePolicy = Layouts.measurePolicy(new y40.i(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy measurePolicy = Layouts.measurePolicy(new y40.i(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // A missing applier fails before any node is started.
             if (composer.getApplier() == null) {
@@ -53,17 +59,17 @@ public final class CanceledMessageContent implements TriFunction {
             AppIconSpec appIconSpec = AppIcons.circleCheck;
             // The icon and the label are drawn in this same color value.
             long iconColor = ColorInterpolation.argb(4283215696L);
-            appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 24.0f), iconColor, composer, 28080, 0);
+            appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 24.0f), iconColor, composer, 28080, 0);
             String label = StringResources.getString(R.string.ippanel_message_canceled, 0, composer);
             // The typography read is traced as its own nested event.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = (yuc) composer.consume(LocalTypography.TypographyLocalKey);
+            Typography typography = (Typography) composer.consume(LocalTypography.TypographyLocalKey);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc textStyle = typography.k;
+            TextStyle textStyle = typography.k;
             TextComposable.text(label, null, ColorInterpolation.argb(4283215696L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066);
             // Closes the node opened by startReusableNode. Every start must be matched before
             // returning.
@@ -74,6 +80,6 @@ public final class CanceledMessageContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CanvasClearAction implements ib5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CanvasClearAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
@@ -14,7 +17,7 @@ public final class CanvasClearAction implements ib5 {
             // Clips to the region with y >= 0, then draws the content.
             drawContext.a.b(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
             forwardTarget.F1();
-            return vwc.a;
+            return Unit.INSTANCE;
         } finally {
             ml0.b(drawContext, size);
         }

@@ -7,21 +7,26 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the captcha block as a padded column. The column holds a header row (icon, title, retry
  * button), then either a math answer row or a web captcha, chosen by state.type.
  */
-public final class CaptchaBlockLambda implements BinaryFunction {
+public final class CaptchaBlockLambda implements Function2 {
     public final CaptchaUiState state;
-    public final UnaryFunction onVerified;
+    public final Function1 onVerified;
     public final boolean retryRequested;
-    public final NullaryFunction onRetry;
+    public final Function0 onRetry;
     public final boolean verifying;
     public final String text;
-    public final UnaryFunction value;
+    public final Function1 value;
 
-    public CaptchaBlockLambda(CaptchaUiState state, UnaryFunction onVerified, boolean retryRequested, NullaryFunction onRetry, boolean verifying, String text, UnaryFunction value) {
+    public CaptchaBlockLambda(CaptchaUiState state, Function1 onVerified, boolean retryRequested, Function0 onRetry, boolean verifying, String text, Function1 value) {
         this.state = state;
         this.onVerified = onVerified;
         this.retryRequested = retryRequested;
@@ -41,14 +46,14 @@ public final class CaptchaBlockLambda implements BinaryFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(991697201, intValue, -1, "com.mitavo.plus.ui.portal.PortalCaptchaBlock.<anonymous> (PortalCaptchaBlock.kt:54)");
             }
-            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
-            UiModifier paddedModifier = PaddingModifiers.paddingAll(emptyModifier, 16.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.paddingAll(emptyModifier, 16.0f);
             ColumnLayoutPolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(new Arrangements.SpacingArrangement(12.0f, true, new ArrangementDefault()), AlignmentValues.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
             // The key hash, local map and modifier are read before the node starts, so they belong
             // to this call site.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, paddedModifier);
+            Modifier columnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, paddedModifier);
             // Emitting a layout node needs an applier, and invalidApplier is called when there is
             // none.
             if (composer.getApplier() == null) {
@@ -85,7 +90,7 @@ public final class CaptchaBlockLambda implements BinaryFunction {
             RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(topArrangement, centerAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, emptyModifier);
+            Modifier rowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, emptyModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -119,11 +124,11 @@ public final class CaptchaBlockLambda implements BinaryFunction {
                 // Distinct replace-group keys keep the two branches' slots apart. A change of type
                 // then replaces the content instead of reusing it.
                 composer.startReplaceGroup(-515902941);
-                UiModifier fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+                Modifier fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
                 RowLayoutPolicy answerRowPolicy = RowLayouts.measurePolicy(new Arrangements.SpacingArrangement(12.0f, true, new ArrangementDefault()), centerAlignment, composer, 54);
                 int answerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                UiModifier answerRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, fillModifier);
+                Modifier answerRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, fillModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -137,7 +142,7 @@ public final class CaptchaBlockLambda implements BinaryFunction {
                 UpdaterHelper.updateComposer(answerKeyHash, answerRowUpdater, setKeyHash, answerRowUpdater, reconcileNode);
                 Updater.set_impl_2(answerRowUpdater, answerRowModifier, setModifier);
                 // The surface shows challenge content built from the same state.
-                Surfaces.surface(null, RoundedShapes.roundedShape(14.0f), AppTheme.colors(composer).surfaceMuted, 0L, 0.0f, 0.0f, null, (BinaryFunction) ComposableLambdaKt.rememberComposableLambda(-848089698, true, new TaggedComposable(captchaUiState, (byte) 1), composer, 54), composer, 12582912, 121);
+                Surfaces.surface(null, RoundedShapes.roundedShape(14.0f), AppTheme.colors(composer).surfaceMuted, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-848089698, true, new TaggedComposable(captchaUiState, (byte) 1), composer, 54), composer, 12582912, 121);
                 if (!(1.0f > 0.0)) {
                     ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -178,6 +183,6 @@ public final class CaptchaBlockLambda implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.AccountDeletionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CaptchaLoadAction implements xc5 {
+public final class CaptchaLoadAction implements Function0 {
     public final AccountDeletionViewModel viewModel;
     public final String email;
 
@@ -18,6 +20,6 @@ public final class CaptchaLoadAction implements xc5 {
     @Override
     public final Object invoke() {
         this.viewModel.loadCaptcha(this.email);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

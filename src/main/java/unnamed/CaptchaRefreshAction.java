@@ -5,8 +5,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CaptchaRefreshAction implements xc5 {
+public final class CaptchaRefreshAction implements Function0 {
     public final PortalStoreViewModel $viewModel;
     public final boolean $force;
 
@@ -18,6 +20,6 @@ public final class CaptchaRefreshAction implements xc5 {
     @Override
     public final Object invoke() {
         this.$viewModel.refreshAgencyOrderCaptcha(this.$force);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
 
 public final class CaptchaRefreshAction2 implements Callback {
     public final PortalStoreViewModel viewModel;
@@ -31,6 +32,6 @@ public final class CaptchaRefreshAction2 implements Callback {
         // A missing payment or a null status yields -1. Only a switch-map entry of 1 selects
         // "DIGITAL_PURCHASE"; every other status, and the -1 case, sends "PAYMENT_CREATE".
         this.viewModel.refreshCaptcha(this.forceRefresh, (status == null ? -1 : PortalPanelComposables.WhenMappings.$SwitchMap$unnamed$wt9[status.ordinal()]) == 1 ? "DIGITAL_PURCHASE" : "PAYMENT_CREATE");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

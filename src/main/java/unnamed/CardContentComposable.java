@@ -2,16 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls CardSection again with the captured modifier and content.
  */
-public final class CardContentComposable implements ComposableFunction2 {
-    public final Modifier2 modifier;
-    public final ParamCallback content;
+public final class CardContentComposable implements Function2 {
+    public final Modifier modifier;
+    public final Function1 content;
     public final int changedBits;
 
-    public CardContentComposable(int changedBits, ParamCallback paramCallback, Modifier2 modifier) {
+    public CardContentComposable(int changedBits, Function1 paramCallback, Modifier modifier) {
         this.modifier = modifier;
         this.content = paramCallback;
         this.changedBits = changedBits;

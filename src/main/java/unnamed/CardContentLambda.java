@@ -6,18 +6,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CardContentLambda implements ComposableFunction2 {
+public final class CardContentLambda implements Function2 {
 
     public final boolean enabled;
 
-    public final xc5 firstAction;
+    public final Function0 firstAction;
 
-    public final xc5 secondAction;
+    public final Function0 secondAction;
 
     public final int changed;
 
-    public CardContentLambda(boolean enabled, xc5 firstAction, xc5 secondAction, int changed) {
+    public CardContentLambda(boolean enabled, Function0 firstAction, Function0 secondAction, int changed) {
         this.enabled = enabled;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -31,6 +34,6 @@ public final class CardContentLambda implements ComposableFunction2 {
         // The stored changed flags get their lowest bit set and pass through updateChangedFlags
         // before reaching the call.
         CardComposables.card(this.enabled, this.firstAction, this.secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

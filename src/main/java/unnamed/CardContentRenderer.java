@@ -10,6 +10,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.remote.portal.PortalGroupParticipant;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda with two bodies chosen by variant. 0 draws a card with a title, an optional subtitle and
@@ -33,7 +38,7 @@ public final class CardContentRenderer implements TriFunction {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0: {
-                ComposableFunction2 content = (ComposableLambda) this.first;
+                Function2 content = (ComposableLambda) this.first;
                 String title = (String) this.second;
                 String str = (String) this.third;
                 ModifierTransform scope = (ModifierTransform) obj;
@@ -46,16 +51,16 @@ public final class CardContentRenderer implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(965309051, intValue, -1, "com.mitavo.plus.ui.components.AppSubSectionContentCard.<anonymous> (AppSubSectionNav.kt:175)");
                     }
-                    Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The card fills the width with 16 of padding on every side. The outer column
                     // spaces the header and content 12 apart.
-                    Modifier2 cardModifier = PaddingHelpers.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 16.0f);
+                    Modifier cardModifier = PaddingHelpers.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 16.0f);
                     Arrangements.SpacedArrangement outerArrangement = new Arrangements.SpacedArrangement(12.0f, true, new LayoutDirectionOffset());
                     BiasAlignments.Horizontal start = AlignmentProvider.Alignments.VERTICAL_BIAS_TOP;
                     ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(outerArrangement, start, composer, 6);
                     int m = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, cardModifier);
+                    Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, cardModifier);
                     ComposeNodeConstants.companion.getClass();
                     // A node may only be emitted when the composer has an applier; otherwise
                     // invalidApplier throws.
@@ -88,7 +93,7 @@ public final class CardContentRenderer implements TriFunction {
                     ColumnLayoutPolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(2.0f, true, new LayoutDirectionOffset()), start, composer, 6);
                     int m2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, companion);
+                    Modifier materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, companion);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -129,11 +134,11 @@ public final class CardContentRenderer implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PortalGroupParticipant member = (PortalGroupParticipant) this.first;
-                ParamCallback onUpdateRole = (ParamCallback) this.second;
+                Function1 onUpdateRole = (Function1) this.second;
                 MutableState showMemberMenu = (MutableState) this.third;
                 ModifierTransform scope = (ModifierTransform) obj;
                 Composer composer = (Composer) obj2;
@@ -157,7 +162,7 @@ public final class CardContentRenderer implements TriFunction {
                         roleAction = new MemberRoleAction(onUpdateRole, showMemberMenu, isMember);
                         composer.updateRememberedValue(roleAction);
                     }
-                    DropdownKt.button(composableLambda, (ZeroArgFunction) roleAction, null, null, false, null, null, composer, 6, 508);
+                    DropdownKt.button(composableLambda, (Function0) roleAction, null, null, false, null, null, composer, 6, 508);
                     ComposableLambda lambda12 = ComposableSingletonsKt.lambda12;
                     // The second action is rebuilt only when the callback changes.
                     boolean changed = composer.changed(onUpdateRole);
@@ -166,14 +171,14 @@ public final class CardContentRenderer implements TriFunction {
                         secondAction = new PortalReportsAction(onUpdateRole, showMemberMenu, (byte) 1);
                         composer.updateRememberedValue(secondAction);
                     }
-                    DropdownKt.button(lambda12, (ZeroArgFunction) secondAction, null, null, false, null, null, composer, 6, 508);
+                    DropdownKt.button(lambda12, (Function0) secondAction, null, null, false, null, null, composer, 6, 508);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,8 +5,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CardTransferAction implements xc5 {
+public final class CardTransferAction implements Function0 {
     public final PortalStoreViewModel viewModel;
     public final boolean flag;
 
@@ -18,6 +20,6 @@ public final class CardTransferAction implements xc5 {
     @Override // unnamed.xc5
     public final Object invoke() {
         this.viewModel.submitCardTransfer(this.flag);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class CarouselItemContent implements ComposableFunction4 {
+public final class CarouselItemContent implements Function4 {
 
 	public final List slides;
 
@@ -43,6 +45,6 @@ public final class CarouselItemContent implements ComposableFunction4 {
 				ComposerKt.traceEventEnd();
 			}
 		}
-		return UnitResult.VALUE;
+		return Unit.INSTANCE;
 	}
 }

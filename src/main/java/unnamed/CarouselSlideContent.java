@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class CarouselSlideContent implements ob5 {
+public final class CarouselSlideContent implements Function4 {
     public final List $slides;
 
     public CarouselSlideContent(List list) {
@@ -37,6 +39,6 @@ public final class CarouselSlideContent implements ob5 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class CastToResultState implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class CastToResultState implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         return (ResultHolder.ResultState) obj;

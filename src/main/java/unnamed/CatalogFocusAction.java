@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that sets the store view model's agency-services focus to CATALOG.

@@ -6,8 +6,9 @@ package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.UpdatePatternRequest;
 import com.mitavo.plus.data.remote.portal.PortalStoreCatalogMeta;
+import kotlin.jvm.functions.Function0;
 
-public final class CatalogMetaSupplier implements Fn0 {
+public final class CatalogMetaSupplier implements Function0 {
     public final byte kind;
 
     public CatalogMetaSupplier(byte b) {

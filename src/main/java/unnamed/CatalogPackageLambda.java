@@ -4,15 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreCatalogPackage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs planCard with arguments captured at construction. Constructor order differs from field
  * order, and the two callbacks are passed on as onSelect then onAction.
  */
-public final class CatalogPackageLambda implements ComposableFunction2 {
+public final class CatalogPackageLambda implements Function2 {
     public final PortalStoreCatalogPackage catalogPackage;
-    public final xa5 onAction;
-    public final xa5 onSelect;
+    public final Function0 onAction;
+    public final Function0 onSelect;
     public final int changedFlags;
     public final boolean isSelected;
     public final boolean isPrimary;
@@ -20,7 +23,7 @@ public final class CatalogPackageLambda implements ComposableFunction2 {
     public final boolean isEnabled;
     public final boolean isRecommended;
 
-    public CatalogPackageLambda(PortalStoreCatalogPackage pkg, boolean isSelected, boolean isPrimary, boolean isHighlighted, boolean isEnabled, boolean isRecommended, xa5 function0, xa5 function02, int changedFlags) {
+    public CatalogPackageLambda(PortalStoreCatalogPackage pkg, boolean isSelected, boolean isPrimary, boolean isHighlighted, boolean isEnabled, boolean isRecommended, Function0 function0, Function0 function02, int changedFlags) {
         this.catalogPackage = pkg;
         this.isSelected = isSelected;
         this.isPrimary = isPrimary;
@@ -40,6 +43,6 @@ public final class CatalogPackageLambda implements ComposableFunction2 {
         int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PortalStoreCatalogPackage pkg = this.catalogPackage;
         PortalStoreHubComponentsKt.planCard(pkg, this.isSelected, this.isPrimary, this.isHighlighted, this.isEnabled, this.isRecommended, this.onSelect, this.onAction, composer, $dirty);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

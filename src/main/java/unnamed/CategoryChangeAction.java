@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCreateTicketViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CategoryChangeAction implements xa5 {
+public final class CategoryChangeAction implements Function0 {
     public final PortalCreateTicketViewModel viewModel;
     public final String options;
     public final MutableState dialogOpen;
@@ -28,6 +30,6 @@ public final class CategoryChangeAction implements xa5 {
         errorState2.setValue(orNull);
 
 
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

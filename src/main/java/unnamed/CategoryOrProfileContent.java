@@ -12,8 +12,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CategoryOrProfileContent implements ComposableFunction2 {
+public final class CategoryOrProfileContent implements Function2 {
     public final byte kind;
     /**
      * Its type depends on kind: a String for 0 and a MutableState otherwise; a mismatched pair
@@ -119,13 +125,13 @@ public final class CategoryOrProfileContent implements ComposableFunction2 {
                         }
                         // Typography and colors are read through consume on uwc.a and sn1.a, each
                         // read wrapped in its own trace pair when tracing is on.
-                        qwc typography = composer.consume(uwc.a);
+                        Typography typography = composer.consume(uwc.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         // The label always uses typography.n, the strong color token and the
                         // primary color, whichever category matched.
-                        gmc textStyle = typography.n;
+                        TextStyle textStyle = typography.n;
                         ColorTokens colorTokens = ColorTokens.strong;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -139,7 +145,7 @@ public final class CategoryOrProfileContent implements ComposableFunction2 {
                         // helper.
                         TextComposable.render(
                             label,
-                            PaddingHelpers.symmetric(ComposeModifier.Companion.instance, 10.0f, 4.0f),
+                            PaddingHelpers.symmetric(Modifier.Companion, 10.0f, 4.0f),
                             colorValue,
                             0L,
                             null,
@@ -164,7 +170,7 @@ public final class CategoryOrProfileContent implements ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -189,7 +195,7 @@ public final class CategoryOrProfileContent implements ComposableFunction2 {
                         }
                         // Button content comes from ProfileTabLambdas.buttonContent, so the click
                         // action is the only input that varies per instance.
-                        Buttons.render((xc5) rememberedClick, null, false, null, null, null, ProfileTabLambdas.buttonContent, composer, 805306374, 510);
+                        Buttons.render((Function0) rememberedClick, null, false, null, null, null, ProfileTabLambdas.buttonContent, composer, 805306374, 510);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -197,7 +203,7 @@ public final class CategoryOrProfileContent implements ComposableFunction2 {
                         // Skipping keeps the button from the previous pass.
                         composer.skipToGroupEnd();
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
 
 /**
  * Maps an order category path to its {@link OrderCategory}.
@@ -38,7 +39,7 @@ public final class CategoryResolver {
         return OrderCategory.SUBSCRIPTIONS;
     }
 
-    public static final Modifier2 applyDefaults(Modifier2 modifier2) {
+    public static final Modifier applyDefaults(Modifier modifier2) {
         return SemanticsModifiers.semantics(modifier2, false, new PreferenceResetAction());
     }
 }

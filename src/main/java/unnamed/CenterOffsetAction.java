@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Places the content centered inside the container
-public final class CenterOffsetAction implements ParamCallback {
+public final class CenterOffsetAction implements Function1 {
     public final int containerHeight;
     public final int containerWidth;
     public final MeasuredContent content;
@@ -23,6 +26,6 @@ public final class CenterOffsetAction implements ParamCallback {
         int roundToInt = Rounding.roundToInt(((float) (containerWidth - i)) / 2.0f);
         int i2 = placeable.height;
         MeasuredContent.PlaceScope.place(drawWithCache, placeable, roundToInt, Rounding.roundToInt(((float) (containerHeight - i2)) / 2.0f));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

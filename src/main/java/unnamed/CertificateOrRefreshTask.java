@@ -6,8 +6,10 @@ import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CertificateOrRefreshTask implements xa5 {
+public final class CertificateOrRefreshTask implements Function0 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -45,7 +47,7 @@ public final class CertificateOrRefreshTask implements xa5 {
                 ((NetworkStateMonitor) obj3).refreshConnectionState();
                 dp0.c(((PortalReachabilityMonitor) obj2).scope, null, null, new PortalReachabilityCheck((PortalReachabilityMonitor) obj2, null), 3);
                 ((IppanelHomeViewModel) obj).refresh();
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Date-picker callback: passes the date on, then signals completion. The constructor takes the
  * done action first, the opposite of the field order.
  */
-public final class ChainedCallback implements ib5 {
-    public final ib5 onResult;
-    public final xa5 onDone;
+public final class ChainedCallback implements Function1 {
+    public final Function1 onResult;
+    public final Function0 onDone;
 
-    public ChainedCallback(xa5 function0, ib5 function1) {
+    public ChainedCallback(Function0 function0, Function1 function1) {
         this.onResult = function1;
         this.onDone = function0;
     }
@@ -20,6 +24,6 @@ public final class ChainedCallback implements ib5 {
         selectedDate.getClass();
         this.onResult.invoke(selectedDate);
         this.onDone.invoke();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls ConnectionStepProgress again with the captured value.
  */
-public final class ChangedFlagsComposable implements ComposableFunction2 {
+public final class ChangedFlagsComposable implements Function2 {
     public final int value;
     public final int changedFlags;
 

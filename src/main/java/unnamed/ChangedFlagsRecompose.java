@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChangedFlagsRecompose implements TwoArgCallback {
+public final class ChangedFlagsRecompose implements Function2 {
     public final int changedFlags;
 
     public ChangedFlagsRecompose(int i) {
@@ -20,6 +22,6 @@ public final class ChangedFlagsRecompose implements TwoArgCallback {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ComposableContent.render(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChangedFlagsRecomposeTwo implements TwoArgCallback {
+public final class ChangedFlagsRecomposeTwo implements Function2 {
     public final int changedFlags;
 
     public ChangedFlagsRecomposeTwo(int i) {
@@ -20,6 +22,6 @@ public final class ChangedFlagsRecomposeTwo implements TwoArgCallback {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ComposableContent.renderAlternate(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

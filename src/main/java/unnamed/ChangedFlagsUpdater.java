@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChangedFlagsUpdater implements ComposableFunction2 {
+public final class ChangedFlagsUpdater implements Function2 {
     public final int changedFlags;
 
     public ChangedFlagsUpdater(int changedFlags) {
@@ -19,6 +21,6 @@ public final class ChangedFlagsUpdater implements ComposableFunction2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         ScreenContent.show(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.MessageChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two restart lambdas share this class. $id picks the target: 0 treats the argument as a
  * MessageChannel, and any other value treats it as an xa5 callback.
  */
-public final class ChannelMessageLambda implements mb5 {
+public final class ChannelMessageLambda implements Function2 {
     public final byte $id;
     public final Object $argument;
     public final int $$changed;
@@ -34,15 +37,15 @@ public final class ChannelMessageLambda implements mb5 {
                 // OR-ing 1 into the saved change mask forces the restarted call to recompose
                 // rather than skip.
                 LogDetailsKt.LogDetailsChannelLeadingIcon(channel, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default:
             {
-                xa5 callback = (xa5) argument;
+                Function0 callback = (Function0) argument;
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ActionContentKt.ActionContent(callback, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

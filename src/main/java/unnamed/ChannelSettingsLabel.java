@@ -7,8 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ChannelSettingsLabel implements ComposableFunction3 {
+public final class ChannelSettingsLabel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
@@ -21,7 +24,7 @@ public final class ChannelSettingsLabel implements ComposableFunction3 {
             }
             AppIcons icons = AppIcons.shared;
             ActionIconState settingsIcon = AppIcons.settingsIcon;
-            ComposeModifier.Companion composeModifier = ComposeModifier.Companion.INSTANCE;
+            Modifier.Companion composeModifier = Modifier.Companion;
             // The icon size is fixed at 20 dp through the modifier, so the icon's default size is
             // not used.
             icons.icon(settingsIcon, null, SizeModifiers.size(composeModifier, 20.0f), 0L, composer, 25008, 8);
@@ -34,6 +37,6 @@ public final class ChannelSettingsLabel implements ComposableFunction3 {
             // Keeps the previously composed icon and text when skipped.
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

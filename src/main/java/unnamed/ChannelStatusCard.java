@@ -8,11 +8,16 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.MessageStatus;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws an icon and a status label, both in color. The label depends on enabled and on status.
  */
-public final class ChannelStatusCard implements ComposableFunction2 {
+public final class ChannelStatusCard implements Function2 {
     public final long $color;
     public final boolean $enabled;
     public final AppIconSpec $icon;
@@ -36,12 +41,12 @@ public final class ChannelStatusCard implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-134012904, intValue, -1, "com.mitavo.plus.ui.customerclub.ClubDetailChannelCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CustomerClubMemberDetailActivity.kt:680)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = bb8.h(modifierCompanion, 10.0f, 6.0f);
-            dna measurePolicy = Layouts.measurePolicy(new y40.i(6.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = bb8.h(modifierCompanion, 10.0f, 6.0f);
+            MeasurePolicy measurePolicy = Layouts.measurePolicy(new y40.i(6.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -59,7 +64,7 @@ public final class ChannelStatusCard implements ComposableFunction2 {
             Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcileHook);
             Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.modifierSetter);
             AppIcons appIcons = AppIcons.instance;
-            Modifier2 iconModifier = PaddingModifiers.paddingRtlAll(modifierCompanion, 16.0f);
+            Modifier iconModifier = PaddingModifiers.paddingRtlAll(modifierCompanion, 16.0f);
             AppIconSpec appIconSpec = this.$icon;
             long j = this.$color;
             appIcons.Icon(appIconSpec, null, iconModifier, j, composer, 25008, 0);
@@ -124,7 +129,7 @@ public final class ChannelStatusCard implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = (yuc) composer.consume(LocalTypography.TypographyLocalKey);
+            Typography typography = (Typography) composer.consume(LocalTypography.TypographyLocalKey);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -137,6 +142,6 @@ public final class ChannelStatusCard implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,19 +6,30 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content showing a status row (icon, gap, formatted text) and, when both title and onClick
  * are set, a full-width button below it.
  */
-public final class ChannelStatusChip implements nb5 {
+public final class ChannelStatusChip implements Function3 {
     public final String title;
-    public final xa5 onClick;
+    public final Function0 onClick;
     public final boolean highlighted;
     public final String status;
     public final String detail;
 
-    public ChannelStatusChip(String title, xa5 onClick, boolean highlighted, String status, String detail) {
+    public ChannelStatusChip(String title, Function0 onClick, boolean highlighted, String status, String detail) {
         this.title = title;
         this.onClick = onClick;
         this.highlighted = highlighted;
@@ -28,7 +39,7 @@ public final class ChannelStatusChip implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 columnScope = (am1) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         columnScope.getClass();
@@ -38,12 +49,12 @@ public final class ChannelStatusChip implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(217483002, intValue, -1, "com.mitavo.plus.ui.ChannelStatusChip.<anonymous> (CallResponseSettingsActivity.kt:911)");
             }
-            cp7 modifierPaddingAll = bb8.g(cp7.a.d, 12.0f);
-            zl1 columnMeasurePolicyColumnMeasurePolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+            Modifier modifierPaddingAll = bb8.g(Modifier.Companion, 12.0f);
+            MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 modifierResolveModifierGroup = gn2.c(composer, modifierPaddingAll);
-            tm2.c_3.getClass();
+            Modifier modifierResolveModifierGroup = gn2.c(composer, modifierPaddingAll);
+            ComposeUiNode.Companion.getClass();
             // Creating or reusing a node needs an applier, so a missing one fails here before any
             // node work starts.
             if (composer.getApplier() == null) {
@@ -58,24 +69,24 @@ public final class ChannelStatusChip implements nb5 {
                 composer.useNode();
             }
             Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            ma2 setMeasurePolicy = tm2.a.e;
+            Function2 setMeasurePolicy = tm2.a.e;
             // The node is set up as measure policy, then locals, then key hash, then reconcile,
             // then modifier. The Row below repeats this order through its helpers.
             Updater.set_impl_2(composerConstructor_impl, columnMeasurePolicyColumnMeasurePolicy, setMeasurePolicy);
-            rm2 setCompositionLocalMap = tm2.a.d;
+            Function2 setCompositionLocalMap = tm2.a.d;
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setCompositionLocalMap);
-            na2 setCompositeKeyHash = tm2.a.f;
+            Function2 setCompositeKeyHash = tm2.a.f;
             Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), setCompositeKeyHash);
-            sm2 reconcileNode = tm2.a.g;
+            Function1 reconcileNode = tm2.a.g;
             Updater.reconcile_impl(composerConstructor_impl, reconcileNode);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
             // The inner Row is opened inside the Column. The endNode calls further down close the
             // Row first and then the Column.
-            dna rowMeasurePolicy = bna.a(y40.a, wf.a.k, composer, 48);
+            MeasurePolicy rowMeasurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            cp7 modifierResolveModifierGroup2 = gn2.c(composer, cp7.a.d);
+            Modifier modifierResolveModifierGroup2 = gn2.c(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -104,11 +115,11 @@ public final class ChannelStatusChip implements nb5 {
             }
             composer.endReplaceGroup();
             appIcons.Icon(appIconSpec, null, null, iconTint, composer, 24624, 4);
-            j40.a(rpb.s(cp7.a.d, 8.0f), composer, 6);
+            j40.a(rpb.s(Modifier.Companion, 8.0f), composer, 6);
             // status and detail are passed in that order as arguments to the label string
             // resource.
             String strStringResource = c4c.d(com.mitavo.plus.R.string.callresp_status_label_message, new Object[]{this.status, this.detail}, composer);
-            okc textStyle = AppTheme.typography(composer).k;
+            TextStyle textStyle = AppTheme.typography(composer).k;
             long textColor;
             if (this.highlighted) {
                 composer.startReplaceGroup(737244050);
@@ -123,7 +134,7 @@ public final class ChannelStatusChip implements nb5 {
             // This closes the Row, so the optional button is laid out below it inside the Column.
             composer.endNode();
             String label = this.title;
-            xa5 clickAction = this.onClick;
+            Function0 clickAction = this.onClick;
             // A null title or a null onClick leaves out both the spacer and the button. The empty
             // group keeps the group structure the same on both paths.
             if (label == null || clickAction == null) {
@@ -131,8 +142,8 @@ public final class ChannelStatusChip implements nb5 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-274389715);
-                j40.a(rpb.g(cp7.a.d, 8.0f), composer, 6);
-                cp7 modifierFillWidth = rpb.e(cp7.a.d, 1.0f);
+                j40.a(rpb.g(Modifier.Companion, 8.0f), composer, 6);
+                Modifier modifierFillWidth = rpb.e(Modifier.Companion, 1.0f);
                 gq0.a(clickAction, modifierFillWidth, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-543338087, true, new StatusDetailLambda(label, (byte) 0), composer, 54), composer, 805306416, 508);
                 composer.endReplaceGroup();
             }
@@ -143,6 +154,6 @@ public final class ChannelStatusChip implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

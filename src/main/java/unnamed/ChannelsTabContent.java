@@ -9,27 +9,32 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.CustomerClubSettings;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column body of the channels tab: a heading, then SMS and WhatsApp rows, then an ippanel row only
  * when the SIM is unavailable. All inputs are fixed at construction. The three MutableState fields
  * hold the switch positions and are read on every pass.
  */
-public final class ChannelsTabContent implements ThreeArgCallback {
+public final class ChannelsTabContent implements Function3 {
     public final boolean $smsReady;
     public final boolean $simUnavailable;
-    public final NoArgCallback $onSimAction;
+    public final Function0 $onSimAction;
     public final boolean $whatsappAvailable;
     public final boolean $whatsappChecking;
     public final String $whatsappStatusText;
-    public final NoArgCallback $onWhatsAppAction;
+    public final Function0 $onWhatsAppAction;
     public final String $registeredNumber;
     public final boolean $whatsappConfigured;
     public final boolean $ippanelConnected;
     public final boolean $ippanelConfigured;
-    public final ParamCallback $onSmsToggle;
+    public final Function1 $onSmsToggle;
     public final CustomerClubSettings $settings;
-    public final ParamCallback $onWhatsAppToggle;
+    public final Function1 $onWhatsAppToggle;
     public final MutableState $smsEnabledState;
     public final MutableState $whatsappEnabledState;
     public final MutableState $ippanelEnabledState;
@@ -37,18 +42,18 @@ public final class ChannelsTabContent implements ThreeArgCallback {
     public ChannelsTabContent(
         boolean smsReady,
         boolean simUnavailable,
-        NoArgCallback onSimAction,
+        Function0 onSimAction,
         boolean whatsappAvailable,
         boolean whatsappChecking,
         String whatsappStatusText,
-        NoArgCallback onWhatsAppAction,
+        Function0 onWhatsAppAction,
         String registeredNumber,
         boolean whatsappConfigured,
         boolean ippanelConnected,
         boolean ippanelConfigured,
-        ParamCallback onSmsToggle,
+        Function1 onSmsToggle,
         CustomerClubSettings customerClubSettings,
-        ParamCallback onWhatsAppToggle,
+        Function1 onWhatsAppToggle,
         MutableState smsEnabledState,
         MutableState whatsappEnabledState,
         MutableState ippanelEnabledState) {
@@ -83,9 +88,9 @@ public final class ChannelsTabContent implements ThreeArgCallback {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1886963894, changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubChannelsTab.<anonymous>.<anonymous> (CustomerClubSettingsActivity.kt:675)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width with 16 padding on every side.
-            Modifier2 paddedModifier = SpacingModifiers.padding(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
+            Modifier paddedModifier = SpacingModifiers.padding(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
             Arrangements.SpacedArrangement spacedArrangement = new Arrangements.SpacedArrangement(16.0f, true, new LayoutDirectionOffset());
             AlignmentBias.Horizontal horizontalVERTICAL_BIAS_TOP = AlignmentProvider.Alignments.VERTICAL_BIAS_TOP;
             ColumnLayoutPolicy columnMeasurePolicy = ColumnLayoutPolicies.columnMeasurePolicy(spacedArrangement, horizontalVERTICAL_BIAS_TOP, composer, 6);
@@ -93,7 +98,7 @@ public final class ChannelsTabContent implements ThreeArgCallback {
             // below can write them into it.
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
             // Nodes can only be emitted through a composer with an applier; without one,
             // invalidApplier fails instead of building a tree.
             if (composer.getApplier() == null) {
@@ -130,8 +135,8 @@ public final class ChannelsTabContent implements ThreeArgCallback {
             // action only when the SIM is unavailable.
             boolean rolloutEnabled = AppContainer.rollout.isEnabled();
             boolean simUnavailable = this.$simUnavailable;
-            NoArgCallback onSimAction = this.$onSimAction;
-            ParamCallback onSmsToggle = this.$onSmsToggle;
+            Function0 onSimAction = this.$onSimAction;
+            Function1 onSmsToggle = this.$onSmsToggle;
             CustomerClubSettings settings = this.$settings;
             Arrangements.ColumnArrangement vertical = Arrangements.COLUMN;
             AlignmentBias.Vertical horizontalVERTICAL_BIAS_CENTER = AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER;
@@ -140,11 +145,11 @@ public final class ChannelsTabContent implements ThreeArgCallback {
                 // Each branch sits in its own replace group with a distinct key. Flipping the flag
                 // discards the other branch's slots instead of reusing them.
                 composer.startReplaceGroup(1102396512);
-                Modifier2 modifier2FillMaxWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+                Modifier modifier2FillMaxWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
                 LayoutPolicy smsRowPolicy = Layouts.boxMeasurePolicy(rowHorizontal, horizontalVERTICAL_BIAS_CENTER, composer, 54);
                 int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier2ComposeModifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifier2FillMaxWidth2);
+                Modifier modifier2ComposeModifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifier2FillMaxWidth2);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -162,7 +167,7 @@ public final class ChannelsTabContent implements ThreeArgCallback {
                 ColumnLayoutPolicy smsTextColumnPolicy = ColumnLayoutPolicies.columnMeasurePolicy(vertical, horizontalVERTICAL_BIAS_TOP, composer, 0);
                 int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier2ComposeModifier3 = PhonebookModifiers.resolveModifierGroup(composer, smsTextWeight);
+                Modifier modifier2ComposeModifier3 = PhonebookModifiers.resolveModifierGroup(composer, smsTextWeight);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -187,7 +192,7 @@ public final class ChannelsTabContent implements ThreeArgCallback {
                 // instance or a new toggle callback rebuilds it; otherwise the same instance is
                 // reused across recompositions.
                 boolean zChanged = composer.changed(onSmsToggle) | composer.changedInstance(settings);
-                ParamCallback onWhatsAppToggle = this.$onWhatsAppToggle;
+                Function1 onWhatsAppToggle = this.$onWhatsAppToggle;
                 boolean smsToggleChanged = zChanged | composer.changed(onWhatsAppToggle);
                 Object objRememberedValue = composer.rememberedValue();
                 // The empty sentinel means nothing has been stored at this slot yet, as on first
@@ -198,7 +203,7 @@ public final class ChannelsTabContent implements ThreeArgCallback {
                 }
                 // The switch position always mirrors smsEnabledState; changes go through the
                 // remembered callback.
-                ToggleSwitch.render(zBooleanValue, (ParamCallback) objRememberedValue, null, false, null, composer, 0, 124);
+                ToggleSwitch.render(zBooleanValue, (Function1) objRememberedValue, null, false, null, composer, 0, 124);
                 composer.endNode();
                 String strStringResource2 = StringResources.get(R.string.callresp_channel_sms_status, 0, composer);
                 boolean zBooleanValue2 = (Boolean) mutableState.getValue();
@@ -230,7 +235,7 @@ public final class ChannelsTabContent implements ThreeArgCallback {
                 String strStringResource3 = StringResources.get(R.string.callresp_channel_sms_title, 0, composer);
                 String strStringResource4 = StringResources.get(R.string.callresp_sim_unavailable_store, 0, composer);
                 String str2;
-                NoArgCallback simAction;
+                Function0 simAction;
                 // The action label and callback are supplied only when the SIM is unavailable.
                 // Otherwise both are null and the chip shows no action.
                 if (simUnavailable) {
@@ -247,12 +252,12 @@ public final class ChannelsTabContent implements ThreeArgCallback {
                 CallResponseSettingsKt.channelStatusChip(strStringResource3, false, strStringResource4, str2, simAction, composer, 48, 0);
                 composer.endReplaceGroup();
             }
-            Modifier2 modifier2FillMaxWidth3 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+            Modifier modifier2FillMaxWidth3 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             // The WhatsApp row is always composed, whatever the rollout flag or SIM state.
             LayoutPolicy whatsappRowPolicy = Layouts.boxMeasurePolicy(rowHorizontal, horizontalVERTICAL_BIAS_CENTER, composer, 54);
             int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2ComposeModifier4 = PhonebookModifiers.resolveModifierGroup(composer, modifier2FillMaxWidth3);
+            Modifier modifier2ComposeModifier4 = PhonebookModifiers.resolveModifierGroup(composer, modifier2FillMaxWidth3);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -274,7 +279,7 @@ public final class ChannelsTabContent implements ThreeArgCallback {
             ColumnLayoutPolicy whatsappTextColumnPolicy = ColumnLayoutPolicies.columnMeasurePolicy(vertical, horizontalVERTICAL_BIAS_TOP, composer, 0);
             int currentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2ComposeModifier5 = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints);
+            Modifier modifier2ComposeModifier5 = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -302,7 +307,7 @@ public final class ChannelsTabContent implements ThreeArgCallback {
                 objRememberedValue2 = new WhatsAppToggleCallback(onSmsToggle, settings, mutableState2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ToggleSwitch.render(zBooleanValue3, (ParamCallback) objRememberedValue2, null, false, null, composer, 0, 124);
+            ToggleSwitch.render(zBooleanValue3, (Function1) objRememberedValue2, null, false, null, composer, 0, 124);
             composer.endNode();
             // The switch above renders in both branches. When WhatsApp is not available, the chip
             // always reports not ok and carries the go-to action. Its text is the checking label
@@ -356,11 +361,11 @@ public final class ChannelsTabContent implements ThreeArgCallback {
             if (simUnavailable) {
                 composer.startReplaceGroup(1107680338);
                 float weightValue = 1.0F;
-                Modifier2 modifier2FillMaxWidth4 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+                Modifier modifier2FillMaxWidth4 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
                 LayoutPolicy ippanelRowPolicy = Layouts.boxMeasurePolicy(rowHorizontal, horizontalVERTICAL_BIAS_CENTER, composer, 54);
                 int currentCompositeKeyHashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier2ComposeModifier6 = PhonebookModifiers.resolveModifierGroup(composer, modifier2FillMaxWidth4);
+                Modifier modifier2ComposeModifier6 = PhonebookModifiers.resolveModifierGroup(composer, modifier2FillMaxWidth4);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -380,7 +385,7 @@ public final class ChannelsTabContent implements ThreeArgCallback {
                 ColumnLayoutPolicy ippanelTextColumnPolicy = ColumnLayoutPolicies.columnMeasurePolicy(vertical, horizontalVERTICAL_BIAS_TOP, composer, 0);
                 int currentCompositeKeyHashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier2ComposeModifier7 = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints2);
+                Modifier modifier2ComposeModifier7 = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints2);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -406,7 +411,7 @@ public final class ChannelsTabContent implements ThreeArgCallback {
                     objRememberedValue3 = new IppanelToggleCallback(onSmsToggle, settings, mutableState3);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                ToggleSwitch.render(zBooleanValue5, (ParamCallback) objRememberedValue3, null, false, null, composer, 0, 124);
+                ToggleSwitch.render(zBooleanValue5, (Function1) objRememberedValue3, null, false, null, composer, 0, 124);
                 composer.endNode();
                 // When not connected, the chip always reports not ok with the disconnected text
                 // and an action wired to onSimAction.
@@ -448,6 +453,6 @@ public final class ChannelsTabContent implements ThreeArgCallback {
             // Nothing relevant changed, so the previous output for this group is kept as is.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class CharIsTrueFilter implements id5 {
+import kotlin.jvm.functions.Function1;
+
+public final class CharIsTrueFilter implements Function1 {
     @Override
     public final Object invoke(Object value) {
         char ch = (Character) value;

@@ -8,8 +8,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CharPartsTextLambda implements ComposableFunction2 {
+public final class CharPartsTextLambda implements Function2 {
     public final int $totalLen;
     public final int $partCount;
 
@@ -29,7 +32,7 @@ public final class CharPartsTextLambda implements ComposableFunction2 {
             // Both counts are passed as strings, so the resource's placeholders receive text; 150
             // characters in 2 parts become the arguments "150" and "2".
             String text = StringResourceLookup.format(com.mitavo.plus.R.string.marun_send_x_char_parts, new Object[]{String.valueOf(this.$totalLen), String.valueOf(this.$partCount)}, composer);
-            UiModifier modifier = PaddingModifiers.symmetric(UiModifier.Companion.INSTANCE, 8.0F, 2.0F);
+            Modifier modifier = PaddingModifiers.symmetric(Modifier.Companion, 8.0F, 2.0F);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -57,6 +60,6 @@ public final class CharPartsTextLambda implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds slide enter and exit transitions whose side follows the direction of the value change.
  */
-public final class ChartOrientationMapper implements ib5 {
+public final class ChartOrientationMapper implements Function1 {
     public final boolean $reversed;
 
     public ChartOrientationMapper(boolean reversed) {

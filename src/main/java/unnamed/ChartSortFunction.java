@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds the transition between auth steps: the entering content slides and fades in, the exiting
  * content slides and fades out.
  */
-public final class ChartSortFunction implements ParamCallback {
+public final class ChartSortFunction implements Function1 {
     public final boolean reversed;
 
     public ChartSortFunction(boolean z) {

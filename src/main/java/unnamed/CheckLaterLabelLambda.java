@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label whose text depends on retryCount, for example "check later" versus a format string that
  * includes the count.
  */
-public final class CheckLaterLabelLambda implements nb5 {
+public final class CheckLaterLabelLambda implements Function3 {
   public final MutableState retryCount;
 
   public CheckLaterLabelLambda(MutableState retryCount) {
@@ -18,7 +21,7 @@ public final class CheckLaterLabelLambda implements nb5 {
 
   @Override
   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-    ena scope = (ena)receiver;
+    RowScope scope = (RowScope)receiver;
     Composer $composer = (Composer)composerArg;
     int $changed = ((Number)changedArg).intValue();
     scope.getClass();
@@ -45,10 +48,10 @@ public final class CheckLaterLabelLambda implements nb5 {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
-      return vwc.a;
+      return Unit.INSTANCE;
    } else {
       $composer.skipToGroupEnd();
-      return vwc.a;
+      return Unit.INSTANCE;
    }
   }
 }

@@ -5,12 +5,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Status cell of a checklist row: one centred layout node holding a single icon, a check when
  * active and an x otherwise.
  */
-public final class ChecklistRowContent implements ComposableFunction2 {
+public final class ChecklistRowContent implements Function2 {
     public final boolean active;
 
     public ChecklistRowContent(boolean active) {
@@ -27,8 +31,8 @@ public final class ChecklistRowContent implements ComposableFunction2 {
             IntrinsicMeasurePolicy measurePolicy = xm0.c(AlignmentProvider.Alignments.CENTER, false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
-            Modifier2 modifierChecklistStatusIcon = PhonebookModifiers.resolveModifierGroup(composer2, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierChecklistStatusIcon = PhonebookModifiers.resolveModifierGroup(composer2, modifierCompanion);
             // Nodes can only be emitted with an applier present; otherwise this raises.
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -60,7 +64,7 @@ public final class ChecklistRowContent implements ComposableFunction2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                xk1 colorScheme = composer2.consume(bl1.a);
+                ColorScheme colorScheme = composer2.consume(bl1.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -71,7 +75,7 @@ public final class ChecklistRowContent implements ComposableFunction2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                xk1 colorScheme = composer2.consume(bl1.a);
+                ColorScheme colorScheme = composer2.consume(bl1.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -88,6 +92,6 @@ public final class ChecklistRowContent implements ComposableFunction2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

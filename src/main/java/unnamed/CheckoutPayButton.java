@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Pay button content: a progress indicator while paying, then a label with or without the amount.
@@ -31,7 +33,7 @@ public final class CheckoutPayButton implements TriFunction {
             }
             if (this.checkout.paying) {
                 composer.startReplaceGroup(-1080217225);
-                x7a.a(bb8.k(cp7.a.d, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                x7a.a(bb8.k(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
             } else {
                 composer.startReplaceGroup(-1080123047);
             }
@@ -54,6 +56,6 @@ public final class CheckoutPayButton implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

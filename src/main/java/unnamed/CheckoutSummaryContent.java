@@ -16,8 +16,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CheckoutSummaryContent implements ComposableFunction3 {
+public final class CheckoutSummaryContent implements Function3 {
     public final String productTitle;
     public final String productValue;
     public final String productValueStyle;
@@ -68,11 +72,11 @@ public final class CheckoutSummaryContent implements ComposableFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1864786373, intValue, -1, "com.example.app.ui.portal.PortalCheckoutSummaryCard.<anonymous> (PortalCheckoutSummaryCard.kt:42)");
             }
-            ComposeModifier padding = PaddingHelpers.padding(ComposeModifier.Companion.modifier, 14.0f);
+            Modifier padding = PaddingHelpers.padding(Modifier.Companion, 14.0f);
             ColumnHelper rememberColumn = LayoutHelper.rememberColumn(new AlignmentValues.Spec(8.0f, true, new TimestampIds()), AlignmentDefaults.defaults.center, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
+            Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
             ComposeNodeDefaults.nodeConstructor.getClass();
             // A node can only be started when the composer has an applier; otherwise
             // invalidApplier is called before any node work.
@@ -145,7 +149,7 @@ public final class CheckoutSummaryContent implements ComposableFunction3 {
                     composer.startReplaceGroup(-1824553);
                     InfoRow.show(dueLabel, dueAmount, null, 0L, null, composer, 0, 28);
                     composer.endReplaceGroup();
-                    oyc unit = oyc.a;
+                    Unit unit = Unit.INSTANCE;
                 }
                 composer.endReplaceGroup();
             }
@@ -174,12 +178,12 @@ public final class CheckoutSummaryContent implements ComposableFunction3 {
                 labelRes = R.string.portal_store_upgrade_due;
             }
             String resolve = DownloadLabelResolver.resolve(composer, groupKey, labelRes, composer, 0);
-            gmc dueLabelStyle = AppTheme.typography(composer).dueLabelStyle;
+            TextStyle dueLabelStyle = AppTheme.typography(composer).dueLabelStyle;
             long contentColor = AppTheme.colors(composer).content;
             // Unlike the earlier rows, this row passes an explicit style and two colors, and its
             // first mask argument is 24576.
             InfoRow.show(resolve, this.dueValue, dueLabelStyle, contentColor, ColorTokens.surfaceTint, composer, 24576, 0);
-            gmc totalStyle = AppTheme.typography(composer).totalStyle;
+            TextStyle totalStyle = AppTheme.typography(composer).totalStyle;
             long secondaryColor = AppTheme.colors(composer).secondary;
             TextComposable.text(this.totalValue, null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 131066);
             // endNode closes the node opened by startReusableNode; without it the composer's group
@@ -193,6 +197,6 @@ public final class CheckoutSummaryContent implements ComposableFunction3 {
             // as it is.
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ChildrenAppender implements ParamCallback {
+public final class ChildrenAppender implements Function1 {
     public final ArrayList children;
 
     public ChildrenAppender(ArrayList arrayList) {
@@ -17,6 +19,6 @@ public final class ChildrenAppender implements ParamCallback {
         for (int i = 0; i < size; i++) {
             PlaceableNode.PlacementScope.placeRelative(placementScope, (PlaceableNode) arrayList.get(i), 0, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

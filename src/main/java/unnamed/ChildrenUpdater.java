@@ -4,8 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ChildrenUpdater implements ParamCallback {
+public final class ChildrenUpdater implements Function1 {
     public final MutableState state;
     public final ArrayList first;
     public final List second;
@@ -36,9 +38,9 @@ public final class ChildrenUpdater implements ParamCallback {
         for (int i2 = 0; i2 < size2; i2++) {
             ((ms6) secondList.get(i2)).o(dragStateEvent, this.enabled);
         }
-        vwc unit = vwc.a;
+        Unit unit = Unit.INSTANCE;
         dragStateEvent.d = false;
         this.state.getValue();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

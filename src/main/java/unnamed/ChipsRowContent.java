@@ -4,18 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose entry that calls CustomerClubRegisterWarningsDialog again with the captured arguments.
  */
-public final class ChipsRowContent implements ComposableFunction2 {
-    public final xa5 onClear;
-    public final xa5 onSelect;
+public final class ChipsRowContent implements Function2 {
+    public final Function0 onClear;
+    public final Function0 onSelect;
     public final int changed;
-    public final ParamCallback itemContent;
+    public final Function1 itemContent;
     public final List items;
 
-    public ChipsRowContent(List list, xa5 function0, ParamCallback paramCallback, xa5 function02, int i) {
+    public ChipsRowContent(List list, Function0 function0, Function1 paramCallback, Function0 function02, int i) {
         this.items = list;
         this.onSelect = function0;
         this.itemContent = paramCallback;
@@ -31,6 +35,6 @@ public final class ChipsRowContent implements ComposableFunction2 {
         // unboxed but otherwise ignored.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CustomerClubStyledDialogsKt.CustomerClubRegisterWarningsDialog(this.items, this.onSelect, this.itemContent, this.onClear, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

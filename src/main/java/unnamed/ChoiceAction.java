@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ChoiceAction implements NoArgCallback {
+public final class ChoiceAction implements Function0 {
    public final byte kind;
    public final Object target;
    public final Object argument;
@@ -26,10 +28,10 @@ public final class ChoiceAction implements NoArgCallback {
             MutableState secondState = (MutableState)argument;
             firstState.setValue(Boolean.FALSE);
             secondState.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             ((WhatsAppSendMessageViewModel)target).toggleTagSelection((String)argument);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChooseLabelContent implements md5 {
+public final class ChooseLabelContent implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         Composer $composer2 = (Composer) $composer;
@@ -26,6 +28,6 @@ public final class ChooseLabelContent implements md5 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

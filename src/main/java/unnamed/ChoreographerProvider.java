@@ -10,8 +10,9 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import androidx.compose.runtime.retain.RetainedValuesStoreRegistryKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ChoreographerProvider implements NoArgFunction {
+public final class ChoreographerProvider implements Function0 {
     public final byte $id;
 
     public ChoreographerProvider(byte b) {

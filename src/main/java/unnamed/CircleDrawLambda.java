@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one circle at the offset's center. Its colour comes from the provider, based on the filled
  * flag.
  */
-public final class CircleDrawLambda implements ComposableFunction2 {
+public final class CircleDrawLambda implements Function2 {
     public final ColorProvider colorProvider;
     public final boolean filled;
 
@@ -15,7 +19,7 @@ public final class CircleDrawLambda implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gf4 drawScope = (gf4) obj;
+        DrawScope drawScope = (DrawScope) obj;
         b58 offset = (b58) obj2;
         CircleDefaults circleDefaults = CircleDefaults.INSTANCE;
         long jInvoke = this.colorProvider.invoke(this.filled, true);
@@ -24,6 +28,6 @@ public final class CircleDrawLambda implements ComposableFunction2 {
         // Half of the value derived from CircleDefaults.radius is used, so that constant acts as a
         // full width. For example, 24 becomes 12.
         gf4.U0(drawScope, jInvoke, drawScope.O0(f) / 2.0f, center, null, 120);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

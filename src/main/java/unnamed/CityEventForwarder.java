@@ -4,10 +4,13 @@
  */
 package unnamed;
 
-public final class CityEventForwarder implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CityEventForwarder implements Function1 {
     @Override
     public final Object invoke(Object event) {
         CityEventHandler.handle((CityEvent) event);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

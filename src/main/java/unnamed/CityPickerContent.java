@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CityPickerContent implements ComposableFunction2 {
+public final class CityPickerContent implements Function2 {
     public final CityPickerState state;
     /**
      * true picks state.firstLabel; false picks state.secondLabel.

@@ -4,12 +4,15 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.ippanel.dto.CityDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 applies a city choice, and any other kind handles a boolean confirmation. Both close the
  * dialog through dialogState.
  */
-public final class CitySelectCallback implements ParamCallback {
+public final class CitySelectCallback implements Function1 {
     public final byte kind;
     public final Object target;
     public final MutableState dialogState;

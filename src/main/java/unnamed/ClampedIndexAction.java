@@ -4,13 +4,17 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ClampedIndexAction implements Function0 {
-    public final OneArgFunction $callback;
+    public final Function1 $callback;
     public final int $index;
     public final short $contentType;
     public final FloatRange $rangeRatio;
 
-    public ClampedIndexAction(OneArgFunction function1, int i, int contentType, FloatRange range) {
+    public ClampedIndexAction(Function1 function1, int i, int contentType, FloatRange range) {
         this.$callback = function1;
         this.$index = i;
         this.$contentType = (short) contentType;

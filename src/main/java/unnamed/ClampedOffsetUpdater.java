@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Moves the offset toward the running animation value and cancels the run when the move cannot be
  * fully applied.
  */
-public final class ClampedOffsetUpdater implements ParamCallback {
+public final class ClampedOffsetUpdater implements Function1 {
     public final float limit;
     public final FloatHolder offsetState;
     public final ScrollConsumer decayPolicy;
@@ -42,6 +45,6 @@ public final class ClampedOffsetUpdater implements ParamCallback {
         }
         // The offset grows by the full delta, even when less was consumed.
         this.offsetState.value += f3;
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,17 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ClampedValueAction implements NoArgFunction {
+public final class ClampedValueAction implements Function0 {
 
-    public final ComposableFunction2 content;
+    public final Function2 content;
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public ClampedValueAction(ComposableFunction2 composableFunction2, MutableState mutableState, MutableState mutableState2) {
+    public ClampedValueAction(Function2 composableFunction2, MutableState mutableState, MutableState mutableState2) {
         this.content = composableFunction2;
         this.firstState = mutableState;
         this.secondState = mutableState2;
@@ -25,6 +28,6 @@ public final class ClampedValueAction implements NoArgFunction {
         Integer num = RangeUtils.coerceIn(((Number) this.firstState.getValue()).intValue(), 1300, 1410);
         Integer num2 = RangeUtils.coerceIn(((Number) this.secondState.getValue()).intValue(), 1300, 1410);
         this.content.invoke(num, num2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives a confirmation flag.
  */
-public final class ClearDialogStateAction implements OneArgFunction {
+public final class ClearDialogStateAction implements Function1 {
     public final MutableState dialogVisible;
     public final MutableState textInput;
 
@@ -22,6 +24,6 @@ public final class ClearDialogStateAction implements OneArgFunction {
             this.dialogVisible.setValue(Boolean.FALSE);
             this.textInput.setValue("");
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

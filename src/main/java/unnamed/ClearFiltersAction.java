@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.LogsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearFiltersAction implements xa5 {
+public final class ClearFiltersAction implements Function0 {
     public final LogsViewModel viewModel;
     public final MutableState phaseState;
 
@@ -18,6 +20,6 @@ public final class ClearFiltersAction implements xa5 {
         // The shown phase is cleared before the view model filter, so both end up with no phase.
         this.phaseState.setValue(null);
         this.viewModel.setPhaseFilter(null);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ClearFlagAction implements ib5 {
+public final class ClearFlagAction implements Function1 {
     public final byte kind;
 
     public ClearFlagAction(byte kind) {
@@ -26,7 +28,7 @@ public final class ClearFlagAction implements ib5 {
             default:
                 ((Map) obj).getClass();
 
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ClearInputAction implements Function0 {
-    public final ParamCallback onTextChange;
+    public final Function1 onTextChange;
     public final MutableState visibleState;
 
-    public ClearInputAction(ParamCallback onTextChange, MutableState visibleState) {
+    public ClearInputAction(Function1 onTextChange, MutableState visibleState) {
         this.onTextChange = onTextChange;
         this.visibleState = visibleState;
     }
@@ -15,6 +18,6 @@ public final class ClearInputAction implements Function0 {
     public final Object invoke() {
         this.onTextChange.invoke("");
         this.visibleState.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.LogsViewModel;
+import kotlin.Unit;
 
 /**
  * Hides the confirmation dialog and clears the logs.
@@ -24,6 +25,6 @@ public final class ClearLogsAction implements Callback {
         // The dialog is hidden before clearing, so it closes even if clearLogs throws.
         this.showDialog.setValue(Boolean.FALSE);
         this.viewModel.clearLogs();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.WalletViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ClearMessagesAction2 implements Function0 {
     public final byte kind;
@@ -15,7 +18,7 @@ public final class ClearMessagesAction2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((ParamCallback) this.target).invoke(null);
+                ((Function1) this.target).invoke(null);
                 return Unit.INSTANCE;
             default:
                 ((WalletViewModel) this.target).clearMessages();

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearPlansAction implements NoArgCallback {
+public final class ClearPlansAction implements Function0 {
 
     public final AppRootNavigator owner;
 
@@ -16,6 +18,6 @@ public final class ClearPlansAction implements NoArgCallback {
     @Override
     public final Object invoke() {
         AppRootNavigator.openPortalStore(this.context, "plans");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

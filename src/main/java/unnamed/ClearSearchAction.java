@@ -8,8 +8,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.LogsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearSearchAction implements xc5 {
+public final class ClearSearchAction implements Function0 {
     public final LogsViewModel viewModel;
     public final MutableState searchState;
     public final MutableState filterState;
@@ -26,6 +28,6 @@ public final class ClearSearchAction implements xc5 {
         viewModel.setSearchQuery("");
         Boolean value = Boolean.FALSE;
         filterState.setValue(value);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the captured state to null, so its value type must allow null.
  */
-public final class ClearStateAction2 implements xa5 {
+public final class ClearStateAction2 implements Function0 {
 
     public final MutableState state$delegate;
 
@@ -16,7 +18,7 @@ public final class ClearStateAction2 implements xa5 {
     @Override
     public final Object invoke() {
         state$delegate.setValue(null);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearStateAction4 implements xa5 {
-    public final xa5 $onReset;
+public final class ClearStateAction4 implements Function0 {
+    public final Function0 $onReset;
     public final MutableState $verifiedAtTsMsState;
     public final MutableState $phoneMessageState;
     public final MutableState $phoneNumberSearchState;
     public final MutableState $trustedState;
 
-    public ClearStateAction4(xa5 onReset, MutableState verifiedAtTsMsState, MutableState phoneMessageState, MutableState phoneNumberSearchState, MutableState trustedState) {
+    public ClearStateAction4(Function0 onReset, MutableState verifiedAtTsMsState, MutableState phoneMessageState, MutableState phoneNumberSearchState, MutableState trustedState) {
         this.$onReset = onReset;
         this.$verifiedAtTsMsState = verifiedAtTsMsState;
         this.$phoneMessageState = phoneMessageState;
@@ -25,6 +27,6 @@ public final class ClearStateAction4 implements xa5 {
         // Empty string, not null, unlike the other three.
         this.$trustedState.setValue("");
         this.$onReset.invoke();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

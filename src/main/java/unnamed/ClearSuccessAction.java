@@ -7,6 +7,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPhonebookViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ClearSuccessAction implements Function0 {
     public final SendPhonebookViewModel viewModel;

@@ -8,6 +8,9 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.WalletViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickAction implements Function0 {
 

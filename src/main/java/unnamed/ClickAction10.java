@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 exports a CSV under a fixed file name. Any other kind passes the scope's view to its
  * callback. The target must match the kind.
  */
-public final class ClickAction10 implements NoArgCallback {
+public final class ClickAction10 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -18,11 +21,11 @@ public final class ClickAction10 implements NoArgCallback {
         switch (this.kind) {
             case 0:
                 ((FileSaver) this.target).exportFile("keyword-send-example.csv");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ScopeContext scopeContext = (ScopeContext) this.target;
                 scopeContext.viewCallback.invoke(scopeContext.view);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,8 +12,10 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.ui.MainActivity;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendJobsViewModel;
 import com.mitavo.plus.ui.portal.PortalAccountActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickAction2 implements xc5 {
+public final class ClickAction2 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -35,23 +37,23 @@ public final class ClickAction2 implements xc5 {
                     Intent intent = new Intent(activity, MainActivity.class);
                     intent.setFlags(268468224);
                     activity.startActivity(intent);
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    xc5 callback = (xc5) target;
+                    Function0 callback = (Function0) target;
                     // A null callback is allowed and does nothing.
                     if (callback != null) {
                         callback.invoke();
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 ((SendJobsViewModel) target).addJobSelection();
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) target).setValue(null);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

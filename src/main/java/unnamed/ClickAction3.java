@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickAction3 implements xa5 {
+public final class ClickAction3 implements Function0 {
     // Selects which action invoke() performs on the target
     public final byte kind;
     public final Object target;
@@ -25,11 +27,11 @@ public final class ClickAction3 implements xa5 {
             case 0: {
                 MutableState state = (MutableState) obj;
                 state.setValue(Boolean.TRUE);
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((WhatsAppHomeViewModel) obj).refreshConnectionStatus();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

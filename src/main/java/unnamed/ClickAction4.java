@@ -7,12 +7,14 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.ui.ippanel.IppanelActivity;
 import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel;
 import com.mitavo.plus.ui.portal.PortalAgencyServicesStoreActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * $kind picks the action. Kind 0 clears a boolean state, 1 opens the panel connect screen, and any
  * other kind hides the sender dialog.
  */
-public final class ClickAction4 implements NoArgCallback {
+public final class ClickAction4 implements Function0 {
     public final byte $kind;
     public final Object target;
 
@@ -23,11 +25,11 @@ public final class ClickAction4 implements NoArgCallback {
 
     @Override
     public final Object invoke() {
-        UnitValue unit;
+        Unit unit;
         switch (this.$kind) {
             case 0:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 PortalAgencyServicesStoreActivity portalAgencyServicesStoreActivity = (PortalAgencyServicesStoreActivity) this.target;
@@ -35,11 +37,11 @@ public final class ClickAction4 implements NoArgCallback {
                 // The activity itself is used as the context. The route travels as the
                 // "start_route" string extra.
                 portalAgencyServicesStoreActivity.startActivity(new Intent(portalAgencyServicesStoreActivity, IppanelActivity.class).putExtra("start_route", "ippanel_connect"));
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 ((SettingsViewModel) this.target).hideSenderDialog();
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -10,6 +10,8 @@ import com.mitavo.plus.ui.customerclub.CustomerClubMembersActivity;
 import com.mitavo.plus.ui.ippanel.viewmodel.WalletViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action picked by actionId. The type of $androidContext must match the branch: a

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 expects a NavRouter and navigates to "ippanel_settings". Any other kind expects a
  * MutableState and sets it to true. A mismatched target type throws on the cast.
  */
-public final class ClickAction9 implements NoArgFunction {
+public final class ClickAction9 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -20,10 +22,10 @@ public final class ClickAction9 implements NoArgFunction {
         switch (this.kind) {
             case 0:
                 Analytics.navigate((NavRouter) this.target, "ippanel_settings");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

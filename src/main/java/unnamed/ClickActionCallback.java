@@ -5,6 +5,8 @@ import androidx.credentials.playservices.controllers.identitycredentials.createp
 
 import com.mitavo.plus.ui.CallResponseActivity;
 import com.mitavo.plus.ui.ippanel.viewmodel.WalletViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind picks the type target is cast to. A mismatched pair throws ClassCastException. Kind 4 and

@@ -10,6 +10,9 @@ import androidx.compose.runtime.LinkComposer;
 
 import com.mitavo.plus.ui.portal.PortalPaymentResultActivity;
 import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickActionHandler implements Function0 {
     public final byte kind;
@@ -38,7 +41,7 @@ public final class ClickActionHandler implements Function0 {
             case 3:
                 return LinkComposer.f((LinkComposer) obj);
             case 4:
-                ((OneArgFunction) obj).invoke(ImportAction.IMPORT_PANEL_TO_LOCAL);
+                ((Function1) obj).invoke(ImportAction.IMPORT_PANEL_TO_LOCAL);
                 return Unit.INSTANCE;
             case 5:
                 PortalPaymentResultActivity activity = (PortalPaymentResultActivity) obj;

@@ -10,12 +10,15 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.R;
 import com.mitavo.plus.ui.CallResponseActivity;
 import com.mitavo.plus.ui.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The behaviour is chosen by kind, and target must have the type that branch casts to, or the cast
  * throws ClassCastException.
  */
-public final class ClickActionHandler2 implements xa5 {
+public final class ClickActionHandler2 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -34,7 +37,7 @@ public final class ClickActionHandler2 implements xa5 {
                 CallResponseActivity host = (CallResponseActivity) targetObj;
                 int i = CallResponseActivity.$stable;
                 AppRootNavigator.openWhatsApp(host.getAppRootNavigator(), host, null, "call_response", 26);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 MainActivity activity = (MainActivity) targetObj;
                 int i2 = MainActivity.$stable;
@@ -46,7 +49,7 @@ public final class ClickActionHandler2 implements xa5 {
                 String str = activity.getPackageName();
                 Intent intent2 = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
                 intent2.setData(Uri.parse("package:" + str));
-                vwc unit = vwc.a;
+                Unit unit = Unit.INSTANCE;
                 // Each candidate is kept only if some activity resolves it, so a missing screen
                 // becomes null instead of failing at launch.
                 if (intent2.resolveActivity(pm) == null) {
@@ -72,17 +75,17 @@ public final class ClickActionHandler2 implements xa5 {
                     Toast.makeText(activity, msg, 1).show();
                     mutableState.setValue(true);
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
-                ((ParamCallback) targetObj).invoke("MONTHLY");
-                return vwc.a;
+                ((Function1) targetObj).invoke("MONTHLY");
+                return Unit.INSTANCE;
             case 3:
                 ((MutableState) targetObj).setValue(false);
-                return vwc.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 to 3 ends up here.
             default:
                 Analytics.d((cw7) targetObj, "whatsapp_connection");
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,8 +14,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ClickActionLambda implements OneArgFunction {
+public final class ClickActionLambda implements Function1 {
     public final byte variant;
     public final Object captured;
 
@@ -32,7 +34,7 @@ public final class ClickActionLambda implements OneArgFunction {
                 String value = (String) obj;
                 value.getClass();
                 state.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Reads the state without writing it, so the picker is brought into line with the
@@ -43,7 +45,7 @@ public final class ClickActionLambda implements OneArgFunction {
                 // The value is read as a Number, so any numeric type works; intValue truncates it,
                 // for example 7.9 becomes 7.
                 picker.setValue(((Number) state.getValue()).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) captured;
@@ -52,7 +54,7 @@ public final class ClickActionLambda implements OneArgFunction {
                 // The Long argument is the member id carried by the extra.
                 intent.putExtra("customer_club_member_id", longValue);
                 context.startActivity(intent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,8 +12,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
 
 import com.mitavo.plus.ui.CallResponseSettingsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ClickActionLambda2 implements NoArgFunction {
+public final class ClickActionLambda2 implements Function0 {
     public final byte index;
     /**
      * Its type must match index. A mismatched pair fails with a ClassCastException in invoke.
@@ -34,7 +37,7 @@ public final class ClickActionLambda2 implements NoArgFunction {
                 CallResponseSettingsActivity callResponseSettingsActivity = (CallResponseSettingsActivity) obj;
                 int i = CallResponseSettingsActivity.INIT_TOKEN;
                 callResponseSettingsActivity.finish();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return CredentialProviderBeginSignInController.$r8$lambda$OYhwB46TeeE95vp_UZIRG4p_SnE((CredentialProviderBeginSignInController) obj);
             case 2:
@@ -45,17 +48,17 @@ public final class ClickActionLambda2 implements NoArgFunction {
                 Context applicationContext = context.getApplicationContext();
                 applicationContext.getClass();
                 AppNavigator.open(((ContextHolder) EntryPointAccess.get(applicationContext, ContextHolder.class)).getHolderContext(), context, null, null, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                ((OneArgFunction) obj).invoke("true");
-                return UnitResult.INSTANCE;
+                ((Function1) obj).invoke("true");
+                return Unit.INSTANCE;
             case 4:
                 ((MutableState) obj).setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Every index from 5 up, and any negative one, ends up here.
             default:
                 NavigationActions.navigateTo((NavState) obj, "whatsapp_assistant");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,11 +15,13 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.data.model.AppNotificationCategory;
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback whose behaviour is chosen by {@code kind}.
  */
-public final class ClickAndCallbackDispatcher implements OneArgFunction {
+public final class ClickAndCallbackDispatcher implements Function1 {
   public final byte kind;
   public final Object target;
 
@@ -65,7 +67,7 @@ public final class ClickAndCallbackDispatcher implements OneArgFunction {
           } else {
             selectedState.setValue(null);
           }
-          return oyc.a;
+          return Unit.INSTANCE;
         }
       // Every kind other than 0, 1 and 2 ends up here. The argument is unboxed, so a null Boolean
       // throws.
@@ -74,7 +76,7 @@ public final class ClickAndCallbackDispatcher implements OneArgFunction {
           SettingsViewModel captured = (SettingsViewModel) target;
           boolean value3 = (Boolean) value;
           captured.setNotificationCategoryEnabled(AppNotificationCategory.WHATSAPP, value3);
-          return oyc.a;
+          return Unit.INSTANCE;
         }
     }
   }

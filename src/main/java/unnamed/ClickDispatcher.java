@@ -6,6 +6,8 @@ import com.mitavo.plus.data.model.CustomerClubMember;
 import com.mitavo.plus.data.model.MessageChannel;
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action chosen by kind. receiver and argument must have the types that the chosen branch
@@ -27,7 +29,7 @@ public final class ClickDispatcher implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -39,7 +41,7 @@ public final class ClickDispatcher implements Action {
                 }
             case 1:
                 {
-                    ((ParamCallback) this.receiver).invoke(((PortalDigitalProduct) this.argument).getId());
+                    ((Function1) this.receiver).invoke(((PortalDigitalProduct) this.argument).getId());
                     return unit;
                 }
             // Kinds other than 0 and 1 read the state at click time, so the callback gets the
@@ -47,7 +49,7 @@ public final class ClickDispatcher implements Action {
             default:
                 {
                     String str = (String) ((MutableState) this.argument).getValue();
-                    ((ParamCallback) this.receiver).invoke(str);
+                    ((Function1) this.receiver).invoke(str);
                     return unit;
                 }
         }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalSignInMethodsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 expects a MutableState and sets it to true. Any other variant expects the view model
  * and opens phone sign-in. A mismatched target throws ClassCastException.
  */
-public final class ClickHandler implements NoArgFunction {
+public final class ClickHandler implements Function0 {
     public final byte variant;
     public final Object target;
 
@@ -24,10 +26,10 @@ public final class ClickHandler implements NoArgFunction {
         switch (variant) {
             case 0:
                 ((MutableState) target).setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((PortalSignInMethodsViewModel) target).open(SignInMethodType.PHONE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

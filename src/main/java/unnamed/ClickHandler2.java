@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.CallResponseActivity;
 import com.mitavo.plus.ui.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of five click actions chosen by kind; target must have the type that kind expects. Any

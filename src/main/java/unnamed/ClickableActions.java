@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickableActions implements NoArgCallback {
+public final class ClickableActions implements Function0 {
     public final byte variant;
     public final Object target;
 
@@ -47,16 +49,16 @@ public final class ClickableActions implements NoArgCallback {
                         node.recreateIndication();
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Variant 1 returns the computed value rather than Unit.
                 return ((LazyValueNode) this.target).computeValue();
             case 2:
                 ((PortalCodeAuthViewModel) this.target).back();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ClickableButtonContent implements mb5 {
+public final class ClickableButtonContent implements Function2 {
     public final MutableState dialogState;
     public final MutableState menuState;
-    public final xa5 onClick;
+    public final Function0 onClick;
 
-    public ClickableButtonContent(xa5 function0, MutableState mutableState, MutableState mutableState2) {
+    public ClickableButtonContent(Function0 function0, MutableState mutableState, MutableState mutableState2) {
         this.onClick = function0;
         this.dialogState = mutableState;
         this.menuState = mutableState2;
@@ -23,7 +26,7 @@ public final class ClickableButtonContent implements mb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(558602010, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMembersScreen.<anonymous>.<anonymous> (CustomerClubMembersActivity.kt:808)");
             }
-            xa5 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             // Only a change of onClick rebuilds the handler. dialogState and menuState are
             // captured when it is created and are not keys, so new instances of them alone keep
             // the old handler.
@@ -34,13 +37,13 @@ public final class ClickableButtonContent implements mb5 {
                 rememberedValue = new ClickableButtonHandler(onClick, this.dialogState, this.menuState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            fu5.b((xa5) rememberedValue, null, false, null, null, CustomerClubSingletons.iconContent, composer, 1572864, 62);
+            fu5.b((Function0) rememberedValue, null, false, null, null, CustomerClubSingletons.iconContent, composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ClickableTextUpdater implements Function2 {
     public final ActionResult dialogState;
-    public final Modifier2 modifier;
-    public final okc textStyle;
+    public final Modifier modifier;
+    public final TextStyle textStyle;
     public final boolean enabled;
     public final boolean visible;
     public final int flags;
@@ -18,7 +20,7 @@ public final class ClickableTextUpdater implements Function2 {
     public final Function1 onDismiss;
     public final int changedFlags;
 
-    public ClickableTextUpdater(ActionResult actionResult, Modifier2 modifier, okc textStyle, boolean enabled, int visible, int flags, Function1 onConfirm, Function1 onDismiss, int changedFlags) {
+    public ClickableTextUpdater(ActionResult actionResult, Modifier modifier, TextStyle textStyle, boolean enabled, int visible, int flags, Function1 onConfirm, Function1 onDismiss, int changedFlags) {
         this.dialogState = actionResult;
         this.modifier = modifier;
         this.textStyle = textStyle;

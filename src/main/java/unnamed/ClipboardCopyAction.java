@@ -17,8 +17,11 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.PanelPhonebookUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ClipboardCopyAction implements xc5 {
+public final class ClipboardCopyAction implements Function0 {
     /**
      * 0 selects the phonebook branch. Any other value selects the clipboard branch, which reads
      * first, second and third as Context, label and text.
@@ -39,14 +42,14 @@ public final class ClipboardCopyAction implements xc5 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                id5 function = (id5) this.first;
+                Function1 function = (Function1) this.first;
                 PanelPhonebookUi phonebook = (PanelPhonebookUi) this.second;
                 MutableState state = (MutableState) this.third;
                 // The callback runs before the state is set to false, so it is called even if a
                 // later step would change what the UI shows.
                 function.invoke(phonebook.getId());
                 state.setValue(false);
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) this.first;
                 String label = (String) this.second;
@@ -67,7 +70,7 @@ public final class ClipboardCopyAction implements xc5 {
                 // A duration of 0 is Toast.LENGTH_SHORT; the message is shown after the clip has
                 // been set.
                 Toast.makeText(context, context.getString(R.string.portal_sms_copied), 0).show();
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

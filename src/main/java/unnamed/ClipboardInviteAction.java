@@ -12,8 +12,11 @@ import android.content.Context;
 import androidx.credentials.playservices.controllers.CredentialProviderController;
 
 import java.io.Serializable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ClipboardInviteAction implements xc5 {
+public final class ClipboardInviteAction implements Function0 {
     /**
      * 0 selects the credential helper branch and every other value selects the clipboard branch.
      * The casts in invoke therefore assume that payload and extra were built for the matching
@@ -33,7 +36,7 @@ public final class ClipboardInviteAction implements xc5 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                id5 function = (id5) this.payload;
+                Function1 function = (Function1) this.payload;
                 gga holder = (gga) this.extra;
                 CredentialProviderController.Companion companion = (CredentialProviderController.Companion) null;
                 return companion.$r8$lambda$frtSp_QNAEdzTZHBCRu3VcqA_Pg(function, holder);
@@ -48,7 +51,7 @@ public final class ClipboardInviteAction implements xc5 {
                     ClipData newPlainText = ClipData.newPlainText("invite", message);
                     clipboardManager.setPrimaryClip(newPlainText);
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

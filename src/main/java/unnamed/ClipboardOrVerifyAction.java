@@ -8,12 +8,14 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * first and second change type with the variant: Context and String for 0, view model and
  * MutableState otherwise.
  */
-public final class ClipboardOrVerifyAction implements NoArgCallback {
+public final class ClipboardOrVerifyAction implements Function0 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -37,7 +39,7 @@ public final class ClipboardOrVerifyAction implements NoArgCallback {
                 ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("Pairing Code", str));
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, context.getString(com.mitavo.plus.R.string.wa_conn_pairing_copied), 0).show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 WhatsAppSendMessageViewModel whatsAppSendMessageViewModel = (WhatsAppSendMessageViewModel) this.first;
                 MutableState mutableState = (MutableState) this.second;
@@ -45,7 +47,7 @@ public final class ClipboardOrVerifyAction implements NoArgCallback {
                 // true only after verifyMessageFiles returns.
                 whatsAppSendMessageViewModel.verifyMessageFiles();
                 mutableState.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

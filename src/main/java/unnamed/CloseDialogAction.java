@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CloseDialogAction implements xa5 {
+public final class CloseDialogAction implements Function0 {
     public final MutableState activeState;
     public final MutableState openState;
 
@@ -19,6 +21,6 @@ public final class CloseDialogAction implements xa5 {
     public final Object invoke() {
         this.openState.setValue(Boolean.FALSE);
         ComposeSheetKit.setFlag(this.activeState, false);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

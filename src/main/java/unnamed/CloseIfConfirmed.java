@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class CloseIfConfirmed implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public final NoArgCallback action;
+public final class CloseIfConfirmed implements Function1 {
+
+    public final Function0 action;
 
     public final MultiActionCallback6 shouldClose;
 
-    public CloseIfConfirmed(NoArgCallback action, MultiActionCallback6 multiActionCallback6) {
+    public CloseIfConfirmed(Function0 action, MultiActionCallback6 multiActionCallback6) {
         this.action = action;
         this.shouldClose = multiActionCallback6;
     }
@@ -20,6 +24,6 @@ public final class CloseIfConfirmed implements ParamCallback {
         if (z3) {
             ((ClosableResource) obj).close();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity;
 import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * target must match classId: a CustomerClubSettingsActivity for 0 and a DraftViewModel for any
  * other id. Otherwise the cast throws ClassCastException.
  */
-public final class CloseOrDialogAction implements xa5 {
+public final class CloseOrDialogAction implements Function0 {
     public final byte classId;
     public final Object target;
 
@@ -23,10 +25,10 @@ public final class CloseOrDialogAction implements xa5 {
                 CustomerClubSettingsActivity customerClubSettingsActivity = (CustomerClubSettingsActivity) this.target;
                 int i = CustomerClubSettingsActivity.FLAG_NONE;
                 customerClubSettingsActivity.finish();
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ((DraftViewModel) this.target).requestOpenCreateGroupDialog();
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

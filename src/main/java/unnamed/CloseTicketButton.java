@@ -5,8 +5,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CloseTicketButton implements ThreeArgCallback {
+public final class CloseTicketButton implements Function3 {
     public final State ticketState;
 
     public CloseTicketButton(State state) {
@@ -26,7 +29,7 @@ public final class CloseTicketButton implements ThreeArgCallback {
             // label.
             if (((TicketDetailUiState) this.ticketState.getValue()).closing) {
                 composer.startReplaceGroup(22436783);
-                ProgressIndicators.CircularProgress(DimensionModifiers.paddingRtlAll(PaddingModifiers.paddingEachDefaults(Modifier2.ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), 16), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
+                ProgressIndicators.CircularProgress(DimensionModifiers.paddingRtlAll(PaddingModifiers.paddingEachDefaults(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 16), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
                 composer.endReplaceGroup();
             } else {
                 // The empty group with its own key keeps the two branches as separate groups when
@@ -41,6 +44,6 @@ public final class CloseTicketButton implements ThreeArgCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

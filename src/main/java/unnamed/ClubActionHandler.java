@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects one of three handlers. $tmp0 holds the captured target, and its type depends on
  * kind.
  */
-public final class ClubActionHandler implements ParamCallback {
+public final class ClubActionHandler implements Function1 {
     public final byte kind;
     public final Object $tmp0;
 
@@ -38,7 +40,7 @@ public final class ClubActionHandler implements ParamCallback {
                         AppRootNavigator.openWhatsApp(customerClubSettingsActivity.getAppRootNavigator(), customerClubSettingsActivity,
                                 "whatsapp_bundle_edit/".concat(str), "customer_club", 16);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +59,7 @@ public final class ClubActionHandler implements ParamCallback {
                     coordinates.getClass();
                     // The pair holds longitude first and latitude second.
                     mutableState.setValue(new Pair2<>(coordinates.longitude, coordinates.latitude));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

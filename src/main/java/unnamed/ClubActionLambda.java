@@ -7,8 +7,10 @@ package unnamed;
 
 import com.mitavo.plus.ui.LogDetailsActivity;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClubActionLambda implements xc5 {
+public final class ClubActionLambda implements Function0 {
 
     // Selects which of the bundled lambda bodies runs.
     public final byte kind;
@@ -25,14 +27,14 @@ public final class ClubActionLambda implements xc5 {
         switch (this.kind) {
             case 0:
                 ((CustomerClubViewModel) this.target).ensureMembershipDateColumnOnPhonebook();
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 LogDetailsActivity logDetailsActivity = (LogDetailsActivity) this.target;
                 int i = LogDetailsActivity.INITIAL_VALUE;
                 // The activity supplies the navigator and also serves as the navigation context.
                 // The null and 26 arguments pass through unchanged.
                 AppNavigator.navigate(logDetailsActivity.getNavigator(), logDetailsActivity, null, "log_details", 26);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClubActionRunnable implements xa5 {
+public final class ClubActionRunnable implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -25,10 +27,10 @@ public final class ClubActionRunnable implements xa5 {
                 int i = CustomerClubSettingsActivity.stable;
                 AppNavigationKt.navigate(customerClubSettingsActivity.getAppRootNavigator(),
                         customerClubSettingsActivity, "whatsapp_bundle_edit_new", "customer_club", 16);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) target).setValue(gn4.d);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

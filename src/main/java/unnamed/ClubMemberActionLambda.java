@@ -8,8 +8,10 @@ import com.mitavo.plus.data.model.MessageChannel;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClubMemberActionLambda implements xa5 {
+public final class ClubMemberActionLambda implements Function0 {
     public final byte classId;
     public final Object receiver;
     public final Object argument;
@@ -33,13 +35,13 @@ public final class ClubMemberActionLambda implements xa5 {
                 ((CustomerClubViewModel) this.receiver).resendClubWelcomeForChannel(((CustomerClubMember) this.argument).getId(), MessageChannel.IPPANEL);
                 break;
             default:
-                xa5 function0 = (xa5) this.receiver;
+                Function0 function0 = (Function0) this.receiver;
                 // The flag is cleared before the callback runs, so it is already false even if the
                 // callback throws.
                 PortalStoreComponents.setFlag((MutableState) this.argument, false);
                 function0.invoke();
                 break;
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

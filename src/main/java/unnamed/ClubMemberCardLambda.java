@@ -6,12 +6,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.model.CustomerClubMember;
 import com.mitavo.plus.data.model.CustomerClubSettings;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that reruns ClubMemberCard with the captured arguments when its scope is
  * invalidated.
  */
-public final class ClubMemberCardLambda implements ComposableFunction2 {
+public final class ClubMemberCardLambda implements Function2 {
 
     public final CustomerClubMember member;
 
@@ -21,11 +24,11 @@ public final class ClubMemberCardLambda implements ComposableFunction2 {
 
     public final boolean enabled;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final int changedFlags;
 
-    public ClubMemberCardLambda(CustomerClubMember member, CustomerClubSettings clubSettings, AppSettings appSettings, boolean enabled, Modifier2 modifier, int changedFlags) {
+    public ClubMemberCardLambda(CustomerClubMember member, CustomerClubSettings clubSettings, AppSettings appSettings, boolean enabled, Modifier modifier, int changedFlags) {
         this.member = member;
         this.clubSettings = clubSettings;
         this.appSettings = appSettings;
@@ -51,6 +54,6 @@ public final class ClubMemberCardLambda implements ComposableFunction2 {
                 RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)
         );
 
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

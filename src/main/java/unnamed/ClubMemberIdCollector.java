@@ -6,11 +6,13 @@ import com.mitavo.plus.data.model.CustomerClubMember;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 collects member ids into a state; any other kind runs a resource action on a resource.
  */
-public final class ClubMemberIdCollector implements xa5 {
+public final class ClubMemberIdCollector implements Function0 {
     public final byte kind;
     public final Object source;
     public final Object target;
@@ -39,14 +41,14 @@ public final class ClubMemberIdCollector implements xa5 {
                 }
                 // An empty member list still writes a value, derived from an empty id list.
                 state.setValue(nk1.h0(ids));
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ResourceAction resourceAction = (ResourceAction) source;
                 ClosableResource resource = (ClosableResource) target;
                 // The action receives the resource, which is not closed here.
                 resourceAction.action.invoke(resource);
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.model.CustomerClubMember;
+import kotlin.jvm.functions.Function1;
 
-public final class ClubMemberIdFunction implements Func1 {
+public final class ClubMemberIdFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CustomerClubMember member = (CustomerClubMember) obj;

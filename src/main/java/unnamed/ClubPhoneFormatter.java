@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.model.CustomerClubMember;
+import kotlin.jvm.functions.Function1;
 
-public final class ClubPhoneFormatter implements ParamCallback {
+public final class ClubPhoneFormatter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ClubMemberItem item = (ClubMemberItem) obj;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.data.model.CustomerClubSettings;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import com.mitavo.plus.viewmodel.LogDetailsViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 0 runs easy phonebook setup on the customer club view model. Any other kind adds the phone
@@ -31,10 +32,10 @@ public final class ClubPhonebookAction implements Action {
         switch (b10) {
             case 0:
                 ((CustomerClubViewModel) appViewModel).runEasyPhonebookSetup((CustomerClubSettings) ((MutableState) obj).getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((LogDetailsViewModel) appViewModel).addPhoneToCallResponsePhonebook((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

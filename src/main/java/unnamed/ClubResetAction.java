@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Returns the screen to the "club" section with nothing selected and loading cleared.
@@ -34,6 +35,6 @@ public final class ClubResetAction implements Action {
         EasyPatternBuilderScreenKt.updatePhase(clubScreenState, this.sectionState, this.selectedState, this.firstPhaseState, this.secondPhaseState, this.thirdPhaseState);
         // Loading is cleared only after the phase states have been updated.
         EasyPatternBuilderScreenKt.setLoading(this.loadingState, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

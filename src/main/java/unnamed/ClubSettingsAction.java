@@ -9,8 +9,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClubSettingsAction implements NoArgCallback {
+public final class ClubSettingsAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -25,8 +27,8 @@ public final class ClubSettingsAction implements NoArgCallback {
         Object obj = this.target;
         switch (b) {
             case 0:
-                ((NoArgCallback) obj).invoke();
-                return UnitResult.INSTANCE;
+                ((Function0) obj).invoke();
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) obj;
                 ClubSettingsTab channelType = ClubSettingsTab.CHANNELS;
@@ -34,7 +36,7 @@ public final class ClubSettingsAction implements NoArgCallback {
                 // The tab is passed as the plain integer 2 under this extra key.
                 intent.putExtra("customer_club_open_tab", 2);
                 context.startActivity(intent);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

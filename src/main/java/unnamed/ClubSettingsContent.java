@@ -6,32 +6,36 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.mitavo.plus.data.model.CustomerClubSettings;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for the customer club section. It replays the call with the captured arguments
  * when its scope is recomposed. The field order matches the section's parameter order.
  */
-public final class ClubSettingsContent implements ComposableFunction2 {
+public final class ClubSettingsContent implements Function2 {
     public final CustomerClubViewState host;
     public final CustomerClubSettings settings;
     public final List benefits;
     public final List tiers;
     public final List rewards;
-    public final ParamCallback onBenefitClick;
+    public final Function1 onBenefitClick;
     public final Function0 onJoin;
     public final Function0 onTierClick;
     public final Function0 onRedeem;
-    public final ParamCallback onRewardClick;
+    public final Function1 onRewardClick;
     public final Function0 onHelp;
-    public final ParamCallback onDetailClick;
+    public final Function1 onDetailClick;
     public final Function0 onClose;
     public final Function0 onRetry;
-    public final ParamCallback onSupportClick;
+    public final Function1 onSupportClick;
     public final IppanelRepository modifier;
     public final int changedFlags;
     public final int changedFlags1;
 
-    public ClubSettingsContent(CustomerClubViewState customerClubViewState, CustomerClubSettings customerClubSettings, List list, List list2, List list3, ParamCallback paramCallback, Function0 function0, Function0 function02, Function0 function03, ParamCallback paramCallback2, Function0 function04, ParamCallback paramCallback3, Function0 function05, Function0 function06, ParamCallback paramCallback4, IppanelRepository ippanelRepository, int i, int i2) {
+    public ClubSettingsContent(CustomerClubViewState customerClubViewState, CustomerClubSettings customerClubSettings, List list, List list2, List list3, Function1 paramCallback, Function0 function0, Function0 function02, Function0 function03, Function1 paramCallback2, Function0 function04, Function1 paramCallback3, Function0 function05, Function0 function06, Function1 paramCallback4, IppanelRepository ippanelRepository, int i, int i2) {
         this.host = customerClubViewState;
         this.settings = customerClubSettings;
         this.benefits = list;

@@ -4,16 +4,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.CustomerClubSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ClubSettingsContent2 implements TwoArgFunction {
+public final class ClubSettingsContent2 implements Function2 {
     public final CustomerClubViewState viewState;
     public final CustomerClubSettings settings;
-    public final ParamCallback onSettingsChanged;
-    public final NoArgFunction onPrimaryAction;
-    public final NoArgFunction onSecondaryAction;
+    public final Function1 onSettingsChanged;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
     public final int changedFlags;
 
-    public ClubSettingsContent2(CustomerClubViewState viewState, CustomerClubSettings settings, ParamCallback onSettingsChanged, NoArgFunction onPrimaryAction, NoArgFunction onSecondaryAction, int changedFlags) {
+    public ClubSettingsContent2(CustomerClubViewState viewState, CustomerClubSettings settings, Function1 onSettingsChanged, Function0 onPrimaryAction, Function0 onSecondaryAction, int changedFlags) {
         this.viewState = viewState;
         this.settings = settings;
         this.onSettingsChanged = onSettingsChanged;
@@ -27,6 +31,6 @@ public final class ClubSettingsContent2 implements TwoArgFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         CustomerClubSettingsKt.CustomerClubPhonebookTab(this.viewState, this.settings, this.onSettingsChanged, this.onPrimaryAction, this.onSecondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

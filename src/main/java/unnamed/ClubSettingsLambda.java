@@ -4,17 +4,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.CustomerClubSettings;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes the chips row with the arguments captured earlier.
  */
-public final class ClubSettingsLambda implements ComposableFunction2 {
+public final class ClubSettingsLambda implements Function2 {
     public final CustomerClubSettings settings;
-    public final ParamCallback onChange;
-    public final Modifier2 modifier;
+    public final Function1 onChange;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public ClubSettingsLambda(CustomerClubSettings settings, ParamCallback onChange, Modifier2 modifier, int changedFlags) {
+    public ClubSettingsLambda(CustomerClubSettings settings, Function1 onChange, Modifier modifier, int changedFlags) {
         this.settings = settings;
         this.onChange = onChange;
         this.modifier = modifier;
@@ -28,6 +32,6 @@ public final class ClubSettingsLambda implements ComposableFunction2 {
         // The incoming flags are ignored. The saved flags with bit 0 set are passed, so the call
         // is treated as forced.
         CustomerClubVariableUiKt.CustomerClubVariableTokenChipsRow(this.settings, this.onChange, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

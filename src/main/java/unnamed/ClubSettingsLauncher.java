@@ -6,6 +6,8 @@ import android.content.Intent;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hides the dialog, clears the selection and opens the customer club settings screen.

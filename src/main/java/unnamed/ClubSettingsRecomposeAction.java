@@ -4,18 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.CustomerClubSettings;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for CustomerClubVariableTokenChipsRow that replays the captured settings, content
  * and handler.
  */
-public final class ClubSettingsRecomposeAction implements ComposableFunction2 {
-    public final ParamCallback content;
+public final class ClubSettingsRecomposeAction implements Function2 {
+    public final Function1 content;
     public final int changedFlags;
-    public final Modifier2 handler;
+    public final Modifier handler;
     public final CustomerClubSettings settings;
 
-    public ClubSettingsRecomposeAction(CustomerClubSettings settings, ParamCallback content, Modifier2 handler, int changedFlags) {
+    public ClubSettingsRecomposeAction(CustomerClubSettings settings, Function1 content, Modifier handler, int changedFlags) {
         this.settings = settings;
         this.content = content;
         this.handler = handler;
@@ -29,6 +33,6 @@ public final class ClubSettingsRecomposeAction implements ComposableFunction2 {
         // Each restart passes changedFlags with bit 0 set through updateChangedFlags. The per-call
         // changed argument is unboxed and then dropped.
         CustomerClubVariableUiKt.CustomerClubVariableTokenChipsRow(this.settings, this.content, this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,19 +7,23 @@ import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.model.CustomerClubSettings;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ClubSettingsScreenRecompose implements mb5 {
+public final class ClubSettingsScreenRecompose implements Function2 {
     public final AppSettings appSettings;
     public final CustomerClubSettings clubSettings;
-    public final ib5 headerContent;
+    public final Function1 headerContent;
     public final List items;
-    public final xa5 onItemClick;
-    public final xa5 onRetry;
-    public final ib5 footerContent;
+    public final Function0 onItemClick;
+    public final Function0 onRetry;
+    public final Function1 footerContent;
     public final IppanelRepository stateHolder;
     public final int changedFlags;
 
-    public ClubSettingsScreenRecompose(AppSettings appSettings, CustomerClubSettings customerClubSettings, ib5 function1, List list, xa5 function0, xa5 function02, ib5 function12, IppanelRepository ippanelRepository, int i) {
+    public ClubSettingsScreenRecompose(AppSettings appSettings, CustomerClubSettings customerClubSettings, Function1 function1, List list, Function0 function0, Function0 function02, Function1 function12, IppanelRepository ippanelRepository, int i) {
         this.appSettings = appSettings;
         this.clubSettings = customerClubSettings;
         this.headerContent = function1;
@@ -36,6 +40,6 @@ public final class ClubSettingsScreenRecompose implements mb5 {
         Composer composer = (Composer) obj;
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CustomerClubBirthdayTabKt.CustomerClubBirthdayTab(this.appSettings, this.clubSettings, this.headerContent, this.items, this.onItemClick, this.onRetry, this.footerContent, this.stateHolder, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

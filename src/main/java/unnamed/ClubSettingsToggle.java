@@ -8,15 +8,17 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.CustomerClubSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ClubSettingsToggle implements OneArgFunction {
+public final class ClubSettingsToggle implements Function1 {
 
-    public final OneArgFunction confirm;
-    public final OneArgFunction onChanged;
+    public final Function1 confirm;
+    public final Function1 onChanged;
     public final CustomerClubSettings settings;
     public final MutableState state;
 
-    public ClubSettingsToggle(OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, CustomerClubSettings customerClubSettings, MutableState mutableState) {
+    public ClubSettingsToggle(Function1 oneArgFunction, Function1 oneArgFunction2, CustomerClubSettings customerClubSettings, MutableState mutableState) {
         this.confirm = oneArgFunction;
         this.onChanged = oneArgFunction2;
         this.settings = customerClubSettings;
@@ -28,7 +30,7 @@ public final class ClubSettingsToggle implements OneArgFunction {
         // Unboxing requires a non-null Boolean argument; null would throw NullPointerException
         // here.
         boolean booleanValue = (Boolean) obj;
-        OneArgFunction oneArgFunction = this.onChanged;
+        Function1 oneArgFunction = this.onChanged;
         CustomerClubSettings customerClubSettings = this.settings;
         MutableState mutableState = this.state;
         // The update is built before branching, so both paths carry the same action. On the

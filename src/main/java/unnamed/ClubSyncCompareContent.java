@@ -8,9 +8,14 @@ import androidx.compose.runtime.Updater;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Body of the club sync compare dialog: counts, differing entries and the sync actions. */
-public final class ClubSyncCompareContent implements ComposableFunction2 {
+public final class ClubSyncCompareContent implements Function2 {
 
     /**
      * Holds the three difference lists, the book name and the matched count shown below.
@@ -20,13 +25,13 @@ public final class ClubSyncCompareContent implements ComposableFunction2 {
      * One callback for all sync buttons. Each button wraps it in its own remembered action, so a
      * new callback instance rebuilds all three.
      */
-    public final ib5 onSyncAction;
+    public final Function1 onSyncAction;
     /**
      * Called by the close button in the bottom row.
      */
-    public final xa5 content;
+    public final Function0 content;
 
-    public ClubSyncCompareContent(SyncCompareReport report, ib5 onSyncAction, xa5 content) {
+    public ClubSyncCompareContent(SyncCompareReport report, Function1 onSyncAction, Function0 content) {
         this.compareResult = report;
         this.onSyncAction = onSyncAction;
         this.content = content;
@@ -42,15 +47,15 @@ public final class ClubSyncCompareContent implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1253301361, intValue0, -1, "com.mitavo.plus.ui.marun.MarunClubSyncCompareDialog.<anonymous>.<anonymous> (MarunPhonebookSyncDialogs.kt:53)");
             }
-            Modifier2 modifierFillMaxWidth2 = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+            Modifier modifierFillMaxWidth2 = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             // Adds 20 dp of padding on every side inside the full-width column.
-            Modifier2 modifierB3 = pta.e(bb8.paddingAll(modifierFillMaxWidth2, 20.0f), pta.d(optimizedScreenRenderWrapper), true);
+            Modifier modifierB3 = pta.e(bb8.paddingAll(modifierFillMaxWidth2, 20.0f), pta.d(optimizedScreenRenderWrapper), true);
             // Stacks the children from the top with 12 dp between them.
             MeasurePolicy2 measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(12.0f, true, new ArrangementDefault()), wf.AlignmentHolder.VERTICAL_BIAS_TOP, optimizedScreenRenderWrapper, 6);
             // Hash of this position in the composition, stored on the column node below.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(optimizedScreenRenderWrapper, 0));
             CompositionLocalMap globalLanguageTextConfig = optimizedScreenRenderWrapper.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(optimizedScreenRenderWrapper, modifierB3);
+            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(optimizedScreenRenderWrapper, modifierB3);
             // A composer without an applier cannot create layout nodes, so composition stops here
             // with an error.
             if (optimizedScreenRenderWrapper.getApplier() == null) {
@@ -107,7 +112,7 @@ public final class ClubSyncCompareContent implements ComposableFunction2 {
                     optimizedScreenRenderWrapper.updateRememberedValue(objRememberedValue);
                 }
                 // At most three differing entries are listed; an ellipsis marks the rest.
-                String string = CollectionUtilsKt.joinToString(listTake, "، ", null, null, (ib5) objRememberedValue, 30).concat(arrayList.size() > 3 ? " …" : "");
+                String string = CollectionUtilsKt.joinToString(listTake, "، ", null, null, (Function1) objRememberedValue, 30).concat(arrayList.size() > 3 ? " …" : "");
                 fjc.b(string, null, AppTheme.colors(optimizedScreenRenderWrapper).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(optimizedScreenRenderWrapper).caption, optimizedScreenRenderWrapper, 0, 0, 131066);
                 optimizedScreenRenderWrapper.endReplaceGroup();
             } else {
@@ -132,7 +137,7 @@ public final class ClubSyncCompareContent implements ComposableFunction2 {
                 fjc.b(strStringResource9, null, AppTheme.colors(optimizedScreenRenderWrapper).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(optimizedScreenRenderWrapper).caption, optimizedScreenRenderWrapper, 0, 0, 131066);
                 // Each remember call below takes the next slot in order. Keep every conditional
                 // one inside its own replace group.
-                ib5 function1 = this.onSyncAction;
+                Function1 function1 = this.onSyncAction;
                 // A new callback instance rebuilds the wrapped action, so the button never calls
                 // an outdated callback.
                 boolean zChanged = optimizedScreenRenderWrapper.changed(function1);
@@ -144,7 +149,7 @@ public final class ClubSyncCompareContent implements ComposableFunction2 {
                     optimizedScreenRenderWrapper.updateRememberedValue(objRememberedValue2);
                 }
                 // The main sync action. It is shown whenever any of the three lists is non-empty.
-                gq0.a((xa5) objRememberedValue2, PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, SyncCompareDialogContents.syncActionContent, optimizedScreenRenderWrapper, 805306416, 508);
+                gq0.a((Function0) objRememberedValue2, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, SyncCompareDialogContents.syncActionContent, optimizedScreenRenderWrapper, 805306416, 508);
                 // The local-only action appears only when localOnly or dataDiffs has entries. The
                 // empty group keeps the slot layout the same when it is hidden.
                 if (lowerBound2.isEmpty() && arrayList.isEmpty()) {
@@ -158,7 +163,7 @@ public final class ClubSyncCompareContent implements ComposableFunction2 {
                         objRememberedValue3 = new ActionRunner10(function1, (byte) 1);
                         optimizedScreenRenderWrapper.updateRememberedValue(objRememberedValue3);
                     }
-                    gq0.c((xa5) objRememberedValue3, PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, SyncCompareDialogContents.localOnlyActionContent, optimizedScreenRenderWrapper, 805306416, 508);
+                    gq0.c((Function0) objRememberedValue3, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, null, null, null, null, SyncCompareDialogContents.localOnlyActionContent, optimizedScreenRenderWrapper, 805306416, 508);
                     optimizedScreenRenderWrapper.endReplaceGroup();
                 }
                 // The remote-only action appears only when remoteOnly or dataDiffs has entries.
@@ -173,18 +178,18 @@ public final class ClubSyncCompareContent implements ComposableFunction2 {
                         objRememberedValue4 = new DispatchingAction2(function1, (byte) 3);
                         optimizedScreenRenderWrapper.updateRememberedValue(objRememberedValue4);
                     }
-                    gq0.c((xa5) objRememberedValue4, PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, SyncCompareDialogContents.remoteOnlyActionContent, optimizedScreenRenderWrapper, 805306416, 508);
+                    gq0.c((Function0) objRememberedValue4, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, null, null, null, null, SyncCompareDialogContents.remoteOnlyActionContent, optimizedScreenRenderWrapper, 805306416, 508);
                     optimizedScreenRenderWrapper.endReplaceGroup();
                 }
                 // Closes the outer out-of-sync group, after both nested groups have closed.
                 optimizedScreenRenderWrapper.endReplaceGroup();
             }
             // Bottom row that holds only the close button, full width and aligned to the start.
-            Modifier2 modifierFillMaxWidth3 = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+            Modifier modifierFillMaxWidth3 = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             RowLayoutPolicy measurePolicyA2 = AtomCells.rowMeasurePolicy(Alignment2.DEFAULT, wf.AlignmentHolder.HORIZONTAL_BIAS_START, optimizedScreenRenderWrapper, 6);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(optimizedScreenRenderWrapper, 0));
             CompositionLocalMap globalLanguageTextConfig2 = optimizedScreenRenderWrapper.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(optimizedScreenRenderWrapper, modifierFillMaxWidth3);
+            Modifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(optimizedScreenRenderWrapper, modifierFillMaxWidth3);
             if (optimizedScreenRenderWrapper.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -208,6 +213,6 @@ public final class ClubSyncCompareContent implements ComposableFunction2 {
             // Inputs are unchanged, so the previous output is kept as it is.
             optimizedScreenRenderWrapper.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

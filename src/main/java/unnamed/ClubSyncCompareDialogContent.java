@@ -3,13 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ClubSyncCompareDialogContent implements mb5 {
+public final class ClubSyncCompareDialogContent implements Function2 {
     public final SyncCompareReport2 $syncState;
-    public final ib5 $onConfirm;
-    public final xa5 $onCancel;
+    public final Function1 $onConfirm;
+    public final Function0 $onCancel;
 
-    public ClubSyncCompareDialogContent(SyncCompareReport2 syncCompareReport2, ib5 onConfirm, xa5 onCancel) {
+    public ClubSyncCompareDialogContent(SyncCompareReport2 syncCompareReport2, Function1 onConfirm, Function0 onCancel) {
         this.$syncState = syncCompareReport2;
         this.$onConfirm = onConfirm;
         this.$onCancel = onCancel;
@@ -29,20 +35,20 @@ public final class ClubSyncCompareDialogContent implements mb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1440121300, i, -1, "com.mitavo.plus.ui.marun.MarunClubSyncCompareDialog.<anonymous> (MarunPhonebookSyncDialogs.kt:48)");
             }
-            rma roundedShape = sma.a(16.0f);
+            RoundedCornerShape roundedShape = sma.a(16.0f);
             // Every traceEventStart here must be matched by one traceEventEnd, or the trace
             // nesting breaks.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            xk1 colorScheme = composer.consume(bl1.a);
+            ColorScheme colorScheme = composer.consume(bl1.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // The fixed key lets rememberComposableLambda keep one lambda instance across
             // recompositions while refreshing the captured report and callbacks.
             u7c.a(null, roundedShape, colorScheme.p, 0L, 6.0f, 0.0f, null,
-                    (mb5) ComposableLambdaKt.rememberComposableLambda(1253301361, true, new ClubSyncCompareContent(this.$syncState, this.$onConfirm, this.$onCancel), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1253301361, true, new ClubSyncCompareContent(this.$syncState, this.$onConfirm, this.$onCancel), composer, 54),
                     composer, 12607488, 105);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -50,6 +56,6 @@ public final class ClubSyncCompareDialogContent implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ClubTintedSectionBody implements ComposableFunction2 {
+public final class ClubTintedSectionBody implements Function2 {
     /**
      * The lambda holds the section's children and receives the column scope, the composer and a
      * fixed changed value. The constructor stores this reference as given.
@@ -36,11 +40,11 @@ public final class ClubTintedSectionBody implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2071014326, intValue, -1, "com.mitavo.plus.ui.customerclub.ClubTintedSection.<anonymous> (CustomerClubFormSections.kt:98)");
             }
-            ComposeModifier padding = PaddingHelpers.padding(ComposeModifier.Companion.Default, 16.0f);
+            Modifier padding = PaddingHelpers.padding(Modifier.Companion, 16.0f);
             ColumnHelper measurePolicy = LayoutHelper.column(new AlignmentValues.SpacedBy(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.CenterHorizontally, composer, 6);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-            ComposeModifier next = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
+            Modifier next = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
             ComposeNodeDefaults.Constructor.getClass();
             // A null applier means this runs outside a UI composition, and invalidApplier reports
             // that before any node is created.

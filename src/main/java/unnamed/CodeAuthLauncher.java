@@ -7,14 +7,17 @@ package unnamed;
 import android.content.Context;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CodeAuthLauncher implements xc5 {
+public final class CodeAuthLauncher implements Function0 {
     public final Context $context;
     public final String $identifier;
-    public final sz2 $scope;
+    public final CoroutineScope $scope;
     public final PortalCodeAuthViewModel $viewModel;
 
-    public CodeAuthLauncher(sz2 coroutineScope, Context context, String str, PortalCodeAuthViewModel portalCodeAuthViewModel) {
+    public CodeAuthLauncher(CoroutineScope coroutineScope, Context context, String str, PortalCodeAuthViewModel portalCodeAuthViewModel) {
         this.$scope = coroutineScope;
         this.$context = context;
         this.$identifier = str;
@@ -26,6 +29,6 @@ public final class CodeAuthLauncher implements xc5 {
         // Each invoke starts a new coroutine, so two calls in a row run two CodeAuthBlock
         // instances side by side.
         CoroutineLauncher.launch(this.$scope, null, null, new CodeAuthBlock(this.$context, this.$identifier, this.$viewModel, null), 3);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

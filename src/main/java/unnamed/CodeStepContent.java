@@ -11,6 +11,14 @@ import com.mitavo.plus.data.remote.portal.AuthCodeSent;
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the code-entry step, drawn inside a column: a heading, a row of channel pills with an

@@ -4,8 +4,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CoilImageLoaderInit implements xa5 {
+public final class CoilImageLoaderInit implements Function0 {
    public final byte $$id;
    public final Object $receiver;
 
@@ -48,8 +50,8 @@ public final class CoilImageLoaderInit implements xa5 {
             return diskCache;
          }
          default:
-            ((xa5) this.$receiver).invoke();
-            return vwc.a;
+            ((Function0) this.$receiver).invoke();
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Visitor that collects LayoutNodeRef objects from the visited tree. */
-public final class CollectingVisitor implements ParamCallback {
+public final class CollectingVisitor implements Function1 {
     public final ValueHolder2 results;
 
     public CollectingVisitor(ValueHolder2 holder) {

@@ -5,9 +5,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ColorBackgroundRetry implements Function2<Composer, Integer, Unit> {
-    public final cp7 $modifier;
+    public final Modifier $modifier;
     public final float $thickness;
     public final long $color;
     public final int $$changed;
@@ -15,7 +16,7 @@ public final class ColorBackgroundRetry implements Function2<Composer, Integer, 
     /**
      * Holds Divider's arguments so it can be replayed.
      */
-    public ColorBackgroundRetry(cp7 modifier, float f, long j, int i) {
+    public ColorBackgroundRetry(Modifier modifier, float f, long j, int i) {
         this.$modifier = modifier;
         this.$thickness = f;
         this.$color = j;

@@ -5,11 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Centered box holding a 20-unit circleCheck icon tinted with the theme's primary color.
  */
-public final class ColorSchemeBoxContent implements ComposableFunction2 {
+public final class ColorSchemeBoxContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
@@ -24,9 +27,9 @@ public final class ColorSchemeBoxContent implements ComposableFunction2 {
             NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The box carries only the empty modifier.
-            Modifier2 boxModifier = ModifierResolver.resolveModifierGroup(composer, companion);
+            Modifier boxModifier = ModifierResolver.resolveModifierGroup(composer, companion);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // Nodes can be emitted only through an applier.
             if (composer.getApplier() == null) {
@@ -67,6 +70,6 @@ public final class ColorSchemeBoxContent implements ComposableFunction2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

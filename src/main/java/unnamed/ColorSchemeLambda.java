@@ -13,8 +13,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ColorSchemeLambda implements md5 {
+public final class ColorSchemeLambda implements Function2 {
     // Selects which of the merged composable bodies runs.
     public final byte kind;
 
@@ -22,9 +29,9 @@ public final class ColorSchemeLambda implements md5 {
         this.kind = kind;
     }
 
-    private oyc invoke(Composer composer, int i) {
+    private Unit invoke(Composer composer, int i) {
         boolean execute = true;
-        oyc unit = oyc.a;
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         switch (kind) {
             case 0:
@@ -35,12 +42,12 @@ public final class ColorSchemeLambda implements md5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1260269753, i, -1, "com.example.app.ui.ComposableSingletons$CallResponseActivityKt.lambda$1260269753.<anonymous> (CallResponseActivity.kt:728)");
                     }
-                    xi7 measurePolicy = um0.c(tf.a.e, false);
+                    xi7 measurePolicy = um0.c(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    pr7.a companion = pr7.a.d;
-                    pr7 modifier = xp2.c(composer, companion);
-                    jp2.c_3.getClass();
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifier = xp2.c(composer, companion);
+                    ComposeUiNode.Companion.getClass();
                     // A null applier means no node tree can be written, so invalidApplier is
                     // called before any node work starts.
                     if (composer.getApplier() == null) {
@@ -65,13 +72,13 @@ public final class ColorSchemeLambda implements md5 {
                     Updater.reconcile_impl(updater, jp2.a.g);
                     Updater.set_impl_2(updater, modifier, jp2.a.c);
                     AppIcons icons = AppIcons.INSTANCE;
-                    nz icon = AppIcons.ACCENT;
+                    ImageVector icon = AppIcons.ACCENT;
                     // A nested trace event wraps only the color scheme read. It is closed before
                     // the icon is drawn so the events stay properly nested.
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    on1 colorScheme = composer.consume(sn1.a);
+                    ColorScheme colorScheme = composer.consume(sn1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -118,10 +125,10 @@ public final class ColorSchemeLambda implements md5 {
         switch (this.kind) {
             case 0:
                 invoke((Composer) composer, ((Integer) flags).intValue());
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 invoke((Composer) composer, ((Integer) flags).intValue());
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

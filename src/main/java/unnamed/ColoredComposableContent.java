@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ColoredComposableContent
-        implements ComposableFunction2 {
+        implements Function2 {
     public final long color;
     public final ComposableLambda content;
     public final int changedFlags;

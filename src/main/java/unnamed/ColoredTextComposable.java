@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a province's name when selected is true, otherwise its altName.
  */
-public final class ColoredTextComposable implements ComposableFunction2 {
+public final class ColoredTextComposable implements Function2 {
     public final Province colors;
     public final boolean selected;
 
@@ -35,6 +37,6 @@ public final class ColoredTextComposable implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

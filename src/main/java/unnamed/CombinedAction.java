@@ -6,6 +6,8 @@ import android.content.Intent;
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
 
 import com.mitavo.plus.ui.AppUpdateActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument action whose two captured values depend on kind. Kind 0 delegates to the

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ComparableValueGetter implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ComparableValueGetter implements Function1 {
 
     @Override // unnamed.OneArgFunction
     public final Object invoke(Object p0) {

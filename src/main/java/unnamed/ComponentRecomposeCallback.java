@@ -6,22 +6,27 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComponentRecomposeCallback implements md5 {
+public final class ComponentRecomposeCallback implements Function2 {
     public final FormState formState;
     public final String firstText;
     public final String secondText;
-    public final id5 firstCallback;
-    public final id5 secondCallback;
-    public final xc5 action;
-    public final pr7 modifier;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final Function0 action;
+    public final Modifier modifier;
     /**
      * These are the changed flags from the original FormContent call, kept so the re-run starts
      * from them.
      */
     public final int changedFlags;
 
-    public ComponentRecomposeCallback(FormState formState, String str, String str2, id5 function1, id5 function12, xc5 function0, pr7 composeModifier, int i) {
+    public ComponentRecomposeCallback(FormState formState, String str, String str2, Function1 function1, Function1 function12, Function0 function0, Modifier composeModifier, int i) {
         this.changedFlags = i;
         this.formState = formState;
         this.firstText = str;
@@ -39,6 +44,6 @@ public final class ComponentRecomposeCallback implements md5 {
         // 7 before updateChangedFlags adjusts them.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         FormContentKt.FormContent(this.formState, this.firstText, this.secondText, this.firstCallback, this.secondCallback, this.action, this.modifier, (Composer) obj, updateChangedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComponentRecomposeLambda implements mb5 {
+public final class ComponentRecomposeLambda implements Function2 {
     public final cw7 state;
     public final uv7 config;
-    public final cp7 modifier;
+    public final Modifier modifier;
     public final tj0 padding;
     public final s14 startIcon;
     public final t14 startTint;
@@ -24,7 +27,7 @@ public final class ComponentRecomposeLambda implements mb5 {
     public final int changedFlags;
     public final int changedFlagsDefault;
 
-    public ComponentRecomposeLambda(cw7 state, uv7 config, cp7 modifier, tj0 padding, s14 startIcon, t14 startTint, s14 endIcon, t14 endTint, bz1 colors, cz1 shapes, int changed, int changedDefault) {
+    public ComponentRecomposeLambda(cw7 state, uv7 config, Modifier modifier, tj0 padding, s14 startIcon, t14 startTint, s14 endIcon, t14 endTint, bz1 colors, cz1 shapes, int changed, int changedDefault) {
         this.state = state;
         this.config = config;
         this.modifier = modifier;
@@ -46,6 +49,6 @@ public final class ComponentRecomposeLambda implements mb5 {
         // become 5. changedFlagsDefault goes through updateChangedFlags without that bit.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         dx7.a(this.state, this.config, this.modifier, this.padding, this.startIcon, this.startTint, this.endIcon, this.endTint, this.colors, this.shapes, (Composer) executionChecked, updateChangedFlags, RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsDefault));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

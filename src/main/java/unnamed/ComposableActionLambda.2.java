@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three lambdas, chosen by variant. 0 renders content, 1 renders a button, and
  * any other value selects a float from an easing array.
  */
-public final class ComposableActionLambda implements ComposableFunction2 {
+public final class ComposableActionLambda implements Function2 {
     public final byte variant;
     public final Object target;
 
@@ -40,9 +43,9 @@ public final class ComposableActionLambda implements ComposableFunction2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
-                xa5 onClick = (xa5) target;
+                Function0 onClick = (Function0) target;
                 Composer composer2 = (Composer) first;
                 int changed2 = ((Integer) second).intValue();
                 if (!composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
@@ -60,12 +63,12 @@ public final class ComposableActionLambda implements ComposableFunction2 {
                         rememberedValue = new DispatchingAction3(onClick, (byte) 2);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Scaffold2.Button((xa5) rememberedValue, null, false, null, null, ComposableSingletons26.buttonContent, composer2, 1572864, 62);
+                    Scaffold2.Button((Function0) rememberedValue, null, false, null, null, ComposableSingletons26.buttonContent, composer2, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 // Every variant except 0 and 1 requires target to be a PackedOffsetEasing array.
                 // Any other type throws ClassCastException.

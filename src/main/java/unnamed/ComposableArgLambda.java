@@ -9,8 +9,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableArgLambda implements md5 {
+public final class ComposableArgLambda implements Function2 {
     // Selects which of the merged composable bodies runs.
     public final byte kind;
     public final Object argument;
@@ -22,7 +24,7 @@ public final class ComposableArgLambda implements md5 {
         this.changed = changed;
     }
 
-    private oyc invoke(Composer composer, int i) {
+    private Unit invoke(Composer composer, int i) {
         byte kind = this.kind;
         int changed = this.changed;
         Object argument = this.argument;
@@ -36,7 +38,7 @@ public final class ComposableArgLambda implements md5 {
                 w0a.a(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), (String) argument);
                 break;
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -44,10 +46,10 @@ public final class ComposableArgLambda implements md5 {
         switch (this.kind) {
             case 0:
                 invoke((Composer) composer, ((Integer) flags).intValue());
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 invoke((Composer) composer, ((Integer) flags).intValue());
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

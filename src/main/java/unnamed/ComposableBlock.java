@@ -3,15 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: when the scope recomposes, it calls PortalAsciiOutlinedTextField again with the
  * arguments captured from the previous call.
  */
-public final class ComposableBlock implements Func2 {
+public final class ComposableBlock implements Function2 {
     public final String fillColor;
-    public final Func1 onCheckedChange;
-    public final Modifier2 modifier;
+    public final Function1 onCheckedChange;
+    public final Modifier modifier;
     public final ComposableLambda leadingSlot;
     public final ComposableLambda trailingSlot;
     public final boolean strokeColor;
@@ -24,7 +28,7 @@ public final class ComposableBlock implements Func2 {
     public final int changed1;
     public final short defaults;
 
-    public ComposableBlock(String str, Func1 function1, Modifier2 modifier2, ComposableLambda composableLambda, ComposableLambda composableLambda2, boolean z, boolean z2, boolean z3, KeyboardOptionsSpec keyboardOptionsSpec, ComposableLambda composableLambda3, boolean z4, int i, int i2, int i3) {
+    public ComposableBlock(String str, Function1 function1, Modifier modifier2, ComposableLambda composableLambda, ComposableLambda composableLambda2, boolean z, boolean z2, boolean z3, KeyboardOptionsSpec keyboardOptionsSpec, ComposableLambda composableLambda3, boolean z4, int i, int i2, int i3) {
         this.fillColor = str;
         this.onCheckedChange = function1;
         this.modifier = modifier2;
@@ -49,6 +53,6 @@ public final class ComposableBlock implements Func2 {
         // changed | 1 sets bit 0, which forces the field to execute instead of skipping.
         // updateChangedFlags adjusts both captured masks for the restart.
         PortalAuthTextKt.PortalAsciiOutlinedTextField(this.fillColor, this.onCheckedChange, this.modifier, this.leadingSlot, this.trailingSlot, this.strokeColor, this.checked, this.errorState, this.icon, this.contentSlot, this.singleLine, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

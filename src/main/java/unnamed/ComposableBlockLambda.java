@@ -5,14 +5,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs PortalAccountScreen with the same captured arguments and the
  * captured changed mask when its scope is recomposed.
  */
-public final class ComposableBlockLambda implements TwoArgFunction {
-    public final NoArgFunction content;
-    public final NoArgFunction header;
+public final class ComposableBlockLambda implements Function2 {
+    public final Function0 content;
+    public final Function0 header;
     public final int index;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -21,7 +24,7 @@ public final class ComposableBlockLambda implements TwoArgFunction {
     public final PortalAccountScreenViewModel portalAccountScreenViewModel;
     public final int changed;
 
-    public ComposableBlockLambda(NoArgFunction content, NoArgFunction header, int index, boolean firstFlag, boolean secondFlag, SettingsViewModel settingsViewModel, SessionManager sessionManager, PortalAccountScreenViewModel portalAccountScreenViewModel, int changed) {
+    public ComposableBlockLambda(Function0 content, Function0 header, int index, boolean firstFlag, boolean secondFlag, SettingsViewModel settingsViewModel, SessionManager sessionManager, PortalAccountScreenViewModel portalAccountScreenViewModel, int changed) {
         this.content = content;
         this.header = header;
         this.index = index;
@@ -41,6 +44,6 @@ public final class ComposableBlockLambda implements TwoArgFunction {
         // updateChangedFlags then adjusts the remaining parameter bits for the restart.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PortalAccountComposables.PortalAccountScreen(this.content, this.header, this.index, this.firstFlag, this.secondFlag, this.settingsViewModel, this.sessionManager, this.portalAccountScreenViewModel, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Button label lambdas; kind picks which one runs.
-public final class ComposableButtonLabels implements nb5 {
+public final class ComposableButtonLabels implements Function3 {
     public final byte kind;
 
     public ComposableButtonLabels(byte k) {
@@ -17,7 +20,7 @@ public final class ComposableButtonLabels implements nb5 {
         // default.
         switch (kind) {
             case 0: {
-                ena scope = (ena) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 // Caller passes the changed bits as a boxed Integer; a null here throws on
                 // unboxing.
@@ -40,11 +43,11 @@ public final class ComposableButtonLabels implements nb5 {
                     // Skipping must still call skipToGroupEnd so the composer stays aligned.
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             // This branch matches case 0 except for its trace key, label and string id.
             case 1: {
-                ena scope = (ena) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -60,11 +63,11 @@ public final class ComposableButtonLabels implements nb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             // This branch is the same apart from its trace key, label and cancel string id.
             default: {
-                ena scope = (ena) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -80,7 +83,7 @@ public final class ComposableButtonLabels implements nb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

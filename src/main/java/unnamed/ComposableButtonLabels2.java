@@ -4,8 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableButtonLabels2 implements mb5 {
+public final class ComposableButtonLabels2 implements Function2 {
     public final byte kind;
 
     public ComposableButtonLabels2(byte kind) {
@@ -34,7 +37,7 @@ public final class ComposableButtonLabels2 implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
@@ -51,7 +54,7 @@ public final class ComposableButtonLabels2 implements mb5 {
                     }
                     // The colour scheme is read through the composition local, so a theme change
                     // recomposes this icon.
-                    xk1 colorScheme = composer2.consume(bl1.a);
+                    ColorScheme colorScheme = composer2.consume(bl1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -64,7 +67,7 @@ public final class ComposableButtonLabels2 implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

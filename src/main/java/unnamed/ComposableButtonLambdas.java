@@ -5,13 +5,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared content lambdas without a receiver, chosen by value. Value 0 draws the users icon and 1
  * the required-message label. Any other value builds a row with an icon, a spacer and the panel
  * hint text.
  */
-public final class ComposableButtonLambdas implements ComposableFunction2 {
+public final class ComposableButtonLambdas implements Function2 {
     public final byte value;
 
     public ComposableButtonLambdas(byte value) {
@@ -20,7 +25,7 @@ public final class ComposableButtonLambdas implements ComposableFunction2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
-        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.value) {
             case 0: {
                 Composer composer2 = (Composer) composerArg;
@@ -31,7 +36,7 @@ public final class ComposableButtonLambdas implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1936130612, changed2, -1, "com.example.app.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$1936130612.<anonymous> (AccountPhonebookScreen.kt:250)");
                     }
-                    Modifier2 modifier = PaddingModifiers.paddingRtlAll(modifierCompanion, 18.0f);
+                    Modifier modifier = PaddingModifiers.paddingRtlAll(modifierCompanion, 18.0f);
                     AppIcons.instance.icon(AppIcons.users, null, modifier, 0L, composer2, 25008, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -66,11 +71,11 @@ public final class ComposableButtonLambdas implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1326670245, changed4, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$-1326670245.<anonymous> (WhatsAppConnectionScreen.kt:1578)");
                     }
-                    Modifier2 modifier = PaddingKt.paddingAll(modifierCompanion, 12.0f);
+                    Modifier modifier = PaddingKt.paddingAll(modifierCompanion, 12.0f);
                     RowLayoutPolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.DEFAULT_HORIZONTAL, AlignmentProvider.Alignments.ROW_VERTICAL, composer4, 48);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 appliedModifier = PhonebookModifiers.materialize(composer4, modifier);
+                    Modifier appliedModifier = PhonebookModifiers.materialize(composer4, modifier);
                     ComposeNodeConstants.UpdaterDefaults.getClass();
                     // A node can only be emitted into a composition that has an applier. Otherwise
                     // invalidApplier throws.

@@ -6,8 +6,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableCallAdapter implements ComposableFunction2 {
+public final class ComposableCallAdapter implements Function2 {
     public final byte kind;
     public final ValueHolder2 callback;
     public final int changedFlags;
@@ -28,12 +32,12 @@ public final class ComposableCallAdapter implements ComposableFunction2 {
                 // OR-ing 1 into the stored flags before updateChangedFlags forces the re-invoked
                 // composable to run instead of skip. A target or callback of the wrong type for
                 // the kind throws ClassCastException.
-                ActionButtons.button(spec, (xc5) this.callback, (Composer) p, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return oyc.a;
+                ActionButtons.button(spec, (Function0) this.callback, (Composer) p, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             default:
                 ((Integer) p2).intValue();
-                TextComposable.provideStyle((gmc) this.target, (ComposableFunction2) this.callback, (Composer) p, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return oyc.a;
+                TextComposable.provideStyle((TextStyle) this.target, (Function2) this.callback, (Composer) p, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
         }
     }
 }

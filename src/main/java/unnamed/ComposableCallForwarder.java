@@ -3,28 +3,31 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableCallForwarder implements ComposableFunction2 {
+public final class ComposableCallForwarder implements Function2 {
     public final ShapeHolder colors;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
     public final long disabledColor;
     public final ComposableLambda header;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final ComposableLambda content;
-    public final ComposableFunction2 leading;
-    public final ComposableFunction2 trailing;
+    public final Function2 leading;
+    public final Function2 trailing;
     public final long rippleColor;
     public final int changedFlags;
     public final int defaultFlags;
 
     public ComposableCallForwarder(
             ComposableLambda header,
-            ComposeModifier modifier,
+            Modifier modifier,
             ComposableLambda content,
-            ComposableFunction2 leading,
-            ComposableFunction2 trailing,
+            Function2 leading,
+            Function2 trailing,
             ShapeHolder colors,
             long containerColor,
             long contentColor,
@@ -74,6 +77,6 @@ public final class ComposableCallForwarder implements ComposableFunction2 {
                 composer,
                 updatedFlags,
                 updatedDefaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

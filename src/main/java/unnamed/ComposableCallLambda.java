@@ -3,14 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls sendStepCard again with the arguments captured at construction.
  */
-public final class ComposableCallLambda implements mb5 {
+public final class ComposableCallLambda implements Function2 {
     public final byte mode;
     public final String title;
-    public final cp7 modifier;
+    public final Modifier modifier;
     public final String contentDescription;
     public final boolean enabled;
     public final ComposableLambda content;
@@ -21,7 +24,7 @@ public final class ComposableCallLambda implements mb5 {
      * Mode and the last int are narrowed to byte. Values outside -128..127 wrap, e.g. 200 becomes
      * -56.
      */
-    public ComposableCallLambda(int mode, String str, cp7 modifier, String str2, boolean z, ComposableLambda composableLambda, int i, int i2) {
+    public ComposableCallLambda(int mode, String str, Modifier modifier, String str2, boolean z, ComposableLambda composableLambda, int i, int i2) {
         this.mode = (byte) mode;
         this.title = str;
         this.modifier = modifier;
@@ -40,6 +43,6 @@ public final class ComposableCallLambda implements mb5 {
         // restarts.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         SendUiKt.sendStepCard(mode, title, modifier, contentDescription, enabled, content, composer, updateChangedFlags, flags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableCallLambda2 implements ComposableFunction2 {
+public final class ComposableCallLambda2 implements Function2 {
     public final SettingsEntitlementState state;
     public final HubBannerState config;
-    public final xa5 onFirst;
-    public final xa5 onSecond;
-    public final xa5 onThird;
-    public final xa5 onFourth;
-    public final Modifier2 modifier;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+    public final Function0 onThird;
+    public final Function0 onFourth;
+    public final Modifier modifier;
     public final ComposableLambda content;
     public final int changedFlags;
     /**
@@ -25,7 +29,7 @@ public final class ComposableCallLambda2 implements ComposableFunction2 {
      */
     public final byte defaultMask;
 
-    public ComposableCallLambda2(SettingsEntitlementState state, HubBannerState config, xa5 onFirst, xa5 onSecond, xa5 onThird, xa5 onFourth, Modifier2 modifier, ComposableLambda content, int changedFlags, int defaultMask) {
+    public ComposableCallLambda2(SettingsEntitlementState state, HubBannerState config, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Modifier modifier, ComposableLambda content, int changedFlags, int defaultMask) {
         this.state = state;
         this.config = config;
         this.onFirst = onFirst;
@@ -46,6 +50,6 @@ public final class ComposableCallLambda2 implements ComposableFunction2 {
         // restarted invocation.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         PortalSettingsEntitlementBannerKt.SettingsEntitlementGate(state, config, onFirst, onSecond, onThird, onFourth, modifier, content, composer, updateChangedFlags, defaultMask);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableCallWrapper implements ComposableFunction2 {
+public final class ComposableCallWrapper implements Function2 {
     public final boolean flag;
-    public final OneArgFunction onFirst;
-    public final OneArgFunction onSecond;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
     public final int changedFlags;
 
-    public ComposableCallWrapper(boolean z, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, int i) {
+    public ComposableCallWrapper(boolean z, Function1 oneArgFunction, Function1 oneArgFunction2, int i) {
         this.flag = z;
         this.onFirst = oneArgFunction;
         this.onSecond = oneArgFunction2;
@@ -28,6 +31,6 @@ public final class ComposableCallWrapper implements ComposableFunction2 {
         // restart, so SupportSection runs its body again and does not skip.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SupportSectionKt.SupportSection(this.flag, this.onFirst, this.onSecond, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

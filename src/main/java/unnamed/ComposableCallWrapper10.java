@@ -7,14 +7,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableCallWrapper10 implements ComposableFunction2 {
+public final class ComposableCallWrapper10 implements Function2 {
     public final String title;
     public final String subtitle;
-    public final Modifier2 theme;
+    public final Modifier theme;
     public final int changedFlags;
 
-    public ComposableCallWrapper10(String title, String subtitle, Modifier2 theme, int changedFlags) {
+    public ComposableCallWrapper10(String title, String subtitle, Modifier theme, int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.theme = theme;

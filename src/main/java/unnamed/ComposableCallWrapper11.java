@@ -6,22 +6,25 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition wrapper that calls sendHeroHeader again with the captured arguments
-public final class ComposableCallWrapper11 implements ComposableFunction2 {
+public final class ComposableCallWrapper11 implements Function2 {
     public final String primaryText;
     public final String secondaryText;
     public final AppIconSpec model;
     public final boolean isEnabled;
     public final boolean isSelected;
-    public final xa5 content;
+    public final Function0 content;
     public final int changedFlags;
 
     /**
      * The constructor's parameter order differs from sendHeroHeader's, so a new argument must be
      * placed in both the constructor and the call.
      */
-    public ComposableCallWrapper11(int changed, AppIconSpec model,  xa5 content, String primaryText, String secondaryText, boolean isEnabled, boolean  isSelected) {
+    public ComposableCallWrapper11(int changed, AppIconSpec model,  Function0 content, String primaryText, String secondaryText, boolean isEnabled, boolean  isSelected) {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.model = model;
@@ -40,7 +43,7 @@ public final class ComposableCallWrapper11 implements ComposableFunction2 {
         // adjusts them for the new call.
         int n = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         SendUiKt.sendHeroHeader(primaryText, secondaryText, model, isEnabled, isSelected, content, composer, n);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
 }

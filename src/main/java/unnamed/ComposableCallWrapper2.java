@@ -10,21 +10,25 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableCallWrapper2 implements ComposableFunction2 {
+public final class ComposableCallWrapper2 implements Function2 {
     public final byte style;
     public final List items;
     public final String label;
     public final boolean ok;
     public final boolean isEnabled;
-    public final xc5 onClick;
-    public final ComposeModifier modifier;
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final String hint;
     public final ComposableLambda trailing;
     public final int changedFlags;
     public final short descriptionResId;
 
-    public ComposableCallWrapper2(int style, List items, String label, boolean isOk, boolean count, xc5 onClick, ComposeModifier modifier, String message, ComposableLambda trailingContent, int flags, int typeIndex) {
+    public ComposableCallWrapper2(int style, List items, String label, boolean isOk, boolean count, Function0 onClick, Modifier modifier, String message, ComposableLambda trailingContent, int flags, int typeIndex) {
         // The style and the last constructor argument are narrowed to byte and short, so values
         // outside those ranges wrap. For example, style 300 is stored as 44 and 70000 as 4464.
         this.style = (byte) style;
@@ -48,6 +52,6 @@ public final class ComposableCallWrapper2 implements ComposableFunction2 {
         // treated as unchanged.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SendUiKt.SendConfirmCard(this.style, this.items, this.label, this.ok, this.isEnabled, this.onClick, this.modifier, this.hint, this.trailing, composer, updatedFlags, this.descriptionResId);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

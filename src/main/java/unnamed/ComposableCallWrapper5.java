@@ -2,19 +2,23 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableCallWrapper5 implements ComposableFunction2 {
+public final class ComposableCallWrapper5 implements Function2 {
     public final boolean $enabled;
     public final String $label;
-    public final xa5 $onClick;
-    public final Modifier2 $modifier;
+    public final Function0 $onClick;
+    public final Modifier $modifier;
     public final int $$changed;
 
     /**
      * The parameter order differs from the call below, so match arguments by name, not by
      * position.
      */
-    public ComposableCallWrapper5(int i, xa5 function0, Modifier2 modifier, String str, boolean z) {
+    public ComposableCallWrapper5(int i, Function0 function0, Modifier modifier, String str, boolean z) {
         this.$enabled = z;
         this.$label = str;
         this.$onClick = function0;
@@ -28,6 +32,6 @@ public final class ComposableCallWrapper5 implements ComposableFunction2 {
         ((Integer) obj2).getClass();
         // Setting bit 0 in the flags makes the banner run again instead of skipping.
         PortalEntitlementsStatusBannerKt.PortalEntitlementsStatusBanner(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$onClick, this.$modifier, composer, this.$label, this.$enabled);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ProgressIndicatorKt.a again with the arguments captured from an earlier call.
  */
-public final class ComposableCallWrapper7 implements ComposableFunction2 {
-    public final Modifier2 modifier;
+public final class ComposableCallWrapper7 implements Function2 {
+    public final Modifier modifier;
     public final long containerColor;
     public final float borderWidth;
     public final long contentColor;
@@ -16,7 +19,7 @@ public final class ComposableCallWrapper7 implements ComposableFunction2 {
     public final int changedFlags;
     public final byte variant;
 
-    public ComposableCallWrapper7(Modifier2 modifier2, long containerColor, float borderWidth, long contentColor, int enabled, float alpha, int changedFlags, int variant) {
+    public ComposableCallWrapper7(Modifier modifier2, long containerColor, float borderWidth, long contentColor, int enabled, float alpha, int changedFlags, int variant) {
         this.modifier = modifier2;
         this.containerColor = containerColor;
         this.borderWidth = borderWidth;

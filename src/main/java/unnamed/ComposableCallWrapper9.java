@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableCallWrapper9 implements ComposableFunction2 {
+public final class ComposableCallWrapper9 implements Function2 {
     public final PanelApiKeyUi apiKeyUi;
     public final Function0 onDismiss;
     public final int changedFlags;
@@ -20,6 +23,6 @@ public final class ComposableCallWrapper9 implements ComposableFunction2 {
         ((Integer) flagsObj).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         WhatsAppConnectionScreenKt.PanelApiKeyDialog(this.apiKeyUi, this.onDismiss, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

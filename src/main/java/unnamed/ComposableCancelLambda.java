@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the cancel label inside a button row.
  */
-public final class ComposableCancelLambda implements ComposableFunction3 {
+public final class ComposableCancelLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonRowScope scope = (ButtonRowScope) obj;
@@ -26,6 +28,6 @@ public final class ComposableCancelLambda implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.NumbersViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableContent implements TriFunction {
     public final byte variant;
@@ -32,11 +35,11 @@ public final class ComposableContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2018650330, flags, -1, "com.mitavo.plus.ui.customerclub.CustomerClubStatCell.<anonymous> (CustomerClubActivity.kt:471)");
                     }
-                    UiModifier modifierPadding = Paddings.paddingSymmetric(PaddingModifiers.FILL_WIDTH, 10.0f, 12.0f);
+                    Modifier modifierPadding = Paddings.paddingSymmetric(PaddingModifiers.FILL_WIDTH, 10.0f, 12.0f);
                     ColumnPolicy measurePolicyRowMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.CENTER, Alignments.Values.CENTER_HORIZONTALLY, content, 54);
                     int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(content, 0));
                     CompositionLocalMap currentCompositionLocalMap = content.getCurrentCompositionLocalMap();
-                    UiModifier modifierMaterializeModifier = PhonebookModifiers.resolveModifierGroup(content, modifierPadding);
+                    Modifier modifierMaterializeModifier = PhonebookModifiers.resolveModifierGroup(content, modifierPadding);
                     NodeConstructor constructor = androidx.compose.ui.node.e.V;
                     if (content.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -60,7 +63,7 @@ public final class ComposableContent implements TriFunction {
                     Updater.set_impl_2(nodeComposer, modifierMaterializeModifier, type);
                     TextStyling bodyMedium = ThemeReferences.typography(content).bodyMedium;
                     Texts.text(title, null, ThemeReferences.colors(content).secondaryText, 0L, null, null, null, 0L, new TextOverflowConfig(3), 0L, 2, false, 2, 0, bodyMedium, content, 0, 24960, 109562);
-                    Spacers.spacer(PaddingModifiers.height(UiModifier.Empty.INSTANCE, 4.0f), content, 6);
+                    Spacers.spacer(PaddingModifiers.height(Modifier.Companion, 4.0f), content, 6);
                     TextStyling labelSmall = ThemeReferences.typography(content).labelSmall;
                     Texts.text(value, null, 0L, 0L, null, ColorPalette.emphasis, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, content, 1572864, 0, 131006);
                     // Empty replace group
@@ -73,7 +76,7 @@ public final class ComposableContent implements TriFunction {
                 } else {
                     content.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NumbersViewModel viewModel = (NumbersViewModel) this.first;
                 State uiState = (State) this.second;
@@ -83,11 +86,11 @@ public final class ComposableContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2070916236, flags2, -1, "com.mitavo.plus.ui.ippanel.screens.NumbersScreen.<anonymous>.<anonymous> (NumbersScreen.kt:117)");
                     }
-                    UiModifier modifierPadding2 = Paddings.paddingAll(UiModifier.Empty.INSTANCE, 16.0f);
+                    Modifier modifierPadding2 = Paddings.paddingAll(Modifier.Companion, 16.0f);
                     ColumnPolicy measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.TOP, Alignments.Values.START, content2, 0);
                     int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(content2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = content2.getCurrentCompositionLocalMap();
-                    UiModifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(content2, modifierPadding2);
+                    Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(content2, modifierPadding2);
                     NodeConstructor constructor2 = androidx.compose.ui.node.e.V;
                     if (content2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -112,16 +115,16 @@ public final class ComposableContent implements TriFunction {
                     String errorTitle = StringResources.stringResource(com.mitavo.plus.R.string.error, 0, content2);
                     TextStyling typography = ThemeReferences.typography(content2).headerStyle;
                     Texts.text(errorTitle, null, ThemeReferences.colors(content2).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography, content2, 0, 0, 131066);
-                    String str = ((NumbersUiState) StateSpacers.readAfterSpacer(UiModifier.Empty.INSTANCE, 8.0f, content2, 6, uiState)).error;
+                    String str = ((NumbersUiState) StateSpacers.readAfterSpacer(Modifier.Companion, 8.0f, content2, 6, uiState)).error;
                     Texts.text(str == null ? "" : str, null, ThemeReferences.colors(content2).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, content2, 0, 0, 262138);
-                    Spacers.spacer(PaddingModifiers.height(UiModifier.Empty.INSTANCE, 16.0f), content2, 6);
+                    Spacers.spacer(PaddingModifiers.height(Modifier.Companion, 16.0f), content2, 6);
                     boolean zChanged = content2.changedInstance(viewModel);
                     Object componentFunction = content2.rememberedValue();
                     if (zChanged || componentFunction == Composer.Companion.getEmpty()) {
                         componentFunction = new NavigationAction3(viewModel, (byte) 2);
                         content2.updateRememberedValue(componentFunction);
                     }
-                    Buttons.button((NoArgCallback) componentFunction, PaddingModifiers.fillWidth(UiModifier.Empty.INSTANCE, 1.0f), false, GestureUtilsKt.roundedShape(12.0f), null, null, null, null, ComposableSingletons7.buttonContent, content2, 805306416, 500);
+                    Buttons.button((Function0) componentFunction, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, GestureUtilsKt.roundedShape(12.0f), null, null, null, null, ComposableSingletons7.buttonContent, content2, 805306416, 500);
                     content2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -129,7 +132,7 @@ public final class ComposableContent implements TriFunction {
                 } else {
                     content2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one of two composable bodies chosen by $r8$classId: 0 draws a stat card, any other value a
@@ -35,7 +39,7 @@ public final class ComposableContent2 implements TriFunction {
         Object f$4 = this.f$4;
         Object f$3 = this.f$3;
         Object f$2 = this.f$2;
-        UiModifier.Companion emptyModifier = UiModifier.Companion.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         MeasurePolicySetter setMeasurePolicy = NodeUpdaters.Setters.measurePolicy;
         LocalMapSetter setLocalMap = NodeUpdaters.Setters.localMap;
         KeyHashSetter setKeyHash = NodeUpdaters.Setters.keyHash;
@@ -60,11 +64,11 @@ public final class ComposableContent2 implements TriFunction {
                     }
                     // Full width with 12 of padding on every side, content stacked and centred
                     // horizontally.
-                    UiModifier paddedModifier = PaddingModifiers.paddingAll(SizeModifiers.FULL_WIDTH, 12.0F);
+                    Modifier paddedModifier = PaddingModifiers.paddingAll(SizeModifiers.FULL_WIDTH, 12.0F);
                     ColumnPolicy maybeCachedBoxMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, Alignments.Companion.centerHorizontally, $composer2, 54);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
                     CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize($composer2, paddedModifier);
+                    Modifier materialized = ModifierMaterializer.materialize($composer2, paddedModifier);
                     NodeUpdaters.companion.getClass();
                     if ($composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -85,7 +89,7 @@ public final class ComposableContent2 implements TriFunction {
                     Updater.reconcile_impl(nodeComposer, reconcileNode);
                     Updater.set_impl_2(nodeComposer, materialized, setModifier);
                     AppIcons icons = AppIcons.INSTANCE;
-                    UiModifier iconModifier = SizeModifiers.size(emptyModifier, 28.0F);
+                    Modifier iconModifier = SizeModifiers.size(emptyModifier, 28.0F);
                     long j = this.f$1;
                     // Icon 28 square, then an 8 gap, the bold title in bodyMedium, and the value
                     // in bodySmall at 0.7 alpha of onSurface.
@@ -120,7 +124,7 @@ public final class ComposableContent2 implements TriFunction {
                     ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new Arrangements.Spaced(12.0F, true, new SpacingAlignment()), Alignments.Companion.start, $composer, 6);
                     int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-                    UiModifier columnModifier = ModifierMaterializer.materialize($composer, emptyModifier);
+                    Modifier columnModifier = ModifierMaterializer.materialize($composer, emptyModifier);
                     NodeUpdaters.companion.getClass();
                     if ($composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -140,11 +144,11 @@ public final class ComposableContent2 implements TriFunction {
                     // when the number of rows or cells changes.
                     $composer.startReplaceGroup(1636746973);
                     for (List row : rows) {
-                        UiModifier fillWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+                        Modifier fillWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                         RowPolicy rowMeasurePolicy = ClearableEditTextLayoutUtilsKt.rowMeasurePolicy(new Arrangements.Spaced(10.0F, true, new SpacingAlignment()), Alignments.Companion.top, $composer, 6);
                         int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                         CompositionLocalMap compositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
-                        UiModifier rowModifier = ModifierMaterializer.materialize($composer, fillWidth);
+                        Modifier rowModifier = ModifierMaterializer.materialize($composer, fillWidth);
                         NodeUpdaters.companion.getClass();
                         if ($composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda body for three composable slots. The variant picks the slot and the type of captured:
  * 0 is a click callback, 1 a MutableState, any other value a PortalAccountScreenUiState.
  */
-public final class ComposableContent3 implements ComposableFunction2 {
+public final class ComposableContent3 implements Function2 {
     public final byte variant;
     public final Object captured;
 

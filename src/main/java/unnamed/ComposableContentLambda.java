@@ -6,14 +6,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentLambda implements ComposableFunction2 {
+public final class ComposableContentLambda implements Function2 {
     public final Object $sink;
     public final boolean $enabled;
-    public final OneArgFunction $onClick;
+    public final Function1 $onClick;
     public final int $$changedNonEmptyControlGroup;
 
-    public ComposableContentLambda(Object sink, boolean enabled, OneArgFunction onClick, int changedFlags) {
+    public ComposableContentLambda(Object sink, boolean enabled, Function1 onClick, int changedFlags) {
         this.$sink = sink;
         this.$enabled = enabled;
         this.$onClick = onClick;

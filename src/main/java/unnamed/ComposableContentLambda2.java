@@ -7,8 +7,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentLambda2 implements md5 {
+public final class ComposableContentLambda2 implements Function2 {
     public final float spacing;
     public final float padding;
     public final ComposableLambda content;
@@ -29,6 +31,6 @@ public final class ComposableContentLambda2 implements md5 {
         // normalised by updateChangedFlags so the layout call is not skipped on replay.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ContentLayout.layout(this.spacing, this.padding, this.content, composer, i);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

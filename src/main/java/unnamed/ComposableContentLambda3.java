@@ -13,8 +13,11 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.CustomerClubCustomFieldDefinition;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentLambda3 implements Fn2 {
+public final class ComposableContentLambda3 implements Function2 {
     public final byte kind;
     public final Object captured;
 
@@ -50,7 +53,7 @@ public final class ComposableContentLambda3 implements Fn2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MutableState mutableState = (MutableState) this.captured;
                 Composer composer2 = (Composer) obj;
@@ -71,14 +74,14 @@ public final class ComposableContentLambda3 implements Fn2 {
                     // rememberComposableLambda keeps one lambda instance for the button content
                     // across recompositions, and that content captures the same MutableState as
                     // the click action.
-                    ButtonHost.button((Fn0) rememberedValue, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1023101724, true, new ComposableContentLambda4(mutableState, (byte) 1), composer2, 54), composer2, 1572870, 62);
+                    ButtonHost.button((Function0) rememberedValue, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1023101724, true, new ComposableContentLambda4(mutableState, (byte) 1), composer2, 54), composer2, 1572870, 62);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 CustomerClubCustomFieldDefinition customerClubCustomFieldDefinition = (CustomerClubCustomFieldDefinition) this.captured;
                 Composer composer3 = (Composer) obj;
@@ -100,7 +103,7 @@ public final class ComposableContentLambda3 implements Fn2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Reached for every kind that is not 0, 1 or 2, so captured must then be a
                 // SendKeywordViewModel.Entry.
@@ -118,7 +121,7 @@ public final class ComposableContentLambda3 implements Fn2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,8 +10,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentLambda4 implements ComposableFunction2 {
+public final class ComposableContentLambda4 implements Function2 {
     /**
      * Must match the type of value: ItemHolder for 0, a MutableState holding a Boolean for 1, a
      * String otherwise; a mismatch fails on the cast.

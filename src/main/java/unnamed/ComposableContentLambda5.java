@@ -13,8 +13,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableContentLambda5 implements nd5 {
+public final class ComposableContentLambda5 implements Function3 {
     public final byte variant;
 
     public ComposableContentLambda5(byte b) {
@@ -26,7 +39,7 @@ public final class ComposableContentLambda5 implements nd5 {
         boolean z;
         switch (this.variant) {
             case 0:
-                so1 columnScope = (so1) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 columnScope.getClass();
@@ -44,13 +57,13 @@ public final class ComposableContentLambda5 implements nd5 {
                     }
                     // The same companion modifier seeds both the column modifier, through wd8.g
                     // with 14.0f, and the row modifier, which is used without that change.
-                    pr7.a companion = pr7.a.d;
-                    pr7 paddedModifier = wd8.g(companion, 14.0f);
-                    ro1 columnPolicy = po1.a(new w40.i(6.0f, true, new u40()), tf.a.m, composer, 6);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier paddedModifier = wd8.g(companion, 14.0f);
+                    MeasurePolicy columnPolicy = po1.a(new w40.i(6.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    pr7 columnModifier = xp2.c(composer, paddedModifier);
-                    jp2.c_3.getClass();
+                    Modifier columnModifier = xp2.c(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
                     // A null applier sends control to invalidApplier before any node is started.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -68,23 +81,23 @@ public final class ComposableContentLambda5 implements nd5 {
                     // composite key hash, reconcile, then modifier; the row repeats this sequence
                     // through ComposeNodeHelper and ComposerUpdater.
                     Composer columnUpdater = Updater.constructor_impl(composer);
-                    b22 setMeasurePolicy = jp2.a.e;
+                    Function2 setMeasurePolicy = jp2.a.e;
                     Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                    ld2 setLocalMap = jp2.a.d;
+                    Function2 setLocalMap = jp2.a.d;
                     Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
                     Integer columnKey = Integer.valueOf(columnKeyHash);
-                    d22 setCompositeKeyHash = jp2.a.f;
+                    Function2 setCompositeKeyHash = jp2.a.f;
                     Updater.set_impl_2(columnUpdater, columnKey, setCompositeKeyHash);
-                    ip2 reconcile = jp2.a.g;
+                    Function1 reconcile = jp2.a.g;
                     Updater.reconcile_impl(columnUpdater, reconcile);
-                    z12 setModifier = jp2.a.c;
+                    Function2 setModifier = jp2.a.c;
                     Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
                     // The row is started while the column node is still open, so it becomes the
                     // column's first child.
-                    gpa rowPolicy = epa.a(new w40.i(8.0f, true, new u40()), tf.a.k, composer, 54);
+                    MeasurePolicy rowPolicy = epa.a(new w40.i(8.0f, true, new u40()), Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    pr7 rowModifier = xp2.c(composer, companion);
+                    Modifier rowModifier = xp2.c(composer, companion);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -97,20 +110,20 @@ public final class ComposableContentLambda5 implements nd5 {
                     Composer rowUpdater = ComposeNodeHelper.initNode(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
                     ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setCompositeKeyHash, rowUpdater, reconcile);
                     Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
-                    nz icon = rz.t;
+                    ImageVector icon = rz.t;
                     long iconTint = ki7.b(composer).a;
                     // The icon is sized 18.0f through arb.o and tinted with the same
                     // ki7.b(composer).a color that the first string uses.
                     tz.a(icon, arb.o(companion, 18.0f), iconTint, composer, 432);
                     String smartText = tp2.f(com.mitavo.plus.R.string.easy_purchase_intro_smart, 0, composer);
-                    gmc smartStyle = ki7.e(composer).n;
-                    qa5 smartWeight = qa5.j;
+                    TextStyle smartStyle = ki7.e(composer).n;
+                    FontWeight smartWeight = qa5.j;
                     vkc.b(smartText, null, ki7.b(composer).a, 0L, null, smartWeight, null, 0L, null, 0L, 0, false, 0, 0, smartStyle, composer, 1572864, 0, 131002);
                     // Closes the row, so the skip string that follows becomes the column's second
                     // child, below the row.
                     composer.endNode();
                     String skipText = tp2.f(com.mitavo.plus.R.string.easy_purchase_intro_skip, 0, composer);
-                    gmc skipStyle = ki7.e(composer).l;
+                    TextStyle skipStyle = ki7.e(composer).l;
                     vkc.b(skipText, null, ki7.b(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, skipStyle, composer, 0, 0, 131066);
                     // Closes the column opened above; the trace end comes after it to pair with
                     // traceEventStart.
@@ -122,9 +135,9 @@ public final class ComposableContentLambda5 implements nd5 {
                     // Skipping leaves the previously emitted nodes as they were.
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
-                hpa rowScope = (hpa) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 rowScope.getClass();
@@ -146,7 +159,7 @@ public final class ComposableContentLambda5 implements nd5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,8 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableContentLambda6 implements ComposableFunction3 {
+public final class ComposableContentLambda6 implements Function3 {
 
     public final byte id;
 
@@ -18,7 +21,7 @@ public final class ComposableContentLambda6 implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit;
+        Unit unit;
         switch (this.id) {
             case 0:
                 Composer composer = (Composer) obj2;
@@ -32,8 +35,8 @@ public final class ComposableContentLambda6 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1002940135, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-1002940135.<anonymous> (CallResponseSettingsActivity.kt:2196)");
                     }
-                    IconPainter.INSTANCE.render(IconPainter.DEFAULT_ICON, null, ModifierExtensions.size(ComposeModifier.Companion.INSTANCE, 18.0f), 0L, composer, 25008, 8);
-                    SpacerComposable.render(ModifierExtensions.width(ComposeModifier.Companion.INSTANCE, 6.0f), composer, 6);
+                    IconPainter.INSTANCE.render(IconPainter.DEFAULT_ICON, null, ModifierExtensions.size(Modifier.Companion, 18.0f), 0L, composer, 25008, 8);
+                    SpacerComposable.render(ModifierExtensions.width(Modifier.Companion, 6.0f), composer, 6);
                     String text = StringResources.resolve(com.mitavo.plus.R.string.callresp_wa_bundle_edit_selected, 0, composer);
                     TextComposable.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
@@ -42,7 +45,7 @@ public final class ComposableContentLambda6 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 Composer composer2 = (Composer) obj2;
@@ -61,7 +64,7 @@ public final class ComposableContentLambda6 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -4,19 +4,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs ContentRenderer.render with the arguments captured at the previous
  * composition.
  */
-public final class ComposableContentLambda7 implements mb5 {
+public final class ComposableContentLambda7 implements Function2 {
     public final int selectedAppVersionCode;
     public final List appsFromPrefs;
-    public final ib5 onSelected;
-    public final cp7 modifier;
+    public final Function1 onSelected;
+    public final Modifier modifier;
     public final int changed;
 
-    public ComposableContentLambda7(int selectedAppVersionCode, int changed, ib5 onSelected, cp7 modifier, List appsFromPrefs) {
+    public ComposableContentLambda7(int selectedAppVersionCode, int changed, Function1 onSelected, Modifier modifier, List appsFromPrefs) {
         this.selectedAppVersionCode = selectedAppVersionCode;
         this.appsFromPrefs = appsFromPrefs;
         this.onSelected = onSelected;
@@ -27,7 +31,7 @@ public final class ComposableContentLambda7 implements mb5 {
     @Override
     public final Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Integer) o1).intValue());
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -10,8 +10,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableContentLambda9 implements nb5 {
+public final class ComposableContentLambda9 implements Function3 {
     /**
      * Chooses the slot in invoke: 0 for the expiry text, 1 for the single element, and anything
      * else for the cancel label.
@@ -39,7 +45,7 @@ public final class ComposableContentLambda9 implements nb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    xk1 colorScheme = (xk1) composer.consume(bl1.a);
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(bl1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -49,37 +55,37 @@ public final class ComposableContentLambda9 implements nb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = (yuc) composer.consume(cvc.a);
+                    Typography typography = (Typography) composer.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    okc textStyle = typography.k;
+                    TextStyle textStyle = typography.k;
                     // Unlike the last branch, this call supplies a modifier, a colour and a style,
                     // so its trailing flag arguments differ from those in that branch.
-                    fjc.b(stringResource, bb8.g(cp7.a.d, 12.0F), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                    fjc.b(stringResource, bb8.g(Modifier.Companion, 12.0F), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 // This is the skip path. Each branch ends its own skipped group before returning
                 // the marker.
                 composer.skipToGroupEnd();
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(910726847, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalNewsActivityKt.lambda$910726847.<anonymous> (PortalNewsActivity.kt:213)");
                     }
                     // Only a modifier and the composer are passed, with 0 as the changed flags.
-                    j40.a(rpb.g(cp7.a.d, 8.0F), composer, 0);
+                    j40.a(rpb.g(Modifier.Companion, 8.0F), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -91,10 +97,10 @@ public final class ComposableContentLambda9 implements nb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,14 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentRenderer implements ComposableFunction2 {
+public final class ComposableContentRenderer implements Function2 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ComposableLambda content;
     public final int changedFlags;
 
-    public ComposableContentRenderer(Modifier2 modifier2, ComposableLambda composableLambda, int i) {
+    public ComposableContentRenderer(Modifier modifier2, ComposableLambda composableLambda, int i) {
         this.modifier = modifier2;
         this.content = composableLambda;
         this.changedFlags = i;

@@ -7,12 +7,19 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 renders items as an ayb through zxb.b. Any other kind treats items as a List and shows a
  * status row whose icon, tint and message depend on whether the list is empty.
  */
-public final class ComposableContentSwitch implements mb5 {
+public final class ComposableContentSwitch implements Function2 {
     public final byte kind;
     public final Object items;
 
@@ -41,7 +48,7 @@ public final class ComposableContentSwitch implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -53,14 +60,14 @@ public final class ComposableContentSwitch implements mb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1352681696, intValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous> (WhatsAppMessageWizardScreen.kt:1352)");
                     }
-                    dna measurePolicy = bna.a(y40.a, wf.a.k, composer2, 48);
+                    MeasurePolicy measurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer2, 48);
                     // The composite key hash is narrowed to an int with Long.hashCode before it is
                     // stored on the node.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    cp7.a modifierCompanion = cp7.a.d;
-                    cp7 modifier = gn2.c(composer2, modifierCompanion);
-                    tm2.c_3.getClass();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifier = gn2.c(composer2, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
                     // Emitting a node needs an applier; invalidApplier is called when there is
                     // none.
                     if (composer2.getApplier() == null) {
@@ -98,7 +105,7 @@ public final class ComposableContentSwitch implements mb5 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        xk1 colorScheme = composer2.consume(bl1.a);
+                        ColorScheme colorScheme = composer2.consume(bl1.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -108,7 +115,7 @@ public final class ComposableContentSwitch implements mb5 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        xk1 colorScheme = composer2.consume(bl1.a);
+                        ColorScheme colorScheme = composer2.consume(bl1.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -138,7 +145,7 @@ public final class ComposableContentSwitch implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,8 +7,10 @@ import androidx.compose.runtime.State;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.ContactFilter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentSwitch2 implements ComposableFunction2 {
+public final class ComposableContentSwitch2 implements Function2 {
 	public final byte $mode;
 	public final Object $sectionTitle;
 
@@ -64,7 +66,7 @@ public final class ComposableContentSwitch2 implements ComposableFunction2 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1:
 				String str = (String) $sectionTitle;
@@ -82,7 +84,7 @@ public final class ComposableContentSwitch2 implements ComposableFunction2 {
 				} else {
 					composer2.skipToGroupEnd();
 				}
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 		}
 		State state = (MutableState) $sectionTitle;
 		Composer composer3 = (Composer) obj;
@@ -103,6 +105,6 @@ public final class ComposableContentSwitch2 implements ComposableFunction2 {
 		} else {
 			composer3.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,17 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentWrapper implements mb5 {
+public final class ComposableContentWrapper implements Function2 {
     public final String text;
-    public final xa5 onClick;
-    public final cp7 options;
+    public final Function0 onClick;
+    public final Modifier options;
     public final boolean enabled;
     public final boolean loading;
     public final int changedFlags;
     public final byte defaultsMask;
 
-    public ComposableContentWrapper(String str, xa5 function0, cp7 modifier, boolean z, boolean z2, int i, int i2) {
+    public ComposableContentWrapper(String str, Function0 function0, Modifier modifier, boolean z, boolean z2, int i, int i2) {
         this.text = str;
         this.onClick = function0;
         this.options = modifier;
@@ -30,6 +34,6 @@ public final class ComposableContentWrapper implements mb5 {
         // The force bit makes authTextButton recompose with the captured arguments.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PortalAuthUiKt.authTextButton(this.text, this.onClick, this.options, this.enabled, this.loading, composer, updateChangedFlags, this.defaultsMask);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentWrapper2 implements ComposableFunction2 {
-    public final xa5 firstLambda;
-    public final xa5 secondLambda;
+public final class ComposableContentWrapper2 implements Function2 {
+    public final Function0 firstLambda;
+    public final Function0 secondLambda;
     public final int changedFlags;
 
-    public ComposableContentWrapper2(xa5 firstLambda, xa5 secondLambda, int changedFlags) {
+    public ComposableContentWrapper2(Function0 firstLambda, Function0 secondLambda, int changedFlags) {
         this.firstLambda = firstLambda;
         this.secondLambda = secondLambda;
         this.changedFlags = changedFlags;
@@ -21,8 +24,8 @@ public final class ComposableContentWrapper2 implements ComposableFunction2 {
         // Bit 0 is always set here, whatever changedFlags holds, before updateChangedFlags
         // converts it; the lambdas in this code pass that bit as shouldExecute's second argument.
         int i = this.changedFlags | 1;
-        xa5 txtCallNumber = this.firstLambda;
+        Function0 txtCallNumber = this.firstLambda;
         SendKeywordScreenKt.SendKeywordScreen(txtCallNumber, this.secondLambda, composer, RecomposeScopeImplKt.updateChangedFlags(i));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,22 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes AppSubSectionContentCard with the same captured arguments when
  * its recompose scope is invalidated.
  */
-public final class ComposableContentWrapper3 implements mb5 {
+public final class ComposableContentWrapper3 implements Function2 {
     public final String title;
     public final String subtitle;
-    public final cp7 modifier;
+    public final Modifier modifier;
     public final ComposableLambda content;
     public final int changedFlags;
 
-    public ComposableContentWrapper3(String title, String subtitle, cp7 modifier, ComposableLambda content, int changedFlags) {
+    public ComposableContentWrapper3(String title, String subtitle, Modifier modifier, ComposableLambda content, int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
@@ -31,6 +34,6 @@ public final class ComposableContentWrapper3 implements mb5 {
         // inputs.
         int updatedMask = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         AppSubSectionContentCardKt.AppSubSectionContentCard(this.title, this.subtitle, this.modifier, this.content, composerr, updatedMask);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

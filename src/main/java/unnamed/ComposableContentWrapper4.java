@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for AppIcons.Icon. Recomposition calls it again with the arguments captured here.
@@ -9,13 +12,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposableContentWrapper4 implements Function2 {
     public final int changedFlags;
     public final byte defaultMask;
-    public final cp7 modifier;
+    public final Modifier modifier;
     public final AppIconSpec style;
     public final String text;
     public final AppIcons owner;
     public final long color;
 
-    public ComposableContentWrapper4(AppIcons owner, AppIconSpec style, String text, cp7 modifier, long color, int changedFlags, int defaultMask) {
+    public ComposableContentWrapper4(AppIcons owner, AppIconSpec style, String text, Modifier modifier, long color, int changedFlags, int defaultMask) {
         this.owner = owner;
         this.style = style;
         this.text = text;

@@ -6,12 +6,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.mitavo.plus.data.model.CustomerClubSettings;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for two composables. Id 0 calls ActionResultSections.show again; any other id
  * calls the custom fields section, each with the captured arguments.
  */
-public final class ComposableDelegate implements mb5 {
+public final class ComposableDelegate implements Function2 {
    public final byte $$id;
    public final Object $first;
    public final Object $second;
@@ -34,14 +37,14 @@ public final class ComposableDelegate implements mb5 {
             Composer $composer = (Composer) composerArg;
             // Bit 0 is set so the restarted call recomposes rather than skips.
             ActionResultSections.show(result, list, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-            return vwc.a;
+            return Unit.INSTANCE;
          }
          default: {
             CustomerClubSettings settings = (CustomerClubSettings) this.$first;
-            ib5 onChange = (ib5) this.$second;
+            Function1 onChange = (Function1) this.$second;
             Composer $composer = (Composer) composerArg;
             CustomerClubFormSections.CustomerClubCustomFieldsSection(settings, onChange, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-            return vwc.a;
+            return Unit.INSTANCE;
          }
       }
    }

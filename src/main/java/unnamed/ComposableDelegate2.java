@@ -3,15 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for lw3.a. It captures every argument so recomposition can call lw3.a again with
  * the same values.
  */
-public final class ComposableDelegate2 implements mb5 {
-   public final xa5 $header;
+public final class ComposableDelegate2 implements Function2 {
+   public final Function0 $header;
    public final ComposableLambda $titleContent;
-   public final cp7 $padding;
+   public final Modifier $padding;
    public final ComposableLambda $bodyContent;
    public final klb $state;
    public final bw3 $options;
@@ -19,7 +23,7 @@ public final class ComposableDelegate2 implements mb5 {
    public final ComposableLambda $footerContent;
    public final int $$changed;
 
-   public ComposableDelegate2(xa5 header, ComposableLambda titleContent, cp7 padding, ComposableLambda bodyContent, klb state, bw3 options, u64 scope, ComposableLambda footerContent, int changed) {
+   public ComposableDelegate2(Function0 header, ComposableLambda titleContent, Modifier padding, ComposableLambda bodyContent, klb state, bw3 options, u64 scope, ComposableLambda footerContent, int changed) {
       this.$header = header;
       this.$titleContent = titleContent;
       this.$padding = padding;
@@ -38,6 +42,6 @@ public final class ComposableDelegate2 implements mb5 {
       int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       // The argument order must match lw3.a's parameters exactly.
       lw3.a(this.$header, this.$titleContent, this.$padding, this.$bodyContent, this.$state, this.$options, this.$scope, this.$footerContent, $composer, updateChangedFlags);
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

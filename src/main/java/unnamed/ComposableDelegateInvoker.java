@@ -6,17 +6,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableDelegateInvoker implements md5 {
+public final class ComposableDelegateInvoker implements Function2 {
     public final byte mask;
     public final rz style;
-    public final nz colors;
+    public final ImageVector colors;
     public final String text;
-    public final pr7 modifier;
+    public final Modifier modifier;
     public final long color;
     public final int changedFlags;
 
-    public ComposableDelegateInvoker(rz style, nz colors, String text, pr7 modifier, long color, int changedFlags, int mask) {
+    public ComposableDelegateInvoker(rz style, ImageVector colors, String text, Modifier modifier, long color, int changedFlags, int mask) {
         this.style = style;
         this.colors = colors;
         this.text = text;
@@ -32,6 +36,6 @@ public final class ComposableDelegateInvoker implements md5 {
         ((Integer) changedArg).getClass();
         // OR-ing 1 marks the rerun as forced before updateChangedFlags adjusts the captured flags.
         this.style.a(this.colors, this.text, this.modifier, this.color, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.mask);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,26 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable restart lambda that calls IdentityRow again with the title, message, flag and confirm
  * callback captured at construction.
  */
-public final class ComposableDialogContent implements ComposableFunction2 {
+public final class ComposableDialogContent implements Function2 {
    public final String title;
 
    public final String message;
 
    public final boolean dismissOnClickOutside;
 
-   public final NoArgFunction onConfirm;
+   public final Function0 onConfirm;
 
    public final int changedFlags;
 
-   public ComposableDialogContent(int changedFlags, NoArgFunction onConfirm, String title, String message, boolean dismissOnClickOutside) {
+   public ComposableDialogContent(int changedFlags, Function0 onConfirm, String title, String message, boolean dismissOnClickOutside) {
       this.title = title;
       this.message = message;
       this.dismissOnClickOutside = dismissOnClickOutside;
@@ -33,6 +36,6 @@ public final class ComposableDialogContent implements ComposableFunction2 {
       // Bit 0 is set on the captured changed flags before they are passed on. The changed value
       // given to invoke is unboxed but never forwarded.
       PortalSignInMethodsSectionKt.IdentityRow(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.onConfirm, composer, this.title, this.message, this.dismissOnClickOutside);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -11,8 +11,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableDialogLambda implements ComposableFunction2 {
+public final class ComposableDialogLambda implements Function2 {
     public final byte kind;
     /**
      * Holds either the PortalCodeAuthViewModel or a ZeroArgFunction, depending on kind; a
@@ -49,16 +52,16 @@ public final class ComposableDialogLambda implements ComposableFunction2 {
                         composer.updateRememberedValue(backReference);
                         remembered = backReference;
                     }
-                    TopBarButtons.BackButton((ZeroArgFunction) remembered, null, null, null, composer, 0, 14);
+                    TopBarButtons.BackButton((Function0) remembered, null, null, null, composer, 0, 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ZeroArgFunction onClick = (ZeroArgFunction) owner;
+                Function0 onClick = (Function0) owner;
                 Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
                 if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
@@ -74,7 +77,7 @@ public final class ComposableDialogLambda implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

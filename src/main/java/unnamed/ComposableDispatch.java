@@ -12,8 +12,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.PortalTransactionsActivity;
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableDispatch implements TwoArgCallback {
+public final class ComposableDispatch implements Function2 {
     public final byte kind;
     /**
      * Typed by kind: a PortalCodeAuthViewModel for kind 0 and a PortalTransactionsActivity for
@@ -56,14 +59,14 @@ public final class ComposableDispatch implements TwoArgCallback {
                     }
                     // The trailing 0 and 14 are flag and default masks that leave the button's
                     // optional parameters at their defaults.
-                    BackButtonKt.BackButton((NoArgCallback) ((KFunctionInfo) rememberedValue), null, null, null, composer, 0, 14);
+                    BackButtonKt.BackButton((Function0) ((KFunctionInfo) rememberedValue), null, null, null, composer, 0, 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PortalTransactionsActivity portalTransactionsActivity = (PortalTransactionsActivity) obj3;
                 Composer composer2 = (Composer) obj;
@@ -86,7 +89,7 @@ public final class ComposableDispatch implements TwoArgCallback {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

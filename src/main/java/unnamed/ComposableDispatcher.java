@@ -11,9 +11,12 @@ import android.os.CancellationSignal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential.CreatePasswordCredentialController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Runs one of several two-argument lambdas, chosen by kind.
-public final class ComposableDispatcher implements md5 {
+public final class ComposableDispatcher implements Function2 {
     public final byte kind;
 
     public ComposableDispatcher(final byte b) {
@@ -39,11 +42,11 @@ public final class ComposableDispatcher implements md5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 // The helper's result is returned directly to the caller.
-                return CreatePasswordCredentialController.$r8$lambda$mA34QPzQkqAxxlL7Ec_C_PwO0jA((CancellationSignal) object, (xc5) object2);
+                return CreatePasswordCredentialController.$r8$lambda$mA34QPzQkqAxxlL7Ec_C_PwO0jA((CancellationSignal) object, (Function0) object2);
             default:
                 // Unboxing object2 throws NullPointerException when it is null.
                 return ((w46) object).B((Integer) object2);

@@ -6,14 +6,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableForwarder implements md5 {
+public final class ComposableForwarder implements Function2 {
     public final long tint;
     public final rwc textStyle;
-    public final md5 content;
+    public final Function2 content;
     public final int changedFlags;
 
-    public ComposableForwarder(long tint, rwc textStyle, md5 content, int changedFlags) {
+    public ComposableForwarder(long tint, rwc textStyle, Function2 content, int changedFlags) {
         this.tint = tint;
         this.textStyle = textStyle;
         this.content = content;
@@ -27,6 +29,6 @@ public final class ComposableForwarder implements md5 {
         // changedFlags | 1 marks the rerun as forced; the changed argument passed in is unboxed
         // but not consulted.
         uz6.c(this.tint, this.textStyle, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

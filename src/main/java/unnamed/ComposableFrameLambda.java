@@ -7,13 +7,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableFrameLambda implements TwoArgFunction {
-    public final ComposeModifier modifier;
+public final class ComposableFrameLambda implements Function2 {
+    public final Modifier modifier;
     public final SettingsState state;
     public final ComposableLambda content;
 
-    public ComposableFrameLambda(ComposeModifier composeModifier, SettingsState settingsState, ComposableLambda composableLambda, int i) {
+    public ComposableFrameLambda(Modifier composeModifier, SettingsState settingsState, ComposableLambda composableLambda, int i) {
         this.modifier = composeModifier;
         this.state = settingsState;
         this.content = composableLambda;
@@ -32,6 +35,6 @@ public final class ComposableFrameLambda implements TwoArgFunction {
         ((Integer) obj2).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ComposableFrame.render(this.modifier, this.state, this.content, composer, updateChangedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts PortalAgencyReportsNav with the captured title, click callback and flags.
  */
-public final class ComposableGroupWrapper implements ComposableFunction2 {
+public final class ComposableGroupWrapper implements Function2 {
     public final String title;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public ComposableGroupWrapper(String str, NoArgFunction function0, int i) {
+    public ComposableGroupWrapper(String str, Function0 function0, int i) {
         this.title = str;
         this.onClick = function0;
         this.changedFlags = i;
@@ -24,6 +27,6 @@ public final class ComposableGroupWrapper implements ComposableFunction2 {
         // Bit 0 forces the restarted call. The incoming flag argument is unused.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PortalAgencyReportsKt.PortalAgencyReportsNav(this.title, this.onClick, composer, iUpdateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,20 +9,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableInvokeLambda implements Fn2 {
+public final class ComposableInvokeLambda implements Function2 {
     public final PortalEntitlementSnapshot note;
     public final List items;
     public final boolean enabled;
-    public final Fn0 icon;
-    public final Fn0 title;
-    public final Fn0 subtitle;
-    public final Fn0 trailing;
-    public final ComposeModifier modifier;
+    public final Function0 icon;
+    public final Function0 title;
+    public final Function0 subtitle;
+    public final Function0 trailing;
+    public final Modifier modifier;
     public final boolean visible;
     public final int changed;
 
-    public ComposableInvokeLambda(PortalEntitlementSnapshot portalEntitlementSnapshot, List list, boolean z, Fn0 function0, Fn0 function02, Fn0 function03, Fn0 function04, ComposeModifier composeModifier, boolean z2, int i) {
+    public ComposableInvokeLambda(PortalEntitlementSnapshot portalEntitlementSnapshot, List list, boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Modifier composeModifier, boolean z2, int i) {
         this.note = portalEntitlementSnapshot;
         this.items = list;
         this.enabled = z;
@@ -42,6 +46,6 @@ public final class ComposableInvokeLambda implements Fn2 {
         // restart passes the same adjusted flags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CardSection.render(this.note, this.items, this.enabled, this.icon, this.title, this.subtitle, this.trailing, this.modifier, this.visible, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableInvoker implements ComposableFunction2 {
+public final class ComposableInvoker implements Function2 {
 
     public final Function0 onInvoke;
     public final int changedFlags;

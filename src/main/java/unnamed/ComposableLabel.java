@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Shared class for two fixed text labels chosen by kind. Kind 0 is the open-settings follow-up
@@ -36,7 +37,7 @@ public final class ComposableLabel implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj2;
@@ -54,7 +55,7 @@ public final class ComposableLabel implements TriFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,12 +5,15 @@ import android.os.CancellationSignal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several lambdas, chosen by kind. Kinds 0 and 1 draw fixed text labels; any
  * other kind delegates to a credential controller lambda.
  */
-public final class ComposableLabelByKind implements ComposableFunction2 {
+public final class ComposableLabelByKind implements Function2 {
     public final byte kind;
 
     public ComposableLabelByKind(byte b) {
@@ -39,7 +42,7 @@ public final class ComposableLabelByKind implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -55,10 +58,10 @@ public final class ComposableLabelByKind implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default:
-                return CreateDigitalCredentialController.$r8$lambda$J1htrB2uNdrJnHrX43CVgGEgs7o((CancellationSignal) obj, (xa5) obj2);
+                return CreateDigitalCredentialController.$r8$lambda$J1htrB2uNdrJnHrX43CVgGEgs7o((CancellationSignal) obj, (Function0) obj2);
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
 
 /**
  * Button label content. Kind 0 shows the create label, and any other kind shows the cancel label.
@@ -39,7 +40,7 @@ public final class ComposableLabelFunction3 implements TriFunction {
                     // Skipping still has to end the group to keep the slot table aligned.
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ButtonContentScope scope2 = (ButtonContentScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -56,7 +57,7 @@ public final class ComposableLabelFunction3 implements TriFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,8 +12,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLabelLambda implements ComposableFunction2 {
+public final class ComposableLabelLambda implements Function2 {
     /**
      * Values 0 and 1 pick the two text branches; any other value picks the icon branch.
      */
@@ -39,10 +41,10 @@ public final class ComposableLabelLambda implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -54,10 +56,10 @@ public final class ComposableLabelLambda implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -83,10 +85,10 @@ public final class ComposableLabelLambda implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

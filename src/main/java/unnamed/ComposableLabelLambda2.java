@@ -12,11 +12,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambdas extracted from ComposableSingletons$* classes.
  */
-public final class ComposableLabelLambda2 implements ComposableFunction2 {
+public final class ComposableLabelLambda2 implements Function2 {
     /**
      * Fixed for the life of the object; the switch has no range check, so any id above 2 or below
      * 0 renders the default label.

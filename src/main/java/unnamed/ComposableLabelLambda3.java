@@ -10,8 +10,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLabelLambda3 implements md5 {
+public final class ComposableLabelLambda3 implements Function2 {
     // Selects which of the merged composable bodies runs.
     public final byte kind;
 
@@ -24,8 +26,8 @@ public final class ComposableLabelLambda3 implements md5 {
      * changed, then asks the composer whether to run. If the answer is no, it skips to the end of
      * the current group so the content emitted earlier is kept.
      */
-    private oyc invoke(Composer composer, int i) {
-        oyc unit = oyc.a;
+    private Unit invoke(Composer composer, int i) {
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         boolean execute = true;
         switch (kind) {

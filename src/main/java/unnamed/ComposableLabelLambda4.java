@@ -9,8 +9,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLabelLambda4 implements md5 {
+public final class ComposableLabelLambda4 implements Function2 {
     public final byte kind;
 
     public ComposableLabelLambda4(byte kind) {
@@ -45,7 +48,7 @@ public final class ComposableLabelLambda4 implements md5 {
                     // stays as it was.
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -63,7 +66,7 @@ public final class ComposableLabelLambda4 implements md5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
@@ -77,7 +80,7 @@ public final class ComposableLabelLambda4 implements md5 {
                         ComposerKt.traceEventStart(1643173725, intValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$1643173725.<anonymous> (WhatsAppMessageWizardScreen.kt:588)");
                     }
 
-                    rz.a_4.a(rz.I0, null, arb.o(pr7.a.d, 14.0f), 0L, composer3, 25008, 8);
+                    rz.a_4.a(rz.I0, null, arb.o(Modifier.Companion, 14.0f), 0L, composer3, 25008, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -85,7 +88,7 @@ public final class ComposableLabelLambda4 implements md5 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

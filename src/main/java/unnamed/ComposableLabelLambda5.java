@@ -13,8 +13,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableLabelLambda5 implements ComposableFunction3 {
+public final class ComposableLabelLambda5 implements Function3 {
     public final byte kind;
 
     public ComposableLabelLambda5(byte kind) {
@@ -25,7 +29,7 @@ public final class ComposableLabelLambda5 implements ComposableFunction3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         switch (this.kind) {
             case 0:
-                hpa AnimatedVisibility = (hpa) o1;
+                RowScope AnimatedVisibility = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
                 AnimatedVisibility.getClass();
@@ -50,7 +54,7 @@ public final class ComposableLabelLambda5 implements ComposableFunction3 {
                     // read from resources again.
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 zq6 Box = (zq6) o1;
                 composer = (Composer) o2;
@@ -61,16 +65,16 @@ public final class ComposableLabelLambda5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2096907289, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$ExtractNumbersScreenKt.lambda$2096907289.<anonymous> (ExtractNumbersScreen.kt:162)");
                     }
-                    ComposeModifier Modifier;
+                    Modifier Modifier;
                     // The modifier fills the full width, and the box alignment preset with false
                     // is turned into the measure policy the node receives.
-                    Modifier = ModifierExtensions.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0F);
+                    Modifier = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0F);
                     LayoutPolicy materializedModifier = BoxLayouts.measurePolicy(AlignmentDefaults.Presets.boxAlignment, false);
                     // The composite key hash, the current local map and the resolved modifier are
                     // read before the node starts, because the setters below need them.
                     int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier);
+                    Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier);
                     ComposeNodeDefaults.companion.getClass();
                     // When the applier is null, invalidApplier is called before any node work
                     // begins.
@@ -95,7 +99,7 @@ public final class ComposableLabelLambda5 implements ComposableFunction3 {
                     Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.reconcile);
                     Updater.set_impl_2(nodeComposer, modifier, ComposeNodeDefaults.Setters.setModifier);
 
-                    ProgressIndicatorHelper.show(PaddingHelpers.size(ComposeModifier.Companion.INSTANCE, 32.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                    ProgressIndicatorHelper.show(PaddingHelpers.size(Modifier.Companion, 32.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                     // endNode closes the node opened by startReusableNode, so the progress
                     // indicator above becomes its child.
                     composer.endNode();
@@ -105,10 +109,10 @@ public final class ComposableLabelLambda5 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 // Same text path as kind 0, with a different string resource and trace key.
-                AnimatedVisibility = (hpa) o1;
+                AnimatedVisibility = (RowScope) o1;
                 composer = (Composer) o2;
                 changed = (Integer) o3;
                 AnimatedVisibility.getClass();
@@ -125,7 +129,7 @@ public final class ComposableLabelLambda5 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

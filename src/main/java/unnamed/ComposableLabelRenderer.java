@@ -12,8 +12,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableLabelRenderer implements ComposableFunction3 {
+public final class ComposableLabelRenderer implements Function3 {
     public final byte kind;
 
     public ComposableLabelRenderer(byte kind) {
@@ -25,7 +31,7 @@ public final class ComposableLabelRenderer implements ComposableFunction3 {
         byte id = this.kind;
 
         // This one companion modifier is the base for every size, width and padding chain below.
-        ComposeModifier.Companion callsignModifier = ComposeModifier.Companion.INSTANCE;
+        Modifier.Companion callsignModifier = Modifier.Companion;
         // Starts true and only the mask test in a branch can clear it. Bit 0 still goes to
         // shouldExecute on its own.
         boolean execute = true;
@@ -94,7 +100,7 @@ public final class ComposableLabelRenderer implements ComposableFunction3 {
 
                     String message = StringResources.stringResource(R.string.vpn_message, 0, composer);
                     // The message gets 16 of padding on every side.
-                    ComposeModifier paddedModifier = PaddingHelpers.padding(callsignModifier, 16.0F);
+                    Modifier paddedModifier = PaddingHelpers.padding(callsignModifier, 16.0F);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }

@@ -9,8 +9,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambda2 implements ComposableFunction3 {
+public final class ComposableLambda2 implements Function3 {
    public final byte kind;
 
    public ComposableLambda2(byte b) {
@@ -57,14 +60,14 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                // Only the string, the 12-padded modifier, the primary colour and the body-small
                // style are given. The other positional arguments are left as defaults, and the
                // trailing integers are passed as they stand.
-               TextComposable.text(strStringResource, PaddingHelpers.padding(ComposeModifier.Companion.INSTANCE, 12.0F), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 131064);
+               TextComposable.text(strStringResource, PaddingHelpers.padding(Modifier.Companion, 12.0F), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 131064);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             ContentScope columnScope = (ContentScope) obj;
             Composer composer2 = (Composer) obj2;
@@ -83,7 +86,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             } else {
                composer2.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             ContentScope columnScope2 = (ContentScope) obj;
             Composer composer3 = (Composer) obj2;
@@ -100,7 +103,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             } else {
                composer3.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the body: 0 renders the window-end-hour label, and any other value renders the
  * export-contacts entry. Both return vwc.a.
  */
-public final class ComposableLambda3 implements mb5 {
+public final class ComposableLambda3 implements Function2 {
     public final byte kind;
 
     public ComposableLambda3(byte b) {
@@ -38,7 +40,7 @@ public final class ComposableLambda3 implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 int changed2 = ((Integer) p2).intValue();
@@ -54,7 +56,7 @@ public final class ComposableLambda3 implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

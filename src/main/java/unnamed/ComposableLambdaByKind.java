@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaByKind implements mb5 {
+public final class ComposableLambdaByKind implements Function2 {
     public final byte kind;
 
     public ComposableLambdaByKind(byte kind) {
@@ -30,7 +32,7 @@ public final class ComposableLambdaByKind implements mb5 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -101,7 +103,7 @@ public final class ComposableLambdaByKind implements mb5 {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

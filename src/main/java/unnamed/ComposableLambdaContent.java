@@ -5,8 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaContent implements mb5 {
+public final class ComposableLambdaContent implements Function2 {
     public final byte $r8$classId;
     public final Object f$0;
 
@@ -42,7 +49,7 @@ public final class ComposableLambdaContent implements mb5 {
                     // with the skipped content.
                     $composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 AppIconSpec iconSpec = (AppIconSpec) this.f$0;
                 Composer $composer2 = (Composer) obj;
@@ -52,14 +59,14 @@ public final class ComposableLambdaContent implements mb5 {
                         ComposerKt.traceEventStart(215908242, it2, -1, "com.mitavo.plus.ui.portal.IntroBulletRow.<anonymous>.<anonymous> (EasyPurchaseWizardScreen.kt:1147)");
                     }
 
-                    ng7 measurePolicy = xm0.c(wf.a.e, false);
+                    MeasurePolicy measurePolicy = xm0.c(Alignment.Companion.getCenter(), false);
                     // The composite key hash is a long, so Long.hashCode folds it to the int that
                     // the node stores.
                     int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
                     CompositionLocalMap currentCompositionLocals = $composer2.getCurrentCompositionLocalMap();
-                    cp7.a modifier = cp7.a.d;
-                    cp7 materialized = gn2.c($composer2, modifier);
-                    tm2.c_3.getClass();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier materialized = gn2.c($composer2, modifier);
+                    ComposeUiNode.Companion.getClass();
                     // Nodes cannot be emitted without an applier, so this check comes before
                     // startReusableNode.
                     if ($composer2.getApplier() == null) {
@@ -88,7 +95,7 @@ public final class ComposableLambdaContent implements mb5 {
                     }
                     // The color scheme is read from the composition, so this read must stay inside
                     // the composable body.
-                    xk1 colorScheme = $composer2.consume(bl1.a);
+                    ColorScheme colorScheme = $composer2.consume(bl1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -106,7 +113,7 @@ public final class ComposableLambdaContent implements mb5 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Item item = (Item) this.f$0;
                 Composer $composer3 = (Composer) obj;
@@ -122,7 +129,7 @@ public final class ComposableLambdaContent implements mb5 {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

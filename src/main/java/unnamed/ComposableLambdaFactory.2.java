@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of three fixed composable bodies picked by kind: 0 for the phonebook help
@@ -43,7 +46,7 @@ public final class ComposableLambdaFactory implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    final okc textStyle = typography.bodyLarge;
+                    final TextStyle textStyle = typography.bodyLarge;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -55,7 +58,7 @@ public final class ComposableLambdaFactory implements TriFunction {
                     final long textColor = colorScheme.onSurface;
                     TextComposable.Text(helpText,
                             bb8.h(
-                                    Modifier2.ModifierCompanion.Default,
+                                    Modifier.Companion,
                                     12.0F,
                                     8.0F
                             ),
@@ -73,7 +76,7 @@ public final class ComposableLambdaFactory implements TriFunction {
                 }
                 // All three branches return the same vwc.a value whether the body ran or was
                 // skipped.
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             // Same skip rule as kind 0, but with no theme reads; Text gets only the label and
             // defaults.
@@ -97,7 +100,7 @@ public final class ComposableLambdaFactory implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 lands here.
             default: {
@@ -120,7 +123,7 @@ public final class ComposableLambdaFactory implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

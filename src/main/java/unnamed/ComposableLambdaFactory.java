@@ -6,12 +6,17 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds three two-argument lambdas chosen by kind. Kinds 0 and 1 emit composable content; any
  * other value saves a text-unit pair.
  */
-public final class ComposableLambdaFactory implements ComposableFunction2 {
+public final class ComposableLambdaFactory implements Function2 {
     public final byte kind;
 
     public ComposableLambdaFactory(byte b) {
@@ -46,12 +51,12 @@ public final class ComposableLambdaFactory implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1467682297, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$WalletScreenKt.lambda$-1467682297.<anonymous> (WalletScreen.kt:544)");
                     }
-                    Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The icon and label sit in one row, 8 dp apart.
-                    RowMeasurePolicy measurePolicyRowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer2, 54);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer2, 54);
                     int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer2, modifierCompanion);
+                    Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer2, modifierCompanion);
                     ComposeNodeConstants.updaterDefaults.getClass();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();

@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class ComposableLambdaFactory2 implements TriFunction {
    public final byte kind;
@@ -54,15 +58,15 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		            ComposerKt.traceEventStart(-2081705561, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$EasyPurchaseWizardScreenKt.lambda$-2081705561.<anonymous> (EasyPurchaseWizardScreen.kt:246)");
 		         }
 		
-		         Modifier2.Companion emptyModifier = Modifier2.Companion.INSTANCE;
-		         Modifier2 columnModifier = bb8.g(emptyModifier, 16.0F);
+		         Modifier.Companion emptyModifier = Modifier.Companion;
+		         Modifier columnModifier = bb8.g(emptyModifier, 16.0F);
 		         // The column spaces its children 8.0F apart and aligns them to the top.
 		         ColumnMeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(new ArrangementSpecs.SpacedAligned(8.0F, true, new DefaultSpacingAlignment()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
 		         // The key hash and local map are captured before the node starts, so they
 		         // describe the column's own position.
 		         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 		         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-		         Modifier2 resolvedColumnModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
+		         Modifier resolvedColumnModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
 		         ComposeNodeConstants.UpdaterDefaults.getClass();
 		         // Nodes can only be emitted with an applier present. Otherwise invalidApplier is
 		         // raised before the node starts.
@@ -96,10 +100,10 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		         ComposableSingletonFactory setModifier = ComposeNodeConstants.Companion.setModifier;
 		         Updater.set_impl_2(columnComposer, resolvedColumnModifier, setModifier);
 		         // The row places the check icon and the title side by side, 8.0F apart.
-		         RowMeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new ArrangementSpecs.SpacedAligned(8.0F, true, new DefaultSpacingAlignment()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+		         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new ArrangementSpecs.SpacedAligned(8.0F, true, new DefaultSpacingAlignment()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
 		         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 		         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-		         Modifier2 resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);
+		         Modifier resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);
 		         if(composer.getApplier() == null) {
 		            ComposablesKt.invalidApplier();
 		         }

@@ -4,11 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 shows the WhatsApp link label, and any other value shows the CSV export label.
  */
-public final class ComposableLambdaGroup implements nb5 {
+public final class ComposableLambdaGroup implements Function3 {
     public final byte kind;
 
     public ComposableLambdaGroup(byte b) {
@@ -19,7 +22,7 @@ public final class ComposableLambdaGroup implements nb5 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                ena scope = (ena) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 // Fails fast if the scope is null.
@@ -38,9 +41,9 @@ public final class ComposableLambdaGroup implements nb5 {
                     // Skipped content keeps its previous output instead of being rebuilt.
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
-                ena scope2 = (ena) p1;
+                RowScope scope2 = (RowScope) p1;
                 Composer composer2 = (Composer) p2;
                 int changed2 = ((Integer) p3).intValue();
                 scope2.getClass();
@@ -56,7 +59,7 @@ public final class ComposableLambdaGroup implements nb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

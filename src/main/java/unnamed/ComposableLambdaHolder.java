@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Renders one of two fixed text labels, chosen by kind.
 public final class ComposableLambdaHolder implements Function2 {

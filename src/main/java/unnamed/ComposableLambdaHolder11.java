@@ -8,6 +8,12 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two unrelated behaviours share this class: variant 0 emits a padded column, and any other value
@@ -15,9 +21,9 @@ import com.mitavo.plus.R;
  */
 public final class ComposableLambdaHolder11 implements TriFunction {
     public final byte variant;
-    public final xa5 content;
+    public final Function0 content;
 
-    public ComposableLambdaHolder11(xa5 function0, byte b) {
+    public ComposableLambdaHolder11(Function0 function0, byte b) {
         this.variant = b;
         this.content = function0;
     }
@@ -38,15 +44,15 @@ public final class ComposableLambdaHolder11 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1544307577, intValue, -1, "com.mitavo.plus.ui.IPPanelTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1615)");
                     }
-                    Modifier2.Empty modifierCompanion = Modifier2.Empty.instance;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // 16 dp padding on all sides; children are spaced 10 dp apart and aligned to
                     // the top.
-                    Modifier2 paddingAll = bb8.g(modifierCompanion, 16.0f);
+                    Modifier paddingAll = bb8.g(modifierCompanion, 16.0f);
                     y40.i spacedArrangement = new y40.i(10.0f, true, new LayoutDirectionOffset());
-                    zl1 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+                    Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
                     ComposeNodeConstants.UpdaterDefaults.getClass();
                     // Emitting a layout node requires an applier; without one invalidApplier is
                     // called first.
@@ -75,7 +81,7 @@ public final class ComposableLambdaHolder11 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = composer.consume(cvc.a);
+                    Typography typography = composer.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -84,12 +90,12 @@ public final class ComposableLambdaHolder11 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography2 = composer.consume(cvc.a);
+                    Typography typography2 = composer.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     TextComposable.render(c2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.l, composer, 0, 0, 131070);
-                    Modifier2 fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+                    Modifier fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
                     ComposableLambda composableLambda = ComposableSingletons3.buttonContent;
                     // content is handed to a full-width filled button, the last child inside the
                     // column.
@@ -99,7 +105,7 @@ public final class ComposableLambdaHolder11 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 pg7 measureScope = (pg7) object;
                 TimerFactory timerFactory = (TimerFactory) object2;
@@ -110,7 +116,7 @@ public final class ComposableLambdaHolder11 implements TriFunction {
                 long j = intSizeUtils.packed;
                 // Only the size field chosen by IntSizeUtils.copy changes; the other packed values
                 // from the incoming size are kept.
-                mq8 createTimer = timerFactory.createTimer(IntSizeUtils.copy(intSizeUtils.packed, 0, 0, tq2.f(!DpValue.areEqual(f, Float.NaN) ? measureScope.i1(f) : 0, j), 0, 11));
+                Placeable createTimer = timerFactory.createTimer(IntSizeUtils.copy(intSizeUtils.packed, 0, 0, tq2.f(!DpValue.areEqual(f, Float.NaN) ? measureScope.i1(f) : 0, j), 0, 11));
                 return measureScope.x1(createTimer.d, createTimer.e_3, hn4.d, new WhatsAppMessageHandler(createTimer, (byte) 0));
         }
     }

@@ -4,13 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four composable bodies, picked by type. Type 0 is the optional title text, 1
  * the save check icon, 2 the phonebook selection title, and any other value the reports title in
  * the accent colour.
  */
-public final class ComposableLambdaHolder3 implements ComposableFunction2 {
+public final class ComposableLambdaHolder3 implements Function2 {
     public final byte type;
 
     public ComposableLambdaHolder3(byte b) {
@@ -68,7 +71,7 @@ public final class ComposableLambdaHolder3 implements ComposableFunction2 {
                     }
                     // The icon colour comes from the current colour scheme, so a scheme change
                     // recomposes the icon.
-                    xk1 colorScheme = composer2.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    ColorScheme colorScheme = composer2.consume(ColorSchemeLocal.ColorSchemeLocalKey);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -118,6 +121,6 @@ public final class ComposableLambdaHolder3 implements ComposableFunction2 {
                 }
                 break;
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless composable bodies selected by kind. kind 0 shows the delete label. Other kinds show
  * the invite-revoke label in a theme color.
  */
-public final class ComposableLambdaHolder4 implements nb5 {
+public final class ComposableLambdaHolder4 implements Function3 {
     public final byte kind;
 
     public ComposableLambdaHolder4(byte kind) {
@@ -33,7 +36,7 @@ public final class ComposableLambdaHolder4 implements nb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) o1;
@@ -50,7 +53,7 @@ public final class ComposableLambdaHolder4 implements nb5 {
                     }
                     // The color scheme is read through a composition local, so a theme change
                     // recomposes this text.
-                    xk1 colorScheme = composer.consume(bl1.a);
+                    ColorScheme colorScheme = composer.consume(bl1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -62,7 +65,7 @@ public final class ComposableLambdaHolder4 implements nb5 {
                     // A skipped body must still move the composer past its group.
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

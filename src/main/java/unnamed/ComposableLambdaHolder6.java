@@ -5,12 +5,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds three composable bodies chosen by $id: 0 and 1 select the first two cases, and any other
  * byte value falls through to the default case.
  */
-public final class ComposableLambdaHolder6 implements nb5 {
+public final class ComposableLambdaHolder6 implements Function3 {
     public final byte $id;
 
     public ComposableLambdaHolder6(byte b) {
@@ -20,11 +29,11 @@ public final class ComposableLambdaHolder6 implements nb5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.$id;
-        vwc unit = vwc.a;
-        cp7.a modifierCompanion2 = cp7.a.d;
+        Unit unit = Unit.INSTANCE;
+        Modifier.Companion modifierCompanion2 = Modifier.Companion;
         switch (b) {
             case 0:
-                ena SettingsTextField = (ena) obj;
+                RowScope SettingsTextField = (RowScope) obj;
                 Composer ResponseSection = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The body runs unless the changed flags mark the argument unchanged ((flags & 17)
@@ -52,19 +61,19 @@ public final class ComposableLambdaHolder6 implements nb5 {
                 // Every case returns the unit value, so callers get no data back from this lambda.
                 return unit;
             case 1:
-                am1 Box = (am1) obj;
+                ColumnScope Box = (ColumnScope) obj;
                 Composer SchedulingModule = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (SchedulingModule.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(698216110, intValue2, -1, "com.mitavo.plus.ui.components.modules.ComposableSingletons$SchedulingModuleKt.lambda$698216110.<anonymous> (SchedulingModule.kt:166)");
                     }
-                    cp7 paddingAll = bb8.g(modifierCompanion2, 12.0f);
-                    dna box = bna.a(y40.a, wf.a.k, SchedulingModule, 48);
+                    Modifier paddingAll = bb8.g(modifierCompanion2, 12.0f);
+                    MeasurePolicy box = bna.a(y40.a, Alignment.Companion.getCenterVertically(), SchedulingModule, 48);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(SchedulingModule, 0));
                     CompositionLocalMap currentCompositionLocalMap = SchedulingModule.getCurrentCompositionLocalMap();
-                    cp7 resolveModifierGroup = gn2.c(SchedulingModule, paddingAll);
-                    tm2.c_3.getClass();
+                    Modifier resolveModifierGroup = gn2.c(SchedulingModule, paddingAll);
+                    ComposeUiNode.Companion.getClass();
                     // A node can only be emitted when an applier is present. Without one,
                     // composition stops here.
                     if (SchedulingModule.getApplier() == null) {
@@ -91,7 +100,7 @@ public final class ComposableLambdaHolder6 implements nb5 {
                     AppIcons.instance.Icon(appIconSpec2, null, rpb.o(modifierCompanion2, 16.0f), j, SchedulingModule, 25008, 0);
                     j40.a(rpb.s(modifierCompanion2, 8.0f), SchedulingModule, 6);
                     String stringResource2 = c4c.c(com.mitavo.plus.R.string.ippanel_err_ad_window, 0, SchedulingModule);
-                    okc textStyle2 = ThemeAccess.getTypography(SchedulingModule).textStyle;
+                    TextStyle textStyle2 = ThemeAccess.getTypography(SchedulingModule).textStyle;
                     fjc.b(stringResource2, null, ThemeAccess.getColors(SchedulingModule).content, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, SchedulingModule, 0, 0, 131066);
                     // Closes the node opened by startReusableNode; the icon, spacer and text above
                     // become its children.
@@ -104,7 +113,7 @@ public final class ComposableLambdaHolder6 implements nb5 {
                 }
                 return unit;
             default:
-                ena PortalDialogs = (ena) obj;
+                RowScope PortalDialogs = (RowScope) obj;
                 Composer WhatsAppMessageWizardScreen = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (WhatsAppMessageWizardScreen.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Stateless composable lambdas chosen by $id. 0 and 1 each render one text label in a row, and any
@@ -39,7 +40,7 @@ public final class ComposableLambdaHolder8 implements TriFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             RowContentScope rowScope = (RowContentScope) scopeArg;
@@ -61,7 +62,7 @@ public final class ComposableLambdaHolder8 implements TriFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
@@ -91,7 +92,7 @@ public final class ComposableLambdaHolder8 implements TriFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

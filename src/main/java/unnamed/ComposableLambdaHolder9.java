@@ -2,12 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two unrelated composable bodies behind one type. The byte given at construction picks
  * which body runs, and it never changes afterwards.
  */
-public final class ComposableLambdaHolder9 implements nb5 {
+public final class ComposableLambdaHolder9 implements Function3 {
     // Selects which of the merged composable bodies this instance renders.
     public final byte variant;
 
@@ -21,7 +29,7 @@ public final class ComposableLambdaHolder9 implements nb5 {
         // row body, so a new variant needs its own case above default.
         switch (this.variant) {
             case 0: {
-                am1 columnScope = (am1) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -31,7 +39,7 @@ public final class ComposableLambdaHolder9 implements nb5 {
                     composer.skipToGroupEnd();
                     // A skipped body must still close its group with skipToGroupEnd before
                     // returning, or the composer's group structure goes out of step.
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-155364508, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$EasyPurchaseWizardScreenKt.lambda$-155364508.<anonymous> (EasyPurchaseWizardScreen.kt:608)");
@@ -40,7 +48,7 @@ public final class ComposableLambdaHolder9 implements nb5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                xk1 colorScheme = composer.consume(bl1.a);
+                ColorScheme colorScheme = composer.consume(bl1.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -48,40 +56,40 @@ public final class ComposableLambdaHolder9 implements nb5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                yuc typography = composer.consume(cvc.a);
+                Typography typography = composer.consume(cvc.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                okc textStyle = typography.k;
+                TextStyle textStyle = typography.k;
                 // The colour and text style come from theme locals consumed just above, so a theme
                 // change recomposes this text.
-                fjc.b(text, bb8.g(cp7.a.d, 12.0F), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                fjc.b(text, bb8.g(Modifier.Companion, 12.0F), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                 if (!ComposerKt.isTraceInProgress()) {
                     // Each traceEventStart on this path needs exactly one traceEventEnd, so this
                     // early return is taken only when no trace is open.
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 ComposerKt.traceEventEnd();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
-                ena rowScope = (ena) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if (!composer.shouldExecute(((changed & 17) == 16) ? false : true, changed & 1)) {
                     composer.skipToGroupEnd();
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1608248196, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalMarunQaScreenKt.lambda$1608248196.<anonymous> (PortalMarunQaScreen.kt:167)");
                 }
                 fjc.b(c4c.c(com.mitavo.plus.R.string.marun_qa_manual_fail, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 if (!ComposerKt.isTraceInProgress()) {
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 ComposerKt.traceEventEnd();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,12 +6,15 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The variant byte picks the body. Values 0 to 2 draw fixed content, 3 folds a coroutine context
  * element, and anything else is the saver for four styles.
  */
-public final class ComposableLambdaSet implements mb5 {
+public final class ComposableLambdaSet implements Function2 {
 
     public final byte variant;
 
@@ -39,7 +42,7 @@ public final class ComposableLambdaSet implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) first;
                 int intValue2 = ((Integer) second).intValue();
@@ -54,7 +57,7 @@ public final class ComposableLambdaSet implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) first;
                 int intValue3 = ((Integer) second).intValue();
@@ -70,7 +73,7 @@ public final class ComposableLambdaSet implements mb5 {
                     }
                     // The color is read from the theme on each composition, so the trash icon
                     // follows theme changes.
-                    xk1 colorScheme = composer3.consume(bl1.a);
+                    ColorScheme colorScheme = composer3.consume(bl1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -81,7 +84,7 @@ public final class ComposableLambdaSet implements mb5 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 3:
                 sw2 context = (sw2) first;
                 sw2.a element = (sw2.a) second;

@@ -10,8 +10,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaSingleton implements ComposableFunction2 {
+public final class ComposableLambdaSingleton implements Function2 {
     /**
      * Fixed for the life of the instance; this value alone decides which branch invoke runs.
      */
@@ -42,7 +44,7 @@ public final class ComposableLambdaSingleton implements ComposableFunction2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer = (Composer) obj;
@@ -59,7 +61,7 @@ public final class ComposableLambdaSingleton implements ComposableFunction2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer $composer = (Composer) obj;
@@ -76,14 +78,14 @@ public final class ComposableLambdaSingleton implements ComposableFunction2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Unlike the other branches, this one never touches a Composer: both arguments are
             // cast straight to EntrySink and Entry, so an argument of the wrong type fails with
             // ClassCastException. Unknown variant values also land here.
             default:
                 ((EntrySink) obj).receive((Entry) obj2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,12 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves three unrelated composable bodies, picked by variant: 0 and 1 select
  * their own case, and any other value runs the column body in the default branch.
  */
-public final class ComposableLambdaSingleton2 implements Lambda3 {
+public final class ComposableLambdaSingleton2 implements Function3 {
     public final byte variant;
 
     public ComposableLambdaSingleton2(byte b) {
@@ -52,7 +55,7 @@ public final class ComposableLambdaSingleton2 implements Lambda3 {
                     // stay aligned.
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeScope composeScope2 = (ComposeScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
@@ -72,7 +75,7 @@ public final class ComposableLambdaSingleton2 implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
@@ -85,14 +88,14 @@ public final class ComposableLambdaSingleton2 implements Lambda3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1259391681, intValue3, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SupportScreenKt.lambda$-1259391681.<anonymous> (SupportScreen.kt:741)");
                     }
-                    UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-                    UiModifier padded = Paddings.padding(companion, 12.0f);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier padded = Paddings.padding(companion, 12.0f);
                     LayoutMeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.Companion.START, composer3, 0);
                     // The key hash, locals and materialized modifier are read before the node
                     // starts, so they reflect this position in the tree.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    UiModifier nodeModifier = ModifierMaterializer.materialize(composer3, padded);
+                    Modifier nodeModifier = ModifierMaterializer.materialize(composer3, padded);
                     ComposeNodeConstants.COMPANION_INSTANCE.getClass();
                     // Node emission needs an applier. Without one the call to invalidApplier comes
                     // first.
@@ -129,7 +132,7 @@ public final class ComposableLambdaSingleton2 implements Lambda3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

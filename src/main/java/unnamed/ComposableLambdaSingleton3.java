@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders nothing; other kinds draw the download icon with the backup title string.
  */
-public final class ComposableLambdaSingleton3 implements ComposableFunction2 {
+public final class ComposableLambdaSingleton3 implements Function2 {
 	public final byte kind;
 	public ComposableLambdaSingleton3(byte kind) {
 		this.kind = kind;
@@ -34,7 +36,7 @@ public final class ComposableLambdaSingleton3 implements ComposableFunction2 {
 				composer.skipToGroupEnd();
 			}
 
-			return vwc.a;
+			return Unit.INSTANCE;
 		}
 		default: {
 		Composer composer = (Composer)composerArg;
@@ -56,7 +58,7 @@ public final class ComposableLambdaSingleton3 implements ComposableFunction2 {
 		}
 	}
 
-		return vwc.a;
+		return Unit.INSTANCE;
 		}
 
 }

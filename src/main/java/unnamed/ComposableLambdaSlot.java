@@ -13,8 +13,11 @@ import android.os.CancellationSignal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaSlot implements ComposableFunction2 {
+public final class ComposableLambdaSlot implements Function2 {
    /**
     * Decides which branch invoke takes: 0 and 1 draw, and every other value takes the credential
     * path.
@@ -50,7 +53,7 @@ public final class ComposableLambdaSlot implements ComposableFunction2 {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          Composer composer = (Composer)arg;
@@ -71,13 +74,13 @@ public final class ComposableLambdaSlot implements ComposableFunction2 {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default:
          // This default branch does no composing: it casts both arguments and returns whatever the
          // controller's handler returns.
          CancellationSignal signal = (CancellationSignal)arg;
-         NoArgFunction callback = (NoArgFunction)arg2;
+         Function0 callback = (Function0)arg2;
          return CredentialProviderCreatePublicKeyCredentialController.$r8$lambda$99zoIljkziZQzqdKcgsI2u3UXZA(signal, callback);
       }
    }

@@ -5,8 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaSwitch implements ComposableFunction2 {
+public final class ComposableLambdaSwitch implements Function2 {
     public final byte kind;
 
     public ComposableLambdaSwitch(byte kind) {
@@ -28,12 +31,12 @@ public final class ComposableLambdaSwitch implements ComposableFunction2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1094436706, changed, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$SmsPanelConnectFlowKt.lambda$-1094436706.<anonymous> (SmsPanelConnectFlow.kt:1479)");
                 }
-                ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
-                ComposeModifier rowModifier = PaddingModifiers.padding(ModifierExtensions.fillMaxWidth(companion, 1.0f), 14.0f);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier rowModifier = PaddingModifiers.padding(ModifierExtensions.fillMaxWidth(companion, 1.0f), 14.0f);
                 MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(AlignmentValues.ROW_ARRANGEMENT, AlignmentDefaults.Companion.rowCenter, composer, 48);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier materializedRow = ModifierUtilsKt2.materialize(composer, rowModifier);
+                Modifier materializedRow = ModifierUtilsKt2.materialize(composer, rowModifier);
                 ComposeNodeDefaults.companion.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -60,14 +63,14 @@ public final class ComposableLambdaSwitch implements ComposableFunction2 {
                 Updater.set_impl_2(rowComposer, materializedRow, setModifier);
                 DpValues iconShape = RoundedShapes.of(12.0f);
                 long iconBackground = DurationValue.withFraction(AppTheme.colors(composer).primary, 0.15f);
-                SurfaceContainer.surface(ModifierExtensions.size(companion, 44.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ConnectFlowLambdas.readyIcon, composer, 12582918, 120);
+                SurfaceContainer.surface(ModifierExtensions.size(companion, 44.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) ConnectFlowLambdas.readyIcon, composer, 12582918, 120);
                 SpacerComposable.spacer(ModifierExtensions.width(companion, 12.0f), composer, 6);
                 WeightHolder weightHolder = new WeightHolder(1.0f, true);
                 AlignmentValues column = AlignmentValues.COLUMN_ARRANGEMENT;
                 ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(column, AlignmentDefaults.Companion.columnStart, composer, 0);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier materializedColumn = ModifierUtilsKt2.materialize(composer, weightHolder);
+                Modifier materializedColumn = ModifierUtilsKt2.materialize(composer, weightHolder);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -92,7 +95,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction2 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         Composer composer2 = (Composer) obj;
         int changed2 = ((Integer) obj2).intValue();
@@ -107,6 +110,6 @@ public final class ComposableLambdaSwitch implements ComposableFunction2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.Typography;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 to 3 render text labels. Any other kind reads an int from a uta for saving, using no
  * composer.
  */
-public final class ComposableLambdaSwitch2 implements mb5 {
+public final class ComposableLambdaSwitch2 implements Function2 {
     public final byte kind;
 
     public ComposableLambdaSwitch2(byte b) {
@@ -35,7 +38,7 @@ public final class ComposableLambdaSwitch2 implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
                 int changed2 = ((Integer) p2).intValue();
@@ -51,7 +54,7 @@ public final class ComposableLambdaSwitch2 implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p1;
                 int changed3 = ((Integer) p2).intValue();
@@ -67,7 +70,7 @@ public final class ComposableLambdaSwitch2 implements mb5 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) p1;
                 int changed4 = ((Integer) p2).intValue();
@@ -84,7 +87,7 @@ public final class ComposableLambdaSwitch2 implements mb5 {
                         // outer end to keep nesting intact.
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = composer4.consume(cvc.a);
+                    Typography typography = composer4.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -97,7 +100,7 @@ public final class ComposableLambdaSwitch2 implements mb5 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 // The scope is unused; the result is boxed as an Integer.
                 SaverScope scope = (SaverScope) p1;

@@ -6,11 +6,14 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks one of three composable bodies. Any other value gives a save function.
  */
-public final class ComposableLambdaSwitch3 implements ComposableFunction2 {
+public final class ComposableLambdaSwitch3 implements Function2 {
     public final byte kind;
 
     public ComposableLambdaSwitch3(byte lambdaKind) {
@@ -31,14 +34,14 @@ public final class ComposableLambdaSwitch3 implements ComposableFunction2 {
                         ComposerKt.traceEventStart(2127290565, flags, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubMemberDetailActivityKt.lambda$2127290565.<anonymous> (CustomerClubMemberDetailActivity.kt:440)");
                     }
                     // A clock icon at size 16.
-                    AppIcons.instance.Icon(AppIcons.clock3, null, SizeModifiers.size(Modifier2.companion.modifier, 16.0f), 0L, composer, 25008, 8);
+                    AppIcons.instance.Icon(AppIcons.clock3, null, SizeModifiers.size(Modifier.Companion, 16.0f), 0L, composer, 25008, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
@@ -54,7 +57,7 @@ public final class ComposableLambdaSwitch3 implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int flags3 = (Integer) obj2;
@@ -70,7 +73,7 @@ public final class ComposableLambdaSwitch3 implements ComposableFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // An empty saved map returns null, so nothing is stored when no state was saved.
             default:
                 SaverScope saverScope = (SaverScope) obj;

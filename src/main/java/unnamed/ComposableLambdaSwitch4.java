@@ -8,8 +8,11 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaSwitch4 implements ComposableFunction2 {
+public final class ComposableLambdaSwitch4 implements Function2 {
     public final byte $id;
 
     public ComposableLambdaSwitch4(byte id) {
@@ -20,7 +23,7 @@ public final class ComposableLambdaSwitch4 implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         byte i = this.$id;
         boolean z = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -42,7 +45,7 @@ public final class ComposableLambdaSwitch4 implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    accountHubIcons.Icon(appIconSpec, c, (Modifier2) null, colorScheme.errorColor, composer, 24576, 4);
+                    accountHubIcons.Icon(appIconSpec, c, (Modifier) null, colorScheme.errorColor, composer, 24576, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -78,12 +81,12 @@ public final class ComposableLambdaSwitch4 implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1404714747, intValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$-1404714747.<anonymous> (WhatsAppConnectionScreen.kt:1229)");
                     }
-                    Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-                    Modifier2 s = PaddingModifiers.paddingAll(modifierCompanion, 12.0f);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier s = PaddingModifiers.paddingAll(modifierCompanion, 12.0f);
                     VerticalMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(LayoutArrangements.top, AlignmentProvider.Defaults.columnAlignment, composer3, 0);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 m = PhonebookModifiers.resolveModifierGroup(composer3, s);
+                    Modifier m = PhonebookModifiers.resolveModifierGroup(composer3, s);
                     ComposeNodeConstants.UpdaterDefaults.getClass();
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -113,7 +116,7 @@ public final class ComposableLambdaSwitch4 implements ComposableFunction2 {
                     HorizontalMeasurePolicy a = Layouts.rowPolicy(start, rowAlignment, composer3, 48);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 m2 = PhonebookModifiers.resolveModifierGroup(composer3, modifierCompanion);
+                    Modifier m2 = PhonebookModifiers.resolveModifierGroup(composer3, modifierCompanion);
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -138,7 +141,7 @@ public final class ComposableLambdaSwitch4 implements ComposableFunction2 {
                     HorizontalMeasurePolicy a2 = Layouts.rowPolicy(start, rowAlignment, composer3, 48);
                     int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 m3 = PhonebookModifiers.resolveModifierGroup(composer3, modifierCompanion);
+                    Modifier m3 = PhonebookModifiers.resolveModifierGroup(composer3, modifierCompanion);
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaWrapper implements ComposableFunction2 {
+public final class ComposableLambdaWrapper implements Function2 {
     public final int $changed;
     public final ComposableLambda content;
 
@@ -24,7 +26,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction2 {
                 RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1),
                 composer,
                 this.content);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -7,14 +7,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLayoutLambda implements ComposableFunction2 {
+public final class ComposableLayoutLambda implements Function2 {
     public final ComposableLambda topBar;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final ComposableLambda body;
     public final int changedFlags;
 
-    public ComposableLayoutLambda(ComposableLambda topBar, ComposeModifier modifier, ComposableLambda body, int changedFlags) {
+    public ComposableLayoutLambda(ComposableLambda topBar, Modifier modifier, ComposableLambda body, int changedFlags) {
         this.topBar = topBar;
         this.modifier = modifier;
         this.body = body;
@@ -29,6 +32,6 @@ public final class ComposableLayoutLambda implements ComposableFunction2 {
         // so that the restarted call is forced to run.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposableLayoutCall.layout(this.topBar, this.modifier, this.body, composer, updatedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by kind. Kind 0 shows value as text, kind 1 shows a ticket category label
  * for value, and any other kind shows campaign details.
  */
-public final class ComposableLogLambda implements ComposableFunction2 {
+public final class ComposableLogLambda implements Function2 {
 
     public final byte kind;
     public final Object value;
@@ -46,7 +48,7 @@ public final class ComposableLogLambda implements ComposableFunction2 {
                     // A skipped group keeps its previous output in the composition.
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) this.value;
@@ -63,7 +65,7 @@ public final class ComposableLogLambda implements ComposableFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every kind other than 0 or 1 lands here and needs a CampaignDetailState value,
@@ -82,7 +84,7 @@ public final class ComposableLogLambda implements ComposableFunction2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,8 +9,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableOrSaver implements ComposableFunction2 {
+public final class ComposableOrSaver implements Function2 {
     public final byte type;
 
     public ComposableOrSaver(byte b) {
@@ -45,7 +47,7 @@ public final class ComposableOrSaver implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 SaverScope saverScope = (SaverScope) obj;
                 long j = ((SizeValue) obj2).packed;

@@ -7,11 +7,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableParamsInvoker implements md5 {
+public final class ComposableParamsInvoker implements Function2 {
     public final long duration;
-    public final id5 onChanged;
-    public final id5 onSubmit;
+    public final Function1 onChanged;
+    public final Function1 onSubmit;
     public final ur0 extras;
     public final i36 contentConfig;
     public final my3 sheetState;
@@ -20,7 +23,7 @@ public final class ComposableParamsInvoker implements md5 {
     public final int changedFlags;
     public final Long timestamp;
 
-    public ComposableParamsInvoker(Long timestamp, long duration, id5 onChanged, id5 onSubmit, ur0 extras, i36 contentConfig, my3 sheetState, aza dataSource, ay3 config, int changedFlags) {
+    public ComposableParamsInvoker(Long timestamp, long duration, Function1 onChanged, Function1 onSubmit, ur0 extras, i36 contentConfig, my3 sheetState, aza dataSource, ay3 config, int changedFlags) {
         this.timestamp = timestamp;
         this.duration = duration;
         this.onChanged = onChanged;
@@ -40,6 +43,6 @@ public final class ComposableParamsInvoker implements md5 {
         // OR-ing 1 sets the force bit before updateChangedFlags adjusts the flags; for
         // changedFlags 6, the value handed to updateChangedFlags is 7.
         a04.c(this.timestamp, this.duration, this.onChanged, this.onSubmit, this.extras, this.contentConfig, this.sheetState, this.dataSource, this.config, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

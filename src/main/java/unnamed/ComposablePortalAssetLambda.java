@@ -5,11 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalAgencyAsset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs assetCard with the asset, selection flag and settings captured at construction.
  */
-public final class ComposablePortalAssetLambda implements ComposableFunction2 {
+public final class ComposablePortalAssetLambda implements Function2 {
     public final PortalAgencyAsset $asset;
     public final boolean $isSelected;
     public final AppSettings $settings;
@@ -29,6 +31,6 @@ public final class ComposablePortalAssetLambda implements ComposableFunction2 {
         int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         PortalAgencyAsset portalAgencyAsset = this.$asset;
         PortalStoreHubComponentsKt.assetCard(portalAgencyAsset, this.$isSelected, this.$settings, $composer, $dirty);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

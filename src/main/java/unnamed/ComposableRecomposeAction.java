@@ -3,14 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls ImageWithContent again with the arguments captured at construction.
  */
-public final class ComposableRecomposeAction implements ComposableFunction2 {
+public final class ComposableRecomposeAction implements Function2 {
     public final ImageSource image;
     public final String contentDescription;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ContentScale contentScale;
     public final ComposableLambda content;
     public final int changed;
@@ -19,7 +23,7 @@ public final class ComposableRecomposeAction implements ComposableFunction2 {
     /**
      * idMapper is accepted here but never stored.
      */
-    public ComposableRecomposeAction(ImageSource image, String contentDescription, Modifier2 modifier, IdMapper idMapper, ContentScale contentScale, ComposableLambda content, int changed, int changedDefault) {
+    public ComposableRecomposeAction(ImageSource image, String contentDescription, Modifier modifier, IdMapper idMapper, ContentScale contentScale, ComposableLambda content, int changed, int changedDefault) {
         this.image = image;
         this.contentDescription = contentDescription;
         this.modifier = modifier;

@@ -2,17 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls CallbackContent again with the captured arguments.
  */
-public final class ComposableRecomposeAction2 implements ComposableFunction2 {
-    public final ParamCallback onChange;
-    public final Modifier2 modifier;
-    public final ParamCallback trailingLambda;
+public final class ComposableRecomposeAction2 implements Function2 {
+    public final Function1 onChange;
+    public final Modifier modifier;
+    public final Function1 trailingLambda;
     public final int changedFlags;
 
-    public ComposableRecomposeAction2(ParamCallback onChange, Modifier2 modifier, ParamCallback trailingLambda, int changedFlags) {
+    public ComposableRecomposeAction2(Function1 onChange, Modifier modifier, Function1 trailingLambda, int changedFlags) {
         this.onChange = onChange;
         this.modifier = modifier;
         this.trailingLambda = trailingLambda;

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: kind 0 redraws a section's content, and any other kind redraws the download
  * dialog with the captured dismiss action.
  */
-public final class ComposableRecomposeAction4 implements ComposableFunction2 {
+public final class ComposableRecomposeAction4 implements Function2 {
     public final byte kind;
     public final Object target;
     public final int changedFlags;
@@ -29,13 +32,13 @@ public final class ComposableRecomposeAction4 implements ComposableFunction2 {
                 // The force bit (i | 1) makes the restarted call run even if its inputs look
                 // unchanged.
                 sectionContent.Content(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
-                xa5 onDismiss = (xa5) this.target;
+                Function0 onDismiss = (Function0) this.target;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ContentOverlay.DownloadDialog(onDismiss, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

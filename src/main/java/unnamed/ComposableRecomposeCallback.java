@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableRecomposeCallback implements ComposableFunction2 {
+public final class ComposableRecomposeCallback implements Function2 {
     public final int primaryValue;
     public final int secondaryValue;
     public final ComposableLambda content;

@@ -2,17 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes PortalSupportErrorState with the captured message and content
  * when its scope recomposes.
  */
-public final class ComposableRecomposeLambda2 implements ComposableFunction2 {
-    public final NoArgFunction $content;
+public final class ComposableRecomposeLambda2 implements Function2 {
+    public final Function0 $content;
     public final String $errorMsg;
     public final int $$changed;
 
-    public ComposableRecomposeLambda2(String str, NoArgFunction function0, int i) {
+    public ComposableRecomposeLambda2(String str, Function0 function0, int i) {
         this.$errorMsg = str;
         this.$content = function0;
         this.$$changed = i;
@@ -26,6 +29,6 @@ public final class ComposableRecomposeLambda2 implements ComposableFunction2 {
         // body.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         PortalSupportScreenKt.PortalSupportErrorState(this.$errorMsg, this.$content, composer, iUpdateChangedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

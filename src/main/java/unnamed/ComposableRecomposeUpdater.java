@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableRecomposeUpdater implements ComposableFunction2 {
+public final class ComposableRecomposeUpdater implements Function2 {
     public final long $color;
     public final int $size;
     public final ActionIconState $style;
@@ -26,6 +28,6 @@ public final class ComposableRecomposeUpdater implements ComposableFunction2 {
         // always receives that bit set.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ActionIconKt.ActionIcon(this.$style, this.$color, this.$size, (Composer) obj, updateChangedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

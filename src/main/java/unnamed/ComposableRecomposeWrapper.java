@@ -6,8 +6,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableRecomposeWrapper implements ComposableFunction2 {
+public final class ComposableRecomposeWrapper implements Function2 {
     public final Function0 $content;
     public final int $dstSize;
 

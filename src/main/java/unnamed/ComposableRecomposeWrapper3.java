@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableRecomposeWrapper3 implements mb5 {
+public final class ComposableRecomposeWrapper3 implements Function2 {
    public final jv8 $content;
    public final int $$default;
 
@@ -19,6 +21,6 @@ public final class ComposableRecomposeWrapper3 implements mb5 {
       // the captured changed flags.
       int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
       this.$content.a($composer, updateChangedFlags);
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalMarunQaViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for two composables chosen by switching_field. first and second must have the
  * types the chosen branch casts them to.
  */
-public final class ComposableRecompositionLambda implements ComposableFunction2 {
+public final class ComposableRecompositionLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -31,13 +33,13 @@ public final class ComposableRecompositionLambda implements ComposableFunction2 
                 Composer composer = (Composer) obj;
                 // changed | 1 forces the body to run again when this scope restarts.
                 PortalQaScreen.Content(onOpenStore, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String title = (String) this.first;
                 String value = (String) this.second;
                 Composer composer2 = (Composer) obj;
                 ReportsLabels.ReportsLabelText(title, value, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

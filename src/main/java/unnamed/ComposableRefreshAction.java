@@ -6,19 +6,22 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableRefreshAction implements md5 {
+public final class ComposableRefreshAction implements Function2 {
     public final boolean enabled;
     public final boolean visible;
     public final boolean selected;
     public final boolean loading;
-    public final xc5 onClick;
-    public final xc5 onLongClick;
-    public final xc5 onDismiss;
-    public final xc5 onRetry;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onDismiss;
+    public final Function0 onRetry;
     public final int changedFlags;
 
-    public ComposableRefreshAction(boolean enabled, boolean visible, boolean selected, boolean loading, xc5 onClick, xc5 onLongClick, xc5 onDismiss, xc5 onRetry, int changedFlags) {
+    public ComposableRefreshAction(boolean enabled, boolean visible, boolean selected, boolean loading, Function0 onClick, Function0 onLongClick, Function0 onDismiss, Function0 onRetry, int changedFlags) {
         this.enabled = enabled;
         this.visible = visible;
         this.selected = selected;
@@ -40,6 +43,6 @@ public final class ComposableRefreshAction implements md5 {
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         RefreshActionContent.render(this.enabled, this.visible, this.selected, this.loading, this.onClick, this.onLongClick, this.onDismiss, this.onRetry, composer, i);
         // Returns the shared oyc.a value, as every invoke in these files does.
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableRenderer implements ComposableFunction2 {
+public final class ComposableRenderer implements Function2 {
    public final String text;
    public final long id;
    public final int changedFlags;
@@ -25,6 +27,6 @@ public final class ComposableRenderer implements ComposableFunction2 {
       int i = (Integer) b;
       int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
       CampaignCreateScreenKt.Note(text, id, composer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

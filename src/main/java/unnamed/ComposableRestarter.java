@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls PortalNewsRemoteImage again with the same captured arguments when its
  * scope recomposes.
  */
-public final class ComposableRestarter implements ComposableFunction2 {
+public final class ComposableRestarter implements Function2 {
     public final String title;
     public final String subtitle;
     public final Modifier modifier;

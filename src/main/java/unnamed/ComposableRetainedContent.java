@@ -13,8 +13,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.mitavo.plus.ui.ippanel.viewmodel.CreditViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableRetainedContent implements md5 {
+public final class ComposableRetainedContent implements Function2 {
     /**
      * Selects the branch in invoke: the first constructor sets 0 and the second sets 1. Any
      * nonzero value takes the TitledList branch.
@@ -22,10 +25,10 @@ public final class ComposableRetainedContent implements md5 {
     public final byte kind;
     public final Object first;
     public final Object second;
-    public final xc5 callback;
+    public final Function0 callback;
     public final int changed;
 
-    public ComposableRetainedContent(xc5 callback, xc5 first, CreditViewModel second, int changed) {
+    public ComposableRetainedContent(Function0 callback, Function0 first, CreditViewModel second, int changed) {
         this.kind = 0;
         this.callback = callback;
         this.first = first;
@@ -33,7 +36,7 @@ public final class ComposableRetainedContent implements md5 {
         this.changed = changed;
     }
 
-    public ComposableRetainedContent(String first, List second, xc5 callback, int changed) {
+    public ComposableRetainedContent(String first, List second, Function0 callback, int changed) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -45,8 +48,8 @@ public final class ComposableRetainedContent implements md5 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                xc5 function0 = this.callback;
-                xc5 function02 = (xc5) this.first;
+                Function0 function0 = this.callback;
+                Function0 function02 = (Function0) this.first;
                 CreditViewModel creditViewModel = (CreditViewModel) this.second;
                 int i = this.changed;
                 ((Integer) obj2).intValue();
@@ -54,16 +57,16 @@ public final class ComposableRetainedContent implements md5 {
                 // the replayed call, rather than being forwarded unchanged.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 CreditScreenKt.CreditScreen(function0, function02, creditViewModel, (Composer) obj, updateChangedFlags);
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) this.first;
                 List list = (List) this.second;
-                xc5 function03 = this.callback;
+                Function0 function03 = this.callback;
                 int i2 = this.changed;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 TitledListKt.TitledList(str, list, function03, (Composer) obj, updateChangedFlags2);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,13 +11,18 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WebhookSettingsViewModel;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The byte picks one of two bodies, and it also decides how the two captured objects are cast. For
  * variant 0 they are a back callback and a WebhookSettingsViewModel. For any other value they are
  * a Context and the pairing code string. A mismatch fails with ClassCastException.
  */
-public final class ComposableScreenLambda implements ComposableFunction2 {
+public final class ComposableScreenLambda implements Function2 {
     public final byte variant;
     public final Object firstCaptured;
     public final Object secondCaptured;
@@ -36,7 +41,7 @@ public final class ComposableScreenLambda implements ComposableFunction2 {
         Object obj5 = this.firstCaptured;
         switch (b) {
             case 0:
-                xa5 onNavigateBack = (xa5) obj5;
+                Function0 onNavigateBack = (Function0) obj5;
                 WebhookSettingsViewModel viewModel = (WebhookSettingsViewModel) obj4;
                 Composer $composer = (Composer) obj;
                 int $changed = ((Integer) obj2).intValue();
@@ -56,7 +61,7 @@ public final class ComposableScreenLambda implements ComposableFunction2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Context ctx = (Context) obj5;
                 String generatedCode = (String) obj4;
@@ -66,13 +71,13 @@ public final class ComposableScreenLambda implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-982987901, $changed2, -1, "com.mitavo.plus.ui.whatsapp.screens.PairingCodeDialog.<anonymous> (WhatsAppConnectionScreen.kt:1044)");
                     }
-                    Modifier2 fillMaxWidth = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
-                    zl1 rememberedValue$iv$iv = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, $composer2, 48);
+                    Modifier fillMaxWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy rememberedValue$iv$iv = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, $composer2, 48);
                     // The long composite key hash is folded to int before it is stored on the node
                     // through keyHashSetter.
                     int $changed$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
                     CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
-                    Modifier2 modifier$iv = PhonebookModifiers.resolveModifierGroup($composer2, fillMaxWidth);
+                    Modifier modifier$iv = PhonebookModifiers.resolveModifierGroup($composer2, fillMaxWidth);
                     ComposeNodeConstants.companion.getClass();
                     // A missing applier is reported before any node is started, so no half-opened
                     // node is left behind.
@@ -96,9 +101,9 @@ public final class ComposableScreenLambda implements ComposableFunction2 {
                     Updater.reconcile_impl(composer$iv, ComposeNodeConstants.NodeSetters.reconcileBlock);
                     Updater.set_impl_2(composer$iv, modifier$iv, ComposeNodeConstants.NodeSetters.modifierSetter);
                     TextComposable.Text(StringResources.getString(R.string.wa_conn_pairing_enter_prompt, 0, $composer2), null, 0L, 0L, null, null, null, 0L, new TextOverflowConfig(3), 0L, 0, false, 0, 0, ThemeAccess.getTypography($composer2).bodyStyle, $composer2, 0, 0, 130046);
-                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier2.ModifierCompanion.INSTANCE, 16.0f), $composer2, 6);
-                    Modifier2 clickable = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
-                    Modifier2 paddingOnly = bb8.i(clickable, 16.0f, 0.0f, 2);
+                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 16.0f), $composer2, 6);
+                    Modifier clickable = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
+                    Modifier paddingOnly = bb8.i(clickable, 16.0f, 0.0f, 2);
                     Context ctx2 = ctx;
                     // Bitwise | evaluates both checks, so each records its slot. With || the
                     // second check would be skipped after a true first one, and the remembered
@@ -113,11 +118,11 @@ public final class ComposableScreenLambda implements ComposableFunction2 {
                         $composer2.updateRememberedValue(value);
                         obj3 = value;
                     }
-                    Card.draw(ClickableFactory.clickable(paddingOnly, false, null, null, (xa5) obj3, 15), RoundedShape2.create(12.0f), null, tc1.c(4.0f, 1572870, 62), null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-2071937893, true, new PairingCodeText(generatedCode), $composer2, 54), $composer2, 196608, 20);
-                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier2.ModifierCompanion.INSTANCE, 6.0f), $composer2, 6);
+                    Card.draw(ClickableFactory.clickable(paddingOnly, false, null, null, (Function0) obj3, 15), RoundedShape2.create(12.0f), null, tc1.c(4.0f, 1572870, 62), null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-2071937893, true, new PairingCodeText(generatedCode), $composer2, 54), $composer2, 196608, 20);
+                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 6.0f), $composer2, 6);
                     TextComposable.Text(StringResources.getString(R.string.wa_conn_tap_to_copy, 0, $composer2), null, ThemeAccess.getColors($composer2).secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.getTypography($composer2).captionStyle, $composer2, 0, 0, 131066);
-                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier2.ModifierCompanion.INSTANCE, 16.0f), $composer2, 6);
-                    Instructions_whatsapp.Instructions(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), RoundedShape2.create(12.0f), ThemeAccess.getColors($composer2).surfaceColor, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableSingletons9.composableLambda20, $composer2, 12582918, 120);
+                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 16.0f), $composer2, 6);
+                    Instructions_whatsapp.Instructions(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), RoundedShape2.create(12.0f), ThemeAccess.getColors($composer2).surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons9.composableLambda20, $composer2, 12582918, 120);
                     // Closes the column node opened by startReusableNode, so every element emitted
                     // above is a child of it.
                     $composer2.endNode();
@@ -127,7 +132,7 @@ public final class ComposableScreenLambda implements ComposableFunction2 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,12 +7,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Five bodies chosen by variant: 0 reply field label, 1 locked browse notice, 2 all-categories
  * label, 3 delete icon. Any other value performs an indexed lookup.
  */
-public final class ComposableScreenLambdas implements ComposableFunction2 {
+public final class ComposableScreenLambdas implements Function2 {
    public final byte variant;
 
    public ComposableScreenLambdas(byte variant) {
@@ -39,7 +42,7 @@ public final class ComposableScreenLambdas implements ComposableFunction2 {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          Composer composer = (Composer)o;
@@ -51,11 +54,11 @@ public final class ComposableScreenLambdas implements ComposableFunction2 {
 
             // Padding of 12 on every side. Column children are spaced 6 apart and aligned to the
             // top.
-            UiModifier padded = PaddingModifiers.paddingAll(UiModifier.ModifierCompanion.EMPTY, 12.0F);
+            Modifier padded = PaddingModifiers.paddingAll(Modifier.Companion, 12.0F);
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new LayoutArrangements.SpacedArrangement(6.0F, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = PhonebookModifiers.resolveModifierGroup(composer, padded);
+            Modifier modifier = PhonebookModifiers.resolveModifierGroup(composer, padded);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // Without an applier the column node cannot be emitted, so this is reported before the
             // node is opened.
@@ -99,7 +102,7 @@ public final class ComposableScreenLambdas implements ComposableFunction2 {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          Composer composer = (Composer)o;
@@ -117,7 +120,7 @@ public final class ComposableScreenLambdas implements ComposableFunction2 {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
          Composer composer = (Composer)o;
@@ -137,7 +140,7 @@ public final class ComposableScreenLambdas implements ComposableFunction2 {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default:
          // The fallback does not compose anything. It expects an IndexedSource and an Integer

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two text labels in one class, chosen by variant. Variant 0 shows the contacts search label and
  * any other value shows the from-groups label.
  */
-public final class ComposableSearchAndGroupLabels implements ComposableFunction2 {
+public final class ComposableSearchAndGroupLabels implements Function2 {
    public final byte variant;
 
    public ComposableSearchAndGroupLabels(byte variant) {
@@ -39,7 +41,7 @@ public final class ComposableSearchAndGroupLabels implements ComposableFunction2
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer)o;
@@ -58,7 +60,7 @@ public final class ComposableSearchAndGroupLabels implements ComposableFunction2
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

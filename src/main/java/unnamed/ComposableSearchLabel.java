@@ -11,11 +11,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambdas extracted from ComposableSingletons$* classes.
  */
-public final class ComposableSearchLabel implements ComposableFunction2 {
+public final class ComposableSearchLabel implements Function2 {
     public final byte $id;
 
     public ComposableSearchLabel(byte b) {

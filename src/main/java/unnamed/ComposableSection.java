@@ -10,6 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.data.remote.ippanel.dto.PatternVariableDto;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * With $id 0, payload is a label string shown as text. With any other $id, payload is a list of
@@ -53,7 +55,7 @@ public final class ComposableSection implements TriFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Iterable variables = (List) payload;
@@ -66,14 +68,14 @@ public final class ComposableSection implements TriFunction {
                   ComposerKt.traceEventStart(-1891962627, changed, -1, "com.sampleco.app.ui.ippanel.screens.PatternVariablesCard.<anonymous> (ViewPatternScreen.kt:239)");
                }
 
-               UiModifier.Root root = UiModifier.Root.INSTANCE;
+               Modifier.Companion root = Modifier.Companion;
                // 16 of padding on every side of the column.
-               UiModifier padded = Paddings.all(root, 16.0F);
+               Modifier padded = Paddings.all(root, 16.0F);
                // Children are spaced 8 apart vertically and aligned to the start.
                ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new Arrangements.SpacedBy(8.0F, true, new VerticalSpacingAlignment()), Alignments.Defaults.START, composer, 6);
                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+               Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                UiNodeSetters.COMPANION.getClass();
                // A missing applier is reported before any node is started.
                if (composer.getApplier() == null) {
@@ -116,7 +118,7 @@ public final class ComposableSection implements TriFunction {
                // An empty variable list renders only the title.
                for (PatternVariableDto variable : (Iterable<PatternVariableDto>) variables) {
                   // Each variable gets its own full-width card.
-                  UiModifier rowModifier = SizeModifiers.fillWidth(root, 1.0F);
+                  Modifier rowModifier = SizeModifiers.fillWidth(root, 1.0F);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                   }
@@ -138,7 +140,7 @@ public final class ComposableSection implements TriFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** Button content that shows a progress indicator while loading. */
 public final class ComposableSectionBuilder implements TriFunction {
@@ -39,8 +41,8 @@ public final class ComposableSectionBuilder implements TriFunction {
                     // label. The label itself is drawn in both states.
                     if (this.loading) {
                         composer.startReplaceGroup(-855581918);
-                        final Modifier2.ModifierCompanion d = Modifier2.ModifierCompanion.INSTANCE;
-                        final Modifier2 paddingRtlAll = SizeModifiers.paddingRtlAll(d, 18.0f);
+                        final Modifier.Companion d = Modifier.Companion;
+                        final Modifier paddingRtlAll = SizeModifiers.paddingRtlAll(d, 18.0f);
                         LinearProgressKt.progressIndicator(paddingRtlAll, 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                         SpacerKt2.addSpacer(d, 8.0f, composer, 6);
                     }

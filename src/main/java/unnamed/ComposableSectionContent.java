@@ -20,12 +20,16 @@ import com.mitavo.plus.data.remote.ippanel.dto.UserTariffDto;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument composable body whose content is picked by mode. Instances are immutable, so
  * recomposing the same instance always draws the same branch with the same data.
  */
-public final class ComposableSectionContent implements ComposableFunction3 {
+public final class ComposableSectionContent implements Function3 {
     /**
      * Branch selector for invoke: 0 means payload is a NumberItemDto, and 1 means payload is a
      * List of UserTariffDto. Any value other than 0 goes to the default branch.
@@ -76,7 +80,7 @@ public final class ComposableSectionContent implements ComposableFunction3 {
         NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
         Arrangements.HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
         Object payload = this.payload;
-        ComposeModifier.Empty modifier = ComposeModifier.Empty.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
         CompositionLocalMapSetter setLocalMap = UiNode.Setters.setCompositionLocalMap;
         CompositeKeyHashSetter setKeyHash = UiNode.Setters.setCompositeKeyHash;
@@ -100,13 +104,13 @@ public final class ComposableSectionContent implements ComposableFunction3 {
                     }
                     // The outer column gets padding of 12 on every side, taken from the empty
                     // modifier, before it is materialized for this composer.
-                    ComposeModifier paddedModifier = Paddings.all(modifier, 12.0F);
+                    Modifier paddedModifier = Paddings.all(modifier, 12.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                     // The composite key hash is a long. Long.hashCode folds it into the int that
                     // the key-hash setter takes.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     // An applier must exist before a node can be emitted. invalidApplier is called
                     // first when it is missing.
                     if (composer.getApplier() == null) {
@@ -132,11 +136,11 @@ public final class ComposableSectionContent implements ComposableFunction3 {
                     // The row fills the full width and uses spaceBetween with vertical centring.
                     // This places the text column at the start edge and the button and icon toward
                     // the end edge.
-                    ComposeModifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                    Modifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                     MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, AlignmentDefaults.instance.centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -157,7 +161,7 @@ public final class ComposableSectionContent implements ComposableFunction3 {
                     ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                     int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier textColumnModifier = ModifierMaterializer.materialize(composer, weightModifier);
+                    Modifier textColumnModifier = ModifierMaterializer.materialize(composer, weightModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -253,11 +257,11 @@ public final class ComposableSectionContent implements ComposableFunction3 {
                     }
                     // The outer column wraps the title, the spacer and all four amount rows. It is
                     // closed by the endNode near the end of this branch.
-                    ComposeModifier paddedModifier = Paddings.all(modifier, 12.0F);
+                    Modifier paddedModifier = Paddings.all(modifier, 12.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -348,13 +352,13 @@ public final class ComposableSectionContent implements ComposableFunction3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1207443519);
-                        ComposeModifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Modifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         // The row is emitted through the same create-or-reuse steps as every other
                         // node. Its children are the caption label and then the amount.
                         MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, rowTop, composer, 6);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -438,11 +442,11 @@ public final class ComposableSectionContent implements ComposableFunction3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1205819615);
-                        ComposeModifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Modifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, rowTop, composer, 6);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -516,11 +520,11 @@ public final class ComposableSectionContent implements ComposableFunction3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1204191557);
-                        ComposeModifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Modifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, rowTop, composer, 6);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -592,11 +596,11 @@ public final class ComposableSectionContent implements ComposableFunction3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1202557733);
-                        ComposeModifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Modifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, rowTop, composer, 6);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Scoped composable bodies. Variant 0 is the club-settings row and any other variant is the
@@ -30,7 +32,7 @@ public final class ComposableSectionLambda implements TriFunction {
                 // carries the force bit and runs.
                 if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1292907946, iIntValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubActivityKt.lambda$-1292907946.<anonymous> (CustomerClubActivity.kt:294)");
-                    Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     AppIcons.renderer.draw(AppIcons.settingsIcon, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 20.0f), 0L, composer, 25008, 8);
                     // An 8-unit gap separates the icon from the label.
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer, 6);
@@ -49,13 +51,13 @@ public final class ComposableSectionLambda implements TriFunction {
                 scopeInstance.getClass();
                 if (composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1655589419, iIntValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$NumbersScreenKt.lambda$1655589419.<anonymous> (NumbersScreen.kt:149)");
-                    Modifier2 modifierPaddingAll = PaddingHelpers.paddingAll(Modifier2.ModifierCompanion.INSTANCE, 32.0f);
+                    Modifier modifierPaddingAll = PaddingHelpers.paddingAll(Modifier.Companion, 32.0f);
                     ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.column, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer2, 48);
                     // The key hash, composition locals and materialized modifier are all taken
                     // before the node is opened.
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 modifierC = PhonebookModifiers.materialize(composer2, modifierPaddingAll);
+                    Modifier modifierC = PhonebookModifiers.materialize(composer2, modifierPaddingAll);
                     UiNodes.companion.getClass();
                     // With no applier, invalidApplier throws instead of emitting into nothing.
                     if (composer2.getApplier() == null) {
@@ -77,14 +79,14 @@ public final class ComposableSectionLambda implements TriFunction {
                     Updater.set_impl_2(composerConstructor_impl, iHashCode, UiNodes.NodeSetters.setKeyHash);
                     Updater.reconcile_impl(composerConstructor_impl, UiNodes.NodeSetters.onReconcile);
                     Updater.set_impl_2(composerConstructor_impl, modifierC, UiNodes.NodeSetters.setModifier);
-                    Modifier2 modifierPaddingRtlAll = PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 64.0f);
+                    Modifier modifierPaddingRtlAll = PaddingModifiers.paddingRtlAll(Modifier.Companion, 64.0f);
                     // The icon and both texts share the theme's muted color.
                     AppIcons.renderer.draw(AppIcons.emptyListIcon, null, modifierPaddingRtlAll, ThemeValues.colors(composer2).mutedColor, composer2, 25008, 0);
-                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier2.ModifierCompanion.INSTANCE, 16.0f), composer2, 6);
+                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 16.0f), composer2, 6);
                     String strC = StringResources.get(com.mitavo.plus.R.string.ippanel_no_numbers, 0, composer2);
                     AppTextStyle textStyleTitleMedium = ThemeValues.typography(composer2).titleMedium;
                     TextComposable.text(strC, null, ThemeValues.colors(composer2).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleTitleMedium, composer2, 0, 0, 131066);
-                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier2.ModifierCompanion.INSTANCE, 8.0f), composer2, 6);
+                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 8.0f), composer2, 6);
                     String strC2 = StringResources.get(com.mitavo.plus.R.string.ippanel_numbers_hint, 0, composer2);
                     AppTextStyle textStyleBodyMedium = ThemeValues.typography(composer2).bodyMedium;
                     TextComposable.text(strC2, null, ThemeValues.colors(composer2).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleBodyMedium, composer2, 0, 0, 131066);
@@ -97,6 +99,6 @@ public final class ComposableSectionLambda implements TriFunction {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

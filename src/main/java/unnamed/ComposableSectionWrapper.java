@@ -2,15 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSectionWrapper implements mb5 {
+public final class ComposableSectionWrapper implements Function2 {
     public final CallResponseSyncReport report;
     public final boolean enabled;
-    public final xa5 firstAction;
-    public final xa5 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final int changed;
 
-    public ComposableSectionWrapper(CallResponseSyncReport report, boolean enabled, xa5 firstAction, xa5 secondAction, int changed) {
+    public ComposableSectionWrapper(CallResponseSyncReport report, boolean enabled, Function0 firstAction, Function0 secondAction, int changed) {
         this.report = report;
         this.enabled = enabled;
         this.firstAction = firstAction;
@@ -23,6 +26,6 @@ public final class ComposableSectionWrapper implements mb5 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         CallResponseSyncUi.SyncReportSection(this.report, this.enabled, this.firstAction, this.secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one SliderSections.slider call so it can be replayed when its scope
  * recomposes. All values are stored as given.
  */
-public final class ComposableSectionWrapper2 implements ComposableFunction2 {
-    public final Modifier2 modifier;
+public final class ComposableSectionWrapper2 implements Function2 {
+    public final Modifier modifier;
     public final SliderState brush;
     public final boolean enabled;
     public final InteractionEmitter interactionSource;
@@ -17,7 +20,7 @@ public final class ComposableSectionWrapper2 implements ComposableFunction2 {
     public final ComposableLambda trailingContent;
     public final int changedFlags;
 
-    public ComposableSectionWrapper2(Modifier2 modifier, SliderState brush, boolean enabled, InteractionEmitter interactionSource, ComposableLambda content, ComposableLambda trailingContent, int changedFlags) {
+    public ComposableSectionWrapper2(Modifier modifier, SliderState brush, boolean enabled, InteractionEmitter interactionSource, ComposableLambda content, ComposableLambda trailingContent, int changedFlags) {
         this.modifier = modifier;
         this.brush = brush;
         this.enabled = enabled;
@@ -35,6 +38,6 @@ public final class ComposableSectionWrapper2 implements ComposableFunction2 {
         // is only checked for null.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SliderSections.slider(this.modifier, this.brush, this.enabled, this.interactionSource, this.content, this.trailingContent, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

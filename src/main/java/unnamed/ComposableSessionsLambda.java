@@ -7,12 +7,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two clickable rows share this class. Variant 0 needs a PortalAccountScreenViewModel as target
  * and any other variant needs a Context. A wrong type fails with ClassCastException.
  */
-public final class ComposableSessionsLambda implements ComposableFunction2 {
+public final class ComposableSessionsLambda implements Function2 {
     public final MutableState state;
     public final Object target;
     public final byte variant;
@@ -51,7 +54,7 @@ public final class ComposableSessionsLambda implements ComposableFunction2 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     // The row content is a shared singleton lambda.
-                    ClickableSurface.render((NoArgFunction) objRememberedValue, null, false, null, null, null, ComposableLambdaCache3.firstLambda, composer, 805306368, 510);
+                    ClickableSurface.render((Function0) objRememberedValue, null, false, null, null, null, ComposableLambdaCache3.firstLambda, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -59,7 +62,7 @@ public final class ComposableSessionsLambda implements ComposableFunction2 {
                     // Skipping still closes the group to keep the composer aligned.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) this.target;
                 MutableState state2 = this.state;
@@ -80,14 +83,14 @@ public final class ComposableSessionsLambda implements ComposableFunction2 {
                         objRememberedValue2 = new MultiActionCallback8(context, state2);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    ClickableSurface.render((NoArgFunction) objRememberedValue2, null, false, null, null, null, PreviewComposables2.diagnosticsButtonContent, composer2, 805306368, 510);
+                    ClickableSurface.render((Function0) objRememberedValue2, null, false, null, null, null, PreviewComposables2.diagnosticsButtonContent, composer2, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

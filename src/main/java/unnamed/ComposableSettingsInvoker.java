@@ -10,8 +10,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.mitavo.plus.data.model.AppSettings;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSettingsInvoker implements md5 {
+public final class ComposableSettingsInvoker implements Function2 {
     public final AppSettings settings;
     public final List items;
     /**
@@ -22,11 +25,11 @@ public final class ComposableSettingsInvoker implements md5 {
     public final String subtitle;
     public final String hint;
     public final od5 onSelected;
-    public final xc5 onConfirm;
-    public final xc5 onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
     public final int changedFlags;
 
-    public ComposableSettingsInvoker(AppSettings appSettings, List list, Integer selectedId, String title, String subtitle, String hint, od5 onSelected, xc5 onConfirm, xc5 onCancel, int changedFlags) {
+    public ComposableSettingsInvoker(AppSettings appSettings, List list, Integer selectedId, String title, String subtitle, String hint, od5 onSelected, Function0 onConfirm, Function0 onCancel, int changedFlags) {
         this.settings = appSettings;
         this.items = list;
         this.selectedId = selectedId;
@@ -46,6 +49,6 @@ public final class ComposableSettingsInvoker implements md5 {
         // OR-ing 1 forces the rerun; for changedFlags 0, the value given to updateChangedFlags is
         // 1.
         SettingsSelectionSection.render(this.settings, this.items, this.selectedId, this.title, this.subtitle, this.hint, this.onSelected, this.onConfirm, this.onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

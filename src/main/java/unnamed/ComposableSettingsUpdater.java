@@ -2,21 +2,25 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls SettingsItem again with the captured label, state, config, modifier,
  * content and action.
  */
-public final class ComposableSettingsUpdater implements ComposableFunction2 {
+public final class ComposableSettingsUpdater implements Function2 {
     public final String label;
     public final boolean enabled;
     public final SettingsItemConfig config;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TriFunction content;
     public final Function0 onAction;
     public final int changedFlags;
 
-    public ComposableSettingsUpdater(String label, boolean enabled, SettingsItemConfig config, Modifier2 modifier, TriFunction content, Function0 onAction, int changedFlags) {
+    public ComposableSettingsUpdater(String label, boolean enabled, SettingsItemConfig config, Modifier modifier, TriFunction content, Function0 onAction, int changedFlags) {
         this.label = label;
         this.enabled = enabled;
         this.config = config;

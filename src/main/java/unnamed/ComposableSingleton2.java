@@ -9,6 +9,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingleton2 implements Function2 {
     public final byte kind;
@@ -34,7 +38,7 @@ public final class ComposableSingleton2 implements Function2 {
                         ComposerKt.traceEventStart(1936130612, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$1936130612.<anonymous> (AccountPhonebookScreen.kt:250)");
                     }
 
-                    ButtonDefaults.iconButton.drawIcon(ButtonDefaults.plainIcon, null, ModifierExtensions.size(ComposeModifier.Companion.INSTANCE, 18.0F), 0L, composer, 25008, 8);
+                    ButtonDefaults.iconButton.drawIcon(ButtonDefaults.plainIcon, null, ModifierExtensions.size(Modifier.Companion, 18.0F), 0L, composer, 25008, 8);
                     if(ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return Unit.INSTANCE;

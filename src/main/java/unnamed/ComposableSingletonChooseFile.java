@@ -7,20 +7,21 @@ import com.mitavo.plus.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless label for the choose-file button in the backup screen. It captures nothing, so one
  * instance can be shared.
  */
-public final class ComposableSingletonChooseFile implements Function3<ena, Composer, Integer, Unit> {
+public final class ComposableSingletonChooseFile implements Function3<RowScope, Composer, Integer, Unit> {
 
     @Override // kotlin.jvm.functions.Function3
-    public Unit invoke(ena rowScope, Composer composer, Integer num) {
+    public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
         invoke(rowScope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ena Button, Composer composer, int i) {
+    public final void invoke(RowScope Button, Composer composer, int i) {
         // The text is skipped on recomposition unless the flags show a change or force a run. Its
         // only input is the row scope.
         if (!composer.shouldExecute((i & 17) != 16, i & 1)) {

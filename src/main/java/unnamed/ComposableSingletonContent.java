@@ -13,6 +13,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletonContent implements Function3 {
     public final byte kind;
@@ -60,8 +66,8 @@ public final class ComposableSingletonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1220259188, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$WalletScreenKt.lambda$1220259188.<anonymous> (WalletScreen.kt:413)");
                     }
-                    ComposeModifier.Companion modifier = ComposeModifier.Companion.INSTANCE;
-                    ComposeModifier s = PaddingHelpers.padding(modifier, 12.0f);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier s = PaddingHelpers.padding(modifier, 12.0f);
                     Arrangements.SpacedAligned spacedAligned = new Arrangements.SpacedAligned(8.0f, true, new TimestampIds());
                     // The row's measure policy is built from the 8 spacing and vertical centering,
                     // then written into the node below.
@@ -71,7 +77,7 @@ public final class ComposableSingletonContent implements Function3 {
                     // after.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer2, s);
+                    Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer2, s);
                     // A layout node needs an applier; when there is none, invalidApplier is called
                     // before any node work.
                     if (composer2.getApplier() == null) {

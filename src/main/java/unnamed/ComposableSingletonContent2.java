@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 // --- Compose lambda singleton: SendHomeScreen (SendHomeScreen.kt) ---
 // --- Compose lambda singleton: WhatsAppMessageWizardScreen (WhatsAppMessageWizardScreen.kt) ---
@@ -58,12 +62,12 @@ public final class ComposableSingletonContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(212771082, changed, -1, "com.example.app.ui.ippanel.screens.ComposableSingletons$SendHomeScreenKt.lambda$212771082.<anonymous> (SendHomeScreen.kt:134)");
                     }
-                    Modifier2 padding = PaddingKt.paddingSymmetric(Modifier2.ModifierCompanion.Default, 14.0F, 12.0F);
+                    Modifier padding = PaddingKt.paddingSymmetric(Modifier.Companion, 14.0F, 12.0F);
                     Arrangement.SpacedArrangement spacedBy = new Arrangement.SpacedArrangement(6.0F, true, new SpacedArrangementAlignment());
                     MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedBy, AlignmentProvider.Alignments.CENTER_HORIZONTALLY, composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = PhonebookModifiers.resolveModifierGroup(composer, padding);
+                    Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, padding);
                     ComposeNodeConstants.UpdaterDefaults.getClass();
                     // Emitting a node needs an applier; invalidApplier is reached when none is
                     // present.

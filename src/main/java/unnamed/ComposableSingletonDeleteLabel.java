@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: CustomerClubFormSections.kt */
 public final class ComposableSingletonDeleteLabel implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Label of the dismiss button.
  */
@@ -25,6 +27,6 @@ public final class ComposableSingletonDismissButton implements TriFunction {
 		} else {
 			c.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind selects the body. Kinds 0 and 1 each render one fixed text from a string resource. Any
  * other kind sets a modifier on the object passed first, so the argument types differ by kind.
  */
-public final class ComposableSingletonFactory implements ComposableFunction2 {
+public final class ComposableSingletonFactory implements Function2 {
     public final byte kind;
 
     public ComposableSingletonFactory(byte b) {
@@ -64,7 +67,7 @@ public final class ComposableSingletonFactory implements ComposableFunction2 {
             // Any kind other than 0 or 1 lands here. In that case the arguments are a
             // ComposeNodeConstants and a Modifier2, not a Composer and flags.
             default:
-                ((ComposeNodeConstants) obj).setModifier((Modifier2) obj2);
+                ((ComposeNodeConstants) obj).setModifier((Modifier) obj2);
                 unit = Unit.INSTANCE;
                 break;
         }

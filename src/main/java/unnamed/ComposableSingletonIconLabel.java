@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two icon composables chosen by variant. Variant 0 shows the arrowRight back icon; any other
  * value shows the filter icon.
  */
-public final class ComposableSingletonIconLabel implements ComposableFunction2 {
+public final class ComposableSingletonIconLabel implements Function2 {
     public final byte variant;
 
     public ComposableSingletonIconLabel(byte variant) {

@@ -13,8 +13,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSingletonKind implements ComposableFunction2 {
+public final class ComposableSingletonKind implements Function2 {
   /**
    * Fixed per instance. 0 and 1 pick the two buttons, and every other value, not just 2, builds
    * the warning column.
@@ -54,7 +57,7 @@ public final class ComposableSingletonKind implements ComposableFunction2 {
         } else {
           composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         Composer composer3 = (Composer) p0;
         Composer composer4 = composer3;
@@ -75,7 +78,7 @@ public final class ComposableSingletonKind implements ComposableFunction2 {
         } else {
           composer4.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         Composer composer5 = (Composer) p0;
         Composer composer6 = composer5;
@@ -88,16 +91,16 @@ public final class ComposableSingletonKind implements ComposableFunction2 {
             ComposerKt.traceEventStart(-1404714747, intValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$-1404714747.<anonymous> (WhatsAppConnectionScreen.kt:1230)");
           }
           // Column with two rows, each an icon followed by a warning text
-          ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+          Modifier.Companion companion = Modifier.Companion;
           // Padding of 12 is applied only to the column; the rows below use the bare companion
           // modifier.
-          ComposeModifier composeModifierPadding = PaddingHelpers.padding(companion, 12.0f);
+          Modifier composeModifierPadding = PaddingHelpers.padding(companion, 12.0f);
           ColumnHelper columnMeasurePolicy = LayoutHelper.measurePolicy(AlignmentValues.verticalArrangement, AlignmentDefaults.Default.centerHorizontally, composer6, 0);
           // The composite key hash and the current locals are read before this node starts, so
           // they describe the column's position rather than a child's position.
           int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer6, 0));
           CompositionLocalMap currentCompositionLocalMap = composer6.getCurrentCompositionLocalMap();
-          ComposeModifier composeModifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer6, composeModifierPadding);
+          Modifier composeModifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer6, composeModifierPadding);
           ComposeNodeDefaults.Companion.getClass();
           // A node can only be created against an applier. If there is none, invalidApplier is
           // called before the node is started.
@@ -126,7 +129,7 @@ public final class ComposableSingletonKind implements ComposableFunction2 {
           MeasurePolicyHolder rowMeasurePolicy = RowScopeHelper.measurePolicy(AlignmentValues.horizontalArrangementKey, AlignmentDefaults.Default.centerVertically, composer6, 48);
           int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer6, 0));
           CompositionLocalMap currentCompositionLocalMap2 = composer6.getCurrentCompositionLocalMap();
-          ComposeModifier composeModifierResolveComposedInGroup2 = ModifierUtilsKt2.resolveComposedInGroup(composer6, companion);
+          Modifier composeModifierResolveComposedInGroup2 = ModifierUtilsKt2.resolveComposedInGroup(composer6, companion);
           if (composer6.getApplier() == null) {
             ComposablesKt.invalidApplier();
           }
@@ -159,7 +162,7 @@ public final class ComposableSingletonKind implements ComposableFunction2 {
           MeasurePolicyHolder rowMeasurePolicy2 = RowScopeHelper.measurePolicy(AlignmentValues.horizontalArrangementKey, AlignmentDefaults.Default.centerVertically, composer6, 48);
           int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer6, 0));
           CompositionLocalMap currentCompositionLocalMap3 = composer6.getCurrentCompositionLocalMap();
-          ComposeModifier composeModifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer6, companion);
+          Modifier composeModifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer6, companion);
           if (composer6.getApplier() == null) {
             ComposablesKt.invalidApplier();
           }
@@ -188,7 +191,7 @@ public final class ComposableSingletonKind implements ComposableFunction2 {
           // Skipping jumps past the whole column, so none of its nodes are touched.
           composer6.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

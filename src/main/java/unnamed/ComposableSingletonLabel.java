@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
 
 /**
  * Three text-only labels chosen by variant: 0 shows cancel, 1 shows the view-on-site label, and
@@ -40,7 +41,7 @@ public final class ComposableSingletonLabel implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposeScope composeScope2 = (ComposeScope) object;
                 Composer composer2 = (Composer) object2;
@@ -57,7 +58,7 @@ public final class ComposableSingletonLabel implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             // The default covers 2 and any unexpected byte, so an unknown variant still shows the
             // dismiss label.
             default:
@@ -82,7 +83,7 @@ public final class ComposableSingletonLabel implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

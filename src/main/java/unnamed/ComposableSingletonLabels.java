@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared two-argument composable lambda showing a text label; {@code kind} selects the label.
  */
-public final class ComposableSingletonLabels implements mb5 {
+public final class ComposableSingletonLabels implements Function2 {
     /**
      * Picks the label: 0 and 1 each select one string, and any other value selects the "creating"
      * status label.
@@ -45,7 +47,7 @@ public final class ComposableSingletonLabels implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p0;
@@ -66,7 +68,7 @@ public final class ComposableSingletonLabels implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 falls through to this label.
             default: {
@@ -88,7 +90,7 @@ public final class ComposableSingletonLabels implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

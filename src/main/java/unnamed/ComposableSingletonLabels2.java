@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds three static text labels chosen by classId: 0 and 1 have their own cases, and every other
  * value uses the default case.
  */
-public final class ComposableSingletonLabels2 implements ComposableFunction2 {
+public final class ComposableSingletonLabels2 implements Function2 {
     public final byte classId;
 
     public ComposableSingletonLabels2(byte b) {
@@ -44,7 +46,7 @@ public final class ComposableSingletonLabels2 implements ComposableFunction2 {
                     // Skipping must still advance past this group so later groups line up.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Composer) obj;
                 i = ((Integer) obj2).intValue();
@@ -62,7 +64,7 @@ public final class ComposableSingletonLabels2 implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer) obj;
                 i = ((Integer) obj2).intValue();
@@ -82,7 +84,7 @@ public final class ComposableSingletonLabels2 implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

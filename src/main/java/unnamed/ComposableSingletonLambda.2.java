@@ -10,8 +10,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSingletonLambda implements ComposableFunction2 {
+public final class ComposableSingletonLambda implements Function2 {
     /**
      * Selects the branch in invoke and is fixed at construction, so one instance always renders
      * the same content; every value other than 0 and 1 falls to the default branch.
@@ -45,7 +47,7 @@ public final class ComposableSingletonLambda implements ComposableFunction2 {
                     // Skipping keeps the group composed earlier instead of redrawing it.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -64,7 +66,7 @@ public final class ComposableSingletonLambda implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -79,7 +81,7 @@ public final class ComposableSingletonLambda implements ComposableFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,8 +11,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSingletonLambda implements ComposableFunction2 {
+public final class ComposableSingletonLambda implements Function2 {
     public final byte variant;
 
     public ComposableSingletonLambda(byte b) {
@@ -72,6 +74,6 @@ public final class ComposableSingletonLambda implements ComposableFunction2 {
                 composer2.skipToGroupEnd();
                 break;
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSingletonLambda10 implements ComposableFunction2 {
+public final class ComposableSingletonLambda10 implements Function2 {
     public final byte $arity;
 
     public ComposableSingletonLambda10(byte b) {
@@ -39,7 +42,7 @@ public final class ComposableSingletonLambda10 implements ComposableFunction2 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer $composer3 = (Composer) $composer;
                 int $changed2 = ((Number) $force).intValue();
@@ -56,7 +59,7 @@ public final class ComposableSingletonLambda10 implements ComposableFunction2 {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer $composer4 = (Composer) $composer;
                 int $changed3 = ((Number) $force).intValue();
@@ -73,7 +76,7 @@ public final class ComposableSingletonLambda10 implements ComposableFunction2 {
                 } else {
                     $composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer $composer5 = (Composer) $composer;
                 int $changed4 = ((Number) $force).intValue();
@@ -98,14 +101,14 @@ public final class ComposableSingletonLambda10 implements ComposableFunction2 {
                         ComposerKt.traceEventEnd();
                     }
                     long primary = colorScheme.primary;
-                    actionIcons.ActionIcon(icon, label, ModifierExtensions.padding(ComposeModifier.Companion.INSTANCE, 18.0F), primary, $composer5, 24960, 0);
+                    actionIcons.ActionIcon(icon, label, ModifierExtensions.padding(Modifier.Companion, 18.0F), primary, $composer5, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     $composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

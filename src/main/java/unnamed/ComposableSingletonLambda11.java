@@ -9,8 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.ButtonDefaults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSingletonLambda11 implements ComposableFunction2 {
+public final class ComposableSingletonLambda11 implements Function2 {
 	/**
 	 * 0 and 1 select the first two contents; every other value falls through to the settings
 	 * label.

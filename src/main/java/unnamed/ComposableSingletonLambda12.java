@@ -9,8 +9,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableSingletonLambda12 implements ComposableFunction3 {
+public final class ComposableSingletonLambda12 implements Function3 {
 
     // 0: customer club date picker label, otherwise: setup assistant open label
     public final byte variant;
@@ -52,7 +54,7 @@ public final class ComposableSingletonLambda12 implements ComposableFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +80,7 @@ public final class ComposableSingletonLambda12 implements ComposableFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,8 +8,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableSingletonLambda13 implements ThreeArgFunction {
+public final class ComposableSingletonLambda13 implements Function3 {
     /**
      * Selects the branch in invoke: 0 and 1 pick the first two labels, and every other value,
      * including negatives, falls to the default branch.
@@ -44,7 +46,7 @@ public final class ComposableSingletonLambda13 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj2;
@@ -60,7 +62,7 @@ public final class ComposableSingletonLambda13 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Mirrors the two cases above, so any kind other than 0 or 1 shows this third label.
             default: {
@@ -77,7 +79,7 @@ public final class ComposableSingletonLambda13 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,8 +10,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSingletonLambda14 implements Fn2 {
+public final class ComposableSingletonLambda14 implements Function2 {
     public final byte kind;
 
     public ComposableSingletonLambda14(byte b) {
@@ -39,7 +41,7 @@ public final class ComposableSingletonLambda14 implements Fn2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -58,7 +60,7 @@ public final class ComposableSingletonLambda14 implements Fn2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -77,7 +79,7 @@ public final class ComposableSingletonLambda14 implements Fn2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,8 +12,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableSingletonLambda15 implements ComposableFunction3 {
+public final class ComposableSingletonLambda15 implements Function3 {
     public final byte kind;
 
     public ComposableSingletonLambda15(byte kind) {
@@ -37,13 +41,13 @@ public final class ComposableSingletonLambda15 implements ComposableFunction3 {
                     }
                     // The box spans the full width with 16 padding on every side, so the spinner
                     // has room around it even in narrow parents.
-                    ComposeModifier modifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0f), 16.0f);
+                    Modifier modifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
                     // Content is centred; the false flag is passed straight to the box measure
                     // policy.
-                    BoxMeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(Alignments.Companion.center, false);
+                    MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(Alignments.Companion.center, false);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
+                    Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
                     ComposeNodeDefaults.COMPANION.getClass();
                     // A layout node can only be emitted with a valid applier; invalidApplier
                     // reports the error otherwise.
@@ -102,6 +106,6 @@ public final class ComposableSingletonLambda15 implements ComposableFunction3 {
                     break;
                 }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

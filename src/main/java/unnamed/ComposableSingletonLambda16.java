@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSingletonLambda16 implements ComposableFunction2 {
+public final class ComposableSingletonLambda16 implements Function2 {
     /**
      * The index is read on every invoke, and any value other than 0, including negatives, takes
      * the default branch.
@@ -43,7 +45,7 @@ public final class ComposableSingletonLambda16 implements ComposableFunction2 {
                     composer.skipToGroupEnd();
                 }
 
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObject;
@@ -62,7 +64,7 @@ public final class ComposableSingletonLambda16 implements ComposableFunction2 {
                     composer.skipToGroupEnd();
                 }
 
-                return oyc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,8 +10,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableSingletonLambda17 implements ComposableFunction3 {
+public final class ComposableSingletonLambda17 implements Function3 {
     /**
      * Only 0 and 1 have their own cases; every other value gives the icon-and-label body.
      */
@@ -49,7 +52,7 @@ public final class ComposableSingletonLambda17 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
@@ -68,7 +71,7 @@ public final class ComposableSingletonLambda17 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
@@ -82,7 +85,7 @@ public final class ComposableSingletonLambda17 implements ComposableFunction3 {
                     // The icon, the spacer and the label are emitted in this order into the
                     // caller's scope, with the spacer separating icon and label.
                     IconPainter.INSTANCE.draw(IconPainter.fileIcon, null, null, 0L, composer, 24624, 12);
-                    Spacers.spacer(ModifierExtensions.sized(UiModifier.Companion.empty, 8.0F), composer, 6);
+                    Spacers.spacer(ModifierExtensions.sized(Modifier.Companion, 8.0F), composer, 6);
                     TextComponents.text(StringResources.stringOf(R.string.ippanel_choose_file, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -91,7 +94,7 @@ public final class ComposableSingletonLambda17 implements ComposableFunction3 {
                     // A skip keeps the icon, spacer and label from the last run.
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

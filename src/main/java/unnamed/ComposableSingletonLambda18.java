@@ -12,8 +12,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableSingletonLambda18 implements nd5 {
+public final class ComposableSingletonLambda18 implements Function3 {
     public final byte kind;
 
     public ComposableSingletonLambda18(byte b) {
@@ -26,7 +30,7 @@ public final class ComposableSingletonLambda18 implements nd5 {
         // branch, and the scope must then be a zq6 or the cast fails.
         switch (this.kind) {
             case 0: {
-                hpa scope = (hpa) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // getClass forces a NullPointerException for a null scope; the scope is otherwise
@@ -45,10 +49,10 @@ public final class ComposableSingletonLambda18 implements nd5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                hpa scope = (hpa) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -63,7 +67,7 @@ public final class ComposableSingletonLambda18 implements nd5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 zq6 scope = (zq6) obj;
@@ -76,12 +80,12 @@ public final class ComposableSingletonLambda18 implements nd5 {
                     }
                     // fillWidth is applied before pad, so the 32 padding sits inside the
                     // full-width bounds rather than being added outside them.
-                    ComposeModifier composeModifier = PaddingHelpers.pad(ModifierExtensions.fillWidth(ComposeModifier.Companion.INSTANCE, 1.0f), 32.0f);
+                    Modifier composeModifier = PaddingHelpers.pad(ModifierExtensions.fillWidth(Modifier.Companion, 1.0f), 32.0f);
                     // Centre alignment places the indicator in the middle of the padded area.
                     BoxPolicy boxPolicy = BoxHelper.policy(AlignmentDefaults.Companion.center, false);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier then = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifier);
+                    Modifier then = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifier);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     // Without an applier the node cannot be attached, so invalidApplier is called
                     // before any node work starts.
@@ -114,7 +118,7 @@ public final class ComposableSingletonLambda18 implements nd5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,8 +12,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSingletonLambda2 implements ComposableFunction2 {
+public final class ComposableSingletonLambda2 implements Function2 {
     /**
      * Selects the branch in invoke; any value other than 0, 1 or 2 falls through to the default
      * branch.
@@ -46,7 +48,7 @@ public final class ComposableSingletonLambda2 implements ComposableFunction2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer) obj;
                 int $changed2 = ((Integer) obj2).intValue();
@@ -63,7 +65,7 @@ public final class ComposableSingletonLambda2 implements ComposableFunction2 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer $composer3 = (Composer) obj;
                 int $changed3 = ((Integer) obj2).intValue();
@@ -79,7 +81,7 @@ public final class ComposableSingletonLambda2 implements ComposableFunction2 {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Unexpected variant values also land here, so an unknown byte still renders the
             // send-reports title instead of failing.
             default:
@@ -98,7 +100,7 @@ public final class ComposableSingletonLambda2 implements ComposableFunction2 {
                 } else {
                     $composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletonLambda20 implements Function2 {
     // Selects which of the merged lambda bodies runs
@@ -60,7 +63,7 @@ public final class ComposableSingletonLambda20 implements Function2 {
                     RowPolicy rowPolicy = RowPolicies.measurePolicy(new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.rowAlignment, composer2, 54);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierC = ModifierUtilsKt2.resolve(composer2, ComposeModifier.Companion.INSTANCE);
+                    Modifier composeModifierC = ModifierUtilsKt2.resolve(composer2, Modifier.Companion);
                     ComposeNodeDefaults.companion.getClass();
                     // Emitting a node needs an applier, so invalidApplier is called when the
                     // composer has none.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
 
 /**
  * Holds two composable text lambdas. The variant picks the body, and any non-zero value runs the

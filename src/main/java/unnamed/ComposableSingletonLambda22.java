@@ -16,8 +16,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableSingletonLambda22 implements ComposableFunction3 {
+public final class ComposableSingletonLambda22 implements Function3 {
     /**
      * Picks the branch in invoke. Only 0 and 1 have their own case, and every other value falls
      * through to the row-with-icon branch.
@@ -31,10 +36,10 @@ public final class ComposableSingletonLambda22 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.type;
-        ComposeModifier.Companion companion = ComposeModifier.Companion.instance;
+        Modifier.Companion companion = Modifier.Companion;
         switch (i) {
             case 0:
-                hpa scope = (hpa) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -44,7 +49,7 @@ public final class ComposableSingletonLambda22 implements ComposableFunction3 {
                 // content.
                 if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
                 // Start and end trace calls sit behind the same isTraceInProgress check, so they
                 // are always paired within one pass.
@@ -59,16 +64,16 @@ public final class ComposableSingletonLambda22 implements ComposableFunction3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
-                hpa scope2 = (hpa) obj;
+                RowScope scope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
                 // Same run-or-skip test as case 0, applied to this branch's own flags.
                 if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     composer2.skipToGroupEnd();
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1885196010, intValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$-1885196010.<anonymous> (PortalDigitalProductsUi.kt:620)");
@@ -77,7 +82,7 @@ public final class ComposableSingletonLambda22 implements ComposableFunction3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 ComposeScope composeScope = (ComposeScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -89,7 +94,7 @@ public final class ComposableSingletonLambda22 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1284872985, intValue3, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$WalletScreenKt.lambda$-1284872985.<anonymous> (WalletScreen.kt:635)");
                     }
-                    ComposeModifier padded = PaddingHelpers.padding(companion, 12.0f);
+                    Modifier padded = PaddingHelpers.padding(companion, 12.0f);
                     // Row measure policy with 8 units of spacing between children and the default
                     // row alignment. It decides how the icon and text below are placed.
                     MeasurePolicyHolder rowMeasurePolicy = RowScopeHelper.rowMeasurePolicy(new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.rowAlignment, composer3, 54);
@@ -98,7 +103,7 @@ public final class ComposableSingletonLambda22 implements ComposableFunction3 {
                     // after it is created or reused.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    ComposeModifier resolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer3, padded);
+                    Modifier resolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer3, padded);
                     ComposeNodeDefaults.Companion.getClass();
                     // Node emission needs an applier, so invalidApplier is called when the
                     // composer has none.
@@ -127,7 +132,7 @@ public final class ComposableSingletonLambda22 implements ComposableFunction3 {
                     // Unlike case 0, the icon is tinted with the theme's icon color.
                     iconDefaults.drawIcon(iconState, null, ModifierExtensions.sized(companion, 20.0f), iconColor, composer3, 25008, 0);
                     String string = StringResources.getString(R.string.ippanel_wallet_no_refund, 0, composer3);
-                    gmc textStyle = AppTheme.typography(composer3).bodyStyle;
+                    TextStyle textStyle = AppTheme.typography(composer3).bodyStyle;
                     TextComposable.text(string, null, AppTheme.colors(composer3).textColor, 0L, null, ColorTokens.mutedText, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 1572864, 0, 131002);
                     // Closes the node opened by startReusableNode, so the icon and the text above
                     // become its children, in that order.
@@ -138,7 +143,7 @@ public final class ComposableSingletonLambda22 implements ComposableFunction3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableSingletonLambda23 implements nd5 {
+public final class ComposableSingletonLambda23 implements Function3 {
   public final byte kind;
 
   public ComposableSingletonLambda23(byte kind) { this.kind = kind; }
@@ -18,7 +21,7 @@ public final class ComposableSingletonLambda23 implements nd5 {
   public final Object invoke(Object arg0, Object arg1, Object arg2) {
     switch (kind) {
         case 0: {
-    hpa TextButton = (hpa) arg0;
+    RowScope TextButton = (RowScope) arg0;
     Composer composer = (Composer) arg1;
     int i = (Integer) arg2;
 
@@ -28,7 +31,7 @@ public final class ComposableSingletonLambda23 implements nd5 {
     // $changed 16 can skip, while 17 or 0 always runs the body.
     if (!composer.shouldExecute((i & 0x11) != 16, i & 1)) {
       composer.skipToGroupEnd();
-      return oyc.a;
+      return Unit.INSTANCE;
     }
 
     if (ComposerKt.isTraceInProgress()) {
@@ -41,17 +44,17 @@ public final class ComposableSingletonLambda23 implements nd5 {
       ComposerKt.traceEventEnd();
     }
 
-    return oyc.a;
+    return Unit.INSTANCE;
     }
         case 1: {
-    hpa TextButton = (hpa) arg0;
+    RowScope TextButton = (RowScope) arg0;
     Composer composer = (Composer) arg1;
     int $changed = (int) arg2;
 
     TextButton.getClass();
     if (!composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
       composer.skipToGroupEnd();
-      return oyc.a;
+      return Unit.INSTANCE;
     }
 
     if (ComposerKt.isTraceInProgress()) {
@@ -64,18 +67,18 @@ public final class ComposableSingletonLambda23 implements nd5 {
       ComposerKt.traceEventEnd();
     }
 
-    return oyc.a;
+    return Unit.INSTANCE;
     }
         // Reached for kind 2 and for every other value that is not 0 or 1.
         default: {
-    hpa TextButton = (hpa) arg0;
+    RowScope TextButton = (RowScope) arg0;
     Composer composer = (Composer) arg1;
     int i = (Integer) arg2;
 
     TextButton.getClass();
     if (!composer.shouldExecute((i & 0x11) != 16, i & 1)) {
       composer.skipToGroupEnd();
-      return oyc.a;
+      return Unit.INSTANCE;
     }
 
     if (ComposerKt.isTraceInProgress()) {
@@ -88,7 +91,7 @@ public final class ComposableSingletonLambda23 implements nd5 {
       ComposerKt.traceEventEnd();
     }
 
-    return oyc.a;
+    return Unit.INSTANCE;
     }
     }
   }

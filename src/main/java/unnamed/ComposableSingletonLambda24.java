@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable singleton lambdas and a list saver, chosen by kind.
  */
-public final class ComposableSingletonLambda24 implements ComposableFunction2 {
+public final class ComposableSingletonLambda24 implements Function2 {
 
 	/**
 	 * Selects the body: 0 and 1 are composable content, and any other value saves a list.
@@ -41,7 +43,7 @@ public final class ComposableSingletonLambda24 implements ComposableFunction2 {
 				// Skipping passes over the whole group so the slots stay aligned.
 				c.skipToGroupEnd();
 			}
-			return UnitResult.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		case 1: {
 			androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p1;
@@ -58,7 +60,7 @@ public final class ComposableSingletonLambda24 implements ComposableFunction2 {
 			} else {
 				c.skipToGroupEnd();
 			}
-			return UnitResult.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		default: {
 			androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) p1;

@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.Typography;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two composable bodies chosen by kind: 0 gives the two-factor disable label, and any other
  * value gives the renew-quota label.
  */
-public final class ComposableSingletonLambda25 implements nb5 {
+public final class ComposableSingletonLambda25 implements Function3 {
 
     public final byte kind;
 
@@ -32,7 +35,7 @@ public final class ComposableSingletonLambda25 implements nb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
@@ -46,7 +49,7 @@ public final class ComposableSingletonLambda25 implements nb5 {
                         // before the outer event closes at the end of the block.
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = composer2.consume(cvc.a);
+                    Typography typography = composer2.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -57,7 +60,7 @@ public final class ComposableSingletonLambda25 implements nb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 

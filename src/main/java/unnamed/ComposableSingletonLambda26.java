@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSingletonLambda26 implements ComposableFunction2 {
+public final class ComposableSingletonLambda26 implements Function2 {
     public final byte kind;
 
     public ComposableSingletonLambda26(byte b) {
@@ -27,7 +29,7 @@ public final class ComposableSingletonLambda26 implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -42,7 +44,7 @@ public final class ComposableSingletonLambda26 implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three fixed composable bodies chosen by variant. 0 shows the pattern delete title, 1 the store
  * domain hint, and any other value the member actions ellipsis icon.
  */
-public final class ComposableSingletonLambda27 implements ComposableFunction2 {
+public final class ComposableSingletonLambda27 implements Function2 {
     public final byte variant;
 
     public ComposableSingletonLambda27(byte b) {
@@ -43,7 +45,7 @@ public final class ComposableSingletonLambda27 implements ComposableFunction2 {
                     // with the executed path.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -61,7 +63,7 @@ public final class ComposableSingletonLambda27 implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -79,7 +81,7 @@ public final class ComposableSingletonLambda27 implements ComposableFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,12 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds three unrelated singleton bodies selected by kind: 0 is the logs title, 1 is the sending
  * status text, and any other value is the edit icon.
  */
-public final class ComposableSingletonLambda28 implements mb5 {
+public final class ComposableSingletonLambda28 implements Function2 {
     public final byte kind;
 
     public ComposableSingletonLambda28(byte b) {
@@ -35,7 +39,7 @@ public final class ComposableSingletonLambda28 implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -50,7 +54,7 @@ public final class ComposableSingletonLambda28 implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -66,20 +70,20 @@ public final class ComposableSingletonLambda28 implements mb5 {
                         // outer trace ends.
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    xk1 colorScheme = composer3.consume(bl1.a);
+                    ColorScheme colorScheme = composer3.consume(bl1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     long j = colorScheme.a;
                     // The edit icon is 18 dp square and is tinted with the color read just above.
-                    icons.icon(composeIconSpec, strC, rpb.o(cp7.a.d, 18.0f), j, composer3, 24960, 0);
+                    icons.icon(composeIconSpec, strC, rpb.o(Modifier.Companion, 18.0f), j, composer3, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

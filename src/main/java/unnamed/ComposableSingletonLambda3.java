@@ -9,8 +9,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSingletonLambda3 implements ComposableFunction2 {
+public final class ComposableSingletonLambda3 implements Function2 {
     public final byte variant;
 
     public ComposableSingletonLambda3(byte b) {
@@ -37,7 +39,7 @@ public final class ComposableSingletonLambda3 implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -55,7 +57,7 @@ public final class ComposableSingletonLambda3 implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

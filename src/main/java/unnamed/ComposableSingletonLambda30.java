@@ -5,12 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared singleton lambdas picked by kind. 0 and 1 each show one string resource, and any other
  * kind is a saver turning a vr8 into a restorable array.
  */
-public final class ComposableSingletonLambda30 implements ComposableFunction2 {
+public final class ComposableSingletonLambda30 implements Function2 {
     public final byte kind;
 
     public ComposableSingletonLambda30(byte kind) {
@@ -34,12 +36,12 @@ public final class ComposableSingletonLambda30 implements ComposableFunction2 {
                     TextComposable.b(StringResources.c(R.string.portal_store_agency_easy_goal, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
-                        return vwc.a;
+                        return Unit.INSTANCE;
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) first;
@@ -51,12 +53,12 @@ public final class ComposableSingletonLambda30 implements ComposableFunction2 {
                     TextComposable.b(StringResources.c(R.string.wa_misc_interval, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
-                        return vwc.a;
+                        return Unit.INSTANCE;
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SaverScope saverScope = (SaverScope) first;

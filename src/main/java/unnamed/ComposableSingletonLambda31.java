@@ -4,19 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three stateless bodies picked by $r8$classId: 0 draws the search icon, 1 draws the copy icon
  * tinted with the primary colour, and other values return the first argument as a
  * SemanticsCallback.
  */
-public final class ComposableSingletonLambda31 implements ComposableFunction2 {
+public final class ComposableSingletonLambda31 implements Function2 {
     public final byte $r8$classId;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -55,7 +58,7 @@ public final class ComposableSingletonLambda31 implements ComposableFunction2 {
                         ComposerKt.traceEventEnd();
                     }
                     long j = colors.primary;
-                    accountHubIcons.Icon(copy, description, PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 18.0f), j, composer2, 24960, 0);
+                    accountHubIcons.Icon(copy, description, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), j, composer2, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several unrelated lambdas. The id byte given at construction selects which body
  * invoke runs.
  */
-public final class ComposableSingletonLambda33 implements ComposableFunction2 {
+public final class ComposableSingletonLambda33 implements Function2 {
     public final byte id;
 
     public ComposableSingletonLambda33(byte b) {
@@ -21,9 +24,9 @@ public final class ComposableSingletonLambda33 implements ComposableFunction2 {
             // layout node, and no composer or change mask is involved.
             case 0:
                 androidx.compose.ui.node.e eVar = (androidx.compose.ui.node.e) obj;
-                a54 density = (a54) obj2;
+                Density density = (Density) obj2;
                 pt.c(eVar).setDensity(density);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -40,7 +43,7 @@ public final class ComposableSingletonLambda33 implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -55,7 +58,7 @@ public final class ComposableSingletonLambda33 implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             // Every id other than 0, 1 and 2 falls through to the welcome-screen services mockup.
             default:
                 Composer composer3 = (Composer) obj;
@@ -71,7 +74,7 @@ public final class ComposableSingletonLambda33 implements ComposableFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

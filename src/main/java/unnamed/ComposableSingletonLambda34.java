@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared content chosen by disc. 0 draws the pencil icon labelled with the edit string, and every
  * other value draws the support priority text.
  */
-public final class ComposableSingletonLambda34 implements mb5 {
+public final class ComposableSingletonLambda34 implements Function2 {
     public final byte disc;
 
     public ComposableSingletonLambda34(byte disc) {
@@ -37,7 +39,7 @@ public final class ComposableSingletonLambda34 implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
@@ -52,7 +54,7 @@ public final class ComposableSingletonLambda34 implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

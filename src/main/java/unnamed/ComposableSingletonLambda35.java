@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of two fixed text labels. Kind 0 renders the phonebook number option, and any other
  * kind renders the disconnect confirmation.
  */
-public final class ComposableSingletonLambda35 implements ComposableFunction2 {
+public final class ComposableSingletonLambda35 implements Function2 {
     public final byte kind;
 
     public ComposableSingletonLambda35(byte b) {
@@ -36,7 +38,7 @@ public final class ComposableSingletonLambda35 implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Same skip rule as kind 0.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -50,7 +52,7 @@ public final class ComposableSingletonLambda35 implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

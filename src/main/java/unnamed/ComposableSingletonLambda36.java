@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composables shared through one class and selected by index. Index 0 renders a
  * message-mode label and index 1 a plus icon. Every other index renders the numbers hint.
  */
-public final class ComposableSingletonLambda36 implements ComposableFunction2 {
+public final class ComposableSingletonLambda36 implements Function2 {
     // Selects which of the shared composable singletons this instance renders.
     public final byte index;
 
@@ -38,7 +40,7 @@ public final class ComposableSingletonLambda36 implements ComposableFunction2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer $composer3 = (Composer) $composer;
                 int $changed3 = ((Integer) $changed).intValue();
@@ -56,7 +58,7 @@ public final class ComposableSingletonLambda36 implements ComposableFunction2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             // Indexes other than 0 and 1 land here. An out-of-range index renders the numbers hint
             // instead of failing.
             default:
@@ -73,7 +75,7 @@ public final class ComposableSingletonLambda36 implements ComposableFunction2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three fixed bodies chosen by kind: 0 shows the phonebook-pick-required message, 1 the normal
  * label, and any other value a chevron with an open-list description.
  */
-public final class ComposableSingletonLambda37 implements ComposableFunction2 {
+public final class ComposableSingletonLambda37 implements Function2 {
     public final byte kind;
 
     public ComposableSingletonLambda37(byte kind) {
@@ -34,7 +37,7 @@ public final class ComposableSingletonLambda37 implements ComposableFunction2 {
                                 com.mitavo.plus.R.string.customer_club_phonebook_pick_required, 0, composer);
                         // The message is padded 12 on all sides. It uses the label style read
                         // straight from the typography local, not through a helper.
-                        UiModifier paddedModifier = PaddingHelper.paddingAll(UiModifier.Companion.INSTANCE, 12.0F);
+                        Modifier paddedModifier = PaddingHelper.paddingAll(Modifier.Companion, 12.0F);
                         if (ComposerKt.isTraceInProgress()) {
                             // This trace event is ended right after the typography read, so it
                             // nests inside the outer event, which ends after the text is drawn.
@@ -53,7 +56,7 @@ public final class ComposableSingletonLambda37 implements ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -77,7 +80,7 @@ public final class ComposableSingletonLambda37 implements ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -100,7 +103,7 @@ public final class ComposableSingletonLambda37 implements ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several content lambdas, and lambdaId picks which one runs. Ids 0 and 1 each
  * draw a fixed text, and every other id draws the back icon.
  */
-public final class ComposableSingletonLambda38 implements ComposableFunction2 {
+public final class ComposableSingletonLambda38 implements Function2 {
 
 	public final byte lambdaId;
 

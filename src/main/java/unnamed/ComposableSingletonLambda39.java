@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Kind 1 is a merge policy that always rejects merging.
-public final class ComposableSingletonLambda39 implements mb5 {
+public final class ComposableSingletonLambda39 implements Function2 {
     public final byte kind;
 
     public ComposableSingletonLambda39(byte kind) {
@@ -23,7 +26,7 @@ public final class ComposableSingletonLambda39 implements mb5 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-340482134, i, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$SmsPanelConnectFlowKt.lambda$-340482134.<anonymous> (SmsPanelConnectFlow.kt:387)");
                         }
-                        ju5.a(IconSpecProvider.spec(), null, rpb.o(cp7.a.d, 16.0f), 0L, composer, 432, 8);
+                        ju5.a(IconSpecProvider.spec(), null, rpb.o(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -36,10 +39,10 @@ public final class ComposableSingletonLambda39 implements mb5 {
             // was merged into a clickable or focusable parent.
             default:
                 // The casts only check the argument types before the throw.
-                vwc unit = (vwc) obj;
-                vwc unit2 = (vwc) obj2;
+                Unit unit = (Unit) obj;
+                Unit unit2 = (Unit) obj2;
                 throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

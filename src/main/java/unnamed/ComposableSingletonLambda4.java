@@ -12,8 +12,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableSingletonLambda4 implements ComposableFunction3 {
+public final class ComposableSingletonLambda4 implements Function3 {
 
    public final byte index;
 
@@ -32,13 +36,13 @@ public final class ComposableSingletonLambda4 implements ComposableFunction3 {
                ComposerKt.traceEventStart(-1203859527, $changed, -1, "com.mitavo.plus.ui.ComposableSingletons$AboutActivityKt.lambda$-1203859527.<anonymous> (AboutActivity.kt:264)");
             }
 
-            ComposeModifier paddedModifier = PaddingHelpers.padding(ComposeModifier.Companion.INSTANCE, 18.0F);
+            Modifier paddedModifier = PaddingHelpers.padding(Modifier.Companion, 18.0F);
             // Children are spaced 8 apart and aligned to the start edge, inside the padding of 18
             // that the column itself carries.
             ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(new AppAnimationManager.Spaced(8.0F, true, new TimestampIds()), AlignmentDefaults.Companion.start, $composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = LocationHelper.materializeModifier($composer, paddedModifier);
+            Modifier materializedModifier = LocationHelper.materializeModifier($composer, paddedModifier);
             if ($composer.getApplier() == null) {
                ComposablesKt.invalidApplier();
             }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two fixed composable bodies picked by kind. 0 draws the edit member button content; any other
@@ -42,7 +45,7 @@ public final class ComposableSingletonLambda41 implements Function3 {
                     }
                     AppIcons icons = AppIcons.instance;
                     AppIconSpec appIconSpec = AppIcons.pencil;
-                    Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // 18 dp pencil icon with no content description, so accessibility reads only
                     // the text next to it.
                     icons.Icon(appIconSpec, null, SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer, 25008, 8);

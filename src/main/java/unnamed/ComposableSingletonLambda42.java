@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Two fixed text labels share this class: kind 0 shows easy_pattern_next, any other kind shows
@@ -45,7 +46,7 @@ public final class ComposableSingletonLambda42 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -65,7 +66,7 @@ public final class ComposableSingletonLambda42 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composable bodies selected by kind. Kind 0 shows the search label text, and any other
  * kind shows the calendar icon.
  */
-public final class ComposableSingletonLambda43 implements ComposableFunction2 {
+public final class ComposableSingletonLambda43 implements Function2 {
     public final byte kind;
 
     public ComposableSingletonLambda43(byte kind) {

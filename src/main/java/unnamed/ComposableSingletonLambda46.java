@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable singletons selected by kind. Kinds 0 and 1 draw icons, and kind 2 draws a label. Any
  * other kind acts as the merge policy for PaneTitle.
  */
-public final class ComposableSingletonLambda46 implements mb5 {
+public final class ComposableSingletonLambda46 implements Function2 {
     public final byte kind;
 
     public ComposableSingletonLambda46(byte b) {
@@ -40,7 +42,7 @@ public final class ComposableSingletonLambda46 implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -62,7 +64,7 @@ public final class ComposableSingletonLambda46 implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -84,7 +86,7 @@ public final class ComposableSingletonLambda46 implements mb5 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             // Both strings are ignored. Merging two PaneTitle values always fails, so a node tree
             // must never supply two of them.
             default:

@@ -5,13 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds three lambda bodies. The constructor byte picks which body invoke runs: 0 and 1
  * are text and icon content, and any other value is the Spacing saver. Each call site must pass
  * the matching variant, or the casts on obj and obj2 fail.
  */
-public final class ComposableSingletonLambda48 implements ComposableFunction2 {
+public final class ComposableSingletonLambda48 implements Function2 {
     public final byte variant;
 
     public ComposableSingletonLambda48(byte b) {
@@ -37,7 +39,7 @@ public final class ComposableSingletonLambda48 implements ComposableFunction2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer) obj;
                 int $changed2 = ((Integer) obj2).intValue();
@@ -52,7 +54,7 @@ public final class ComposableSingletonLambda48 implements ComposableFunction2 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             // Every value other than 0 or 1 lands here. The saved list is always float, int,
             // other, each through its own saver, and anything reading it back must use that order.
             default:

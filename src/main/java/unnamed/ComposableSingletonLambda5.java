@@ -10,8 +10,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSingletonLambda5 implements Fn2 {
+public final class ComposableSingletonLambda5 implements Function2 {
     public final byte variant;
 
     @Override
@@ -34,7 +36,7 @@ public final class ComposableSingletonLambda5 implements Fn2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
@@ -49,7 +51,7 @@ public final class ComposableSingletonLambda5 implements Fn2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,12 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four composable bodies share this class. Kinds 0, 1 and 2 each draw one localized text, and any
  * other kind value draws the chevron-up icon.
  */
-public final class ComposableSingletonLambda50 implements ComposableFunction2 {
+public final class ComposableSingletonLambda50 implements Function2 {
     // selects which of the merged lambda bodies runs
     public final byte kind;
 
@@ -30,7 +34,7 @@ public final class ComposableSingletonLambda50 implements ComposableFunction2 {
                     composer.skipToGroupEnd();
                 }
                 // Every branch returns the same vwc.a, whether its body ran or was skipped.
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) a;
@@ -40,7 +44,7 @@ public final class ComposableSingletonLambda50 implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) a;
@@ -50,7 +54,7 @@ public final class ComposableSingletonLambda50 implements ComposableFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer4 = (Composer) a;
@@ -61,14 +65,14 @@ public final class ComposableSingletonLambda50 implements ComposableFunction2 {
                     String stringResource = StringResources.stringResource(R.string.wa_send_cd_up, 0, composer4);
                     // Reading through consume ties this body to the provided color scheme, so it
                     // recomposes when that value changes.
-                    xk1 colorScheme = (xk1) composer4.consume(ColorSchemeLocal.localColorScheme);
+                    ColorScheme colorScheme = (ColorScheme) composer4.consume(ColorSchemeLocal.localColorScheme);
                     // The localized string goes with the icon, which is padded by 18.
                     // colorScheme.a comes from the scheme read above.
-                    appIcons.Icon(chevronUp, stringResource, PaddingModifiers.padding(Modifier2.companion.empty, 18.0f), colorScheme.a, composer4, 24960, 0);
+                    appIcons.Icon(chevronUp, stringResource, PaddingModifiers.padding(Modifier.Companion, 18.0f), colorScheme.a, composer4, 24960, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

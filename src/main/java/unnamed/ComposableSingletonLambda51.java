@@ -5,12 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two unrelated composable bodies. Kind 0 draws a padded row with an icon, a spacer and a
  * caption. Every other kind draws a single plus icon with a localized description.
  */
-public final class ComposableSingletonLambda51 implements ComposableFunction2 {
+public final class ComposableSingletonLambda51 implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final byte kind;
 
@@ -32,12 +35,12 @@ public final class ComposableSingletonLambda51 implements ComposableFunction2 {
                         // branch is guarded by the same check.
                         ComposerKt.traceEventStart(1759785027, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$1759785027.<anonymous> (PortalStoreScreen.kt:1630)");
                     }
-                    UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-                    UiModifier paddingSymmetric = Paddings.paddingSymmetric(companion, 8.0f, 4.0f);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier paddingSymmetric = Paddings.paddingSymmetric(companion, 8.0f, 4.0f);
                     HorizontalMeasurePolicy rememberBoxMeasurePolicy = Layouts.boxMeasure(Arrangements.start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);
+                    Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);
                     // A node can only be emitted through an applier. Without one, invalidApplier
                     // fails here rather than emitting.
                     if (composer.getApplier() == null) {
@@ -84,7 +87,7 @@ public final class ComposableSingletonLambda51 implements ComposableFunction2 {
                     // Skipping keeps the composer's groups in step when nothing needs redrawing.
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -100,7 +103,7 @@ public final class ComposableSingletonLambda51 implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableSingletonLambda53 implements nb5 {
+public final class ComposableSingletonLambda53 implements Function3 {
     public final byte $r8$classId;
 
     public ComposableSingletonLambda53(byte b) {
@@ -16,7 +19,7 @@ public final class ComposableSingletonLambda53 implements nb5 {
         // cancel text.
         switch (this.$r8$classId) {
             case 0:
-                ena $this$IconButton = (ena) obj;
+                RowScope $this$IconButton = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 // getClass acts as a null check, so a null receiver throws NullPointerException
@@ -37,9 +40,9 @@ public final class ComposableSingletonLambda53 implements nb5 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
-                ena $this$IconButton2 = (ena) obj;
+                RowScope $this$IconButton2 = (RowScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
                 $this$IconButton2.getClass();
@@ -56,7 +59,7 @@ public final class ComposableSingletonLambda53 implements nb5 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

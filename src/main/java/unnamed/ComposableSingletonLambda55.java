@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three singleton lambdas. Variant 0 is the plus icon, 1 is the captcha answer
  * label, and any other value is the closed-ticket label.
  */
-public final class ComposableSingletonLambda55 implements ComposableFunction2 {
+public final class ComposableSingletonLambda55 implements Function2 {
     public final byte variant;
 
     public ComposableSingletonLambda55(byte variant) {

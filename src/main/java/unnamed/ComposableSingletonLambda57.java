@@ -5,13 +5,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One instance serves three composable bodies picked by variant: 0 emits a centered box with a
  * folder icon, 1 calls c10.a with "store", and every other value shows the account id placeholder
  * text.
  */
-public final class ComposableSingletonLambda57 implements ComposableFunction2 {
+public final class ComposableSingletonLambda57 implements Function2 {
     public final byte variant;
 
     public ComposableSingletonLambda57(byte variant) {
@@ -42,8 +45,8 @@ public final class ComposableSingletonLambda57 implements ComposableFunction2 {
                 // key hash setter below takes an int.
                 int idForCache = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentLocalProvider = composer.getCurrentCompositionLocalMap();
-                Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-                Modifier2 preferredModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier preferredModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
                 // A node may only be emitted under a valid applier, so this check must come before
                 // startReusableNode.
                 if (composer.getApplier() == null) {

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Three singleton bodies are chosen by $id. Any id other than 0 or 1 renders historyLabel.
@@ -27,7 +29,7 @@ public final class ComposableSingletonLambda58 implements TriFunction {
         }
     }
 
-    private static final UnitResult clearAllLabel(ComposeScope composeScope, Composer composer, int i) {
+    private static final Unit clearAllLabel(ComposeScope composeScope, Composer composer, int i) {
         composeScope.getClass();
         // This uses the same skip rule as the other bodies: i = 16 skips, while 0 or 17 runs.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -53,10 +55,10 @@ public final class ComposableSingletonLambda58 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult cancelLabel(ComposeScope composeScope, Composer composer, int i) {
+    private static final Unit cancelLabel(ComposeScope composeScope, Composer composer, int i) {
         composeScope.getClass();
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -70,19 +72,19 @@ public final class ComposableSingletonLambda58 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult historyLabel(ComposeScope composeScope, Composer composer, int i) {
+    private static final Unit historyLabel(ComposeScope composeScope, Composer composer, int i) {
         composeScope.getClass();
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2033393647, i, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$2033393647.<anonymous> (WhatsAppMessageWizardScreen.kt:2021)");
             }
             // An 18 history icon comes first and has no content description.
-            AppIcons.instance.Icon(AppIcons.history, null, PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 25008, 8);
+            AppIcons.instance.Icon(AppIcons.history, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), 0L, composer, 25008, 8);
             // A 6 spacer separates the icon from the short history label.
-            LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(Modifier2.ModifierCompanion.INSTANCE, 6.0f), composer, 6);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(Modifier.Companion, 6.0f), composer, 6);
             TextComposable.render(StringResources.getString(R.string.wa_send_history_short, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -90,6 +92,6 @@ public final class ComposableSingletonLambda58 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One of three fixed composable bodies, chosen by mode: 0 draws the credit charge title, 1 draws
@@ -47,7 +50,7 @@ public final class ComposableSingletonLambda59 implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1901823763, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SendPhonebookScreenKt.lambda$1901823763.<anonymous> (SendPhonebookScreen.kt:467)");
                 }
-                AppIcons.instance.Icon(AppIcons.pencil, c4c.c(R.string.ippanel_pb_edit_contacts, 0, composer), rpb.o(cp7.a.d, 18.0f), 0L, composer, 24960, 8);
+                AppIcons.instance.Icon(AppIcons.pencil, c4c.c(R.string.ippanel_pb_edit_contacts, 0, composer), rpb.o(Modifier.Companion, 18.0f), 0L, composer, 24960, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -9,8 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSingletonLambda6 implements ComposableFunction2 {
+public final class ComposableSingletonLambda6 implements Function2 {
     public final byte $capture;
 
     public ComposableSingletonLambda6(byte mask) {
@@ -33,7 +36,7 @@ public final class ComposableSingletonLambda6 implements ComposableFunction2 {
                     }
                     String text = StringResources.stringResource(R.string.callresp_pattern_none_selected, 0, composer);
                     // Padding of 16 on every side; the other two bodies pass no modifier.
-                    ComposeModifier modifier = PaddingHelpers.padding(ComposeModifier.Companion.INSTANCE, 16.0f);
+                    Modifier modifier = PaddingHelpers.padding(Modifier.Companion, 16.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         // The typography is read straight from its composition local inside its
                         // own trace pair, which ends before the text is drawn.
@@ -52,7 +55,7 @@ public final class ComposableSingletonLambda6 implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Same casts and skip check as the first case: obj is the composer and obj2 holds
@@ -70,7 +73,7 @@ public final class ComposableSingletonLambda6 implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -86,7 +89,7 @@ public final class ComposableSingletonLambda6 implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Button label body. Kind 0 shows the save-member string, and any other kind shows the SMS key
@@ -36,7 +37,7 @@ public final class ComposableSingletonLambda60 implements TriFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 takes this branch.
             default:
                 AppButton.getClass();
@@ -53,7 +54,7 @@ public final class ComposableSingletonLambda60 implements TriFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

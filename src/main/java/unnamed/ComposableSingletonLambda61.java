@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSingletonLambda61 implements ComposableFunction2 {
+public final class ComposableSingletonLambda61 implements Function2 {
     public final byte kind;
 
     public ComposableSingletonLambda61(byte kind) {
@@ -49,7 +51,7 @@ public final class ComposableSingletonLambda61 implements ComposableFunction2 {
                     composer.skipToGroupEnd();
                 }
 
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 draws the edit icon, using the same skip and trace steps as
             // the delete case.
@@ -79,7 +81,7 @@ public final class ComposableSingletonLambda61 implements ComposableFunction2 {
                     composer.skipToGroupEnd();
                 }
 
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

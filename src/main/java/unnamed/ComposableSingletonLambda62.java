@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 // lambda$463423827 & lambda$1796900253
 public final class ComposableSingletonLambda62 implements TriFunction {
@@ -62,7 +65,7 @@ public final class ComposableSingletonLambda62 implements TriFunction {
                         ComposerKt.traceEventStart(1796900253, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendMapScreenKt.lambda$1796900253.<anonymous> (SendMapScreen.kt:240)");
                     }
                     String stringResource = StringResources.stringResource(R.string.ippanel_map_tap_hint, 0, composer);
-                    Modifier2 paddingAll = Paddings.paddingAll(Modifier2.ModifierCompanion.instance, 8.0f);
+                    Modifier paddingAll = Paddings.paddingAll(Modifier.Companion, 8.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         // These trace markers wrap the typography read the same way the theme
                         // accessor traces it. Reading through consume makes this text restyle when

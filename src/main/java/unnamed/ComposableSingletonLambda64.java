@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSingletonLambda64 implements ComposableFunction2 {
+public final class ComposableSingletonLambda64 implements Function2 {
     public final byte kind;
 
     public ComposableSingletonLambda64(byte b) {

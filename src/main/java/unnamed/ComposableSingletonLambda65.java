@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs two composable lambdas. $id picks the body: 0 runs the first, any other value
  * runs the second.
  */
-public final class ComposableSingletonLambda65 implements mb5 {
+public final class ComposableSingletonLambda65 implements Function2 {
     public final byte $id;
 
     public ComposableSingletonLambda65(byte b) {
@@ -28,14 +31,14 @@ public final class ComposableSingletonLambda65 implements mb5 {
                         // and both run only while tracing is on.
                         ComposerKt.traceEventStart(1631145981, $dirty, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$1631145981.<anonymous> (AccountPhonebookScreen.kt:231)");
                     }
-                    vz.a_4.a(vz.l, null, rpb.o(cp7.a.d, 18.0F), 0L, $composer2, 25008, 8);
+                    vz.a_4.a(vz.l, null, rpb.o(Modifier.Companion, 18.0F), 0L, $composer2, 25008, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer $composer22 = (Composer) $composer;
                 int $dirty2 = ((Integer) $changed).intValue();
@@ -52,7 +55,7 @@ public final class ComposableSingletonLambda65 implements mb5 {
                 } else {
                     $composer22.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

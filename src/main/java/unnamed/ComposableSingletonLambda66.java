@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument composable body; obj is never read. Variant 0 shows a text label, and any other
  * value emits a spacer of height 88.
  */
-public final class ComposableSingletonLambda66 implements nb5 {
+public final class ComposableSingletonLambda66 implements Function3 {
     // 0: cancel button label, otherwise: bottom spacer
     public final byte variant;
 
@@ -39,7 +42,7 @@ public final class ComposableSingletonLambda66 implements nb5 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -49,12 +52,12 @@ public final class ComposableSingletonLambda66 implements nb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(480774774, intValue2, -1, "com.example.plus.ui.portal.ComposableSingletons$PortalNewsActivityKt.lambda$480774774.<anonymous> (PortalNewsActivity.kt:240)");
                     }
-                    j40.a(rpb.g(cp7.a.d, 88.0F), composer2, 0);
+                    j40.a(rpb.g(Modifier.Companion, 88.0F), composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

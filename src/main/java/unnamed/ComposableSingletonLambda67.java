@@ -7,12 +7,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of four composable bodies, chosen by switching_field. Any value other than 0, 1 or 2
  * runs the default body.
  */
-public final class ComposableSingletonLambda67 implements TwoArgCallback {
+public final class ComposableSingletonLambda67 implements Function2 {
     // Selects which composable body this instance runs
     public final byte switching_field;
 
@@ -44,7 +47,7 @@ public final class ComposableSingletonLambda67 implements TwoArgCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
@@ -73,7 +76,7 @@ public final class ComposableSingletonLambda67 implements TwoArgCallback {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
@@ -90,7 +93,7 @@ public final class ComposableSingletonLambda67 implements TwoArgCallback {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
@@ -98,16 +101,16 @@ public final class ComposableSingletonLambda67 implements TwoArgCallback {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(559139523, intValue4, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$559139523.<anonymous> (WhatsAppConnectionScreen.kt:994)");
                     }
-                    UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Pads the column by 12 on every side. The spacer below reuses the unpadded
                     // modifier.
-                    UiModifier paddedModifier = PaddingModifiers.padding(modifier, 12.0f);
+                    Modifier paddedModifier = PaddingModifiers.padding(modifier, 12.0f);
                     LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Companion.centerHorizontally, composer4, 48);
                     // The key hash, composition locals and materialized modifier are read before
                     // the node starts, at the parent's position in the composition.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
-                    UiModifier materializedModifier = ModifierMaterializer.materialize(composer4, paddedModifier);
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer4, paddedModifier);
                     UiNode.Companion.getClass();
                     // An applier is required. Without one, composition fails here instead of
                     // emitting a node.
@@ -150,7 +153,7 @@ public final class ComposableSingletonLambda67 implements TwoArgCallback {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

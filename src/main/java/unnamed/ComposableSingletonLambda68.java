@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One class serving three fixed content lambdas. lambdaKind 0 draws the settings icon with a
@@ -29,7 +31,7 @@ public final class ComposableSingletonLambda68 implements TriFunction {
                     }
                     AppIcons icons = AppIcons.INSTANCE;
                     AppIcon settingsIcon = AppIcons.SETTINGS;
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // An 18-unit settings icon, followed by an 8-unit gap before the label.
                     icons.icon(settingsIcon, null, PaddingModifiers.size(companion, 18.0f), 0L, composer, 25008, 8);
                     LayoutUtilsKt.spacer(PaddingModifiers.width(companion, 8.0f), composer, 6);
@@ -40,7 +42,7 @@ public final class ComposableSingletonLambda68 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
@@ -57,7 +59,7 @@ public final class ComposableSingletonLambda68 implements TriFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
@@ -74,7 +76,7 @@ public final class ComposableSingletonLambda68 implements TriFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

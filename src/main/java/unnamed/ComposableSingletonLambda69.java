@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds three composable bodies, chosen by variant. Each skips when the changed bits equal 2 and
@@ -28,7 +31,7 @@ public final class ComposableSingletonLambda69 implements Function2 {
                         ComposerKt.traceEventStart(1881159995, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$1881159995.<anonymous> (CallResponseSettingsActivity.kt:2204)");
                     }
                     String strStringResource = StringResources.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_none, 0, composer);
-                    Modifier2 paddedModifier = PaddingModifiers.padding(Modifier2.ModifierCompanion.INSTANCE, 16.0F);
+                    Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 16.0F);
                     if (ComposerKt.isTraceInProgress()) {
                         // A nested trace pair around reading the typography local. It must stay
                         // balanced inside the outer trace.

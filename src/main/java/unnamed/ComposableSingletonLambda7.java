@@ -13,8 +13,11 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSingletonLambda7 implements ComposableFunction2 {
+public final class ComposableSingletonLambda7 implements Function2 {
     public final byte kind;
 
     public ComposableSingletonLambda7(byte b) {

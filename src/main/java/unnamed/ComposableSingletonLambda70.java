@@ -2,12 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared composable lambdas chosen by kind: 0 shows an icon, a spacer and the preview label; any
  * other value shows the apply label.
  */
-public final class ComposableSingletonLambda70 implements nb5 {
+public final class ComposableSingletonLambda70 implements Function3 {
 
     public final byte kind;
 
@@ -18,10 +22,10 @@ public final class ComposableSingletonLambda70 implements nb5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        vwc unit = vwc.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ena scope = (ena) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -40,8 +44,8 @@ public final class ComposableSingletonLambda70 implements nb5 {
 
                     vz icons = vz.a_4;
                     rz icon = vz.V;
-                    icons.a(icon, null, rpb.o(cp7.a.d, 16.0f), 0L, composer, 25008, 8);
-                    j40.a(rpb.s(cp7.a.d, 6.0f), composer, 6);
+                    icons.a(icon, null, rpb.o(Modifier.Companion, 16.0f), 0L, composer, 25008, 8);
+                    j40.a(rpb.s(Modifier.Companion, 6.0f), composer, 6);
                     fjc.b(c4c.c(com.mitavo.plus.R.string.callresp_preview, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -52,7 +56,7 @@ public final class ComposableSingletonLambda70 implements nb5 {
                 }
                 return unit;
             default:
-                ena scope2 = (ena) obj;
+                RowScope scope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();

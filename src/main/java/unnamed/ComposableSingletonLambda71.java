@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Shared composable bodies picked by kind: 0 renders the cancel label, 1 renders the delete label,
@@ -44,7 +47,7 @@ public final class ComposableSingletonLambda71 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean shouldRun;
@@ -69,7 +72,7 @@ public final class ComposableSingletonLambda71 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Starts true and becomes false only under the same skip rule as the other kinds.
@@ -86,15 +89,15 @@ public final class ComposableSingletonLambda71 implements TriFunction {
                         ComposerKt.traceEventStart(970002199, intValue, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$SmsPanelConnectFlowKt.lambda$970002199.<anonymous> (SmsPanelConnectFlow.kt:1581)");
                     }
                     // A 16-sized icon, then a 6-wide gap, come before the label.
-                    AppIcons.instance.Icon(AppIcons.send, null, SizeModifiers.size(Modifier2.ModifierCompanion.instance, 16), 0, composer, 25008, 8);
-                    LayoutUtilsKt.Spacer(SizeModifiers.width(Modifier2.ModifierCompanion.instance, 6), composer, 6);
+                    AppIcons.instance.Icon(AppIcons.send, null, SizeModifiers.size(Modifier.Companion, 16), 0, composer, 25008, 8);
+                    LayoutUtilsKt.Spacer(SizeModifiers.width(Modifier.Companion, 6), composer, 6);
                     String label = StringResources.get(R.string.ippanel_tool_dashboard, 0, composer);
                     // A nested trace section wraps the typography lookup. It ends before the text,
                     // so each start still has its matching end.
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = composer.consume(cvc.a);
+                    Typography typography = composer.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -106,7 +109,7 @@ public final class ComposableSingletonLambda71 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Shared content lambdas chosen by value. Values 0, 1 and 2 each show one string resource as text,
@@ -92,11 +94,11 @@ public final class ComposableSingletonLambda72 implements TriFunction {
                     }
                     // Full width with 32 padding on every side, and the box centers its child
                     // within that area.
-                    Modifier2 modifier = PaddingKt.paddingAll(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 32.0f);
+                    Modifier modifier = PaddingKt.paddingAll(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 32.0f);
                     IntrinsicMeasurePolicy rememberBox = BoxKt.boxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 appliedModifier = PhonebookModifiers.materialize(composer4, modifier);
+                    Modifier appliedModifier = PhonebookModifiers.materialize(composer4, modifier);
                     ComposeNodeConstants.UpdaterDefaults.getClass();
                     // A node can only be emitted into a composition that has an applier. Otherwise
                     // invalidApplier throws.

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton composable lambdas selected by id. Id 0 shows a text, id 1 loads the "log_details"
  * screen, and any other id shows the X icon.
  */
-public final class ComposableSingletonLambda73 implements mb5 {
+public final class ComposableSingletonLambda73 implements Function2 {
 
     public final byte id;
 
@@ -73,6 +75,6 @@ public final class ComposableSingletonLambda73 implements mb5 {
                 }
                 break;
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableSingletonLambda8 implements nd5 {
+public final class ComposableSingletonLambda8 implements Function3 {
     /**
      * Only 0 is tested, so any other value, such as 1 or -1, selects the default branch.
      */
@@ -28,14 +33,14 @@ public final class ComposableSingletonLambda8 implements nd5 {
                 int intValue = (Integer) obj3;
                 if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1927604402, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$1927604402.<anonymous> (CallResponseSettingsActivity.kt:3157)");
                 }
                 AppIcons appIcons = AppIcons.INSTANCE;
-                nz previewIcon = AppIcons.previewIcon;
-                pr7.a companion = pr7.a.d;
+                ImageVector previewIcon = AppIcons.previewIcon;
+                Modifier.Companion companion = Modifier.Companion;
                 // The icon's modifier is built from the companion modifier with 16.0f.
                 appIcons.render(previewIcon, null, arb.o(companion, 16.0f), 0L, composer, 25008, 8);
                 kd1.a(arb.s(companion, 6.0f), composer, 6);
@@ -43,13 +48,13 @@ public final class ComposableSingletonLambda8 implements nd5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     composer2.skipToGroupEnd();
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-607419217, intValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-607419217.<anonymous> (WhatsAppMessageWizardScreen.kt:143)");
@@ -61,7 +66,7 @@ public final class ComposableSingletonLambda8 implements nd5 {
                 // The color scheme is read from the composition, so the label color follows the
                 // theme in effect at this point. The nested trace section closes right after the
                 // read.
-                on1 colorScheme = composer2.consume(sn1.a);
+                ColorScheme colorScheme = composer2.consume(sn1.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -70,7 +75,7 @@ public final class ComposableSingletonLambda8 implements nd5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three parameterless composable lambdas share this class, chosen by kind: two string labels and
  * one icon.
  */
-public final class ComposableSingletonLambda9 implements mb5 {
+public final class ComposableSingletonLambda9 implements Function2 {
     public final byte kind;
 
     public ComposableSingletonLambda9(byte kind) {
@@ -37,7 +40,7 @@ public final class ComposableSingletonLambda9 implements mb5 {
                     // Skipping keeps whatever was composed last time.
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -53,7 +56,7 @@ public final class ComposableSingletonLambda9 implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 lands here and draws the icon.
             default: {
@@ -65,14 +68,14 @@ public final class ComposableSingletonLambda9 implements mb5 {
                     }
                     // 25008 and 8 are flag words tied to this exact argument list. Changing the
                     // arguments means recomputing them.
-                    AppIcons.instance.a(AppIcons.mapPinnedAlias, null, rpb.o(cp7.a.d, 14.0f), 0L, composer, 25008, 8);
+                    AppIcons.instance.a(AppIcons.mapPinnedAlias, null, rpb.o(Modifier.Companion, 14.0f), 0L, composer, 25008, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

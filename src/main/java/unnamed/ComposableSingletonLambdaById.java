@@ -5,9 +5,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.model.CustomerClubSettings;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Shared two-argument lambda; {@link #id} selects which body runs. */
-public final class ComposableSingletonLambdaById implements ComposableFunction2 {
+public final class ComposableSingletonLambdaById implements Function2 {
 
     /**
      * Fixed at construction. Ids 0 to 2 run composable bodies; any other value runs the settings

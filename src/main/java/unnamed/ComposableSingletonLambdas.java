@@ -10,8 +10,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSingletonLambdas implements TwoArgFunction {
+public final class ComposableSingletonLambdas implements Function2 {
     /**
      * 0 draws the icon, 1 and 2 draw labels, and any other value saves padding.
      */
@@ -35,14 +38,14 @@ public final class ComposableSingletonLambdas implements TwoArgFunction {
                         ComposerKt.traceEventStart(1631145981, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$1631145981.<anonymous> (AccountPhonebookScreen.kt:231)");
                     }
                     // The icon is drawn at a fixed 18 dp size.
-                    IconSet.renderer.draw(IconSet.phonebookIcon, null, ModifierExtensions.size(ComposeModifier.Companion.INSTANCE, 18.0f), 0L, composer, 25008, 8);
+                    IconSet.renderer.draw(IconSet.phonebookIcon, null, ModifierExtensions.size(Modifier.Companion, 18.0f), 0L, composer, 25008, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -60,7 +63,7 @@ public final class ComposableSingletonLambdas implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -76,7 +79,7 @@ public final class ComposableSingletonLambdas implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Each field is wrapped in its own value type and saved with its matching saver,

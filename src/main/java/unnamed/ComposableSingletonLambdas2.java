@@ -5,12 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared bodies chosen by kind. Kind 0 is the search icon, 1 the generate-numbers text, 2 the
  * delete-instance title. Any other kind saves a TextStyleState.
  */
-public final class ComposableSingletonLambdas2 implements ComposableFunction2 {
+public final class ComposableSingletonLambdas2 implements Function2 {
     public final byte kind;
 
     public ComposableSingletonLambdas2(byte b) {
@@ -35,7 +37,7 @@ public final class ComposableSingletonLambdas2 implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -50,7 +52,7 @@ public final class ComposableSingletonLambdas2 implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -65,7 +67,7 @@ public final class ComposableSingletonLambdas2 implements ComposableFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             // Here the arguments change meaning: obj is a SaverScope and obj2 a TextStyleState,
             // not a Composer and mask.
             default:

@@ -4,23 +4,27 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * variant 0 is the draft-pick button content and 1 the digital-details label. Every other value is
  * the OK label.
  */
-public final class ComposableSingletonLambdas3 implements nb5 {
+public final class ComposableSingletonLambdas3 implements Function3 {
    public final byte variant;
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0:
-            return this.draftPickLabel((ena) scopeArg, (Composer) composerArg, (Integer) changedArg);
+            return this.draftPickLabel((RowScope) scopeArg, (Composer) composerArg, (Integer) changedArg);
          case 1:
-            return this.digitalDetailsLabel((ena) scopeArg, (Composer) composerArg, (Integer) changedArg);
+            return this.digitalDetailsLabel((RowScope) scopeArg, (Composer) composerArg, (Integer) changedArg);
          default:
-            return this.okLabel((ena) scopeArg, (Composer) composerArg, (Integer) changedArg);
+            return this.okLabel((RowScope) scopeArg, (Composer) composerArg, (Integer) changedArg);
       }
    }
 
@@ -28,7 +32,7 @@ public final class ComposableSingletonLambdas3 implements nb5 {
       this.variant = variant;
    }
 
-   private Object draftPickLabel(ena $this$OutlinedButton, Composer $composer, int $changed) {
+   private Object draftPickLabel(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
       // getClass on a null scope throws NullPointerException before anything is drawn.
       $this$OutlinedButton.getClass();
       // The mask is 0x11 rather than 3 because the scope argument takes its own bits in $changed.
@@ -37,7 +41,7 @@ public final class ComposableSingletonLambdas3 implements nb5 {
             ComposerKt.traceEventStart(2051180312, $changed, -1, "com.example.app.ui.components.ComposableSingletons$DraftSelectorKt.lambda$2051180312.<anonymous> (DraftSelector.kt:52)");
          }
 
-         final cp7.a modifier = cp7.a.d;
+         final Modifier.Companion modifier = Modifier.Companion;
          // The folder icon and the gap come before the text, so the icon sits at the start of the
          // button.
          AppIcons.INSTANCE.Icon(AppIcons.folderAlias, null, rpb.o(modifier, 18.0F), 0L, $composer, 25008, 8);
@@ -50,10 +54,10 @@ public final class ComposableSingletonLambdas3 implements nb5 {
          $composer.skipToGroupEnd();
       }
 
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 
-   private Object digitalDetailsLabel(ena $this$OutlinedButton, Composer $composer, int $changed) {
+   private Object digitalDetailsLabel(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
       $this$OutlinedButton.getClass();
       if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
@@ -68,10 +72,10 @@ public final class ComposableSingletonLambdas3 implements nb5 {
          $composer.skipToGroupEnd();
       }
 
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 
-   private Object okLabel(ena $this$DestructiveSlashButton, Composer $composer, int $changed) {
+   private Object okLabel(RowScope $this$DestructiveSlashButton, Composer $composer, int $changed) {
       $this$DestructiveSlashButton.getClass();
       if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
@@ -86,6 +90,6 @@ public final class ComposableSingletonLambdas3 implements nb5 {
          $composer.skipToGroupEnd();
       }
 
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

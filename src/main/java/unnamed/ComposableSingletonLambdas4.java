@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composable bodies selected by variant. 0 draws the send-message title text. Any other
  * value draws the back-arrow icon with its "back" content description.
  */
-public final class ComposableSingletonLambdas4 implements ComposableFunction2 {
+public final class ComposableSingletonLambdas4 implements Function2 {
     public final byte variant;
 
     public ComposableSingletonLambdas4(byte variant) {

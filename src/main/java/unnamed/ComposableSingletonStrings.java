@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
 
 /**
  * Two static text bodies chosen by kind. Kind 0 shows the import confirm label, and any other kind
@@ -45,7 +46,7 @@ public final class ComposableSingletonStrings implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -67,7 +68,7 @@ public final class ComposableSingletonStrings implements TriFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three fixed bodies chosen by variant: a text label, an ellipsis icon, or a clock icon.
  */
-public final class ComposableSingletonStrings2 implements ComposableFunction2 {
+public final class ComposableSingletonStrings2 implements Function2 {
     public final byte variant;
 
     public ComposableSingletonStrings2(byte variant) {
@@ -32,7 +34,7 @@ public final class ComposableSingletonStrings2 implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -50,7 +52,7 @@ public final class ComposableSingletonStrings2 implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             // Any variant other than 0 and 1 draws the clock icon.
             default: {
@@ -68,7 +70,7 @@ public final class ComposableSingletonStrings2 implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.ComposableSingletons$RecomposerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several fixed composable bodies. The byte given at construction picks the body,
  * so an instance always draws the same thing.
  */
-public final class ComposableSingletonSwitch implements mb5 {
+public final class ComposableSingletonSwitch implements Function2 {
     public final byte switching_field;
 
     public ComposableSingletonSwitch(byte kind) {
@@ -36,7 +38,7 @@ public final class ComposableSingletonSwitch implements mb5 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
@@ -51,7 +53,7 @@ public final class ComposableSingletonSwitch implements mb5 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 return ComposableSingletons$RecomposerKt.a((Composer) composerArg, (Integer) changedArg);
         }

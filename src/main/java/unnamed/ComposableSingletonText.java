@@ -11,8 +11,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSingletonText implements ComposableFunction2 {
+public final class ComposableSingletonText implements Function2 {
     /**
      * kind is fixed at construction. Every value other than 0 and 1 takes the default branch.
      */
@@ -36,13 +39,13 @@ public final class ComposableSingletonText implements ComposableFunction2 {
                     }
                     // The padding of 12.0F on all sides is folded into the column node's modifier
                     // below, so it wraps both texts together rather than each one.
-                    ComposeModifier padding = PaddingHelpers.padding(ComposeModifier.Companion.empty, 12.0F);
+                    Modifier padding = PaddingHelpers.padding(Modifier.Companion, 12.0F);
                     // Children are spaced 6.0F apart and use the default column alignment; the
                     // resulting policy becomes the node's measure policy.
                     ColumnPolicy column = LayoutHelper.rememberColumn(new Arrangements.Spacing(6.0F, true, new SpacingAlignment()), AlignmentDefaults.defaults.columnAlignment, composer, 6);
                     int i4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
+                    Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
                     ComposeNodeDefaults.instance.getClass();
                     // A node can be emitted only with an applier in place; invalidApplier is
                     // called when it is missing.
@@ -81,7 +84,7 @@ public final class ComposableSingletonText implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if (composer.shouldExecute((dirty2 & 3) != 2, dirty2 & 1)) {
@@ -97,7 +100,7 @@ public final class ComposableSingletonText implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if (composer.shouldExecute((dirty2 & 3) != 2, dirty2 & 1)) {
@@ -113,7 +116,7 @@ public final class ComposableSingletonText implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

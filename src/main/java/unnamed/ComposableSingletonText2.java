@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two fixed text lambdas chosen by kind: 0 shows the phonebook-create title; any other value shows

@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSingletons10 implements TwoArgFunction {
+public final class ComposableSingletons10 implements Function2 {
     public final byte kind;
 
     public ComposableSingletons10(byte kind) {
@@ -33,14 +36,14 @@ public final class ComposableSingletons10 implements TwoArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    appIcons.Icon(appIconSpec, string, PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 18.0f), colorScheme.iconColor, composer, 24960, 0);
+                    appIcons.Icon(appIconSpec, string, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), colorScheme.iconColor, composer, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
@@ -55,7 +58,7 @@ public final class ComposableSingletons10 implements TwoArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

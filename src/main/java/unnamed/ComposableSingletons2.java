@@ -12,8 +12,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableSingletons2 implements ComposableFunction3 {
+public final class ComposableSingletons2 implements Function3 {
     public final byte variant;
 
     public ComposableSingletons2(byte b) {
@@ -41,7 +44,7 @@ public final class ComposableSingletons2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj2;
                 if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -50,8 +53,8 @@ public final class ComposableSingletons2 implements ComposableFunction3 {
                     }
                     // The icon gets 16 dp padding on all sides, and the spacer below adds 4 dp of
                     // height before the message.
-                    ActionIcons.instance.actionIcon(ActionIcons.defaultIcon, null, ModifierExtensions.padding(ComposeModifier.Companion.INSTANCE, 16.0f), 0L, composer2, 25008, 8);
-                    SpacerComposable.spacer(ModifierExtensions.height(ComposeModifier.Companion.INSTANCE, 4.0f), composer2, 6);
+                    ActionIcons.instance.actionIcon(ActionIcons.defaultIcon, null, ModifierExtensions.padding(Modifier.Companion, 16.0f), 0L, composer2, 25008, 8);
+                    SpacerComposable.spacer(ModifierExtensions.height(Modifier.Companion, 4.0f), composer2, 6);
                     TextComposable.text(StringResources.stringResource(R.string.wa_send_verify_files, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -59,7 +62,7 @@ public final class ComposableSingletons2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every variant other than 0 and 1 lands here, so an unexpected byte shows the cancel
             // label rather than failing.
             default:
@@ -75,7 +78,7 @@ public final class ComposableSingletons2 implements ComposableFunction3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,8 +9,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableSingletons6 implements nd5 {
+public final class ComposableSingletons6 implements Function3 {
     /**
      * Chosen at construction and never changed, so each instance always runs the same body.
      */
@@ -24,7 +31,7 @@ public final class ComposableSingletons6 implements nd5 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                hpa rowScope = (hpa) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // getClass on the scope throws if the scope is null; the scope is not used in any
@@ -46,11 +53,11 @@ public final class ComposableSingletons6 implements nd5 {
                     }
                     // The typography is read from the uwc.a composition local inside its own
                     // nested trace pair, and that pair closes before the text call.
-                    qwc typography = composer.consume(uwc.a);
+                    Typography typography = composer.consume(uwc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    gmc textStyle = typography.n;
+                    TextStyle textStyle = typography.n;
                     // The final three ints are flag words for vkc.b. They differ from case 1's 0
                     // and 262142, in step with the non-null qa5.i and text style passed here.
                     vkc.b(title, null, 0L, 0L, null, qa5.i, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
@@ -62,9 +69,9 @@ public final class ComposableSingletons6 implements nd5 {
                     // body emits nothing new.
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
-                hpa rowScope2 = (hpa) scopeArg;
+                RowScope rowScope2 = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 rowScope2.getClass();
@@ -81,9 +88,9 @@ public final class ComposableSingletons6 implements nd5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
-                hpa rowScope3 = (hpa) scopeArg;
+                RowScope rowScope3 = (RowScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
                 rowScope3.getClass();
@@ -91,7 +98,7 @@ public final class ComposableSingletons6 implements nd5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1033010317, changed3, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$1033010317.<anonymous> (WhatsAppConnectionScreen.kt:1533)");
                     }
-                    pr7.a companion = pr7.a.d;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Both arb modifiers start from the same pr7.a.d companion, with 18 for the
                     // rz.j0 element and 8 for the kd1.a element.
                     rz.a_4.a(rz.j0, null, arb.o(companion, 18.0f), 0L, composer3, 25008, 8);
@@ -102,7 +109,7 @@ public final class ComposableSingletons6 implements nd5 {
                     }
                     // The colour scheme comes from the sn1.a composition local, and its w colour
                     // is passed as the title colour.
-                    on1 colorScheme = composer3.consume(sn1.a);
+                    ColorScheme colorScheme = composer3.consume(sn1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -113,7 +120,7 @@ public final class ComposableSingletons6 implements nd5 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

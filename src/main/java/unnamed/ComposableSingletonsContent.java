@@ -7,6 +7,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds three fixed composable bodies chosen by kind: an about section, a dismiss label and three
@@ -35,7 +38,7 @@ public final class ComposableSingletonsContent implements TriFunction {
                         ComposerKt.traceEventStart(881983288, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$AboutActivityKt.lambda$881983288.<anonymous> (AboutActivity.kt:120)");
                     }
 
-                    Modifier2 modifier = PaddingKt.paddingAll(Modifier2.ModifierCompanion.INSTANCE, 18.0F);
+                    Modifier modifier = PaddingKt.paddingAll(Modifier.Companion, 18.0F);
 
                     MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(10.0F, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
 
@@ -44,7 +47,7 @@ public final class ComposableSingletonsContent implements TriFunction {
 
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-                    Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+                    Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);
 
                     ComposeNodeConstants.UpdaterDefaults.getClass();
 

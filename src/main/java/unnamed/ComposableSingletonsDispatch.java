@@ -6,6 +6,9 @@ import androidx.compose.runtime.ComposableSingletons$CompositionKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several unrelated lambdas chosen by variant: 0 delegates to the Compose runtime, 1 is the sender

@@ -8,8 +8,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableSingletonsFunction3 implements ComposableFunction3 {
+public final class ComposableSingletonsFunction3 implements Function3 {
     public final byte variant;
 
     public ComposableSingletonsFunction3(byte b) {
@@ -23,7 +26,7 @@ public final class ComposableSingletonsFunction3 implements ComposableFunction3 
         boolean z = true;
         switch (this.variant) {
             case 0:
-                hpa scope = (hpa) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -43,9 +46,9 @@ public final class ComposableSingletonsFunction3 implements ComposableFunction3 
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
-                hpa scope2 = (hpa) obj;
+                RowScope scope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
@@ -60,9 +63,9 @@ public final class ComposableSingletonsFunction3 implements ComposableFunction3 
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
-                hpa scope3 = (hpa) obj;
+                RowScope scope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 scope3.getClass();
@@ -89,7 +92,7 @@ public final class ComposableSingletonsFunction3 implements ComposableFunction3 
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

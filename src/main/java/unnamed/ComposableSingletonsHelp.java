@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable lambdas for the screen help button and the WhatsApp message wizard screen.
@@ -32,7 +34,7 @@ public final class ComposableSingletonsHelp implements TriFunction {
                 // stays as it is.
                 if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     // Tracing is opt-in. traceEventEnd below runs under the same isTraceInProgress
@@ -54,15 +56,15 @@ public final class ComposableSingletonsHelp implements TriFunction {
                 $this$ElevatedCard.getClass();
                 if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-2087778361, changed, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-2087778361.<anonymous> (WhatsAppMessageWizardScreen.kt:1103)");
                 }
                 // The children are emitted in row order: an icon with 18dp padding, an 8dp spacer,
                 // then the label. Reordering them changes the layout.
-                AppIcons.instance.Icon(AppIcons.image, null, PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.instance, 18.0f), 0L, composer, 25008, 8);
-                LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(Modifier2.ModifierCompanion.instance, 8.0f), composer, 6);
+                AppIcons.instance.Icon(AppIcons.image, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), 0L, composer, 25008, 8);
+                LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(Modifier.Companion, 8.0f), composer, 6);
                 TextComposable.Text(StringResources.stringResource(R.string.wa_send_change_image, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -71,6 +73,6 @@ public final class ComposableSingletonsHelp implements TriFunction {
                 break;
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

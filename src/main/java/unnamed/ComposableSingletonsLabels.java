@@ -9,8 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableSingletonsLabels implements ComposableFunction3 {
+public final class ComposableSingletonsLabels implements Function3 {
 	public final byte labelKind;
 
 	public ComposableSingletonsLabels(byte kind) {
@@ -44,7 +46,7 @@ public final class ComposableSingletonsLabels implements ComposableFunction3 {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return UnitResult.VALUE;
+				return Unit.INSTANCE;
 			}
 			// Every kind other than 0 lands here, so any nonzero byte shows the card-transfer
 			// label.
@@ -64,7 +66,7 @@ public final class ComposableSingletonsLabels implements ComposableFunction3 {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return UnitResult.VALUE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -15,8 +15,12 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSingletonsLambda implements ComposableFunction2 {
+public final class ComposableSingletonsLambda implements Function2 {
     public final byte switchingField;
 
     public ComposableSingletonsLambda(byte variant) {
@@ -82,8 +86,8 @@ public final class ComposableSingletonsLambda implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(631082002, intValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$631082002.<anonymous> (WhatsAppConnectionScreen.kt:1096)");
                     }
-                    ComposeModifier companion = ComposeModifier.Companion.INSTANCE;
-                    ComposeModifier paddingAll = PaddingHelpers.padding(companion, 12.0F);
+                    Modifier companion = Modifier.Companion;
+                    Modifier paddingAll = PaddingHelpers.padding(companion, 12.0F);
                     // Column measure policy: children are stacked from the top and centered
                     // horizontally.
                     ColumnHelper columnMeasurePolicy = LayoutHelper.measure(AlignmentValues.top, AlignmentDefaults.Companion.horizontalCenter, composer3, 48);
@@ -91,7 +95,7 @@ public final class ComposableSingletonsLambda implements ComposableFunction2 {
                     // node is opened, because the setters below write them onto it.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    ComposeModifier findComposedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer3, paddingAll);
+                    Modifier findComposedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer3, paddingAll);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     // The node is emitted by hand. The applier is checked, the node is created on
                     // first insert or reused otherwise, and the setters then run in this fixed
@@ -113,7 +117,7 @@ public final class ComposableSingletonsLambda implements ComposableFunction2 {
                     Updater.set_impl_2(constructor_impl, findComposedModifier, ComposeNodeDefaults.Setters.SetModifier);
                     TextComposable.text(StringResources.stringResource(R.string.wa_conn_guide_title, 0, composer3), null, 0L, 0L, null, ColorTokens.secondaryText, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer3).titleStyle, composer3, 1572864, 0, 131006);
                     // An 8dp spacer separates the title from the four step lines.
-                    ComposeModifier modifier = ModifierExtensions.height(companion, 8.0F);
+                    Modifier modifier = ModifierExtensions.height(companion, 8.0F);
                     SpacerComposable.spacer(modifier, composer3, 6);
                     TextComposable.text(StringResources.stringResource(R.string.wa_conn_qr_guide_step1, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);
                     TextComposable.text(StringResources.stringResource(R.string.wa_conn_qr_guide_step2, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);

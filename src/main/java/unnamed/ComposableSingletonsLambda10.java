@@ -5,8 +5,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSingletonsLambda10 implements mb5 {
+public final class ComposableSingletonsLambda10 implements Function2 {
     public final byte kind;
 
     public ComposableSingletonsLambda10(byte kind) {
@@ -37,7 +39,7 @@ public final class ComposableSingletonsLambda10 implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
@@ -54,7 +56,7 @@ public final class ComposableSingletonsLambda10 implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
@@ -69,7 +71,7 @@ public final class ComposableSingletonsLambda10 implements mb5 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 // Saver: stores only the wrapped value
                 SaverScope saverScope = (SaverScope) obj;

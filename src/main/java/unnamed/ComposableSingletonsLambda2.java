@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three fixed composable bodies, chosen by mode. Mode 0 reports the customer club settings screen,
  * mode 1 shows the current-session label, and any other mode shows the create-ticket label. No
  * state is captured, so one instance per mode is enough.
  */
-public final class ComposableSingletonsLambda2 implements ComposableFunction2 {
+public final class ComposableSingletonsLambda2 implements Function2 {
     public final byte mode;
 
     public ComposableSingletonsLambda2(byte b) {
@@ -39,7 +41,7 @@ public final class ComposableSingletonsLambda2 implements ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +61,7 @@ public final class ComposableSingletonsLambda2 implements ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Every mode other than 0 and 1 lands here.
             default:
@@ -80,7 +82,7 @@ public final class ComposableSingletonsLambda2 implements ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,12 +5,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three fixed composable bodies chosen by variant: 0 is a layout with text and a surface, 1 and
  * every other value each show one text.
  */
-public final class ComposableSingletonsLambda3 implements ComposableFunction2 {
+public final class ComposableSingletonsLambda3 implements Function2 {
     public final byte variant;
 
     public ComposableSingletonsLambda3(byte variant) {
@@ -30,12 +35,12 @@ public final class ComposableSingletonsLambda3 implements ComposableFunction2 {
                         ComposerKt.traceEventStart(-1604889580, changed, -1, "com.sampleco.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-1604889580.<anonymous> (CallResponseSettingsActivity.kt:2858)");
                     }
                     // The measure policy uses 8.0F spacing and horizontal centering.
-                    dna measurePolicy = bna.a(new y40.i(8.0F, true, new SpacingAlignment()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+                    MeasurePolicy measurePolicy = bna.a(new y40.i(8.0F, true, new SpacingAlignment()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
                     // The long composite key hash is folded to an int here and written into the
                     // node below.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifierFromModifierList = PhonebookModifiers.resolveModifierGroup(composer, Modifier2.ModifierCompanion.instance);
+                    Modifier modifierFromModifierList = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
                     ComposeNodeConstants.UpdaterDefaults.getClass();
                     // A node can only be emitted when an applier exists.
                     if (composer.getApplier() == null) {
@@ -65,11 +70,11 @@ public final class ComposableSingletonsLambda3 implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    xk1 colorScheme = composer.consume(ThemeLocals.colorScheme);
+                    ColorScheme colorScheme = composer.consume(ThemeLocals.colorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    Surfaces.surface(null, roundedShape, colorScheme.y, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableSingletons3.lambda42, composer, 12582912, 121);
+                    Surfaces.surface(null, roundedShape, colorScheme.y, 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons3.lambda42, composer, 12582912, 121);
                     // This pairs with startReusableNode above and closes the emitted node.
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
@@ -78,7 +83,7 @@ public final class ComposableSingletonsLambda3 implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -94,7 +99,7 @@ public final class ComposableSingletonsLambda3 implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             // Covers every variant other than 0 and 1.
             default: {
@@ -111,7 +116,7 @@ public final class ComposableSingletonsLambda3 implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
         }
     }

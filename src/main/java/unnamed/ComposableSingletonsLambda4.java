@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable singletons share this class. Kind 0 draws the trash icon labelled with the delete
  * string. Any other kind draws the support-category text.
  */
-public final class ComposableSingletonsLambda4 implements ComposableFunction2 {
+public final class ComposableSingletonsLambda4 implements Function2 {
     public final byte kind;
 
     public ComposableSingletonsLambda4(byte b) {
@@ -36,7 +38,7 @@ public final class ComposableSingletonsLambda4 implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -54,7 +56,7 @@ public final class ComposableSingletonsLambda4 implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

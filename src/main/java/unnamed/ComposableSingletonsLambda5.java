@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three unrelated lambdas in one class, chosen by kind. The types of both arguments depend on
  * kind.
  */
-public final class ComposableSingletonsLambda5 implements ComposableFunction2 {
+public final class ComposableSingletonsLambda5 implements Function2 {
 
     public final byte kind;
 

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the refresh icon. Every other kind draws the paperclip icon with a color from the
  * composition.
  */
-public final class ComposableSingletonsLambda6 implements mb5 {
+public final class ComposableSingletonsLambda6 implements Function2 {
     public final byte kind;
 
     public ComposableSingletonsLambda6(byte kind) {
@@ -40,7 +43,7 @@ public final class ComposableSingletonsLambda6 implements mb5 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +61,7 @@ public final class ComposableSingletonsLambda6 implements mb5 {
                             // outer traceEventEnd.
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        xk1 colorScheme = composer.consume(bl1.a);
+                        ColorScheme colorScheme = composer.consume(bl1.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -71,7 +74,7 @@ public final class ComposableSingletonsLambda6 implements mb5 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

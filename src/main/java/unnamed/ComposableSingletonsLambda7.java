@@ -2,12 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws the WA-active text inside a column. Any other kind draws the manual-pass label
  * inside a row.
  */
-public final class ComposableSingletonsLambda7 implements nb5 {
+public final class ComposableSingletonsLambda7 implements Function3 {
     public final byte kind;
 
     public ComposableSingletonsLambda7(byte b) {
@@ -18,7 +26,7 @@ public final class ComposableSingletonsLambda7 implements nb5 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                am1 columnScope = (am1) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -35,7 +43,7 @@ public final class ComposableSingletonsLambda7 implements nb5 {
                         // paired.
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    xk1 colorScheme = composer.consume(bl1.a);
+                    ColorScheme colorScheme = composer.consume(bl1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -43,24 +51,24 @@ public final class ComposableSingletonsLambda7 implements nb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = composer.consume(cvc.a);
+                    Typography typography = composer.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    okc textStyle = typography.k;
+                    TextStyle textStyle = typography.k;
                     // Text uses the scheme color and the typography style read just above, with a
                     // 12.0 argument applied through bb8.g.
-                    fjc.b(waActive, bb8.g(cp7.a.d, 12.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                    fjc.b(waActive, bb8.g(Modifier.Companion, 12.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 lands here, so obj must then be a row scope.
             default:
-                ena rowScope = (ena) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 rowScope.getClass();
@@ -77,7 +85,7 @@ public final class ComposableSingletonsLambda7 implements nb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

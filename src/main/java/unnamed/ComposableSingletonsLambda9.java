@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two fixed text-label lambdas selected by kind. Kind 0 gives the customer-club pick-date
  * label, and any other value gives the setup-open label.
  */
-public final class ComposableSingletonsLambda9 implements nb5 {
+public final class ComposableSingletonsLambda9 implements Function3 {
     public final byte kind;
 
     public ComposableSingletonsLambda9(byte kind) {
@@ -43,7 +45,7 @@ public final class ComposableSingletonsLambda9 implements nb5 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 int iIntValue2 = ((Number) changed).intValue();
@@ -61,7 +63,7 @@ public final class ComposableSingletonsLambda9 implements nb5 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSingletonsTabLabels implements ComposableFunction2 {
+public final class ComposableSingletonsTabLabels implements Function2 {
    /**
     * 0 and 1 select the label bodies, and any other value selects the modifier update.
     */
@@ -43,7 +46,7 @@ public final class ComposableSingletonsTabLabels implements ComposableFunction2 
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          Composer composer = (Composer)arg;
@@ -64,11 +67,11 @@ public final class ComposableSingletonsTabLabels implements ComposableFunction2 
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default:
-         ((ComposeNodeDefaults)arg).updateModifier((ComposeModifier)arg2);
-         return UnitValue.INSTANCE;
+         ((ComposeNodeDefaults)arg).updateModifier((Modifier)arg2);
+         return Unit.INSTANCE;
       }
    }
 }

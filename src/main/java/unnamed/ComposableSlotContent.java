@@ -14,8 +14,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableSlotContent implements ComposableFunction3 {
+public final class ComposableSlotContent implements Function3 {
     public final byte $variant;
 
     public ComposableSlotContent(byte b) {
@@ -41,10 +44,10 @@ public final class ComposableSlotContent implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1028199777, i, -1, "com.example.app.ui.ComposableSingletons$AppUpdateActivityKt.lambda$-1028199777.<anonymous> (AppUpdateActivity.kt:54)");
                     }
-                    ComposeModifier composeModifier = ComposeModifier.Companion.INSTANCE;
+                    Modifier composeModifier = Modifier.Companion;
                     // The modifier is built inside out: fill within the scope, apply the
                     // remembered color state, then symmetric padding of 16.0F and 12.0F.
-                    ComposeModifier modifier = PaddingHelpers.paddingSymmetric(ColorHelpers.applyTo(PaddingHelpers.paddingFor(ModifierExtensions.FILL, columnScope2), ColorHelpers.rememberState(composer), true), 16.0F, 12.0F);
+                    Modifier modifier = PaddingHelpers.paddingSymmetric(ColorHelpers.applyTo(PaddingHelpers.paddingFor(ModifierExtensions.FILL, columnScope2), ColorHelpers.rememberState(composer), true), 16.0F, 12.0F);
                     AlignmentValues alignmentValues = AlignmentValues.DEFAULT;
                     // The measure policy, composition locals, key hash and resolved modifier are
                     // gathered before the node starts, because the setters below write them into
@@ -52,7 +55,7 @@ public final class ComposableSlotContent implements ComposableFunction3 {
                     ColumnHelper measurePolicy = LayoutHelper.columnPolicy(alignmentValues, AlignmentDefaults.Companion.DEFAULT, composer, 0);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
+                    Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
                     ComposeNodeDefaults.Companion.getClass();
                     // Emitting a node needs an applier, and a null one is reported through
                     // invalidApplier before the node is started.
@@ -85,10 +88,10 @@ public final class ComposableSlotContent implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -100,15 +103,15 @@ public final class ComposableSlotContent implements ComposableFunction3 {
                     }
                     rz.Default.show(rz.DownloadIcon, null, null, 0L, composer2, 24624, 12);
                     // An 8.0F wide spacer separates the icon from the text that follows.
-                    SpacerComposable.show(ModifierExtensions.width(ComposeModifier.Companion.INSTANCE, 8.0F), composer2, 6);
+                    SpacerComposable.show(ModifierExtensions.width(Modifier.Companion, 8.0F), composer2, 6);
                     TextComposable.show(StringResources.get(R.string.ippanel_download_sample, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
@@ -122,10 +125,10 @@ public final class ComposableSlotContent implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSlotKind implements ComposableFunction2 {
+public final class ComposableSlotKind implements Function2 {
   /**
    * Selects the branch in invoke. 0 and 1 are plain functions, 2 draws the hint text, and any
    * other value falls through to the button branch.
@@ -27,9 +30,9 @@ public final class ComposableSlotKind implements ComposableFunction2 {
     switch (b) {
       case 0:
         androidx.compose.ui.node.e node = (androidx.compose.ui.node.e) p0;
-        ComposeModifier composeModifier = (ComposeModifier) p1;
+        Modifier composeModifier = (Modifier) p1;
         ComposeNodeAccess.getModifierNode(node).setModifier(composeModifier);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         String str = (String) p0;
         TextFieldValueHelper.TextFieldValueBuilder textFieldValueBuilder = (TextFieldValueHelper.TextFieldValueBuilder) p1;
@@ -59,7 +62,7 @@ public final class ComposableSlotKind implements ComposableFunction2 {
         } else {
           composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         Composer composer3 = (Composer) p0;
         Composer composer4 = composer3;
@@ -78,7 +81,7 @@ public final class ComposableSlotKind implements ComposableFunction2 {
         } else {
           composer4.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -5,17 +5,20 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 shows the dialog content and any other kind the send-history content; the second captured
  * object changes type with kind.
  */
-public final class ComposableSlotLambda implements mb5 {
+public final class ComposableSlotLambda implements Function2 {
     public final byte kind;
-    public final xa5 val$onDismiss;
+    public final Function0 val$onDismiss;
     public final Object val$snackbarHostState;
 
-    public ComposableSlotLambda(xa5 onDismiss, Object snackbarHostState, byte kind) {
+    public ComposableSlotLambda(Function0 onDismiss, Object snackbarHostState, byte kind) {
         this.kind = kind;
         this.val$onDismiss = onDismiss;
         this.val$snackbarHostState = snackbarHostState;
@@ -24,12 +27,12 @@ public final class ComposableSlotLambda implements mb5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        xa5 function0 = this.val$onDismiss;
+        Function0 function0 = this.val$onDismiss;
         Object snackbarHostState = this.val$snackbarHostState;
         switch (kind) {
             case 0:
                 // For kind 0 the second captured value is a callback, despite the field name.
-                xa5 callback = (xa5) snackbarHostState;
+                Function0 callback = (Function0) snackbarHostState;
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -44,14 +47,14 @@ public final class ComposableSlotLambda implements mb5 {
                         rv = new SendHistoryAction2(function0, callback, (byte) 1);
                         composer.updateRememberedValue(rv);
                     }
-                    gq0.a((xa5) rv, null, false, null, null, null, null, null, DialogComposables.lambda, composer, 805306368, 510);
+                    gq0.a((Function0) rv, null, false, null, null, null, null, null, DialogComposables.lambda, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Any non-zero kind expects a WhatsAppSendHistoryViewModel here; any other type
@@ -71,10 +74,10 @@ public final class ComposableSlotLambda implements mb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer2.skipToGroupEnd();
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,11 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.model.PanelPhonebookFieldUi;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of two composable slots chosen by kind: 0 draws a card from a CardParams, any other
@@ -41,13 +46,13 @@ public final class ComposableSlotRenderer implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-432016817, intValue, -1, "com.example.app.ui.portal.HubSlideCard.<anonymous> (HubSlideshowCarousel.kt:110)");
                     }
-                    Modifier2 paddingAll = bb8.g(PaddingModifiers.FILL_SIZE, 16.0f);
-                    zl1 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+                    Modifier paddingAll = bb8.g(PaddingModifiers.FILL_SIZE, 16.0f);
+                    MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
                     // These three values are read before the node opens so they can be applied to
                     // it in the setters below.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+                    Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
                     ComposeNodeConstants.UpdaterDefaults.getClass();
                     // Emitting a node needs an applier; invalidApplier is called when the composer
                     // has none.
@@ -75,7 +80,7 @@ public final class ComposableSlotRenderer implements Function2 {
                     AppIcons appIcons = AppIcons.INSTANCE;
                     AppIconSpec appIconSpec = cardParams.icon;
                     long j = cardParams.iconTint;
-                    appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.EMPTY, 24.0f), j, composer, 25008, 0);
+                    appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 24.0f), j, composer, 25008, 0);
                     String str = cardParams.title;
                     TextStyle textStyle = ThemeAccess.typography(composer).titleStyle;
                     ColorDefaults colorDefaults = ColorDefaults.DEFAULT;

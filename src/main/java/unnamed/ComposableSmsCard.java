@@ -4,11 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the recheck text, preceded by extra content only while pending.
  */
-public final class ComposableSmsCard implements nb5 {
+public final class ComposableSmsCard implements Function3 {
     public final boolean pending;
 
     public ComposableSmsCard(boolean z) {
@@ -17,7 +21,7 @@ public final class ComposableSmsCard implements nb5 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ena scope = (ena) p1;
+        RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
         scope.getClass();
@@ -30,7 +34,7 @@ public final class ComposableSmsCard implements nb5 {
             // of reusing its slots.
             if (this.pending) {
                 composer.startReplaceGroup(-1852909485);
-                cp7.a modifier = cp7.a.d;
+                Modifier.Companion modifier = Modifier.Companion;
                 x7a.a(rpb.o(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 x51.a(modifier, 8.0f, composer, 6);
             } else {
@@ -45,6 +49,6 @@ public final class ComposableSmsCard implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableStatusTextLambda implements ComposableFunction2 {
+public final class ComposableStatusTextLambda implements Function2 {
     public final Object value;
     public final byte variant;
 
@@ -50,7 +54,7 @@ public final class ComposableStatusTextLambda implements ComposableFunction2 {
                         i2 = R.string.ippanel_home_server_unavailable;
                     }
                     String resolve = ResolverHelper.resolve(composer2, i, i2, composer2, 0);
-                    ComposeModifier padding = PaddingHelpers.padding(ComposeModifier.Companion.modifier, 8.0f, 4.0f);
+                    Modifier padding = PaddingHelpers.padding(Modifier.Companion, 8.0f, 4.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         // These nested trace events match the MaterialTheme typography and
                         // colorScheme getters, which read from TypographyLocals and
@@ -61,7 +65,7 @@ public final class ComposableStatusTextLambda implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    gmc bodySmall = typography.bodySmall;
+                    TextStyle bodySmall = typography.bodySmall;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -95,6 +99,6 @@ public final class ComposableStatusTextLambda implements ComposableFunction2 {
                 break;
         }
         // Both branches end here with oyc.a, whether they drew or skipped.
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableStringLambda implements ComposableFunction3 {
+public final class ComposableStringLambda implements Function3 {
     public final byte kind;
 
     public ComposableStringLambda(byte kind) {
@@ -22,7 +25,7 @@ public final class ComposableStringLambda implements ComposableFunction3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         switch (this.kind) {
             case 0:
-                hpa AnimatedVisibility = (hpa) o1;
+                RowScope AnimatedVisibility = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
                 AnimatedVisibility.getClass();
@@ -44,9 +47,9 @@ public final class ComposableStringLambda implements ComposableFunction3 {
                     // When skipping, the group's old slots are kept and nothing is drawn again.
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
-                AnimatedVisibility = (hpa) o1;
+                AnimatedVisibility = (RowScope) o1;
                 composer = (Composer) o2;
                 changed = (Integer) o3;
                 AnimatedVisibility.getClass();
@@ -65,9 +68,9 @@ public final class ComposableStringLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
-                AnimatedVisibility = (hpa) o1;
+                AnimatedVisibility = (RowScope) o1;
                 composer = (Composer) o2;
                 changed = (Integer) o3;
                 AnimatedVisibility.getClass();
@@ -86,7 +89,7 @@ public final class ComposableStringLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,8 +12,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableStringLambdas2 implements md5 {
+public final class ComposableStringLambdas2 implements Function2 {
     public final byte kind;
 
     public ComposableStringLambdas2(byte kind) {
@@ -44,7 +52,7 @@ public final class ComposableStringLambdas2 implements md5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -62,7 +70,7 @@ public final class ComposableStringLambdas2 implements md5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
@@ -74,15 +82,15 @@ public final class ComposableStringLambdas2 implements md5 {
                         ComposerKt.traceEventStart(-1019035170, intValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-1019035170.<anonymous> (WhatsAppMessageWizardScreen.kt:1212)");
                     }
 
-                    pr7.a modifier = pr7.a.d;
-                    pr7 modifier2 = arb.e(modifier, 1.0f);
-                    gpa measurePolicy = epa.a(w40.a, tf.a.k, composer3, 48);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier modifier2 = arb.e(modifier, 1.0f);
+                    MeasurePolicy measurePolicy = epa.a(w40.a, Alignment.Companion.getCenterVertically(), composer3, 48);
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing its two halves;
                     // for a key of (1L << 32) | 5, this gives 1 ^ 5 = 4.
                     int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    pr7 modifier3 = xp2.c(composer3, modifier2);
-                    jp2.c_3.getClass();
+                    Modifier modifier3 = xp2.c(composer3, modifier2);
+                    ComposeUiNode.Companion.getClass();
                     // Emitting a node needs an applier; if there is none,
                     // ComposablesKt.invalidApplier is called first.
                     if (composer3.getApplier() == null) {
@@ -110,14 +118,14 @@ public final class ComposableStringLambdas2 implements md5 {
                     Updater.reconcile_impl(composer4, jp2.a.g);
                     Updater.set_impl_2(composer4, modifier3, jp2.a.c);
                     rz buttonDefaults = rz.a_4;
-                    nz buttonColors = rz.v1;
+                    ImageVector buttonColors = rz.v1;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
 
                     // Reading through consume ties this body to that composition local, so a new
                     // value recomposes it.
-                    on1 colorScheme = composer3.consume(sn1.a);
+                    ColorScheme colorScheme = composer3.consume(sn1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -136,7 +144,7 @@ public final class ComposableStringLambdas2 implements md5 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

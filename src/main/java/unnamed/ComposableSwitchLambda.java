@@ -9,8 +9,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSwitchLambda implements ComposableFunction2 {
+public final class ComposableSwitchLambda implements Function2 {
     public final byte variant;
     public final Object captured;
 
@@ -24,7 +27,7 @@ public final class ComposableSwitchLambda implements ComposableFunction2 {
         // Only 0 is matched explicitly; every other byte falls through to the text branch.
         switch (variant) {
             case 0: {
-                NoArgFunction onBack = (NoArgFunction) captured;
+                Function0 onBack = (Function0) captured;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -41,7 +44,7 @@ public final class ComposableSwitchLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // In this branch the captured object must be a String.
@@ -62,7 +65,7 @@ public final class ComposableSwitchLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the contact picker button row, 1 the VPN message, and any other value the quota
@@ -20,7 +22,7 @@ public final class ComposableSwitchLambda2 implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Fetched before the switch; only variants 0 and 1 use it.
-        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (variant) {
             case 0:
                 ComposeScope composeScope = (ComposeScope) scopeArg;
@@ -57,7 +59,7 @@ public final class ComposableSwitchLambda2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
                 Composer composer2 = (Composer) composerArg;
@@ -70,7 +72,7 @@ public final class ComposableSwitchLambda2 implements TriFunction {
                         ComposerKt.traceEventStart(1466535262, changed2, -1, "com.example.app.ui.ippanel.screens.send.ComposableSingletons$SendMapScreenKt.lambda$1466535262.<anonymous> (SendMapScreen.kt:145)");
                     }
                     String message = StringResources.get(R.string.vpn_message, 0, composer2);
-                    Modifier2 paddedModifier = bb8.g(modifierCompanion, 16.0f);
+                    Modifier paddedModifier = bb8.g(modifierCompanion, 16.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -96,7 +98,7 @@ public final class ComposableSwitchLambda2 implements TriFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ComposeScope composeScope2 = (ComposeScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
@@ -114,7 +116,7 @@ public final class ComposableSwitchLambda2 implements TriFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

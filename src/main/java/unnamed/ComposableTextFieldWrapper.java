@@ -2,17 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableTextFieldWrapper implements ComposableFunction2 {
+public final class ComposableTextFieldWrapper implements Function2 {
     public final String title;
     public final boolean enabled;
     public final String value;
     public final String hint;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final byte defaults;
 
-    public ComposableTextFieldWrapper(String str, boolean z, String str2, String str3, NoArgFunction function0, int i, int i2) {
+    public ComposableTextFieldWrapper(String str, boolean z, String str2, String str3, Function0 function0, int i, int i2) {
         this.title = str;
         this.enabled = z;
         this.value = str2;
@@ -31,6 +34,6 @@ public final class ComposableTextFieldWrapper implements ComposableFunction2 {
         // flag argument is ignored.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CallResponseSettingsKt.labeledRow(this.title, this.enabled, this.value, this.hint, this.onClick, composer, iUpdateChangedFlags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableTextLabel implements md5 {
+public final class ComposableTextLabel implements Function2 {
     public final int textResId;
 
     public ComposableTextLabel(int textResId) {
@@ -34,6 +36,6 @@ public final class ComposableTextLabel implements md5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

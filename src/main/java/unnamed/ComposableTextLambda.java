@@ -9,8 +9,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableTextLambda implements ComposableFunction3 {
+public final class ComposableTextLambda implements Function3 {
     /**
      * Chooses the branch in invoke; only 0 is tested, so every other value, not just 1, yields the
      * dismiss label.
@@ -32,7 +35,7 @@ public final class ComposableTextLambda implements ComposableFunction3 {
                         ComposerKt.traceEventStart(1600305128, flags, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$ExtractNumbersScreenKt.lambda$1600305128.<anonymous> (ExtractNumbersScreen.kt:427)");
                     }
                     IconAsset shareIcon = AppIcons.SHARE;
-                    ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The icon is sized to 18 units square and followed by a spacer 4 units wide,
                     // which keeps a small gap before the label text.
                     AppIcons.INSTANCE.Icon(shareIcon, null, ModifierExtensions.size(companion, 18.0f), 0L, composer, 25008, 8);
@@ -44,7 +47,7 @@ public final class ComposableTextLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ButtonContentScope scope2 = (ButtonContentScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -62,7 +65,7 @@ public final class ComposableTextLambda implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Two text button labels in one class. Variant 0 shows the about terms text, and any other value
@@ -40,7 +41,7 @@ public final class ComposableTextLambda11 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeScope $this$TextButton2 = (ComposeScope) p1;
@@ -60,7 +61,7 @@ public final class ComposableTextLambda11 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared text lambdas. Kind 0 shows the custom field type label, and every other kind shows the
  * logout confirmation message.
  */
-public final class ComposableTextLambda12 implements mb5 {
+public final class ComposableTextLambda12 implements Function2 {
     public final byte kind;
 
     public ComposableTextLambda12(byte kind) {
@@ -38,7 +40,7 @@ public final class ComposableTextLambda12 implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -52,7 +54,7 @@ public final class ComposableTextLambda12 implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,8 +9,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableTextLambda2 implements ComposableFunction2 {
+public final class ComposableTextLambda2 implements Function2 {
     public final byte $arity;
 
     public ComposableTextLambda2(byte arity) {
@@ -38,7 +40,7 @@ public final class ComposableTextLambda2 implements ComposableFunction2 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every $arity other than 0 falls here, so only 0 selects the follow-up label.
             default:
                 Composer $composer3 = (Composer) $composer;
@@ -54,7 +56,7 @@ public final class ComposableTextLambda2 implements ComposableFunction2 {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

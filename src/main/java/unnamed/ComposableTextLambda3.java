@@ -8,8 +8,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableTextLambda3 implements ComposableFunction2 {
+public final class ComposableTextLambda3 implements Function2 {
     // Selects which of the shared lambda bodies runs
     public final byte variant;
 
@@ -44,7 +47,7 @@ public final class ComposableTextLambda3 implements ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,14 +61,14 @@ public final class ComposableTextLambda3 implements ComposableFunction2 {
                         // removePinIcon is drawn at 13 dp with the resource string as its content
                         // description, unlike the undescribed icon in the other lambda class.
                         IconRenderer.INSTANCE.draw(IconRenderer.removePinIcon, StringResources.get(com.mitavo.plus.R.string.ippanel_home_remove_pin, 0, composer),
-                                SizeModifiers.size(ComposeModifier.Companion.INSTANCE, 13.0F), 0L, composer, 24960, 8);
+                                SizeModifiers.size(Modifier.Companion, 13.0F), 0L, composer, 24960, 8);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,7 +89,7 @@ public final class ComposableTextLambda3 implements ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

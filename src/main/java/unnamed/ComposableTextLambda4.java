@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two text-only composable bodies, chosen by kind, so a single type can back both
  * singletons; each call draws exactly one Text and returns Unit.
  */
-public final class ComposableTextLambda4 implements ComposableFunction2 {
+public final class ComposableTextLambda4 implements Function2 {
 
     public final byte kind;
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds four composable text labels; variant picks one, and any value other than 0, 1 or 2 takes
  * the default branch.
  */
-public final class ComposableTextLambda5 implements ComposableFunction2 {
+public final class ComposableTextLambda5 implements Function2 {
     public final byte variant;
 
     public ComposableTextLambda5(byte b) {
@@ -89,6 +91,6 @@ public final class ComposableTextLambda5 implements ComposableFunction2 {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Text content lambdas; kind picks which one runs.
-public final class ComposableTextLambda6 implements nb5 {
+public final class ComposableTextLambda6 implements Function3 {
     public final byte kind;
     public ComposableTextLambda6(byte k) { kind = k; }
 
@@ -14,7 +22,7 @@ public final class ComposableTextLambda6 implements nb5 {
         // default.
         switch (kind) {
             case 0: {
-                am1 column = (am1) p1;
+                ColumnScope column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 // Caller passes the changed bits as a boxed Integer; a null here throws on
                 // unboxing.
@@ -34,17 +42,17 @@ public final class ComposableTextLambda6 implements nb5 {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
                         androidx.compose.runtime.ComposerKt.traceEventStart(-942794935, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
-                    yuc typography = composer.consume(cvc.a);
+                    Typography typography = composer.consume(cvc.a);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     // The style comes from typography field k; other fields would change the
                     // text's look.
-                    okc style = typography.k;
+                    TextStyle style = typography.k;
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
                         androidx.compose.runtime.ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     // The color scheme read is wrapped the same way as the typography read.
-                    xk1 colors = composer.consume(bl1.a);
+                    ColorScheme colors = composer.consume(bl1.a);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     long color = colors.s;
@@ -52,7 +60,7 @@ public final class ComposableTextLambda6 implements nb5 {
                     // color from the scheme and a style, with its own trailing ints.
                     fjc.b(
                             text,
-                            bb8.g(cp7.a.d, 16.0F),
+                            bb8.g(Modifier.Companion, 16.0F),
                             color,
                             0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             style,
@@ -60,11 +68,11 @@ public final class ComposableTextLambda6 implements nb5 {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                 } else { composer.skipToGroupEnd(); }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             // Cases 1 to 3 differ only in trace key, source label and string id.
             case 1: {
-                ena scope = (ena) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -78,10 +86,10 @@ public final class ComposableTextLambda6 implements nb5 {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                 } else { composer.skipToGroupEnd(); }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                ena scope = (ena) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -95,10 +103,10 @@ public final class ComposableTextLambda6 implements nb5 {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                 } else { composer.skipToGroupEnd(); }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
-                ena scope = (ena) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -112,7 +120,7 @@ public final class ComposableTextLambda6 implements nb5 {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                 } else { composer.skipToGroupEnd(); }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

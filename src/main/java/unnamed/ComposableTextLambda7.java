@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Three fixed text bodies keyed by kind. The scope argument is cast in each branch but never used.
@@ -44,19 +48,19 @@ public final class ComposableTextLambda7 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = composer.consume(LocalTypography.TypographyLocalKey);
+                    Typography typography = composer.consume(LocalTypography.TypographyLocalKey);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    okc textStyle = typography.k;
-                    TextComposable.Text(text, bb8.g(Modifier2.Companion.defaultModifier, 12.0f), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                    TextStyle textStyle = typography.k;
+                    TextComposable.Text(text, bb8.g(Modifier.Companion, 12.0f), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Branch 1 and the default branch both cast to a row scope, so passing a column
@@ -72,7 +76,7 @@ public final class ComposableTextLambda7 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = composer.consume(LocalTypography.TypographyLocalKey);
+                    Typography typography = composer.consume(LocalTypography.TypographyLocalKey);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -84,7 +88,7 @@ public final class ComposableTextLambda7 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RowItemScope rowScope = (RowItemScope) obj;
@@ -103,7 +107,7 @@ public final class ComposableTextLambda7 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

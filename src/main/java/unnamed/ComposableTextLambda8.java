@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Three text bodies selected by kind. Kind 0 is the purchase expiry notice using theme color and
@@ -54,7 +57,7 @@ public final class ComposableTextLambda8 implements TriFunction {
                     }
                     // Unlike the other two branches, this call passes a modifier, a color and a
                     // text style, so its flag arguments differ from theirs.
-                    TextComposable.text(message, PaddingKt.g(Modifier2.ModifierCompanion.INSTANCE, 12.0f), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 48, 0, 131064);
+                    TextComposable.text(message, PaddingKt.g(Modifier.Companion, 12.0f), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies chosen by switching_field. 0 shows a pencil icon with the edit
  * description. Any other byte shows the pattern-delete label.
  */
-public final class ComposableTextLambda9 implements ComposableFunction2 {
+public final class ComposableTextLambda9 implements Function2 {
     public final byte switching_field;
 
     public ComposableTextLambda9(byte b) {

@@ -8,8 +8,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableTextOrContacts implements md5 {
+public final class ComposableTextOrContacts implements Function2 {
     public final byte kind;
     public final Object payload;
 
@@ -47,7 +49,7 @@ public final class ComposableTextOrContacts implements md5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 // As in kind 0, the cast happens before the skip check, so a payload that is not a
                 // gzb fails on every call.
@@ -70,7 +72,7 @@ public final class ComposableTextOrContacts implements md5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

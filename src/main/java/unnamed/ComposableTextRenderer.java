@@ -4,8 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.model.NotificationTopic;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableTextRenderer implements mb5 {
+public final class ComposableTextRenderer implements Function2 {
     public final byte $r8$classId;
     public final Object f$0;
 
@@ -33,14 +36,14 @@ public final class ComposableTextRenderer implements mb5 {
                     // composition and not ahead of it.
                     long color = NotificationCenterKt.topicColor(topic, $composer);
                     // The topic icon is sized to 16 and tinted with that topic's color.
-                    icons.Icon(iconSpec, null, rpb.o(cp7.a.d, 16.0f), color, $composer, 25008, 0);
+                    icons.Icon(iconSpec, null, rpb.o(Modifier.Companion, 16.0f), color, $composer, 25008, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 String displayText = (String) this.f$0;
                 Composer $composer2 = (Composer) obj;
@@ -60,7 +63,7 @@ public final class ComposableTextRenderer implements mb5 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableTextSingletons implements ComposableFunction3 {
+public final class ComposableTextSingletons implements Function3 {
     public final byte kind;
 
     public ComposableTextSingletons(byte kind) {
@@ -40,7 +42,7 @@ public final class ComposableTextSingletons implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowContentScope rowScope2 = (RowContentScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
@@ -61,7 +63,7 @@ public final class ComposableTextSingletons implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

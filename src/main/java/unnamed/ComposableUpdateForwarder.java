@@ -2,17 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableUpdateForwarder implements mb5 {
+public final class ComposableUpdateForwarder implements Function2 {
     public final String text;
     public final boolean setFlag;
-    public final xa5 onPrimaryClick;
-    public final xa5 onSecondaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
     public final boolean flag;
     public final int changed;
     public final byte defaults;
 
-    public ComposableUpdateForwarder(String str, boolean z, xa5 function0, xa5 function02, boolean z2, int i, int i2) {
+    public ComposableUpdateForwarder(String str, boolean z, Function0 function0, Function0 function02, boolean z2, int i, int i2) {
         this.text = str;
         this.setFlag = z;
         this.onPrimaryClick = function0;
@@ -34,6 +37,6 @@ public final class ComposableUpdateForwarder implements mb5 {
         // OR-ing in 1 sets the force bit, so the callee cannot skip this recomposition.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CustomerClubFormSections.CustomerClubPhonebookMissingColumnAssist(this.text, this.setFlag, this.onPrimaryClick, this.onSecondaryClick, this.flag, composer, iUpdateChangedFlags, this.defaults);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

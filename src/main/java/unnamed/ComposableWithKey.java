@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableWithKey implements ComposableFunction2 {
-    public final ComposableFunction2 content;
+public final class ComposableWithKey implements Function2 {
+    public final Function2 content;
     public final int key;
 
-    public ComposableWithKey(int i, ComposableFunction2 function) {
+    public ComposableWithKey(int i, Function2 function) {
         this.content = function;
         this.key = i;
     }

@@ -9,10 +9,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableWrapper implements ComposableFunction2 {
+public final class ComposableWrapper implements Function2 {
     public final FieldState fieldState;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ComponentColors colors;
     public final ColorSet colorSet;
@@ -20,7 +23,7 @@ public final class ComposableWrapper implements ComposableFunction2 {
     public final ComposableLambda trailingIcon;
     public final int changed;
 
-    public ComposableWrapper(FieldState fieldState, ComposeModifier composeModifier, boolean z, ComponentColors componentColors, ColorSet colorSet, ComposableLambda composableLambda, ComposableLambda composableLambda2, int i) {
+    public ComposableWrapper(FieldState fieldState, Modifier composeModifier, boolean z, ComponentColors componentColors, ColorSet colorSet, ComposableLambda composableLambda, ComposableLambda composableLambda2, int i) {
         this.fieldState = fieldState;
         this.modifier = composeModifier;
         this.enabled = z;
@@ -37,6 +40,6 @@ public final class ComposableWrapper implements ComposableFunction2 {
         // For example, a stored mask of 6 becomes 7 before updateChangedFlags adjusts it.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CardComposable.card(this.fieldState, this.modifier, this.enabled, this.colors, this.colorSet, this.content, this.trailingIcon, composer, updateChangedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

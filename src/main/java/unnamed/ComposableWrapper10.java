@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Recompose lambda shared by two composables, chosen by kind
-public final class ComposableWrapper10 implements mb5 {
+public final class ComposableWrapper10 implements Function2 {
     public final byte kind;
     public final Object captured;
     public final int changed;
@@ -21,14 +23,14 @@ public final class ComposableWrapper10 implements mb5 {
                 // Bit 0 is set on the saved flags so the restarted call is forced to run instead
                 // of being skipped.
                 PortalAuthUiKt.authBadgeIcon((AppIconSpec) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return vwc.a;
+                return Unit.INSTANCE;
                 
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ymb.a(updateChangedFlags, composer2, (ComposableLambda) this.captured);
-                return vwc.a;
+                return Unit.INSTANCE;
             
         }
     }

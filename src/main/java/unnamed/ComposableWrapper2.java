@@ -8,10 +8,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableWrapper2 implements md5 {
-    public final xc5 onClick;
-    public final pr7 modifier;
+public final class ComposableWrapper2 implements Function2 {
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final int changedFlags;
     public final ShapeHolder colors;
     public final ShapeSpec shape;
@@ -20,7 +24,7 @@ public final class ComposableWrapper2 implements md5 {
     public final long endTime;
     public final byte option;
 
-    public ComposableWrapper2(xc5 onClick, pr7 modifier, ShapeHolder color, long l, long l2, ShapeSpec shape, ComposableLambda content, int flag, int option) {
+    public ComposableWrapper2(Function0 onClick, Modifier modifier, ShapeHolder color, long l, long l2, ShapeSpec shape, ComposableLambda content, int flag, int option) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.colors = color;
@@ -42,6 +46,6 @@ public final class ComposableWrapper2 implements md5 {
         // position, so this argument order must match TimedOption.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TimedOptionKt.TimedOption(this.onClick, this.modifier, this.colors, this.startTime, this.endTime, this.shape, this.content, composer, updatedFlags, this.option);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableWrapper4 implements ComposableFunction2 {
+public final class ComposableWrapper4 implements Function2 {
     public final String firstText;
     public final String secondText;
     public final boolean enabled;

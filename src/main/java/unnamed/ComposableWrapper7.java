@@ -2,19 +2,22 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes LogDetailsChannelCard with the captured arguments when Compose
  * recomposes this scope.
  */
-public final class ComposableWrapper7 implements mb5 {
+public final class ComposableWrapper7 implements Function2 {
     public final ChannelBlock content;
     public final boolean enabled;
-    public final xa5 onClick;
-    public final xa5 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int changedFlags;
 
-    public ComposableWrapper7(ChannelBlock content, boolean enabled, xa5 onClick, xa5 onLongClick, int changedFlags) {
+    public ComposableWrapper7(ChannelBlock content, boolean enabled, Function0 onClick, Function0 onLongClick, int changedFlags) {
         this.content = content;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -30,6 +33,6 @@ public final class ComposableWrapper7 implements mb5 {
         // skipped.
         int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         LogDetailsComposablesKt.LogDetailsChannelCard(this.content, this.enabled, this.onClick, this.onLongClick, composer, updatedChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda. Kind 0 calls AccountHubMenuSection again with a String, and any other kind calls
@@ -36,7 +39,7 @@ public final class ComposableWrapper8 implements Function2 {
                 AccountHubScreenKt.AccountHubMenuSection(str, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Modifier2 modifier2 = (Modifier2) boundValue;
+                Modifier modifier2 = (Modifier) boundValue;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposableSurfaceKt.container(modifier2, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -3,20 +3,23 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs ConstrainedBox with the captured arguments. The incoming int is
  * ignored and bit 0 is forced into the captured flags.
  */
-public final class ComposableWrapperContent implements ComposableFunction2 {
-    public final Modifier2 modifier;
+public final class ComposableWrapperContent implements Function2 {
+    public final Modifier modifier;
     public final AlignmentSpec config;
     public final boolean enabled;
     public final ComposableLambda content;
     public final int changedFlags;
     public final byte mode;
 
-    public ComposableWrapperContent(Modifier2 modifier, AlignmentSpec alignment, boolean z, ComposableLambda composableLambda, int i, int i2) {
+    public ComposableWrapperContent(Modifier modifier, AlignmentSpec alignment, boolean z, ComposableLambda composableLambda, int i, int i2) {
         this.modifier = modifier;
         this.config = alignment;
         this.enabled = z;
@@ -30,6 +33,6 @@ public final class ComposableWrapperContent implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         ConstrainedBoxKt.ConstrainedBox(this.modifier, this.config, this.enabled, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.mode);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

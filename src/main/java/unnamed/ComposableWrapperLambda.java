@@ -2,15 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableWrapperLambda implements TwoArgFunction {
-    public final Modifier2 modifier;
+public final class ComposableWrapperLambda implements Function2 {
+    public final Modifier modifier;
     public final ContentState contentState;
-    public final OneArgFunction content;
+    public final Function1 content;
     public final int changedFlags;
     public final byte flags;
 
-    public ComposableWrapperLambda(Modifier2 modifier, ContentState contentState, OneArgFunction content, int changedFlags, int flags) {
+    public ComposableWrapperLambda(Modifier modifier, ContentState contentState, Function1 content, int changedFlags, int flags) {
         this.modifier = modifier;
         this.contentState = contentState;
         this.content = content;
@@ -26,6 +30,6 @@ public final class ComposableWrapperLambda implements TwoArgFunction {
         int i = this.changedFlags;
         // Bit 0 of the stored flags is set so this call counts as a forced restart.
         ComposableWrapper.render(this.modifier, this.contentState, this.content, composer1, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

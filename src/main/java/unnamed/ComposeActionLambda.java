@@ -4,6 +4,8 @@ import android.app.RemoteAction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable callback whose behaviour is chosen by kind.

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.MotionEvent;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeActionThunk implements Function0 {
     public final byte kind;

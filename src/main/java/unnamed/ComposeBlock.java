@@ -13,8 +13,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeBlock implements md5 {
+public final class ComposeBlock implements Function2 {
     public final byte id;
     public final Object first;
     public final Object second;
@@ -62,9 +66,9 @@ public final class ComposeBlock implements md5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
-                id5 oneArgFunction = (id5) this.first;
+                Function1 oneArgFunction = (Function1) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -81,14 +85,14 @@ public final class ComposeBlock implements md5 {
                         rememberedValue = new PhonebookEditAction(oneArgFunction, mutableState);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    cq0.d((xc5) rememberedValue, null, false, null, null, null, Placeholders.NONE, composer2, 805306368, 510);
+                    cq0.d((Function0) rememberedValue, null, false, null, null, null, Placeholders.NONE, composer2, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

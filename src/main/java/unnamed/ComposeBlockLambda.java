@@ -15,8 +15,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeBlockLambda implements ComposableFunction2 {
+public final class ComposeBlockLambda implements Function2 {
     public final byte type;
     public final Object value;
 
@@ -29,7 +33,7 @@ public final class ComposeBlockLambda implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0: {
-                NoArgFunction function0 = (NoArgFunction) this.value;
+                Function0 function0 = (Function0) this.value;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -45,7 +49,7 @@ public final class ComposeBlockLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -65,14 +69,14 @@ public final class ComposeBlockLambda implements ComposableFunction2 {
                         objRememberedValue = new StateSetterLambda(mutableState, (byte) 0);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    Buttons.button((NoArgFunction) objRememberedValue, null, false, null, null, null, ComposableSingletonsHolder.buttonContent, composer2, 805306374, 510);
+                    Buttons.button((Function0) objRememberedValue, null, false, null, null, null, ComposableSingletonsHolder.buttonContent, composer2, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -90,8 +94,8 @@ public final class ComposeBlockLambda implements ComposableFunction2 {
                     // written into the node for state restoration.
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
-                    ComposeModifier composeModifierResolveComposedInGroup = ModifierUtils.resolveComposedInGroup(composer3, companion);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier composeModifierResolveComposedInGroup = ModifierUtils.resolveComposedInGroup(composer3, companion);
                     ComposeNodeDefaults.companion.getClass();
                     // A missing applier is reported before any node is emitted.
                     if (composer3.getApplier() == null) {
@@ -163,7 +167,7 @@ public final class ComposeBlockLambda implements ComposableFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

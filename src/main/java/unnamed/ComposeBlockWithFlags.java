@@ -8,8 +8,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeBlockWithFlags implements ComposableFunction2 {
+public final class ComposeBlockWithFlags implements Function2 {
     public final int changedFlags;
     public final ComposableLambda content;
     public final Object data;

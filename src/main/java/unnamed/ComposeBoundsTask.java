@@ -5,12 +5,14 @@ import android.graphics.Rect;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two unrelated tasks share this class. Kind 0 updates accessibility bounds after a scroll; any
  * other kind closes a dialog and deletes the rule.
  */
-public final class ComposeBoundsTask implements NoArgFunction
+public final class ComposeBoundsTask implements Function0
 {
     public final byte kind;
     public final Object first;
@@ -99,13 +101,13 @@ public final class ComposeBoundsTask implements NoArgFunction
                 if (i != null) {
                     bs.lastVerticalValue = (Float)i.valueProvider.invoke();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final AssistantRuleEditorViewModel model = (AssistantRuleEditorViewModel)first;
                 ((MutableState)second).setValue(Boolean.FALSE);
                 model.delete();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

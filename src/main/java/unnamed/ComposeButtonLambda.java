@@ -11,8 +11,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeButtonLambda implements TernaryFunction {
+public final class ComposeButtonLambda implements Function3 {
     /**
      * Picks the branch in invoke: 0 selects the cancel label, and any other byte falls to the
      * default branch.
@@ -75,6 +77,6 @@ public final class ComposeButtonLambda implements TernaryFunction {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

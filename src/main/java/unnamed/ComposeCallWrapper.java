@@ -4,31 +4,36 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreProduct;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures a checkoutPanel call's arguments so the composer can re-run it with the same inputs.
  */
-public final class ComposeCallWrapper implements mb5 {
-    public final cp7 modifier;
+public final class ComposeCallWrapper implements Function2 {
+    public final Modifier modifier;
     public final boolean enabled;
     public final ev9 state;
-    public final ib5 firstCallback;
-    public final ib5 secondCallback;
-    public final ib5 thirdCallback;
-    public final ib5 fourthCallback;
-    public final xa5 firstAction;
-    public final ib5 fifthCallback;
-    public final ib5 sixthCallback;
-    public final xa5 secondAction;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final Function1 thirdCallback;
+    public final Function1 fourthCallback;
+    public final Function0 firstAction;
+    public final Function1 fifthCallback;
+    public final Function1 sixthCallback;
+    public final Function0 secondAction;
     public final PortalStoreProduct product;
-    public final xa5 thirdAction;
+    public final Function0 thirdAction;
     public final int changed;
     public final int changed1;
 
     /**
      * i and i2 are the original changed bit sets and are stored unmodified.
      */
-    public ComposeCallWrapper(cp7 modifier, boolean z, ev9 state, ib5 firstCallback, ib5 secondCallback, ib5 thirdCallback, ib5 fourthCallback, xa5 firstAction, ib5 fifthCallback, ib5 sixthCallback, xa5 secondAction, PortalStoreProduct product, xa5 thirdAction, int i, int i2) {
+    public ComposeCallWrapper(Modifier modifier, boolean z, ev9 state, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function0 firstAction, Function1 fifthCallback, Function1 sixthCallback, Function0 secondAction, PortalStoreProduct product, Function0 thirdAction, int i, int i2) {
         this.modifier = modifier;
         this.enabled = z;
         this.state = state;
@@ -53,6 +58,6 @@ public final class ComposeCallWrapper implements mb5 {
         // OR-ing 1 sets the force bit so the re-run call executes instead of skipping. changed1 is
         // passed without that bit.
         ProductSettingsContent.checkoutPanel(this.modifier, this.enabled, this.state, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.firstAction, this.fifthCallback, this.sixthCallback, this.secondAction, this.product, this.thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

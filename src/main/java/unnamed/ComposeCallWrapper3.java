@@ -2,17 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes the wrapped call with the captured state, config and content.
  */
-public final class ComposeCallWrapper3 implements mb5 {
+public final class ComposeCallWrapper3 implements Function2 {
     public final efc state;
     public final iec config;
-    public final xa5 content;
+    public final Function0 content;
     public final int changed;
 
-    public ComposeCallWrapper3(efc state, iec config, xa5 content, int changed) {
+    public ComposeCallWrapper3(efc state, iec config, Function0 content, int changed) {
         this.state = state;
         this.config = config;
         this.content = content;
@@ -22,7 +25,7 @@ public final class ComposeCallWrapper3 implements mb5 {
     @Override
     public final Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Integer) o1).intValue());
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -2,13 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeCallbackLambda implements ComposableFunction2 {
+public final class ComposeCallbackLambda implements Function2 {
     public final boolean enabled;
     public final int flags;
-    public final OneArgFunction onClick;
+    public final Function1 onClick;
 
-    public ComposeCallbackLambda(int flags, boolean enabled, OneArgFunction onClick) {
+    public ComposeCallbackLambda(int flags, boolean enabled, Function1 onClick) {
         this.onClick = onClick;
         this.enabled = enabled;
         this.flags = flags;

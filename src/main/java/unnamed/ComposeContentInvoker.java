@@ -5,21 +5,24 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls sendScreenShell again with the same captured arguments when its scope
  * recomposes.
  */
-public final class ComposeContentInvoker implements ComposableFunction2 {
+public final class ComposeContentInvoker implements Function2 {
     public final ComposableLambda content;
     public final int changedFlags;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String subtitle;
     public final AppIconSpec style;
     public final List items;
     public final String title;
 
-    public ComposeContentInvoker(String title, String subtitle, AppIconSpec style, List items, Modifier2 modifier, ComposableLambda content, int changedFlags) {
+    public ComposeContentInvoker(String title, String subtitle, AppIconSpec style, List items, Modifier modifier, ComposableLambda content, int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.style = style;
@@ -36,6 +39,6 @@ public final class ComposeContentInvoker implements ComposableFunction2 {
         // Bit 1 is ORed in so the repeated call runs instead of skipping.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SendUiKt.sendScreenShell(this.title, this.subtitle, this.style, this.items, this.modifier, this.content, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,11 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.PortalSupportActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda implements TwoArgFunction {
+public final class ComposeContentLambda implements Function2 {
     /**
      * Picks the branch in invoke: 0 treats first and second as a factory and its cached item, and
      * any other value treats them as a String and a PortalSupportActivity.
@@ -75,14 +78,14 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     }
                     // Keying the effect on the item key disposes and restarts it whenever this
                     // slot shows a different key.
-                    androidx.compose.runtime.EffectsKt.DisposableEffect(obj2, (OneArgFunction) rememberedValue, composer2, 0);
+                    androidx.compose.runtime.EffectsKt.DisposableEffect(obj2, (Function1) rememberedValue, composer2, 0);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str = (String) this.first;
                 PortalSupportActivity portalSupportActivity = (PortalSupportActivity) this.second;
@@ -104,7 +107,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda2 implements Function2 {
     // Selects which of the merged composable bodies runs
@@ -44,7 +48,7 @@ public final class ComposeContentLambda2 implements Function2 {
         ComposableLambdaSingleton composableLambdaSingleton = ComposeNodeDefaults.setters.measurePolicy;
         NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
         AlignmentTypes.Horizontal horizontalAlignment = Alignments.values.horizontal;
-        ComposeModifier.Companion materialized = ComposeModifier.Companion.instance;
+        Modifier.Companion materialized = Modifier.Companion;
         Object obj = this.captured;
         switch (b) {
             case 0:
@@ -60,13 +64,13 @@ public final class ComposeContentLambda2 implements Function2 {
                     // Base modifier padded by 10 horizontally and 8 vertically; it is resolved
                     // into a concrete modifier within the composer's group before being set on the
                     // row node.
-                    ComposeModifier composeModifierPadding = PaddingHelpers.paddingHorizontalVertical(materialized, 10.0f, 8.0f);
+                    Modifier composeModifierPadding = PaddingHelpers.paddingHorizontalVertical(materialized, 10.0f, 8.0f);
                     MeasurePolicyHolder rowMeasurePolicy = RowScopeHelper.rowPolicy(AlignmentValues.rowArrangement, Alignments.values.vertical, composer, 48);
                     // The 64-bit composite key hash is folded to an int with Long.hashCode so it
                     // fits the int-key setter applied to the node below.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materializedOfComposeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierPadding);
+                    Modifier materializedOfComposeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierPadding);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     // A composer without an applier cannot emit nodes, so invalidApplier is called
                     // before any node is started.
@@ -103,7 +107,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     ColumnHelper columnPolicy = LayoutHelper.columnPolicy(AlignmentValues.columnArrangement, horizontalAlignment, composer, 0);
                     int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materializedOfComposeModifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer, materialized);
+                    Modifier materializedOfComposeModifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer, materialized);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -154,11 +158,11 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
                     // The column is padded by 10 on all sides, and the Spaced arrangement keeps
                     // its children 4 apart.
-                    ComposeModifier composeModifierPadding2 = PaddingHelpers.paddingAll(materialized, 10.0f);
+                    Modifier composeModifierPadding2 = PaddingHelpers.paddingAll(materialized, 10.0f);
                     ColumnHelper columnPolicy2 = LayoutHelper.columnPolicy(new AlignmentValues.Spaced(4.0f, true, new DefaultSpacingAlignment()), horizontalAlignment, composer2, 6);
                     int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
-                    ComposeModifier materializedOfComposeModifier3 = ModifierUtilsKt2.resolveComposedInGroup(composer2, composeModifierPadding2);
+                    Modifier materializedOfComposeModifier3 = ModifierUtilsKt2.resolveComposedInGroup(composer2, composeModifierPadding2);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();

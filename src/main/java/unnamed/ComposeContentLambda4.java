@@ -11,13 +11,24 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds several composable bodies chosen by lambdaId. 0 expects a jv8 and a State, 1 expects a
  * CallResponseSyncResult and an xa5, and any other id takes the last body with an int state and a
  * string state. A mismatched pair fails with ClassCastException in invoke.
  */
-public final class ComposeContentLambda4 implements mb5 {
+public final class ComposeContentLambda4 implements Function2 {
     public final byte lambdaId;
 
     public final Object primary;
@@ -31,13 +42,13 @@ public final class ComposeContentLambda4 implements mb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pz1 setModifier = tm2.a.c;
-        sm2 reconcileNode = tm2.a.g;
-        na2 setCompositeKeyHash = tm2.a.f;
-        rm2 setCompositionLocals = tm2.a.d;
-        ma2 setMeasurePolicy = tm2.a.e;
-        em6 nodeFactory = androidx.compose.ui.node.e.V;
-        cp7.a modifierCompanion = cp7.a.d;
+        Function2 setModifier = tm2.a.c;
+        Function1 reconcileNode = tm2.a.g;
+        Function2 setCompositeKeyHash = tm2.a.f;
+        Function2 setCompositionLocals = tm2.a.d;
+        Function2 setMeasurePolicy = tm2.a.e;
+        Function0 nodeFactory = androidx.compose.ui.node.e.V;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float visibleAlpha = 1.0F;
         boolean execute = true;
         // Several merged lambdas share this class; the id selects which body runs.
@@ -61,7 +72,7 @@ public final class ComposeContentLambda4 implements mb5 {
                         rememberedValue = new lp();
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    cp7 contentModifier = o0b.a(modifierCompanion, false, (ib5) rememberedValue);
+                    Modifier contentModifier = o0b.a(modifierCompanion, false, (Function1) rememberedValue);
                     boolean changedInstance = $composer.changedInstance(computeState);
                     Object rememberedPlacement = $composer.rememberedValue();
                     // Rebuilt when the computeState instance changes, so the callback never holds
@@ -72,22 +83,22 @@ public final class ComposeContentLambda4 implements mb5 {
                     }
                     // Alpha is 0 until a position can be calculated. The content is still composed
                     // and measured, but it is not drawn at a wrong place.
-                    cp7 modifier = cg.a(b78.a(contentModifier, (ib5) rememberedPlacement), !computeState.getCanCalculatePosition() ? 0.0F : visibleAlpha);
+                    Modifier modifier = cg.a(b78.a(contentModifier, (Function1) rememberedPlacement), !computeState.getCanCalculatePosition() ? 0.0F : visibleAlpha);
                     // Reading the State here makes this scope recompose when the content lambda
                     // changes.
-                    mb5 content = (mb5) materialized$delegate.getValue();
+                    Function2 content = (Function2) materialized$delegate.getValue();
                     Object rememberedPolicy = $composer.rememberedValue();
                     if (rememberedPolicy == companion.getEmpty()) {
                         rememberedPolicy = cq.a_4;
                         $composer.updateRememberedValue(rememberedPolicy);
                     }
-                    final ng7 measurePolicy = (ng7) rememberedPolicy;
+                    final MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     // The key hash is a long folded to an int. For example,
                     // Long.hashCode(0x1_0000_0002L) is 1 ^ 2 = 3.
                     int compositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                     final CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    final cp7 materialized = gn2.c($composer, modifier);
-                    tm2.c_3.getClass();
+                    final Modifier materialized = gn2.c($composer, modifier);
+                    ComposeUiNode.Companion.getClass();
                     // An absent applier fails at once, before any node is touched.
                     if ($composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -118,24 +129,24 @@ public final class ComposeContentLambda4 implements mb5 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 final CallResponseSyncResult callSyncResult = (CallResponseSyncResult) primary;
-                final xa5 onDismiss = (xa5) secondary;
+                final Function0 onDismiss = (Function0) secondary;
                 Composer $composer2 = (Composer) obj;
                 int $changed2 = ((Integer) obj2).intValue();
                 if ($composer2.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(936314589, $changed2, -1, "com.mitavo.plus.ui.marun.MarunCallResponseSyncResultDialog.<anonymous>.<anonymous> (MarunPhonebookSyncDialogs.kt:297)");
                     }
-                    cp7 contentModifier2 = bb8.g(rpb.e(modifierCompanion, 1.0F), 20.0F);
+                    Modifier contentModifier2 = bb8.g(rpb.e(modifierCompanion, 1.0F), 20.0F);
                     // The column policy is computed before the node starts, because its setter
                     // needs it.
-                    zl1 columnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new w40()), wf.a.m, $composer2, 6);
+                    MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), $composer2, 6);
                     int compositeHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
                     final CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-                    final cp7 materialized2 = gn2.c($composer2, contentModifier2);
-                    tm2.c_3.getClass();
+                    final Modifier materialized2 = gn2.c($composer2, contentModifier2);
+                    ComposeUiNode.Companion.getClass();
                     if ($composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -155,11 +166,11 @@ public final class ComposeContentLambda4 implements mb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = $composer2.consume(cvc.a);
+                    Typography typography = $composer2.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    okc titleStyle = typography.h;
+                    TextStyle titleStyle = typography.h;
                     fjc.b(str, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 1572864, 0, 131006);
                     Object[] pushedArgs = new Object[1];
                     int pushed = callSyncResult.pushedCount;
@@ -176,7 +187,7 @@ public final class ComposeContentLambda4 implements mb5 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        xk1 colors = $composer2.consume(bl1.a);
+                        ColorScheme colors = $composer2.consume(bl1.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -195,7 +206,7 @@ public final class ComposeContentLambda4 implements mb5 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 // Both states are only read here. Reading them subscribes this title to step and
                 // method changes.
@@ -236,7 +247,7 @@ public final class ComposeContentLambda4 implements mb5 {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

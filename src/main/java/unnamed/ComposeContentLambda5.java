@@ -7,12 +7,21 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of two composable bodies picked by selector. Selector 0 reads captured as a String; any
  * other value reads it as a PatternDto, which may be null.
  */
-public final class ComposeContentLambda5 implements nb5 {
+public final class ComposeContentLambda5 implements Function3 {
     // Selects which lambda body invoke runs.
     public final byte selector;
     public final Object captured;
@@ -30,7 +39,7 @@ public final class ComposeContentLambda5 implements nb5 {
         switch (selector) {
             case 0:
                 String str = (String) captured;
-                ena composeScope = (ena) scopeArg;
+                RowScope composeScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // getClass throws on a null scope; the scope is not otherwise used.
@@ -54,7 +63,7 @@ public final class ComposeContentLambda5 implements nb5 {
                 }
             default:
                 PatternDto patternDto = (PatternDto) captured;
-                am1 columnScope = (am1) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 columnScope.getClass();
@@ -62,15 +71,15 @@ public final class ComposeContentLambda5 implements nb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1882128701, changed2, -1, "com.example.app.ui.ippanel.patternbuilder.EasyPatternBuilderScreen.<anonymous>.<anonymous>.<anonymous> (EasyPatternBuilderScreen.kt:454)");
                     }
-                    cp7.a modifierCompanion = cp7.a.d;
-                    cp7 paddedModifier = bb8.g(rpb.e(modifierCompanion, 1.0F), 20.0F);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier paddedModifier = bb8.g(rpb.e(modifierCompanion, 1.0F), 20.0F);
                     y40.i arrangement = new y40.i(12.0F, true, new w40());
-                    zl1 measurePolicy = xl1.a(arrangement, wf.a.n, composer2, 54);
+                    MeasurePolicy measurePolicy = xl1.a(arrangement, Alignment.Companion.getCenterHorizontally(), composer2, 54);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    cp7 materializedModifier = gn2.c(composer2, paddedModifier);
-                    tm2.c_3.getClass();
+                    Modifier materializedModifier = gn2.c(composer2, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
                     // invalidApplier throws, so a node is never started without an applier.
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -92,7 +101,7 @@ public final class ComposeContentLambda5 implements nb5 {
                     Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
                     AppIcons.renderer.Icon(AppIcons.circleCheck, null, rpb.o(modifierCompanion, 48.0F), fs.a(composer2).a, composer2, 25008, 0);
                     String successText = c4c.c(com.mitavo.plus.R.string.easy_pattern_submitted_success, 0, composer2);
-                    okc textStyle = fs.c(composer2).j;
+                    TextStyle textStyle = fs.c(composer2).j;
                     fjc.b(successText, null, 0L, 0L, null, q85.i, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572864, 0, 131006);
                     // The two branches use different group keys, and the empty branch still opens
                     // and closes its group. Switching between null and non-null therefore replaces
@@ -138,6 +147,6 @@ public final class ComposeContentLambda5 implements nb5 {
                 }
         }
         // Every branch returns vwc.a, including the skipped ones.
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

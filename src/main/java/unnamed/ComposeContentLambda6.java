@@ -3,17 +3,20 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that reruns ProvideDefaultTextContextMenuDropdown with the captured modifier and
  * content. The incoming int is ignored.
  */
-public final class ComposeContentLambda6 implements ComposableFunction2 {
-    public final Modifier2 modifier;
+public final class ComposeContentLambda6 implements Function2 {
+    public final Modifier modifier;
     public final ComposableLambda content;
     public final int changed;
 
-    public ComposeContentLambda6(Modifier2 modifier, ComposableLambda content, int changed) {
+    public ComposeContentLambda6(Modifier modifier, ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -14,6 +14,15 @@ import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.WhatsAppMessageType;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two composable bodies chosen by kind. Kind 0 draws the delete button content for the draft
@@ -34,7 +43,7 @@ public final class ComposeContentLambda7 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposableLambda composableLambda;
         byte b = this.kind;
-        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         State state = this.state;
         switch (b) {
             case 0:
@@ -79,13 +88,13 @@ public final class ComposeContentLambda7 implements Function3 {
                     }
                     // A column with the title label, a 6 dp gap, then the bordered chip row; 8 dp
                     // of horizontal padding on each side.
-                    Modifier2 paddedModifier = PaddingKt.paddingHorizontal(modifierCompanion, 8.0f);
+                    Modifier paddedModifier = PaddingKt.paddingHorizontal(modifierCompanion, 8.0f);
                     MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, Alignment.a.m, composer2, 0);
                     // The 64-bit key hash is folded to an int; for example 0x1_0000_0002 folds to
                     // 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = PhonebookModifiers.materialize(composer2, paddedModifier);
+                    Modifier materialized = PhonebookModifiers.materialize(composer2, paddedModifier);
                     ComposeNodeConstants.UpdaterDefaults.getClass();
                     // A missing applier means no layout node can be attached here, so the misuse
                     // is reported before any node is started.
@@ -134,12 +143,12 @@ public final class ComposeContentLambda7 implements Function3 {
                     }
                     TextComposable.Text(stringResource, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
                     LayoutUtilsKt.Spacer(PaddingModifiers.height(modifierCompanion, 6.0f), composer2, 6);
-                    Modifier2 fullWidth = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                    Modifier2 rowModifier = ColorSchemeHelper.border(fullWidth, ColorSchemeHelper.borderBrush(composer2), false);
-                    RowMeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new Arrangement.i(4.0f, true, new SpacingAlignment()), Alignment.a.j, composer2, 6);
+                    Modifier fullWidth = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier rowModifier = ColorSchemeHelper.border(fullWidth, ColorSchemeHelper.borderBrush(composer2), false);
+                    MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new Arrangement.i(4.0f, true, new SpacingAlignment()), Alignment.a.j, composer2, 6);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 materialized2 = PhonebookModifiers.materialize(composer2, rowModifier);
+                    Modifier materialized2 = PhonebookModifiers.materialize(composer2, rowModifier);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }

@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentSwitch implements ComposableFunction2 {
+public final class ComposeContentSwitch implements Function2 {
     public final byte variant;
 
     /**
@@ -43,7 +45,7 @@ public final class ComposeContentSwitch implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
@@ -59,7 +61,7 @@ public final class ComposeContentSwitch implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Fold step: counts thread-local elements of a context

@@ -6,14 +6,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentWrapper implements ComposableFunction2 {
+public final class ComposeContentWrapper implements Function2 {
     public final ScreenTheme theme;
     public final Function0 onAction;
-    public final OneArgFunction onDismiss;
+    public final Function1 onDismiss;
     public final int flags;
 
-    public ComposeContentWrapper(ScreenTheme wrapperTheme, Function0 onAction, OneArgFunction onEvent, int flags) {
+    public ComposeContentWrapper(ScreenTheme wrapperTheme, Function0 onAction, Function1 onEvent, int flags) {
         this.theme = wrapperTheme;
         this.onAction = onAction;
         this.onDismiss = onEvent;

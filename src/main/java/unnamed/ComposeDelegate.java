@@ -2,11 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeDelegate implements ComposableFunction2 {
+public final class ComposeDelegate implements Function2 {
     public final Function0 content;
     public final int flags;
-    public final ParamCallback callback;
+    public final Function1 callback;
     public final SyncCompareReport state;
 
     @Override
@@ -20,7 +24,7 @@ public final class ComposeDelegate implements ComposableFunction2 {
         return Unit.INSTANCE;
     }
 
-    public ComposeDelegate(SyncCompareReport state, Function0 function0, ParamCallback callback, int n) {
+    public ComposeDelegate(SyncCompareReport state, Function0 function0, Function1 callback, int n) {
         this.state = state;
         this.content = function0;
         this.callback = callback;

@@ -4,13 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared body for three empty-state slots, chosen by variant. 0 shows the pattern-creation guide
  * card, 1 the create-first-bundle button content, and any other value the phonebook add-button
  * content.
  */
-public final class ComposeEmptyStateLambda implements Func3 {
+public final class ComposeEmptyStateLambda implements Function3 {
     public final byte variant;
 
     public ComposeEmptyStateLambda(byte b) {
@@ -20,7 +23,7 @@ public final class ComposeEmptyStateLambda implements Func3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Variant 1 and the default case build the same layout: an 18-size add icon, an 8-wide
         // spacer and a label. Only the string resource differs, so a layout change has to be made
         // in both.
@@ -35,7 +38,7 @@ public final class ComposeEmptyStateLambda implements Func3 {
                 // time and the body is not run again.
                 if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1079625309, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$CreatePatternScreenKt.lambda$-1079625309.<anonymous> (CreatePatternScreen.kt:156)");
@@ -47,9 +50,9 @@ public final class ComposeEmptyStateLambda implements Func3 {
                 // traceEventStart above.
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RowContentScope rowScope = (RowContentScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -64,12 +67,12 @@ public final class ComposeEmptyStateLambda implements Func3 {
                     Texts.text(StringResources.getString(R.string.wa_send_create_first_bundle, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowContentScope rowScope2 = (RowContentScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -77,7 +80,7 @@ public final class ComposeEmptyStateLambda implements Func3 {
                 rowScope2.getClass();
                 if (!composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     composer3.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(684397312, intValue3, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SendPhonebookScreenKt.lambda$684397312.<anonymous> (SendPhonebookScreen.kt:143)");
@@ -87,9 +90,9 @@ public final class ComposeEmptyStateLambda implements Func3 {
                 Texts.text(StringResources.getString(R.string.ippanel_pb_add, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,20 +2,24 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes sendToggleRow with the captured arguments.
  */
-public final class ComposeFieldInvoker implements ComposableFunction2 {
+public final class ComposeFieldInvoker implements Function2 {
     public final int changedFlags;
     public final boolean enabled;
     public final boolean selected;
-    public final ParamCallback onClick;
-    public final Modifier2 modifier;
+    public final Function1 onClick;
+    public final Modifier modifier;
     public final String title;
     public final String subtitle;
 
-    public ComposeFieldInvoker(String title, boolean z, ParamCallback paramCallback, Modifier2 modifier2, String str, boolean z2, int i) {
+    public ComposeFieldInvoker(String title, boolean z, Function1 paramCallback, Modifier modifier2, String str, boolean z2, int i) {
         this.title = title;
         this.enabled = z;
         this.onClick = paramCallback;

@@ -7,16 +7,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeFormBlock implements ComposableFunction2 {
+public final class ComposeFormBlock implements Function2 {
     public final int changedFlags;
-    public final OneArgFunction center;
-    public final OneArgFunction leading;
+    public final Function1 center;
+    public final Function1 leading;
     public final String text;
     public final TimeSlot style;
-    public final OneArgFunction trailingContent;
+    public final Function1 trailingContent;
 
-    public ComposeFormBlock(String text, TimeSlot style, OneArgFunction leading, OneArgFunction center, OneArgFunction trailingContent, int changedFlags) {
+    public ComposeFormBlock(String text, TimeSlot style, Function1 leading, Function1 center, Function1 trailingContent, int changedFlags) {
         this.text = text;
         this.style = style;
         this.leading = leading;

@@ -9,25 +9,30 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeForwardLambda implements md5 {
-    public final pr7 modifier;
+public final class ComposeForwardLambda implements Function2 {
+    public final Modifier modifier;
     public final i45 decoration;
     public final long firstColor;
     public final long secondColor;
     public final long thirdColor;
     public final long fourthColor;
-    public final md5 slot;
-    public final gmc firstStyle;
-    public final gmc secondStyle;
-    public final xc5 callback;
+    public final Function2 slot;
+    public final TextStyle firstStyle;
+    public final TextStyle secondStyle;
+    public final Function0 callback;
     public final ComposableLambda firstContent;
     public final ComposableLambda secondContent;
     public final float dimension;
     public final int changed;
     public final int changed1;
 
-    public ComposeForwardLambda(pr7 modifier, i45 decoration, long firstColor, long secondColor, long thirdColor, long fourthColor, md5 slot, gmc firstStyle, gmc secondStyle, xc5 callback, ComposableLambda firstContent, ComposableLambda secondContent, float dimension, int changed, int changed1) {
+    public ComposeForwardLambda(Modifier modifier, i45 decoration, long firstColor, long secondColor, long thirdColor, long fourthColor, Function2 slot, TextStyle firstStyle, TextStyle secondStyle, Function0 callback, ComposableLambda firstContent, ComposableLambda secondContent, float dimension, int changed, int changed1) {
         this.modifier = modifier;
         this.decoration = decoration;
         this.firstColor = firstColor;
@@ -45,7 +50,7 @@ public final class ComposeForwardLambda implements md5 {
         this.changed1 = changed1;
     }
 
-    private oyc invoke(Composer composer, int i) {
+    private Unit invoke(Composer composer, int i) {
         // Bit 0 is set on the first word only. For example, changed = 6 becomes
         // updateChangedFlags(7), while changed1 goes through as stored.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -55,13 +60,13 @@ public final class ComposeForwardLambda implements md5 {
         // and the two content lambdas. Their order must match nx.c exactly, because a swap still
         // compiles but changes which value goes where.
         nx.c(this.modifier, this.decoration, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.slot, this.firstStyle, this.secondStyle, this.callback, this.firstContent, this.secondContent, this.dimension, composer, updateChangedFlags, updateChangedFlags2);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object composer, Object flags) {
         // The private result is discarded and oyc.a is returned directly.
         invoke((Composer) composer, ((Integer) flags).intValue());
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

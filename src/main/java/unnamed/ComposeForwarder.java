@@ -6,23 +6,26 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeForwarder implements md5 {
+public final class ComposeForwarder implements Function2 {
     /**
      * Holds the caller's changed flags. invoke ORs in 1 before passing them on, so 0 becomes 1 and
      * 6 becomes 7, setting bit 0.
      */
     public final int $$changed;
     public final boolean $enabled;
-    public final xc5 $onValueChange;
+    public final Function0 $onValueChange;
     public final String $placeholder;
     public final String $label;
     public final String $value;
     public final String $supportingText;
     public final od5 $leadingIcon;
-    public final xc5 $trailingIcon;
+    public final Function0 $trailingIcon;
 
-    public ComposeForwarder(boolean z, String str, String str2, String str3, String str4, xc5 onValueChange, od5 leadingIcon, xc5 trailingIcon, int i) {
+    public ComposeForwarder(boolean z, String str, String str2, String str3, String str4, Function0 onValueChange, od5 leadingIcon, Function0 trailingIcon, int i) {
         this.$enabled = z;
         this.$label = str;
         this.$value = str2;
@@ -37,7 +40,7 @@ public final class ComposeForwarder implements md5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Integer) obj2).intValue());
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 
     /**

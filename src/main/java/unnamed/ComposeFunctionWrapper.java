@@ -2,14 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeFunctionWrapper implements mb5 {
+public final class ComposeFunctionWrapper implements Function2 {
     public final ComposeContentOwner owner;
     public final boolean enabled;
-    public final cp7 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ComposeFunctionWrapper(ComposeContentOwner owner, boolean enabled, cp7 modifier, int flags) {
+    public ComposeFunctionWrapper(ComposeContentOwner owner, boolean enabled, Modifier modifier, int flags) {
         this.owner = owner;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -24,6 +27,6 @@ public final class ComposeFunctionWrapper implements mb5 {
         // it. The incoming changed value is read but not used.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         this.owner.Content(this.enabled, this.modifier, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeGroupRenderer implements ComposableFunction2 {
+public final class ComposeGroupRenderer implements Function2 {
     public final List items;
     public final Set selected;
-    public final OneArgFunction onSelect;
-    public final OneArgFunction onDelete;
-    public final OneArgFunction onEdit;
+    public final Function1 onSelect;
+    public final Function1 onDelete;
+    public final Function1 onEdit;
     public final int changedFlags;
 
-    public ComposeGroupRenderer(List items, Set selected, OneArgFunction onSelect, OneArgFunction onDelete, OneArgFunction onEdit, int changedFlags) {
+    public ComposeGroupRenderer(List items, Set selected, Function1 onSelect, Function1 onDelete, Function1 onEdit, int changedFlags) {
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -28,6 +31,6 @@ public final class ComposeGroupRenderer implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         WhatsAppContactsScreenKt.ContactsList(this.items, this.selected, this.onSelect, this.onDelete, this.onEdit, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeInternalKt {
     /**
@@ -19,7 +20,7 @@ public final class ComposeInternalKt {
         return new StringBuilder(str).append(z).append(str1).append(str2).append(str3);
     }
 
-    public static void rememberAndApply(int i, Composer composer, int i2, na2 setter) {
+    public static void rememberAndApply(int i, Composer composer, int i2, Function2 setter) {
         composer.updateRememberedValue(i);
         composer.apply(i2, setter);
     }

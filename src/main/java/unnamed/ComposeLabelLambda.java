@@ -11,8 +11,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.model.AppCalendarType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLabelLambda implements ComposableFunction2 {
+public final class ComposeLabelLambda implements Function2 {
     public final byte kind;
     /**
      * kind decides what subject is cast to in invoke. A subject of the wrong type throws
@@ -45,7 +47,7 @@ public final class ComposeLabelLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -78,7 +80,7 @@ public final class ComposeLabelLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda2 implements ComposableFunction2 {
+public final class ComposeLambda2 implements Function2 {
   public final byte kind;
 
   public ComposeLambda2(final byte type) {
@@ -64,7 +66,7 @@ public final class ComposeLambda2 implements ComposableFunction2 {
           comp.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     Composer comp = (Composer) composer;
@@ -115,6 +117,6 @@ public final class ComposeLambda2 implements ComposableFunction2 {
       comp.skipToGroupEnd();
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -17,9 +17,12 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.CallSimFilter;
 import com.mitavo.plus.data.remote.portal.PortalStoreTransactionDetail;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Several composable content lambdas sharing one class; {@code kind} selects the body. */
-public final class ComposeLambdaByKind implements ComposableFunction2 {
+public final class ComposeLambdaByKind implements Function2 {
     /**
      * Selects the body in invoke; 0, 1 and 2 have their own cases, and every other value falls to
      * the string case.
@@ -64,7 +67,7 @@ public final class ComposeLambdaByKind implements ComposableFunction2 {
                     // node starts so the updater can write them into it.
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifier = ModifierMaterializer.materialize(composer, UiModifier.Companion.empty);
+                    Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
                     NodeUpdaters.companion.getClass();
                     // With no applier the node cannot be created, so the runtime's invalid-applier
                     // error is raised first.
@@ -110,7 +113,7 @@ public final class ComposeLambdaByKind implements ComposableFunction2 {
                     // Skipping leaves the previously composed content in place.
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CallSimFilter callSimFilter = (CallSimFilter) obj3;
@@ -151,7 +154,7 @@ public final class ComposeLambdaByKind implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PortalStoreTransactionDetail portalStoreTransactionDetail = (PortalStoreTransactionDetail) obj3;
@@ -170,7 +173,7 @@ public final class ComposeLambdaByKind implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The string is shown as it is, styled by the theme's typography.
@@ -196,7 +199,7 @@ public final class ComposeLambdaByKind implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

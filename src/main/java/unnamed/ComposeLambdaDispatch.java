@@ -5,8 +5,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambdaDispatch implements ComposableFunction2 {
+public final class ComposeLambdaDispatch implements Function2 {
     public final byte kind;
     public final Object target;
 
@@ -32,7 +37,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction2 {
                     // whenever the pinned list changes. The count is the list size, so an empty
                     // list shows zero.
                     String pinnedCountText = StringResources.stringResource(com.mitavo.plus.R.string.marun_send_pinned_count, new Object[]{Integer.valueOf(((PinnedContactsState) ((State) this.target).getValue()).pinned.size())}, composer);
-                    Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(Modifier2.Companion.INSTANCE, 10.0f, 6.0f);
+                    Modifier paddedModifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, 10.0f, 6.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         // The typography lookup has its own nested trace section, closed before
                         // the pinned-count text's section ends.

@@ -12,8 +12,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.composer.RememberManager;
 import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
 import androidx.compose.runtime.composer.gapbuffer.changelist.Operation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeLambdaDispatcher implements TernaryFunction {
+public final class ComposeLambdaDispatcher implements Function3 {
 
     /**
      * Set once in the constructor. Each branch casts its arguments without checks, so callers must
@@ -43,7 +45,7 @@ public final class ComposeLambdaDispatcher implements TernaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // No flag check in this branch: the arguments are cast straight to runtime types
                 // and the result is returned as is.

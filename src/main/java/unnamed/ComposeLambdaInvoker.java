@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays host.b with the captured enabled flag and content.
  */
-public final class ComposeLambdaInvoker implements mb5 {
+public final class ComposeLambdaInvoker implements Function2 {
 
     public final xva host;
     public final boolean enabled;
@@ -30,6 +32,6 @@ public final class ComposeLambdaInvoker implements mb5 {
         int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         host.b(enabled, content, composer, updatedChangedFlags);
 
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambdaSaver implements md5 {
+public final class ComposeLambdaSaver implements Function2 {
     public final byte variant;
 
     public ComposeLambdaSaver(byte variant) {
@@ -39,7 +43,7 @@ public final class ComposeLambdaSaver implements md5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) first;
@@ -56,7 +60,7 @@ public final class ComposeLambdaSaver implements md5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) first;
@@ -71,11 +75,11 @@ public final class ComposeLambdaSaver implements md5 {
                         // nested trace section, which is closed before the title is drawn.
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    qwc typography = composer.consume(uwc.a);
+                    Typography typography = composer.consume(uwc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    gmc titleStyle = typography.g;
+                    TextStyle titleStyle = typography.g;
                     vkc.b(title, null, 0L, 0L, null, qa5.k, null, 0L, new cfc(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -83,7 +87,7 @@ public final class ComposeLambdaSaver implements md5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SaverScope saverScope = (SaverScope) first;

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of several fixed composable bodies chosen by a byte tag. The instance carries no other
  * state, so the same tag always renders the same content.
  */
-public final class ComposeLambdaSwitch implements ComposableFunction2 {
+public final class ComposeLambdaSwitch implements Function2 {
     public final byte type;
 
     public ComposeLambdaSwitch(byte id) {

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders NoteCard with a String argument. Any other kind renders the ComposableContent
  * argument. Both set bit 0 of the changed flags to force recomposition.
  */
-public final class ComposeLambdaWithArg implements ComposableFunction2 {
+public final class ComposeLambdaWithArg implements Function2 {
     public final byte kind;
     public final Object argument;
     public final int changed;
@@ -29,12 +31,12 @@ public final class ComposeLambdaWithArg implements ComposableFunction2 {
                 ((Integer) obj2).intValue();
                 // NoteCard takes the Composer first and the text last.
                 PrivacyPolicyScreenKt.NoteCard((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1), str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposableContent composableContent = (ComposableContent) obj3;
                 ((Integer) obj2).getClass();
                 composableContent.content((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

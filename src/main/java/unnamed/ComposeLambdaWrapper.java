@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two restart lambdas, chosen by $classId. The field names do not describe every
  * case, so go by the casts in each branch.
  */
-public final class ComposeLambdaWrapper implements Lambda2 {
+public final class ComposeLambdaWrapper implements Function2 {
     public final byte $classId;
     public final Object $panels;
     public final Object $refreshing;
@@ -45,14 +48,14 @@ public final class ComposeLambdaWrapper implements Lambda2 {
                 {
                     HostState hostState = (HostState) panels;
                     MutableState state = (MutableState) refreshing;
-                    UiModifier modifier = (UiModifier) patterns;
+                    Modifier modifier = (Modifier) patterns;
                     ComposableLambda lambda = (ComposableLambda) onOpenEasyBuilder;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // OR-ing in bit 1 forces the restarted call. The flags are adjusted before
                     // reuse.
                     HostStateComposables.hostContent(hostState, state, modifier, lambda, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +68,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
                     // Same forced restart as above, here for the panel card with its three
                     // actions.
                     WhatsAppConnectionScreenKt.PanelInstanceCard(item, firstAction, secondAction, thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

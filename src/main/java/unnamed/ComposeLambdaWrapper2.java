@@ -5,8 +5,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.model.CustomerClubCustomFieldDefinition;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambdaWrapper2 implements mb5 {
+public final class ComposeLambdaWrapper2 implements Function2 {
     public final byte variant;
     public final Object jLambda;
 
@@ -42,7 +45,7 @@ public final class ComposeLambdaWrapper2 implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
@@ -50,14 +53,14 @@ public final class ComposeLambdaWrapper2 implements mb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-457579218, intValue2, -1, "com.mitavo.plus.ui.portal.PortalMarunQaScreen.<anonymous> (PortalMarunQaScreen.kt:55)");
                     }
-                    qx.b(ComposableSingletons17.modifier, null, ComposableLambdaKt.rememberComposableLambda(-1534321548, true, new SwitchableComposableLambda3((xa5) jLambda, (byte) 2), composer2, 54), null, 0.0f, null, null, null, composer2, 390, 250);
+                    qx.b(ComposableSingletons17.modifier, null, ComposableLambdaKt.rememberComposableLambda(-1534321548, true, new SwitchableComposableLambda3((Function0) jLambda, (byte) 2), composer2, 54), null, 0.0f, null, null, null, composer2, 390, 250);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,14 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLongLambda implements ComposableFunction2 {
+public final class ComposeLongLambda implements Function2 {
     public final long color;
     public final int flags;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final TextStyleSpec style;
 
-    public ComposeLongLambda(TextStyleSpec style, long color, ComposeModifier modifier, int flags) {
+    public ComposeLongLambda(TextStyleSpec style, long color, Modifier modifier, int flags) {
         this.style = style;
         this.color = color;
         this.modifier = modifier;

@@ -2,21 +2,24 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is a restart lambda. It re-invokes CustomerClubBirthdayChannelSwitches with the arguments
  * captured at the original call.
  */
-public final class ComposeOptionsInvoker implements ComposableFunction2 {
+public final class ComposeOptionsInvoker implements Function2 {
     public final int changed;
     public final boolean showActions;
     public final boolean showSubtitle;
     public final boolean showTitle;
-    public final ParamCallback onPrimary;
-    public final ParamCallback onSecondary;
-    public final ParamCallback onDismiss;
+    public final Function1 onPrimary;
+    public final Function1 onSecondary;
+    public final Function1 onDismiss;
 
-    public ComposeOptionsInvoker(boolean z, boolean z2, boolean z3, ParamCallback paramCallback, ParamCallback paramCallback2, ParamCallback paramCallback3, int i) {
+    public ComposeOptionsInvoker(boolean z, boolean z2, boolean z3, Function1 paramCallback, Function1 paramCallback2, Function1 paramCallback3, int i) {
         this.showActions = z;
         this.showSubtitle = z2;
         this.showTitle = z3;

@@ -2,21 +2,24 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs phonebookOptionEditorDialog with the arguments captured here. The flags passed in at
  * call time are ignored; the stored flags are used instead.
  */
-public final class ComposeRecomposeLambda implements ComposableFunction2 {
+public final class ComposeRecomposeLambda implements Function2 {
     public final String title;
     public final ScreenState state;
     public final boolean enabled;
     public final Function0 onClick;
-    public final ComposableFunction2 content;
+    public final Function2 content;
     public final int changedFlags;
 
     public ComposeRecomposeLambda(String title, ScreenState state, boolean enabled,
-                           Function0 onClick, ComposableFunction2 content, int changedFlags) {
+                           Function0 onClick, Function2 content, int changedFlags) {
         this.title = title;
         this.state = state;
         this.enabled = enabled;

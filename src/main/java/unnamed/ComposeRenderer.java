@@ -2,15 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeRenderer implements mb5 {
-    public final xa5 action;
+public final class ComposeRenderer implements Function2 {
+    public final Function0 action;
     public final int changed;
 
     /**
      * i is the caller's changed bit set, stored for re-invocation.
      */
-    public ComposeRenderer(xa5 action, int i) {
+    public ComposeRenderer(Function0 action, int i) {
         this.action = action;
         this.changed = i;
     }
@@ -19,6 +22,6 @@ public final class ComposeRenderer implements mb5 {
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).intValue();
         SmsPanelConnectFlowKt.existingPanelShortcutCard(this.action, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

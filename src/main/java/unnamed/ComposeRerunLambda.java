@@ -2,16 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs Scaffold2.ScaffoldContent with the captured arguments when its recompose scope is
  * invalidated.
  */
-public final class ComposeRerunLambda implements mb5 {
+public final class ComposeRerunLambda implements Function2 {
 
-    public final xa5 content;
+    public final Function0 content;
 
-    public final cp7 fab;
+    public final Modifier fab;
 
     public final boolean topBar;
 
@@ -19,13 +23,13 @@ public final class ComposeRerunLambda implements mb5 {
 
     public final ContentFactory snackbarHost;
 
-    public final mb5 extraSnackbarHost;
+    public final Function2 extraSnackbarHost;
 
     public final int floatingActionButtonPosition;
 
     public final byte containerColor;
 
-    public ComposeRerunLambda(xa5 content, cp7 fab, boolean topBar, ScaffoldParams bottomBar, ContentFactory snackbarHost, mb5 extraSnackbarHost, int floatingActionButtonPosition, int containerColor) {
+    public ComposeRerunLambda(Function0 content, Modifier fab, boolean topBar, ScaffoldParams bottomBar, ContentFactory snackbarHost, Function2 extraSnackbarHost, int floatingActionButtonPosition, int containerColor) {
         this.content = content;
         this.fab = fab;
         this.topBar = topBar;
@@ -45,6 +49,6 @@ public final class ComposeRerunLambda implements mb5 {
         // rerun never skips.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.floatingActionButtonPosition | 1);
         Scaffold2.ScaffoldContent(this.content, this.fab, this.topBar, this.bottomBar, this.snackbarHost, this.extraSnackbarHost, composer, iUpdateChangedFlags, this.containerColor);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,23 +10,27 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeScreenLambda implements TwoArgFunction {
+public final class ComposeScreenLambda implements Function2 {
     public final PortalEntitlementSnapshot model;
     public final List items;
     public final boolean enabled;
-    public final NoArgFunction onFirstAction;
-    public final NoArgFunction onSecondAction;
-    public final NoArgFunction onThirdAction;
-    public final NoArgFunction onFourthAction;
-    public final ComposeModifier modifier;
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
+    public final Function0 onThirdAction;
+    public final Function0 onFourthAction;
+    public final Modifier modifier;
     public final boolean showFlag;
     /**
      * Change flags captured from the first call; they are reused unchanged on every replay.
      */
     public final int changedFlags;
 
-    public ComposeScreenLambda(PortalEntitlementSnapshot model, List items, boolean enabled, NoArgFunction onFirstAction, NoArgFunction onSecondAction, NoArgFunction onThirdAction, NoArgFunction onFourthAction, ComposeModifier modifier, boolean showFlag, int changedFlags) {
+    public ComposeScreenLambda(PortalEntitlementSnapshot model, List items, boolean enabled, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, Modifier modifier, boolean showFlag, int changedFlags) {
         this.model = model;
         this.items = items;
         this.enabled = enabled;
@@ -46,8 +50,8 @@ public final class ComposeScreenLambda implements TwoArgFunction {
         // ORing in 1 sets the lowest bit, so stored flags of 6 become 7 before updateChangedFlags
         // adjusts them.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ComposeModifier composeModifier = this.modifier;
+        Modifier composeModifier = this.modifier;
         AdapterScreenSections.content(this.model, this.items, this.enabled, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, composeModifier, this.showFlag, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeScreenLambda2 implements ComposableFunction2 {
+public final class ComposeScreenLambda2 implements Function2 {
     public final byte variant;
     public final Object captured;
 

@@ -5,12 +5,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds stateless composable bodies chosen by selector. Selectors 0 and 1 each show one string
  * resource; any other value builds the column content from fixed counts.
  */
-public final class ComposeSingletonLambda implements nb5 {
+public final class ComposeSingletonLambda implements Function3 {
     // Selects which lambda body invoke runs.
     public final byte selector;
 
@@ -23,7 +31,7 @@ public final class ComposeSingletonLambda implements nb5 {
         byte selector = this.selector;
         switch (selector) {
             case 0:
-                ena composeScope = (ena) scopeArg;
+                RowScope composeScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // getClass throws on a null scope; the scope is not otherwise used.
@@ -44,7 +52,7 @@ public final class ComposeSingletonLambda implements nb5 {
                     break;
                 }
             case 1:
-                ena composeScope2 = (ena) scopeArg;
+                RowScope composeScope2 = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 composeScope2.getClass();
@@ -63,7 +71,7 @@ public final class ComposeSingletonLambda implements nb5 {
                     break;
                 }
             default:
-                am1 columnScope = (am1) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
                 columnScope.getClass();
@@ -75,13 +83,13 @@ public final class ComposeSingletonLambda implements nb5 {
                     // this row shows.
                     WelcomeIntroScreenKt.ProgressRow(AppIcons.megaphone, ColorValues.INSTANCE, c4c.c(com.mitavo.plus.R.string.intro_demo_campaign_whatsapp, 0, composer3), c4c.d(com.mitavo.plus.R.string.intro_demo_people, new Object[]{WelcomeIntroScreenKt.formatCount(1240, 6, composer3)}, composer3), 0.68f, composer3, 24576);
                     y40.i arrangement = new y40.i(8.0F, true, new w40());
-                    dna rowMeasurePolicy = bna.a(arrangement, wf.a.j, composer3, 6);
+                    MeasurePolicy rowMeasurePolicy = bna.a(arrangement, Alignment.Companion.getTop(), composer3, 6);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    cp7.a modifierCompanion = cp7.a.d;
-                    cp7 materializedModifier = gn2.c(composer3, modifierCompanion);
-                    tm2.c_3.getClass();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier materializedModifier = gn2.c(composer3, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
                     // invalidApplier throws, so the row node is never started without an applier.
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -122,6 +130,6 @@ public final class ComposeSingletonLambda implements nb5 {
                     break;
                 }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,18 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.ippanel.dto.DraftDto;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Lambda wrapper for compose slot functions */
-public final class ComposeSlotLambda implements nd5 {
+public final class ComposeSlotLambda implements Function3 {
   /**
    * Selects the branch in invoke: 0 gives the draft preview and every other value gives the empty
    * state. The payload must have the type that branch casts to, or the cast throws
@@ -40,14 +49,14 @@ public final class ComposeSlotLambda implements nd5 {
     byte kind = this.kind;
     // The node setters, node factory, arrangement and modifier companion are read once before the
     // switch, so both branches emit the column node with the same objects.
-    z12 setModifier = jp2.a.c;
-    ip2 reconcile = jp2.a.g;
-    d22 setCompositeKeyHash = jp2.a.f;
-    ld2 setResolvedLocals = jp2.a.d;
-    b22 setMeasurePolicy = jp2.a.e;
-    go6 nodeFactory = androidx.compose.ui.node.e.V;
+    Function2 setModifier = jp2.a.c;
+    Function1 reconcile = jp2.a.g;
+    Function2 setCompositeKeyHash = jp2.a.f;
+    Function2 setResolvedLocals = jp2.a.d;
+    Function2 setMeasurePolicy = jp2.a.e;
+    Function0 nodeFactory = androidx.compose.ui.node.e.V;
     w40.l verticalArrangement = w40.c;
-    pr7.a modifierCompanion = pr7.a.d;
+    Modifier.Companion modifierCompanion = Modifier.Companion;
     Object payload = this.payload;
     switch (kind) {
       case 0:
@@ -63,11 +72,11 @@ public final class ComposeSlotLambda implements nd5 {
               ComposerKt.traceEventStart(-890052146, $changed, -1, "com.mitavo.plus.ui.components.DraftItem.<anonymous> (DraftSelector.kt:210)");
             }
 
-            pr7 padding = wd8.g(modifierCompanion, 12.0F);
-            ro1 columnMeasurePolicy = po1.a(verticalArrangement, tf.a.m, $composer, 0);
+            Modifier padding = wd8.g(modifierCompanion, 12.0F);
+            MeasurePolicy columnMeasurePolicy = po1.a(verticalArrangement, Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            pr7 materialized = xp2.c($composer, padding);
+            Modifier materialized = xp2.c($composer, padding);
             // A missing applier is reported before any node is touched. startReusableNode must
             // come before createNode or useNode, and every Updater call below must fall between
             // that node and endNode.
@@ -100,7 +109,7 @@ public final class ComposeSlotLambda implements nd5 {
             if (draft.getMessage().length() > 50) {
                $composer.startReplaceGroup(-1500396733);
                String tapText = tp2.f(com.mitavo.plus.R.string.ippanel_tap_to_view, 0, $composer);
-               gmc tapStyle = ki7.e($composer).l;
+               TextStyle tapStyle = ki7.e($composer).l;
                vkc.b(tapText, null, ki7.b($composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, tapStyle, $composer, 0, 0, 131066);
                $composer.endReplaceGroup();
             } else {
@@ -118,12 +127,12 @@ public final class ComposeSlotLambda implements nd5 {
             // When the body is skipped, the node and children composed earlier stay as they were.
             $composer.skipToGroupEnd();
           }
-          return oyc.a;
+          return Unit.INSTANCE;
         }
 
       default:
         {
-          id5 callback = (id5) payload;
+          Function1 callback = (Function1) payload;
           Composer $composer = (Composer) arg1;
           int $changed = (Integer) arg2;
           if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
@@ -131,11 +140,11 @@ public final class ComposeSlotLambda implements nd5 {
               ComposerKt.traceEventStart(-1867111283, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundlesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MessageBundlesScreen.kt:252)");
             }
 
-            pr7 padding = wd8.g(modifierCompanion, 32.0F);
-            ro1 columnMeasurePolicy = po1.a(verticalArrangement, tf.a.n, $composer, 48);
+            Modifier padding = wd8.g(modifierCompanion, 32.0F);
+            MeasurePolicy columnMeasurePolicy = po1.a(verticalArrangement, Alignment.Companion.getCenterHorizontally(), $composer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            pr7 materialized = xp2.c($composer, padding);
+            Modifier materialized = xp2.c($composer, padding);
             if ($composer.getApplier() == null) {
               ComposablesKt.invalidApplier();
             }
@@ -155,10 +164,10 @@ public final class ComposeSlotLambda implements nd5 {
             rz.a_4.a(rz.d, null, arb.o(modifierCompanion, 64.0F), ki7.b($composer).a, $composer, 25008, 0);
             kd1.a(arb.g(modifierCompanion, 16.0F), $composer, 6);
             String noBundles = tp2.f(com.mitavo.plus.R.string.wa_send_no_bundles, 0, $composer);
-            gmc titleStyle = ki7.e($composer).h;
+            TextStyle titleStyle = ki7.e($composer).h;
             vkc.b(noBundles, null, 0L, 0L, null, qa5.j, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
             String subtitle = tp2.f(com.mitavo.plus.R.string.wa_send_create_bundle_hint, 0, $composer);
-            gmc subtitleStyle = ki7.e($composer).k;
+            TextStyle subtitleStyle = ki7.e($composer).k;
             vkc.b(subtitle, null, ki7.b($composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 0, 131066);
             kd1.a(arb.g(modifierCompanion, 16.0F), $composer, 6);
             // The az2 wrapper is remembered. It is rebuilt only when the callback differs from the
@@ -171,7 +180,7 @@ public final class ComposeSlotLambda implements nd5 {
               $composer.updateRememberedValue(it$iv);
             }
 
-            cq0.a((xc5) it$iv, null, false, woa.a(12.0F), null, null, null, null, xc2.i, $composer, 805306368, 502);
+            cq0.a((Function0) it$iv, null, false, woa.a(12.0F), null, null, null, null, xc2.i, $composer, 805306368, 502);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
               ComposerKt.traceEventEnd();
@@ -179,7 +188,7 @@ public final class ComposeSlotLambda implements nd5 {
           } else {
             $composer.skipToGroupEnd();
           }
-          return oyc.a;
+          return Unit.INSTANCE;
         }
     }
   }

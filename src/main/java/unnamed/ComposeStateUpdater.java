@@ -4,11 +4,13 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement block for the list: places the visible items, then the headers.
  */
-public final class ComposeStateUpdater implements ParamCallback {
+public final class ComposeStateUpdater implements Function1 {
     public final MutableState $positionedItems$delegate;
     public final List<MeasuredListItem> $headers;
     public final ArrayList<MeasuredListItem> $visibleItems;
@@ -37,10 +39,10 @@ public final class ComposeStateUpdater implements ParamCallback {
         for (int i2 = 0; i2 < size2; i2++) {
             list.get(i2).placeItems(dragStateEvent, this.$waitingForItemsAnimations);
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         dragStateEvent.placing = false;
         // The value is discarded. The read only registers the state with the placement block.
         this.$positionedItems$delegate.getValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

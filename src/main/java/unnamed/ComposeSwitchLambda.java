@@ -8,8 +8,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeSwitchLambda implements ComposableFunction2 {
+public final class ComposeSwitchLambda implements Function2 {
     public final byte kind;
     public final Object target;
 

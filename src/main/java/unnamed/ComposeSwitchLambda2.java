@@ -13,8 +13,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeSwitchLambda2 implements ComposableFunction2 {
+public final class ComposeSwitchLambda2 implements Function2 {
     // Selects which of the shared lambda bodies runs
     public final byte variant;
     /**
@@ -57,8 +60,8 @@ public final class ComposeSwitchLambda2 implements ComposableFunction2 {
                         NodeMeasurePolicy measurePolicy = BoxPolicies.rememberMeasurePolicy(LayoutAlignment.Companion.defaultAlignment, false);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier.Companion emptyModifier = ComposeModifier.Companion.INSTANCE;
-                        ComposeModifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                        Modifier.Companion emptyModifier = Modifier.Companion;
+                        Modifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         NodeUpdaters.COMPANION.getClass();
                         // With a null applier, invalidApplier is called before any node is
                         // started.
@@ -119,12 +122,12 @@ public final class ComposeSwitchLambda2 implements ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     SubcomposeState.SlotState slot = (SubcomposeState.SlotState) firstValue;
-                    ComposableFunction2 content = (ComposableFunction2) secondValue;
+                    Function2 content = (Function2) secondValue;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -155,7 +158,7 @@ public final class ComposeSwitchLambda2 implements ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -179,7 +182,7 @@ public final class ComposeSwitchLambda2 implements ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeTextRecomposer implements ComposableFunction2 {
+public final class ComposeTextRecomposer implements Function2 {
     public final String text;
     public final long value;
     public final int changed;
@@ -23,6 +25,6 @@ public final class ComposeTextRecomposer implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ComposeTexts.composeText(this.text, this.value, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

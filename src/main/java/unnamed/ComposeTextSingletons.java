@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Capture-free blocks. Variant 0 shows the outgoing SMS placeholder text, and any other variant
  * shows an arrow icon.
  */
-public final class ComposeTextSingletons implements ComposableFunction2 {
+public final class ComposeTextSingletons implements Function2 {
     public final byte variant;
 
     public ComposeTextSingletons(byte variant) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeUtils {
     /**
@@ -12,7 +14,7 @@ public final class ComposeUtils {
         throw new IllegalStateException(new StringBuilder(str).append(obj).append(obj1).append(obj2).append(obj3).toString());
     }
 
-    public static tm6 createPaddedLayout(Composer composer, cp7 modifier, pz1 setter, float f, boolean z) {
+    public static tm6 createPaddedLayout(Composer composer, Modifier modifier, Function2 setter, float f, boolean z) {
         // The modifier is applied through the composer before the layout object is created.
         Updater.set_impl_2(composer, modifier, setter);
         return new tm6(f, z);

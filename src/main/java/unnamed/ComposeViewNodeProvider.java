@@ -5,16 +5,18 @@ import android.view.View;
 
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposeViewNodeProvider implements xa5 {
+public final class ComposeViewNodeProvider implements Function0 {
     public final Context context;
-    public final ParamCallback content;
+    public final Function1 content;
     public final CompositionContext compositionContext;
     public final SaveableStateRegistry saveableRegistry;
     public final int flags;
     public final View view;
 
-    public ComposeViewNodeProvider(Context context, ParamCallback content, CompositionContext compositionContext, SaveableStateRegistry saveableRegistry, int flags, View view) {
+    public ComposeViewNodeProvider(Context context, Function1 content, CompositionContext compositionContext, SaveableStateRegistry saveableRegistry, int flags, View view) {
         this.context = context;
         this.content = content;
         this.compositionContext = compositionContext;

@@ -7,19 +7,23 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeWrapper implements ComposableFunction2 {
+public final class ComposeWrapper implements Function2 {
 
 	public final int          changedFlags;
 	public final boolean      enabled;
-	public final NoArgFunction onClick;
+	public final Function0 onClick;
 	public final ModalButtonStyle      shape;
 	public final ShapeHolder              colors;
 	public final byte mask;
-	public final ComposeModifier        modifier;
-	public final ComposableFunction2      content;
+	public final Modifier        modifier;
+	public final Function2      content;
 
-	public ComposeWrapper(NoArgFunction onClick, ComposeModifier modifier, boolean enabled, ModalButtonStyle shape, ShapeHolder colors, ComposableFunction2 content, int changedFlags, int mask) {
+	public ComposeWrapper(Function0 onClick, Modifier modifier, boolean enabled, ModalButtonStyle shape, ShapeHolder colors, Function2 content, int changedFlags, int mask) {
 		this.onClick = onClick;
 		this.modifier = modifier;
 		this.enabled = enabled;
@@ -39,7 +43,7 @@ public final class ComposeWrapper implements ComposableFunction2 {
 		// skipping.
 		int update = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 		ModalButtonHelper.ModalButton(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.content, composer, update, this.mask);
-		return UnitResult.VALUE;
+		return Unit.INSTANCE;
 	}
 
 }

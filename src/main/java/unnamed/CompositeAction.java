@@ -3,11 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks selected by kind.
  */
-public final class CompositeAction implements ParamCallback {
+public final class CompositeAction implements Function1 {
     /**
      * 0 handles a text layout result, 1 the save-callers setting, 2 a confirmed action. Any other
      * value runs the SQL path at the end.
@@ -30,7 +33,7 @@ public final class CompositeAction implements ParamCallback {
         switch (b) {
             case 0: {
                 SessionInfo2 gate = (SessionInfo2) first;
-                ParamCallback onLayoutResult = (ParamCallback) second;
+                Function1 onLayoutResult = (Function1) second;
                 TextLayout layout = (TextLayout) value;
                 // Both gate and callback may be null. The layout is stored before the callback
                 // receives it.
@@ -40,7 +43,7 @@ public final class CompositeAction implements ParamCallback {
                 if (onLayoutResult != null) {
                     onLayoutResult.invoke(layout);
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SettingsViewModel sessionStore = (SettingsViewModel) first;
@@ -49,10 +52,10 @@ public final class CompositeAction implements ParamCallback {
                 // The state is set before the view model is updated, both with the same value.
                 saveCallersState.setValue(save);
                 sessionStore.updateSaveCallersToPhonebook(save);
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                final xa5 action = (xa5) first;
+                final Function0 action = (Function0) first;
                 final MutableState state = (MutableState) second;
                 // Only true has an effect: the state is first cleared to false, then the action
                 // runs. False does nothing.
@@ -60,7 +63,7 @@ public final class CompositeAction implements ParamCallback {
                     state.setValue(false);
                     action.invoke();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
         final SqlExecutor executor = (SqlExecutor) first;
@@ -69,6 +72,6 @@ public final class CompositeAction implements ParamCallback {
         // getClass() makes a null connection fail here, before it reaches the delegate.
         connection.getClass();
         executor.delegate.execute(connection, listener);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

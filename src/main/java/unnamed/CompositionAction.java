@@ -7,6 +7,8 @@ package unnamed;
 import androidx.compose.runtime.LinkComposer;
 import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CompositionAction implements Function0 {
     public final byte kind;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CompositionLocalAccessor implements ib5 {
+import kotlin.jvm.functions.Function1;
+
+public final class CompositionLocalAccessor implements Function1 {
 
     public final byte variant;
 

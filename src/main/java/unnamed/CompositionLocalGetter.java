@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
 
-public final class CompositionLocalGetter implements xa5 {
+public final class CompositionLocalGetter implements Function0 {
    @Override
    public final Object invoke() {
       ProvidableCompositionLocal<bpb> compositionLocal = qx.a_4;

@@ -4,8 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CompositionWrapper implements ComposableFunction2 {
+public final class CompositionWrapper implements Function2 {
     public final byte kind;
     public final Object value;
     public final ContentSlot content;
@@ -24,16 +27,16 @@ public final class CompositionWrapper implements ComposableFunction2 {
         // expects a String value and a NoArgFunction content.
         switch (this.kind) {
             case 0:
-                return CompositionLocalKt.a((ProvidedValue) this.value, (ComposableFunction2) this.content, this.changedFlags, (Composer) obj, (Integer) obj2);
+                return CompositionLocalKt.a((ProvidedValue) this.value, (Function2) this.content, this.changedFlags, (Composer) obj, (Integer) obj2);
             default:
                 String str = (String) this.value;
-                NoArgFunction action = (NoArgFunction) this.content;
+                Function0 action = (Function0) this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing 1 into the changed flags forces PortalNewsNav to recompose instead of
                 // skipping as unchanged.
                 PortalNewsScreens.PortalNewsNav(str, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class ComputeResultAction implements xc5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ComputeResultAction implements Function0 {
 
     public final fga result;
 
@@ -33,6 +36,6 @@ public final class ComputeResultAction implements xc5 {
         // Argument order matters: bounds, size, direction, then contentSize.
         long computed = provider.a(this.bounds, this.size, direction, this.contentSize);
         this.result.d = computed;
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

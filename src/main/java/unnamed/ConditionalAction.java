@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs action only if enabled was true at construction; otherwise it does nothing.
  */
-public final class ConditionalAction implements xa5 {
+public final class ConditionalAction implements Function0 {
     public final boolean enabled;
-    public final xa5 action;
+    public final Function0 action;
 
-    public ConditionalAction(boolean enabled, xa5 action) {
+    public ConditionalAction(boolean enabled, Function0 action) {
         this.enabled = enabled;
         this.action = action;
     }
@@ -17,6 +20,6 @@ public final class ConditionalAction implements xa5 {
         if (this.enabled) {
             this.action.invoke();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ConditionalAction2 implements Function0 {
     public final Function0 onTrue;

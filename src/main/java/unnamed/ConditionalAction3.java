@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConditionalAction3 implements xa5 {
+public final class ConditionalAction3 implements Function0 {
     public final cw7 checker;
     public final boolean flag;
     public final Context context;
@@ -20,6 +22,6 @@ public final class ConditionalAction3 implements xa5 {
         if (!this.checker.e()) {
             BackNavigation.exit(this.context, this.flag);
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

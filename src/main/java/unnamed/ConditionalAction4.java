@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConditionalAction4 implements NoArgFunction {
+public final class ConditionalAction4 implements Function0 {
     public final ScreenNavigator navigator;
     public final boolean fallbackFlag;
     public final Context context;
@@ -18,6 +20,6 @@ public final class ConditionalAction4 implements NoArgFunction {
         if (!this.navigator.isEmpty()) {
             BackFallback.handle(this.context, this.fallbackFlag);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

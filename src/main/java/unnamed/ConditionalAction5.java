@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConditionalAction5 implements xa5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalAction5 implements Function0 {
     public final boolean active;
     public final g65 target;
 
@@ -18,6 +21,6 @@ public final class ConditionalAction5 implements xa5 {
         if (this.active) {
             g65.a(this.target);
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

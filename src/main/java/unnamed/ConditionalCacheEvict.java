@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ConditionalCacheEvict implements xc5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalCacheEvict implements Function0 {
     public final boolean shouldEvict;
     public final kra owner;
     public final String key;
@@ -25,6 +28,6 @@ public final class ConditionalCacheEvict implements xc5 {
                 kra.b entry = registry.d.k(this.key);
             }
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

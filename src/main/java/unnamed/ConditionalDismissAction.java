@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ConditionalDismissAction implements xa5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalDismissAction implements Function0 {
     public final cw7 condition;
-    public final xa5 action;
+    public final Function0 action;
 
     /**
      * The action comes first in the arguments and the condition second, the reverse of the field
      * order.
      */
-    public ConditionalDismissAction(xa5 function0, cw7 navController) {
+    public ConditionalDismissAction(Function0 function0, cw7 navController) {
         this.condition = navController;
         this.action = function0;
     }
@@ -19,6 +22,6 @@ public final class ConditionalDismissAction implements xa5 {
         if (!this.condition.e()) {
             this.action.invoke();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ConditionalDrawerAction implements ParamCallback {
-    public final ParamCallback $onTrue;
+public final class ConditionalDrawerAction implements Function1 {
+    public final Function1 $onTrue;
     public final MutableState $this_EntryPoint$inlined;
     public final MainViewModel $viewModel$inlined;
 
-    public ConditionalDrawerAction(ParamCallback paramCallback, MainViewModel mainViewModel, MutableState mutableState) {
+    public ConditionalDrawerAction(Function1 paramCallback, MainViewModel mainViewModel, MutableState mutableState) {
         this.$onTrue = paramCallback;
         this.$viewModel$inlined = mainViewModel;
         this.$this_EntryPoint$inlined = mutableState;

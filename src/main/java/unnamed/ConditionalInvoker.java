@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ConditionalInvoker implements Function0 {
     public final Function0 action;
     public final boolean skip;

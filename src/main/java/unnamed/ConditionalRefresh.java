@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConditionalRefresh implements xa5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalRefresh implements Function0 {
     public final boolean shouldRefresh;
     public final wt6 refreshDetectors;
 
@@ -14,6 +17,6 @@ public final class ConditionalRefresh implements xa5 {
         // shouldRefresh is fixed at construction, so each instance either always refreshes or
         // never does.
         if (shouldRefresh) refreshDetectors.i();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

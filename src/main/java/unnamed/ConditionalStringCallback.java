@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ConditionalStringCallback implements xa5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ConditionalStringCallback implements Function0 {
     public final boolean condition;
-    public final ib5 callback;
+    public final Function1 callback;
     public final String message;
 
-    public ConditionalStringCallback(boolean condition, ib5 callback, String message) {
+    public ConditionalStringCallback(boolean condition, Function1 callback, String message) {
         this.condition = condition;
         this.callback = callback;
         this.message = message;
@@ -18,6 +22,6 @@ public final class ConditionalStringCallback implements xa5 {
         if (!condition) {
             callback.invoke(message);
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,24 +10,29 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ConfigurableComposable implements TwoArgCallback {
+public final class ConfigurableComposable implements Function2 {
     public final List items;
     public final boolean visible;
     public final String text;
-    public final NoArgCallback onDismiss;
-    public final ThreeArgCallback content;
-    public final NoArgCallback onConfirm;
+    public final Function0 onDismiss;
+    public final Function3 content;
+    public final Function0 onConfirm;
     public final List attachments;
-    public final SingleArgCallback onTextChange;
-    public final SingleArgCallback onItemSelected;
+    public final Function1 onTextChange;
+    public final Function1 onItemSelected;
     /**
      * Flag word captured from the original call; invoke derives the flags for each new call from
      * it and never changes it.
      */
     public final int changedFlags;
 
-    public ConfigurableComposable(List list, boolean z, String str, NoArgCallback function0, ThreeArgCallback function3, NoArgCallback function02, List list2, SingleArgCallback function1, SingleArgCallback function12, int i) {
+    public ConfigurableComposable(List list, boolean z, String str, Function0 function0, Function3 function3, Function0 function02, List list2, Function1 function1, Function1 function12, int i) {
         this.items = list;
         this.visible = z;
         this.text = str;
@@ -48,6 +53,6 @@ public final class ConfigurableComposable implements TwoArgCallback {
         // example, stored flags 6 go in as 7.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SupportScreenKt.createTicketDialog(this.items, this.visible, this.text, this.onDismiss, this.content, this.onConfirm, this.attachments, this.onTextChange, this.onItemSelected, composer, updateChangedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,16 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConfirmAndNavigateAction implements Lambda0 {
-   public final Lambda0 $onConfirmed;
+public final class ConfirmAndNavigateAction implements Function0 {
+   public final Function0 $onConfirmed;
    public final boolean $skipNavigation;
    public final NavState $navController;
    public final MutableState $userConfirmed$delegate;
 
-   public ConfirmAndNavigateAction(Lambda0 onConfirmed, boolean skipNavigation, NavState navController, MutableState userConfirmed) {
+   public ConfirmAndNavigateAction(Function0 onConfirmed, boolean skipNavigation, NavState navController, MutableState userConfirmed) {
       this.$onConfirmed = onConfirmed;
       this.$skipNavigation = skipNavigation;
       this.$navController = navController;
@@ -32,6 +34,6 @@ public final class ConfirmAndNavigateAction implements Lambda0 {
          this.$navController.navigate("ippanel_home", options);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ConfirmClickAction implements xa5 {
-    public final xa5 onConfirm;
-    public final ParamCallback onResult;
+public final class ConfirmClickAction implements Function0 {
+    public final Function0 onConfirm;
+    public final Function1 onResult;
     public final MemberRegistrationResult result;
     public final MutableState showDialog;
 
-    public ConfirmClickAction(xa5 function0, ParamCallback paramCallback, MemberRegistrationResult memberRegistrationResult, MutableState mutableState) {
+    public ConfirmClickAction(Function0 function0, Function1 paramCallback, MemberRegistrationResult memberRegistrationResult, MutableState mutableState) {
         this.onConfirm = function0;
         this.onResult = paramCallback;
         this.result = memberRegistrationResult;
@@ -21,6 +24,6 @@ public final class ConfirmClickAction implements xa5 {
         this.onConfirm.invoke();
         Long l = this.result.id;
         this.onResult.invoke(l);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

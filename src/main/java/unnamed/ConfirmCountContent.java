@@ -5,8 +5,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ConfirmCountContent implements nb5 {
+public final class ConfirmCountContent implements Function3 {
     public final MutableState selectedContacts;
 
     public ConfirmCountContent(MutableState selectedContacts) {
@@ -15,7 +18,7 @@ public final class ConfirmCountContent implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ena scope = (ena) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -33,6 +36,6 @@ public final class ConfirmCountContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

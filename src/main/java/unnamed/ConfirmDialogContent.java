@@ -2,15 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for the confirm dialog. It holds only the dismiss callback, which it passes on
  * unchanged.
  */
-public final class ConfirmDialogContent implements mb5 {
-    public final xa5 $onDismiss;
+public final class ConfirmDialogContent implements Function2 {
+    public final Function0 $onDismiss;
 
-    public ConfirmDialogContent(xa5 onDismiss) {
+    public ConfirmDialogContent(Function0 onDismiss) {
         this.$onDismiss = onDismiss;
     }
 
@@ -31,6 +34,6 @@ public final class ConfirmDialogContent implements mb5 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ConfirmDialogContent2 implements ComposableFunction2 {
+public final class ConfirmDialogContent2 implements Function2 {
     public final int $messageResId;
 
     public ConfirmDialogContent2(int i) {
@@ -28,6 +30,6 @@ public final class ConfirmDialogContent2 implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

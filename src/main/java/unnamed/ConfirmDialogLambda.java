@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ConfirmDialogLambda implements nb5 {
+public final class ConfirmDialogLambda implements Function3 {
     public final int labelRes;
 
     public ConfirmDialogLambda(int labelRes) {
@@ -12,7 +16,7 @@ public final class ConfirmDialogLambda implements nb5 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
-        ena scope = (ena) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changed).intValue();
         scope.getClass();
@@ -27,7 +31,7 @@ public final class ConfirmDialogLambda implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            xk1 colorScheme = composer.consume(bl1.a);
+            ColorScheme colorScheme = composer.consume(bl1.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -39,6 +43,6 @@ public final class ConfirmDialogLambda implements nb5 {
             // Skipping keeps the composer's group structure consistent when the body does not run.
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ConfirmDialogMessage implements ComposableFunction2 {
+public final class ConfirmDialogMessage implements Function2 {
     /**
      * This is a string resource id, looked up only when the lambda runs, not when it is
      * constructed.

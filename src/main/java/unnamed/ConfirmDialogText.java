@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ConfirmDialogText implements TwoArgFunction {
+public final class ConfirmDialogText implements Function2 {
 
     public final int titleRes;
 
@@ -37,6 +39,6 @@ public final class ConfirmDialogText implements TwoArgFunction {
             $composer.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

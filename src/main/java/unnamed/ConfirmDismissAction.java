@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ConfirmDismissAction implements ib5 {
-    public final ib5 onConfirm;
+public final class ConfirmDismissAction implements Function1 {
+    public final Function1 onConfirm;
     public final MutableState visibleState;
 
-    public ConfirmDismissAction(ib5 onConfirm, MutableState visibleState) {
+    public ConfirmDismissAction(Function1 onConfirm, MutableState visibleState) {
         this.onConfirm = onConfirm;
         this.visibleState = visibleState;
     }
@@ -19,6 +21,6 @@ public final class ConfirmDismissAction implements ib5 {
         CustomerClubTabArgs args = (CustomerClubTabArgs) p0;
         this.visibleState.setValue(Boolean.FALSE);
         this.onConfirm.invoke(args);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,15 +7,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ConfirmationContentComposable implements md5 {
+public final class ConfirmationContentComposable implements Function2 {
     public final boolean firstFlag;
-    public final id5 firstCallback;
-    public final id5 secondCallback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
     public final boolean secondFlag;
     public final int changedFlags;
 
-    public ConfirmationContentComposable(boolean firstFlag, id5 firstCallback, id5 secondCallback, boolean secondFlag, int changedFlags) {
+    public ConfirmationContentComposable(boolean firstFlag, Function1 firstCallback, Function1 secondCallback, boolean secondFlag, int changedFlags) {
         this.firstFlag = firstFlag;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
@@ -30,6 +33,6 @@ public final class ConfirmationContentComposable implements md5 {
         // OR-ing in bit 0 forces the replayed call to run its body instead of skipping on
         // unchanged arguments.
         PortalCodeAuthScreen.confirmationContent(this.firstFlag, this.firstCallback, this.secondCallback, this.secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

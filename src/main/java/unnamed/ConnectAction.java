@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConnectAction implements Func0 {
+public final class ConnectAction implements Function0 {
 
     public final byte type;
     public final Object target;
@@ -21,10 +23,10 @@ public final class ConnectAction implements Func0 {
         switch (b) {
             case 0:
                 Analytics.navigate((AppNavController) obj, "ippanel_connect");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((WhatsAppConnectionViewModel) obj).getQrCodeForExistingInstance();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

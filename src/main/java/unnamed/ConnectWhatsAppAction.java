@@ -4,8 +4,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConnectWhatsAppAction implements NoArgCallback {
+public final class ConnectWhatsAppAction implements Function0 {
     public final WhatsAppConnectionViewModel viewModel;
     public final MutableState selectedCountry;
     public final MutableState phoneNumber;
@@ -24,8 +26,8 @@ public final class ConnectWhatsAppAction implements NoArgCallback {
         if (!StringUtils2.isBlank((String) phoneState.getValue()) && PhoneNumberFormatter.isValid(fullNumber)) {
             WhatsAppConnectionViewModel viewModel = this.viewModel;
             viewModel.connectWhatsApp(fullNumber);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,11 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ConnectionActionLambda implements xc5 {
+public final class ConnectionActionLambda implements Function0 {
     public final byte $r8$classId;
     public final Object f$0;
     public final MutableState f$1;
@@ -23,7 +26,7 @@ public final class ConnectionActionLambda implements xc5 {
         switch (this.$r8$classId) {
             case 0:
                 PhonebookSender phonebookSender = (PhonebookSender) this.f$0;
-                sz2 coroutineScope = (sz2) this.f$2;
+                CoroutineScope coroutineScope = (CoroutineScope) this.f$2;
                 if (phonebookSender.isReady()) {
                     zo0.c(coroutineScope, null, null, new PhonebookSendJob(phonebookSender, null), 3);
                     this.f$1.setValue(Boolean.FALSE);
@@ -40,10 +43,10 @@ public final class ConnectionActionLambda implements xc5 {
                 }
                 break;
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 
-    public ConnectionActionLambda(PhonebookSender phonebookSender, sz2 coroutineScope, MutableState mutableState) {
+    public ConnectionActionLambda(PhonebookSender phonebookSender, CoroutineScope coroutineScope, MutableState mutableState) {
         this.$r8$classId = (byte) 0;
         this.f$0 = phonebookSender;
         this.f$2 = coroutineScope;

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: WhatsAppConnectionScreen.kt */
-public final class ConnectionContentLambda implements ComposableFunction2 {
+public final class ConnectionContentLambda implements Function2 {
     public final ContentSpec spec;
 
     public ConnectionContentLambda(ContentSpec contentSpec) {
@@ -26,6 +28,6 @@ public final class ConnectionContentLambda implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Card content for connection issues: a heading, then one bulleted line per issue. They sit in a
@@ -31,11 +33,11 @@ public final class ConnectionIssuesLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-3234549, iIntValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubColumnConnectionIssuesCard.<anonymous> (CustomerClubPhonebookPanelExtras.kt:117)");
             }
-            Modifier2 modifierPaddingAll = SpacingModifiers.paddingAll(Modifier2.Companion.INSTANCE, 12.0f);
+            Modifier modifierPaddingAll = SpacingModifiers.paddingAll(Modifier.Companion, 12.0f);
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.Spaced(4.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int hashCodeHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierJ = ComposeModifiers.resolveModifier(composer, modifierPaddingAll);
+            Modifier modifierJ = ComposeModifiers.resolveModifier(composer, modifierPaddingAll);
             ComposeNodeConstants.updaterDefaults.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -87,6 +89,6 @@ public final class ConnectionIssuesLambda implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

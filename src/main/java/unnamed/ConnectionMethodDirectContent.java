@@ -13,9 +13,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: WhatsAppConnectionScreen.kt */
-public final class ConnectionMethodDirectContent implements ComposableFunction3 {
+public final class ConnectionMethodDirectContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -27,12 +32,12 @@ public final class ConnectionMethodDirectContent implements ComposableFunction3 
                 ComposerKt.traceEventStart(548305866, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$548305866.<anonymous> (WhatsAppConnectionScreen.kt:1342)");
             }
             // FILL_MAX_WIDTH is the base, so the 16 dp padding is applied inside the full width.
-            ComposeModifier paddedModifier = PaddingHelpers.padding(ModifierExtensions.FILL_MAX_WIDTH, 16.0f);
+            Modifier paddedModifier = PaddingHelpers.padding(ModifierExtensions.FILL_MAX_WIDTH, 16.0f);
             // Column children are centered both vertically and horizontally.
             ColumnHelper columnHelper = LayoutHelper.columnMeasurePolicy(AlignmentValues.CENTER, AlignmentDefaults.Companion.CENTER_HORIZONTALLY, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
+            Modifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -59,19 +64,19 @@ public final class ConnectionMethodDirectContent implements ComposableFunction3 
             Updater.reconcile_impl(columnUpdater, reconciler);
             ModifierSetter modifierSetter = ComposeNodeDefaults.Setters.setModifier;
             Updater.set_impl_2(columnUpdater, composeModifier, modifierSetter);
-            ComposeModifier.Companion baseModifier = ComposeModifier.Companion.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // Size is applied before clip, so the circular clip works on 56 dp bounds.
-            ComposeModifier clippedModifier = ClipModifiers.clip(ModifierExtensions.size(baseModifier, 56.0f), RoundShapes.CIRCLE);
+            Modifier clippedModifier = ClipModifiers.clip(ModifierExtensions.size(baseModifier, 56.0f), RoundShapes.CIRCLE);
             long accentColor = AppColors.ACCENT;
             // The background uses a rectangle shape, but the preceding circular clip makes the
             // visible badge round.
-            ComposeModifier backgroundModifier = BackgroundModifiers.background(clippedModifier, ColorUtils.withAlpha(accentColor, 0.15f), RectShape.INSTANCE);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.Companion.CENTER, false);
+            Modifier backgroundModifier = BackgroundModifiers.background(clippedModifier, ColorUtils.withAlpha(accentColor, 0.15f), RectShape.INSTANCE);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.Companion.CENTER, false);
             // The box reads its own key hash, locals and resolved modifier before its node opens,
             // mirroring the column setup.
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier boxModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, backgroundModifier);
+            Modifier boxModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, backgroundModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

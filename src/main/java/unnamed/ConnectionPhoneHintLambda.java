@@ -5,8 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ConnectionPhoneHintLambda implements Func2 {
+public final class ConnectionPhoneHintLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
@@ -17,11 +20,11 @@ public final class ConnectionPhoneHintLambda implements Func2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1886494573, i, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$-1886494573.<anonymous> (WhatsAppConnectionScreen.kt:705)");
             }
-            UiModifier paddedModifier = Paddings.all(UiModifier.ModifierCompanion.INSTANCE, 12.0f);
+            Modifier paddedModifier = Paddings.all(Modifier.Companion, 12.0f);
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Alignment2.start, UiAlignment.AlignmentHolder.centerVertically, composer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
             UiNodeUpdaters.UpdaterDefaults.getClass();
             // Nodes can only be emitted through an applier; with none, invalidApplier is called
             // before any node work starts.
@@ -49,8 +52,8 @@ public final class ConnectionPhoneHintLambda implements Func2 {
             long iconColor = AppTheme.colors(composer).primary;
             // The row is a 20 by 20 icon, an 8-unit gap, then the hint text, all inside 12 units
             // of padding.
-            icons.Icon(icon, null, Sizing.size(UiModifier.ModifierCompanion.INSTANCE, 20.0f), iconColor, composer, 25008, 0);
-            LayoutUtilsKt.Spacer(Sizing.width(UiModifier.ModifierCompanion.INSTANCE, 8.0f), composer, 6);
+            icons.Icon(icon, null, Sizing.size(Modifier.Companion, 20.0f), iconColor, composer, 25008, 0);
+            LayoutUtilsKt.Spacer(Sizing.width(Modifier.Companion, 8.0f), composer, 6);
             String hint = StringResources.getString(com.mitavo.plus.R.string.wa_conn_phone_hint, 0, composer);
             TextAppearance hintStyle = AppTheme.typography(composer).hintText;
             AppText.text(hint, null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
@@ -62,6 +65,6 @@ public final class ConnectionPhoneHintLambda implements Func2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 passes the fixed key "whatsapp_connection" to the callback. Any other kind saves the
  * sample CSV under a fixed file name. target must match the type its kind casts to.
  */
-public final class ConnectionSampleAction implements xa5 {
+public final class ConnectionSampleAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -17,11 +21,11 @@ public final class ConnectionSampleAction implements xa5 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((ib5) this.target).invoke("whatsapp_connection");
-                return vwc.a;
+                ((Function1) this.target).invoke("whatsapp_connection");
+                return Unit.INSTANCE;
             default:
                 ((FileSaver) this.target).saveSampleFile("multiple_sample.csv");
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

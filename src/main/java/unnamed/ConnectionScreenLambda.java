@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click content of the pairing section: a clickable surface whose action is built from the code
  * and status states.
  */
-public final class ConnectionScreenLambda implements ComposableFunction2 {
+public final class ConnectionScreenLambda implements Function2 {
     public final MutableState $codeState;
     public final MutableState $statusState;
 
@@ -33,13 +36,13 @@ public final class ConnectionScreenLambda implements ComposableFunction2 {
                 objRememberedValue = new ConnectionStateAction(this.$codeState, this.$statusState, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ClickableSurface.clickableSurface((NoArgCallback) objRememberedValue, null, false, null, null, null, ComposableSingletons9.buttonContent, composer, 805306374, 510);
+            ClickableSurface.clickableSurface((Function0) objRememberedValue, null, false, null, null, null, ComposableSingletons9.buttonContent, composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

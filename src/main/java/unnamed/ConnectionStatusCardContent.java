@@ -8,6 +8,14 @@ import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ConnectionStatusCardContent implements Function2 {
     public final boolean showAvatar;
@@ -42,45 +50,45 @@ public final class ConnectionStatusCardContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1297618772, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ConnectionStatusCard.<anonymous>.<anonymous>.<anonymous> (WhatsAppConnectionScreen.kt:800)");
             }
-            cp7.a modifierCompanion = cp7.a.d;
-            cp7 modifierA = bb8.g(modifierCompanion, 16.0f);
-            dna measurePolicyA = bna.a(y40.a, wf.a.k, composer, 48);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierA = bb8.g(modifierCompanion, 16.0f);
+            MeasurePolicy measurePolicyA = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 modifierResolveModifierGroup = gn2.c(composer, modifierA);
-            tm2.c_3.getClass();
+            Modifier modifierResolveModifierGroup = gn2.c(composer, modifierA);
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            ma2 setMeasurePolicy = tm2.a.e;
+            Function2 setMeasurePolicy = tm2.a.e;
             Updater.set_impl_2(composerConstructor_impl, measurePolicyA, setMeasurePolicy);
-            rm2 setCompositionLocalMap = tm2.a.d;
+            Function2 setCompositionLocalMap = tm2.a.d;
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setCompositionLocalMap);
-            na2 setCompositeKeyHash = tm2.a.f;
+            Function2 setCompositeKeyHash = tm2.a.f;
             Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), setCompositeKeyHash);
-            sm2 reconcile = tm2.a.g;
+            Function1 reconcile = tm2.a.g;
             Updater.reconcile_impl(composerConstructor_impl, reconcile);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
             boolean z = this.showAvatar;
             String str = this.status;
             String url;
             if (z && (url = this.avatarUrl) != null && !m4c.F(url)) {
                 composer.startReplaceGroup(-1628984925);
-                cp7 avatarModifier = se0.b(io.b(rpb.o(modifierCompanion, 56.0f), sma.a), ColorValues.accentColor, wda.a);
-                ng7 boxMeasurePolicy = xm0.c(wf.a.e, false);
+                Modifier avatarModifier = se0.b(io.b(rpb.o(modifierCompanion, 56.0f), sma.a), ColorValues.accentColor, wda.a);
+                MeasurePolicy boxMeasurePolicy = xm0.c(Alignment.Companion.getCenter(), false);
                 int iHashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                cp7 modifierResolveModifierGroup3 = gn2.c(composer, avatarModifier);
+                Modifier modifierResolveModifierGroup3 = gn2.c(composer, avatarModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -139,7 +147,7 @@ public final class ConnectionStatusCardContent implements Function2 {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                                 }
-                                xk1 colorScheme = composer.consume(bl1.a);
+                                ColorScheme colorScheme = composer.consume(bl1.a);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
@@ -158,7 +166,7 @@ public final class ConnectionStatusCardContent implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        xk1 colorScheme = composer.consume(bl1.a);
+                        ColorScheme colorScheme = composer.consume(bl1.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -170,7 +178,7 @@ public final class ConnectionStatusCardContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    xk1 colorScheme = composer.consume(bl1.a);
+                    ColorScheme colorScheme = composer.consume(bl1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -182,10 +190,10 @@ public final class ConnectionStatusCardContent implements Function2 {
             }
             j40.a(rpb.s(modifierCompanion, 16.0f), composer, 6);
             tm6 weightModifier = new tm6(1.0f, true);
-            zl1 columnMeasurePolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+            MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
             int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            cp7 modifierResolveModifierGroup2 = gn2.c(composer, weightModifier);
+            Modifier modifierResolveModifierGroup2 = gn2.c(composer, weightModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -209,7 +217,7 @@ public final class ConnectionStatusCardContent implements Function2 {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                             }
-                            xk1 colorScheme = composer.consume(bl1.a);
+                            ColorScheme colorScheme = composer.consume(bl1.a);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -228,7 +236,7 @@ public final class ConnectionStatusCardContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    xk1 colorScheme = composer.consume(bl1.a);
+                    ColorScheme colorScheme = composer.consume(bl1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -240,7 +248,7 @@ public final class ConnectionStatusCardContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                xk1 colorScheme = composer.consume(bl1.a);
+                ColorScheme colorScheme = composer.consume(bl1.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -266,7 +274,7 @@ public final class ConnectionStatusCardContent implements Function2 {
             } else {
                 statusLabel = this.idleLabel;
             }
-            okc titleStyle = ThemeAccess.typography(composer).h;
+            TextStyle titleStyle = ThemeAccess.typography(composer).h;
             fjc.b(statusLabel, null, textColor, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             String str6 = this.displayName;
             String str7 = this.phoneNumber;
@@ -278,11 +286,11 @@ public final class ConnectionStatusCardContent implements Function2 {
                 composer.startReplaceGroup(1926312519);
                 composer.endReplaceGroup();
             }
-            okc bodyStyle = ThemeAccess.typography(composer).k;
+            TextStyle bodyStyle = ThemeAccess.typography(composer).k;
             fjc.b(str6, null, ThemeAccess.colorScheme(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             if (z && str7 != null && !m4c.F(str7)) {
                 composer.startReplaceGroup(-413377614);
-                okc smallStyle = ThemeAccess.typography(composer).l;
+                TextStyle smallStyle = ThemeAccess.typography(composer).l;
                 fjc.b(str7, null, pk1.b(ThemeAccess.colorScheme(composer).s, 0.7f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {

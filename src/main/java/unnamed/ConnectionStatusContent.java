@@ -10,6 +10,9 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
 
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Row showing the connection state held in uiState, with a status icon, a status text and the
@@ -35,14 +38,14 @@ public final class ConnectionStatusContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1090692136, changedFlags, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep1Instance.<anonymous>.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:406)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
-            Modifier2 rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
             Arrangements.Horizontal spaceBetween = Arrangements.SPACE_BETWEEN;
             LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Values.CENTER_VERTICALLY;
-            BoxMeasurePolicy rowPolicy = BoxLayout.boxMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = BoxLayout.boxMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, rowModifier);
+            Modifier resolvedRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -68,10 +71,10 @@ public final class ConnectionStatusContent implements TriFunction {
             Updater.reconcile_impl(rowComposer, setNodeSetter);
             ModifierSetter setModifier = ComposeNodeKt.Companion.SetModifier;
             Updater.set_impl_2(rowComposer, resolvedRowModifier, setModifier);
-            BoxMeasurePolicy innerRowPolicy = BoxLayout.boxMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy innerRowPolicy = BoxLayout.boxMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int innerRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedInnerRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);
+            Modifier resolvedInnerRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -107,7 +110,7 @@ public final class ConnectionStatusContent implements TriFunction {
             MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.TOP, AlignmentDefaults.Values.START, composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedColumnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);
+            Modifier resolvedColumnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -159,7 +162,7 @@ public final class ConnectionStatusContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

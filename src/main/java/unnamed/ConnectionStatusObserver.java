@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
+import androidx.lifecycle.Lifecycle;
 
 public final class ConnectionStatusObserver implements LifecycleEventObserver {
     public final WhatsAppHomeViewModel viewModel;

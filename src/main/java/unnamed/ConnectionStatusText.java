@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ConnectionStatusText implements ComposableFunction2 {
+public final class ConnectionStatusText implements Function2 {
     /**
      * The value being classified; it is compared with Equality.areEqual rather than by reference.
      */

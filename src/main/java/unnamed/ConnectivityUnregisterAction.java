@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConnectivityUnregisterAction implements xa5 {
+public final class ConnectivityUnregisterAction implements Function0 {
     public final MutableFlag $state;
     public final ConnectivityManager $connectivityManager;
     public final NetworkStateCallback $callback;
@@ -23,6 +25,6 @@ public final class ConnectivityUnregisterAction implements xa5 {
             logger.getClass();
             this.$connectivityManager.unregisterNetworkCallback(this.$callback);
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

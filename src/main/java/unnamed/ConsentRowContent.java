@@ -5,6 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the consent block as a column. It holds a toggleable row with a checkbox and the
@@ -66,7 +74,7 @@ public final class ConsentRowContent implements Function2 {
             ToggleableModifier toggleableModifier = new ToggleableModifier(checked, null, true, true, semanticsCallback, this.onCheckedChange);
             Modifier rowModifier = modifier2.then(toggleableModifier);
             Alignment2.ArrangementSpaced arrangement = Alignment2.spaceBy;
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measure(arrangement, Alignment.AlignmentHolder.VERTICAL_BIAS_CENTER, composer5, 48);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measure(arrangement, Alignment.AlignmentHolder.VERTICAL_BIAS_CENTER, composer5, 48);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer5, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposeLayoutUtils.resolveModifierGroup(composer5, rowModifier);
@@ -99,7 +107,7 @@ public final class ConsentRowContent implements Function2 {
             composer5.endNode();
             // The link row is indented by 40 dp on its first padding side.
             Modifier modifier4 = PaddingKt.paddingEachDefaults(companion, 40.0F, 0.0F, 0.0F, 0.0F, 14);
-            BoxMeasurePolicy boxMeasurePolicy2 = BoxLayout.measure(arrangement, Alignment.AlignmentHolder.VERTICAL_BIAS_TOP, composer5, 0);
+            MeasurePolicy boxMeasurePolicy2 = BoxLayout.measure(arrangement, Alignment.AlignmentHolder.VERTICAL_BIAS_TOP, composer5, 0);
             int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer5, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer5.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposeLayoutUtils.resolveModifierGroup(composer5, modifier4);

@@ -10,6 +10,12 @@ import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.model.ConsolidatedCallLogItem;
 import com.mitavo.plus.data.model.MessagePhase;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of one consolidated call-log card. It lays out a padded full-width column with three parts:
@@ -48,11 +54,11 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2037747383, intValue, -1, "com.example.app.ui.ConsolidatedLogRowCard.<anonymous> (LogsActivity.kt:294)");
             }
-            Modifier2 modifier2PaddingSymmetric = bb8.h(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 14.0f, 12.0f);
-            zl1 columnPolicy = ColumnMeasurePolicies.columnPolicy(new y40.i(8.0f, true, new LayoutDirectionOffset()), Alignments.Companion.VERTICAL_BIAS_TOP, composer, 6);
+            Modifier modifier2PaddingSymmetric = bb8.h(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 14.0f, 12.0f);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new y40.i(8.0f, true, new LayoutDirectionOffset()), Alignments.Companion.VERTICAL_BIAS_TOP, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier2PaddingSymmetric);
+            Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier2PaddingSymmetric);
             // The same node constructor is reused for every layout node opened in this card.
             NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
             // Fails fast when no applier is attached, before any node is started.
@@ -72,24 +78,24 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             // key hash, reconcile, then modifier. The later nodes repeat this sequence through the
             // initNode and updateKeyHash helpers.
             Composer columnComposer = Updater.constructor_impl(composer);
-            ma2 setMeasurePolicy = tm2.a.e;
+            Function2 setMeasurePolicy = tm2.a.e;
             Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            rm2 setLocalMap = tm2.a.d;
+            Function2 setLocalMap = tm2.a.d;
             Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocalMap);
-            na2 setKeyHash = tm2.a.f;
+            Function2 setKeyHash = tm2.a.f;
             Updater.set_impl_2(columnComposer, Integer.valueOf(hashCode), setKeyHash);
-            sm2 reconciler = tm2.a.g;
+            Function1 reconciler = tm2.a.g;
             Updater.reconcile_impl(columnComposer, reconciler);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(columnComposer, resolvedModifier, setModifier);
             // The header row spans the full card width.
-            Modifier2 modifier2FillWidth = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+            Modifier modifier2FillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             y40.g headerArrangement = y40.g;
             tj0.b centerVertical = Alignments.Companion.HORIZONTAL_BIAS_CENTER;
-            dna headerPolicy = Layouts.rowPolicy(headerArrangement, centerVertical, composer, 54);
+            MeasurePolicy headerPolicy = Layouts.rowPolicy(headerArrangement, centerVertical, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifier2FillWidth);
+            Modifier resolvedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifier2FillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -105,15 +111,15 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             Updater.set_impl_2(headerComposer, resolvedModifier2, setModifier);
             ConsolidatedCallLogItem item = this.$item;
             String phoneNumber = item.getPhoneNumber();
-            okc phoneStyle = okc.a(ThemeAccess.typography(composer).titleStyle, 0L, 0L, null, null, 0L, null, 0L, null, null, 16711679);
+            TextStyle phoneStyle = okc.a(ThemeAccess.typography(composer).titleStyle, 0L, 0L, null, null, 0L, null, 0L, null, null, 16711679);
             ColorDefaults phoneWeight = ColorDefaults.EMPHASIS;
             TextComposable.text(phoneNumber, new TextLineConstraints(1.0f, true), 0L, 0L, null, phoneWeight, null, 0L, new TextOverflowConfig(2), 0L, 2, false, 1, 0, phoneStyle, composer, 1572864, 24960, 109500);
             // Name and description stack in a nested column that sits after the phone number
             // inside the header row.
-            zl1 textColumnPolicy = ColumnMeasurePolicies.columnPolicy(y40.c, Alignments.Companion.VERTICAL_BIAS_BOTTOM, composer, 48);
+            MeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnPolicy(y40.c, Alignments.Companion.VERTICAL_BIAS_BOTTOM, composer, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, Modifier2.ModifierCompanion.INSTANCE);
+            Modifier resolvedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -126,10 +132,10 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             Composer textColumnComposer = ColumnNodes.initNode(composer, textColumnPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
             NodeKeyHashes.updateKeyHash(hashCode3, textColumnComposer, setKeyHash, textColumnComposer, reconciler);
             Updater.set_impl_2(textColumnComposer, resolvedModifier3, setModifier);
-            okc nameStyle = ThemeAccess.typography(composer).labelStyle;
+            TextStyle nameStyle = ThemeAccess.typography(composer).labelStyle;
             long nameColor = ThemeAccess.colors(composer).textColor;
             TextComposable.text(this.$name, null, nameColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
-            okc descriptionStyle = ThemeAccess.typography(composer).captionStyle;
+            TextStyle descriptionStyle = ThemeAccess.typography(composer).captionStyle;
             long descriptionColor = ThemeAccess.colors(composer).mutedColor;
             TextComposable.text(this.$description, null, descriptionColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             // The first endNode closes the name/description column and the second closes the
@@ -137,10 +143,10 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             composer.endNode();
             composer.endNode();
             // The status row groups the time row, the phase row and the optional phonebook badge.
-            dna statusRowPolicy = Layouts.rowPolicy(new y40.i(12.0f, true, new LayoutDirectionOffset()), centerVertical, composer, 54);
+            MeasurePolicy statusRowPolicy = Layouts.rowPolicy(new y40.i(12.0f, true, new LayoutDirectionOffset()), centerVertical, composer, 54);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier4 = PhonebookModifiers.resolveModifierGroup(composer, Modifier2.ModifierCompanion.INSTANCE);
+            Modifier resolvedModifier4 = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -154,10 +160,10 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             NodeKeyHashes.updateKeyHash(hashCode4, statusRowComposer, setKeyHash, statusRowComposer, reconciler);
             Updater.set_impl_2(statusRowComposer, resolvedModifier4, setModifier);
             // The time row shows the primary-colored icon followed by the time text.
-            dna timeRowPolicy = Layouts.rowPolicy(new y40.i(4.0f, true, new LayoutDirectionOffset()), centerVertical, composer, 54);
+            MeasurePolicy timeRowPolicy = Layouts.rowPolicy(new y40.i(4.0f, true, new LayoutDirectionOffset()), centerVertical, composer, 54);
             int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier5 = PhonebookModifiers.resolveModifierGroup(composer, Modifier2.ModifierCompanion.INSTANCE);
+            Modifier resolvedModifier5 = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -171,10 +177,10 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             NodeKeyHashes.updateKeyHash(hashCode5, timeRowComposer, setKeyHash, timeRowComposer, reconciler);
             Updater.set_impl_2(timeRowComposer, resolvedModifier5, setModifier);
             AppIcons appIcons = AppIcons.INSTANCE;
-            Modifier2 iconModifier = PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 18.0f);
+            Modifier iconModifier = PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f);
             long iconColor = ThemeAccess.colors(composer).primaryColor;
             appIcons.Icon(this.$icon, null, iconModifier, iconColor, composer, 25008, 0);
-            okc timeStyle = ThemeAccess.typography(composer).bodyStyle;
+            TextStyle timeStyle = ThemeAccess.typography(composer).bodyStyle;
             long timeColor = ThemeAccess.colors(composer).secondaryColor;
             TextComposable.text(this.$time, null, timeColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
             // Closes only the time row. The status row stays open for the phase and badge rows.
@@ -196,10 +202,10 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
                 phaseLabelRes = R.string.logs_phase_call_response;
             }
             String phaseLabel = StringResourceHelper.stringInReplaceGroup(composer, groupKey, phaseLabelRes, composer, 0);
-            dna phaseRowPolicy = Layouts.rowPolicy(new y40.i(4.0f, true, new LayoutDirectionOffset()), centerVertical, composer, 54);
+            MeasurePolicy phaseRowPolicy = Layouts.rowPolicy(new y40.i(4.0f, true, new LayoutDirectionOffset()), centerVertical, composer, 54);
             int hashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier6 = PhonebookModifiers.resolveModifierGroup(composer, Modifier2.ModifierCompanion.INSTANCE);
+            Modifier resolvedModifier6 = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -212,8 +218,8 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             Composer phaseRowComposer = RowNodes.initNode(composer, phaseRowPolicy, setMeasurePolicy, currentCompositionLocalMap6, setLocalMap);
             NodeKeyHashes.updateKeyHash(hashCode6, phaseRowComposer, setKeyHash, phaseRowComposer, reconciler);
             Updater.set_impl_2(phaseRowComposer, resolvedModifier6, setModifier);
-            appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 18.0f), ThemeAccess.colors(composer).accentColor, composer, 25008, 0);
-            okc phaseStyle = ThemeAccess.typography(composer).bodyStyle;
+            appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), ThemeAccess.colors(composer).accentColor, composer, 25008, 0);
+            TextStyle phaseStyle = ThemeAccess.typography(composer).bodyStyle;
             TextComposable.text(phaseLabel, null, ThemeAccess.colors(composer).accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, phaseStyle, composer, 0, 0, 131066);
             // Closes the phase row.
             composer.endNode();
@@ -226,10 +232,10 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
                 // Any status other than DISABLED and IN_PHONEBOOK is shown as not in the
                 // phonebook.
                 boolean inPhonebook = phonebookStatus == PhonebookPresence.IN_PHONEBOOK;
-                dna phonebookRowPolicy = Layouts.rowPolicy(new y40.i(4.0f, true, new LayoutDirectionOffset()), centerVertical, composer, 54);
+                MeasurePolicy phonebookRowPolicy = Layouts.rowPolicy(new y40.i(4.0f, true, new LayoutDirectionOffset()), centerVertical, composer, 54);
                 int hashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-                Modifier2 resolvedModifier7 = PhonebookModifiers.resolveModifierGroup(composer, Modifier2.ModifierCompanion.INSTANCE);
+                Modifier resolvedModifier7 = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -243,7 +249,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
                 NodeKeyHashes.updateKeyHash(hashCode7, phonebookRowComposer, setKeyHash, phonebookRowComposer, reconciler);
                 Updater.set_impl_2(phonebookRowComposer, resolvedModifier7, setModifier);
                 AppIconSpec appIconSpec2 = inPhonebook ? AppIcons.users : AppIcons.plus;
-                Modifier2 modifier2PaddingRtlAll = PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 18.0f);
+                Modifier modifier2PaddingRtlAll = PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f);
                 long iconTint;
                 // The tint read sits in its own replace group per branch because the branch
                 // decides which theme color is read.
@@ -257,7 +263,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
                 composer.endReplaceGroup();
                 appIcons.Icon(appIconSpec2, null, modifier2PaddingRtlAll, iconTint, composer, 25008, 0);
                 String phonebookLabel = StringResources.string(inPhonebook ? R.string.logs_phonebook_in_panel : R.string.logs_phonebook_not_in_panel, 0, composer);
-                okc phonebookStyle = ThemeAccess.typography(composer).smallBodyStyle;
+                TextStyle phonebookStyle = ThemeAccess.typography(composer).smallBodyStyle;
                 long textTint;
                 if (inPhonebook) {
                     composer.startReplaceGroup(1713678272);
@@ -278,11 +284,11 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             }
             // Closes the status row.
             composer.endNode();
-            Modifier2 modifier2FillWidth2 = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
-            dna channelRowPolicy = Layouts.rowPolicy(y40.f, centerVertical, composer, 54);
+            Modifier modifier2FillWidth2 = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy channelRowPolicy = Layouts.rowPolicy(y40.f, centerVertical, composer, 54);
             int hashCode8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier8 = PhonebookModifiers.resolveModifierGroup(composer, modifier2FillWidth2);
+            Modifier resolvedModifier8 = PhonebookModifiers.resolveModifierGroup(composer, modifier2FillWidth2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -315,6 +321,6 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstantProvider2 implements ib5 {
+import kotlin.jvm.functions.Function1;
+
+public final class ConstantProvider2 implements Function1 {
    public final int $threshold;
 
    public ConstantProvider2(int threshold) {

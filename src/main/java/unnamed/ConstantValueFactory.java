@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConstantValueFactory implements Callback {
     public final byte kind;
 
@@ -13,7 +15,7 @@ public final class ConstantValueFactory implements Callback {
         // other kind gives a size of 48.
         switch (this.kind) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return 0.0F;
             case 2:

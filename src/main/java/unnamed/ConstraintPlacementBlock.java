@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConstraintPlacementBlock implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ConstraintPlacementBlock implements Function1 {
     public final int $containerWidth;
     public final MeasuredChild $first;
     public final int $firstWidth;
@@ -39,6 +42,6 @@ public final class ConstraintPlacementBlock implements UnaryFunction {
             // like first, using lastWidth.
             MeasuredChild.ScaffoldSlot.place(scaffoldSlot, alphaState3, alphaState2.width + i2, Math.round(((i - this.$lastWidth) / 2.0f) * 1.0f));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,24 @@ import androidx.compose.runtime.Updater;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for a column: a heading, a total row and a selected row. When the map is non-empty it
  * adds a per-operator breakdown. All three fields are read again on every recomposition.
  */
-public final class ContactCounterContent implements nb5 {
+public final class ContactCounterContent implements Function3 {
 
     public final Map countsByOperator;
     public final int total;
@@ -33,7 +45,7 @@ public final class ContactCounterContent implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 columnScope = (am1) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int n = (Integer) obj3;
         columnScope.getClass();
@@ -45,13 +57,13 @@ public final class ContactCounterContent implements nb5 {
                 ComposerKt.traceEventStart(-1619404950, n, -1,
                         "com.mitavo.plus.ui.components.ContactCounter.<anonymous> (ContactCounter.kt:31)");
             }
-            cp7.a modifierCompanion = cp7.a.d;
-            cp7 modifier = bb8.g(modifierCompanion, 16.0F);
-            zl1 measurePolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = bb8.g(modifierCompanion, 16.0F);
+            MeasurePolicy measurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 modifier2 = gn2.c(composer, modifier);
-            tm2.c_3.getClass();
+            Modifier modifier2 = gn2.c(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             // Each node follows the same sequence: check the applier, start a reusable node,
             // create it on insert or reuse it otherwise, then set the policy, locals, key hash and
             // modifier. Every start needs one endNode; this column's endNode is the last one
@@ -61,39 +73,39 @@ public final class ContactCounterContent implements nb5 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            em6 constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = androidx.compose.ui.node.e.V;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ma2 setMeasurePolicy = tm2.a.e;
-            rm2 setCompositionLocalMap = tm2.a.d;
+            Function2 setMeasurePolicy = tm2.a.e;
+            Function2 setCompositionLocalMap = tm2.a.d;
             Composer columnComposer = NodeScopeCompat.initNode(composer, measurePolicy, setMeasurePolicy,
                     currentCompositionLocalMap, setCompositionLocalMap);
-            na2 setCompositeKeyHash = tm2.a.f;
-            sm2 reconcileCompositeKeyHash = tm2.a.g;
+            Function2 setCompositeKeyHash = tm2.a.f;
+            Function1 reconcileCompositeKeyHash = tm2.a.g;
             KeyHashUpdater.update(currentCompositeKeyHashCode, columnComposer, setCompositeKeyHash, columnComposer,
                     reconcileCompositeKeyHash);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(columnComposer, modifier2, setModifier);
             // Column children in order: heading, 12 dp spacer, total row, selected row, then the
             // optional operator section.
             String countLabel = c4c.c(com.mitavo.plus.R.string.ippanel_contacts_count, 0, composer);
-            okc headlineStyle = ThemeAccess.typography(composer).h;
-            q85 boldWeight = q85.k;
+            TextStyle headlineStyle = ThemeAccess.typography(composer).h;
+            FontWeight boldWeight = q85.k;
             fjc.b(countLabel, null, ThemeAccess.colorScheme(composer).d, 0L, null, boldWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
             j40.a(rpb.g(modifierCompanion, 12.0F), composer, 6);
-            cp7 modifier3 = rpb.e(modifierCompanion, 1.0F);
+            Modifier modifier3 = rpb.e(modifierCompanion, 1.0F);
             y40.g spaceBetween = y40.g;
-            tj0.b centerVertically = wf.a.k;
+            tj0.b centerVertically = Alignment.Companion.getCenterVertically();
             // Both rows use spaceBetween with centerVertically, so the label and its number sit at
             // opposite ends of the row.
-            dna measurePolicy2 = bna.a(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy measurePolicy2 = bna.a(spaceBetween, centerVertically, composer, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            cp7 modifier4 = gn2.c(composer, modifier3);
+            Modifier modifier4 = gn2.c(composer, modifier3);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -109,21 +121,21 @@ public final class ContactCounterContent implements nb5 {
                     reconcileCompositeKeyHash);
             Updater.set_impl_2(totalRowComposer, modifier4, setModifier);
             String totalLabel = c4c.c(com.mitavo.plus.R.string.ippanel_contacts_total, 0, composer);
-            okc totalLabelStyle = ThemeAccess.typography(composer).k;
+            TextStyle totalLabelStyle = ThemeAccess.typography(composer).k;
             fjc.b(totalLabel, null, ThemeAccess.colorScheme(composer).d, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, totalLabelStyle, composer, 0, 0, 131066);
             String totalText = String.valueOf(total);
-            okc totalStyle = ThemeAccess.typography(composer).h;
+            TextStyle totalStyle = ThemeAccess.typography(composer).h;
             fjc.b(totalText, null, ThemeAccess.colorScheme(composer).d, 0L, null, boldWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, totalStyle, composer, 1572864, 0, 131002);
             // Closes the total row only. The selected row opens as a sibling under the same
             // column.
             composer.endNode();
-            cp7 modifier5 = rpb.e(modifierCompanion, 1.0F);
-            dna measurePolicy3 = bna.a(spaceBetween, centerVertically, composer, 54);
+            Modifier modifier5 = rpb.e(modifierCompanion, 1.0F);
+            MeasurePolicy measurePolicy3 = bna.a(spaceBetween, centerVertically, composer, 54);
             int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            cp7 modifier6 = gn2.c(composer, modifier5);
+            Modifier modifier6 = gn2.c(composer, modifier5);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -139,11 +151,11 @@ public final class ContactCounterContent implements nb5 {
                     selectedRowComposer, reconcileCompositeKeyHash);
             Updater.set_impl_2(selectedRowComposer, modifier6, setModifier);
             String selectedLabel = c4c.c(com.mitavo.plus.R.string.ippanel_contacts_selected, 0, composer);
-            okc selectedLabelStyle = ThemeAccess.typography(composer).k;
+            TextStyle selectedLabelStyle = ThemeAccess.typography(composer).k;
             fjc.b(selectedLabel, null, ThemeAccess.colorScheme(composer).d, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, selectedLabelStyle, composer, 0, 0, 131066);
             String selectedText = String.valueOf(this.selected);
-            okc selectedStyle = ThemeAccess.typography(composer).h;
+            TextStyle selectedStyle = ThemeAccess.typography(composer).h;
             fjc.b(selectedText, null, ThemeAccess.colorScheme(composer).d, 0L, null, boldWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, selectedStyle, composer, 1572864, 0, 131002);
             composer.endNode();
@@ -157,7 +169,7 @@ public final class ContactCounterContent implements nb5 {
                 a94.a(null, 0.0F, pk1.b(ThemeAccess.colorScheme(composer).d, 0.3F), composer, 0);
                 j40.a(rpb.g(modifierCompanion, 8.0F), composer, 6);
                 String byOperatorLabel = c4c.c(com.mitavo.plus.R.string.ippanel_contacts_by_operator, 0, composer);
-                okc byOperatorStyle = ThemeAccess.typography(composer).l;
+                TextStyle byOperatorStyle = ThemeAccess.typography(composer).l;
                 fjc.b(byOperatorLabel, null, ThemeAccess.colorScheme(composer).d, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, byOperatorStyle, composer, 0, 0, 131066);
                 j40.a(rpb.g(modifierCompanion, 4.0F), composer, 6);
@@ -171,12 +183,12 @@ public final class ContactCounterContent implements nb5 {
                     // A null value throws here. intValue truncates non-integer numbers; for
                     // example, a Double of 3.9 displays as 3.
                     int count = ((Number) entry.getValue()).intValue();
-                    cp7 modifier8 = rpb.e(modifierCompanion, 1.0F);
-                    dna measurePolicy4 = bna.a(spaceBetween, centerVertically, composer, 54);
+                    Modifier modifier8 = rpb.e(modifierCompanion, 1.0F);
+                    MeasurePolicy measurePolicy4 = bna.a(spaceBetween, centerVertically, composer, 54);
                     int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    cp7 modifier9 = gn2.c(composer, modifier8);
-                    tm2.c_3.getClass();
+                    Modifier modifier9 = gn2.c(composer, modifier8);
+                    ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -191,12 +203,12 @@ public final class ContactCounterContent implements nb5 {
                     KeyHashUpdater.update(currentCompositeKeyHashCode4, operatorRowComposer, setCompositeKeyHash,
                             operatorRowComposer, reconcileCompositeKeyHash);
                     Updater.set_impl_2(operatorRowComposer, modifier9, setModifier);
-                    okc operatorStyle = ThemeAccess.typography(composer).l;
+                    TextStyle operatorStyle = ThemeAccess.typography(composer).l;
                     fjc.b(operatorName, null, ThemeAccess.colorScheme(composer).d, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, operatorStyle, composer, 0, 0, 131066);
                     String countText = String.valueOf(count);
-                    okc countStyle = ThemeAccess.typography(composer).l;
-                    q85 countWeight = q85.k;
+                    TextStyle countStyle = ThemeAccess.typography(composer).l;
+                    FontWeight countWeight = q85.k;
                     fjc.b(countText, null, ThemeAccess.colorScheme(composer).d, 0L, null, countWeight, null, 0L, null, 0L,
                             0, false, 0, 0, countStyle, composer, 1572864, 0, 131002);
                     // Each operator row closes its own node inside the loop, so start and end stay
@@ -216,6 +228,6 @@ public final class ContactCounterContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ContactEditDialogContent implements Function3 {
     public final String name;
@@ -50,7 +55,7 @@ public final class ContactEditDialogContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1226305395, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ContactEditDialog.<anonymous>.<anonymous>.<anonymous> (WhatsAppContactsScreen.kt:427)");
             }
-            ComposeModifier s1 = ModifierExtensions.fillMaxWidth(boxScope.menuAnchor(ComposeModifier.Companion.INSTANCE), 1.0f);
+            Modifier s1 = ModifierExtensions.fillMaxWidth(boxScope.menuAnchor(Modifier.Companion), 1.0f);
             InteractionSourceDefaults interactionSourceDefaults = InteractionSourceDefaults.INSTANCE;
             InteractionSourceHolder interactionSource = InteractionSourceDefaults.interactionSource(composer);
             Object rememberedValue = composer.rememberedValue();

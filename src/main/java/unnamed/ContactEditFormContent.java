@@ -13,8 +13,16 @@ import com.mitavo.plus.data.model.PanelPhonebookFieldUi;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContactEditFormContent implements mb5 {
+public final class ContactEditFormContent implements Function2 {
     public final List phonebookFields;
     public final MutableState contactName;
     public final MutableState contactPhone;
@@ -22,10 +30,10 @@ public final class ContactEditFormContent implements mb5 {
     public final List fields;
     public final MutableState showDropdown;
     public final String contactId;
-    public final ib5 onDismiss;
+    public final Function1 onDismiss;
     public final MutableState fieldValues;
 
-    public ContactEditFormContent(List phonebookFields, MutableState contactName, MutableState contactPhone, MutableState contactEmail, List fields, MutableState showDropdown, String contactId, ib5 onDismiss, MutableState fieldValues) {
+    public ContactEditFormContent(List phonebookFields, MutableState contactName, MutableState contactPhone, MutableState contactEmail, List fields, MutableState showDropdown, String contactId, Function1 onDismiss, MutableState fieldValues) {
         this.phonebookFields = phonebookFields;
         this.contactName = contactName;
         this.contactPhone = contactPhone;
@@ -47,12 +55,12 @@ public final class ContactEditFormContent implements mb5 {
                 ComposerKt.traceEventStart(-1313832085, changed, -1,
                         "com.mitavo.plus.ui.whatsapp.screens.ContactEditDialog.<anonymous> (WhatsAppContactsScreen.kt:410)");
             }
-            zl1 columnPolicy = xl1.a(new y40.i(8.0F, true, new w40()), wf.a.m, composer, 6);
+            MeasurePolicy columnPolicy = xl1.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            cp7.a modifier = cp7.a.d;
-            cp7 columnModifier = gn2.c(composer, modifier);
-            tm2.c_3.getClass();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = gn2.c(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -60,19 +68,19 @@ public final class ContactEditFormContent implements mb5 {
             boolean inserting = composer.getInserting();
             // The same node factory and setters below are reused for every row emitted in the
             // loop.
-            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ma2 setMeasurePolicy = tm2.a.e;
-            rm2 setLocalMap = tm2.a.d;
+            Function2 setMeasurePolicy = tm2.a.e;
+            Function2 setLocalMap = tm2.a.d;
             Composer columnUpdater = qx3.a(composer, columnPolicy, setMeasurePolicy, localMap, setLocalMap);
-            na2 setKeyHash = tm2.a.f;
-            sm2 reconcile = tm2.a.g;
+            Function2 setKeyHash = tm2.a.f;
+            Function1 reconcile = tm2.a.g;
             hu2.a(keyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
             List phonebookFields = this.phonebookFields;
             if (!phonebookFields.isEmpty()) {
@@ -87,7 +95,7 @@ public final class ContactEditFormContent implements mb5 {
                     onExpandedChange = new DropdownExpandedCallback(showDropdown, (byte) 4);
                     composer.updateRememberedValue(onExpandedChange);
                 }
-                xt4.a(expanded, (ib5) onExpandedChange, rpb.e(modifier, 1.0F),
+                xt4.a(expanded, (Function1) onExpandedChange, rpb.e(modifier, 1.0F),
                         ComposableLambdaKt.rememberComposableLambda(1840112594, true,
                         new PhonebookDropdownContent(onDismiss, showDropdown, contactId, phonebookFields), composer,
                         54), composer, 3504, 0);
@@ -108,7 +116,7 @@ public final class ContactEditFormContent implements mb5 {
                 onNameChange = new ContactNameChangeCallback(nameState, (byte) 0);
                 composer.updateRememberedValue(onNameChange);
             }
-            nc7.a(name, (ib5) onNameChange, null, false, false, null, rk2.t, null, null, null, null, null, false, null, null,
+            nc7.a(name, (Function1) onNameChange, null, false, false, null, rk2.t, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388540);
             MutableState phoneState = this.contactPhone;
             String phone = (String) phoneState.getValue();
@@ -118,7 +126,7 @@ public final class ContactEditFormContent implements mb5 {
                 onPhoneChange = new TextStateChangeCallback(phoneState, (byte) 1);
                 composer.updateRememberedValue(onPhoneChange);
             }
-            nc7.a(phone, (ib5) onPhoneChange, null, false, false, null, rk2.u, null, null, null, null, null, false, null, null,
+            nc7.a(phone, (Function1) onPhoneChange, null, false, false, null, rk2.u, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388540);
             MutableState emailState = this.contactEmail;
             String email = (String) emailState.getValue();
@@ -128,7 +136,7 @@ public final class ContactEditFormContent implements mb5 {
                 onEmailChange = new ContactEmailChangeCallback(emailState, (byte) 0);
                 composer.updateRememberedValue(onEmailChange);
             }
-            nc7.a(email, (ib5) onEmailChange, null, false, false, null, rk2.v, null, null, null, null, null, false, null, null,
+            nc7.a(email, (Function1) onEmailChange, null, false, false, null, rk2.v, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388540);
             // One group wraps the loop, because the number of emitted fields varies.
             composer.startReplaceGroup(383809608);
@@ -144,12 +152,12 @@ public final class ContactEditFormContent implements mb5 {
                     // A missing key or any text other than "true" (case ignored) shows the switch
                     // off.
                     boolean checked = stored != null && stored.equalsIgnoreCase("true");
-                    cp7 rowModifier = rpb.e(modifier, 1.0F);
-                    dna rowPolicy = bna.a(y40.g, wf.a.k, composer, 54);
+                    Modifier rowModifier = rpb.e(modifier, 1.0F);
+                    MeasurePolicy rowPolicy = bna.a(y40.g, Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    cp7 materializedRowModifier = gn2.c(composer, rowModifier);
-                    tm2.c_3.getClass();
+                    Modifier materializedRowModifier = gn2.c(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -173,7 +181,7 @@ public final class ContactEditFormContent implements mb5 {
                         onCheckedChange = new BooleanFieldChangeCallback(field, fieldValues);
                         composer.updateRememberedValue(onCheckedChange);
                     }
-                    o8c.a(checked, (ib5) onCheckedChange, null, false, null, composer, 0, 124);
+                    o8c.a(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -183,7 +191,7 @@ public final class ContactEditFormContent implements mb5 {
                     if (text == null) {
                         text = "";
                     }
-                    cp7 fieldModifier = rpb.e(modifier, 1.0F);
+                    Modifier fieldModifier = rpb.e(modifier, 1.0F);
                     boolean invalid = composer.changed(fieldValues) | composer.changedInstance(field);
                     Object onValueChange = composer.rememberedValue();
                     if (invalid || onValueChange == Composer.Companion_2.getEmpty()) {
@@ -191,7 +199,7 @@ public final class ContactEditFormContent implements mb5 {
                         onValueChange = new TextFieldValueChangeCallback(field, fieldValues, (byte) 1);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    nc7.a(text, (ib5) onValueChange, fieldModifier, false, false, null,
+                    nc7.a(text, (Function1) onValueChange, fieldModifier, false, false, null,
                             ComposableLambdaKt.rememberComposableLambda(-1503314259, true,
                             new FieldLabelContent(field, (byte) 1), composer, 54), null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
@@ -204,6 +212,6 @@ public final class ContactEditFormContent implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,11 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ContactFilterCallback implements UnaryFunction {
+public final class ContactFilterCallback implements Function1 {
     public final byte kind;
     public final Object payload;
 
@@ -30,7 +33,7 @@ public final class ContactFilterCallback implements UnaryFunction {
                 if (!(Boolean)object) {
                     Toast.makeText(context, context.getString(com.mitavo.plus.R.string.callresp_contact_filter_needs_contacts), Toast.LENGTH_LONG).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TextNode textNode = (TextNode)this.payload;

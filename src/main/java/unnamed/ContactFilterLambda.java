@@ -11,8 +11,10 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.ContactFilter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContactFilterLambda implements md5 {
+public final class ContactFilterLambda implements Function2 {
     public final byte type;
     /**
      * Cast inside each branch: to ContactFilter for type 0, to gzb for type 1, and to String
@@ -71,7 +73,7 @@ public final class ContactFilterLambda implements md5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 gzb snackbarHostState = (gzb) this.captured;
                 Composer composer2 = (Composer) obj;
@@ -89,7 +91,7 @@ public final class ContactFilterLambda implements md5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) this.captured;
                 Composer composer3 = (Composer) obj;
@@ -106,7 +108,7 @@ public final class ContactFilterLambda implements md5 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

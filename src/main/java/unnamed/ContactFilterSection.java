@@ -12,6 +12,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.model.ContactFilter;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Card content for the contact filter setting: a title, a wrapping row with one chip per filter,
@@ -42,11 +46,11 @@ public final class ContactFilterSection implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(81553020, intValue, -1, "com.mitavo.plus.ui.GeneralSettingsTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:2640)");
             }
-            Modifier2 padding = PaddingKt.padding(SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 16.0f);
+            Modifier padding = PaddingKt.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
             ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(16.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, padding);
+            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, padding);
             ComposeNodeConstants.updaterDefaults.getClass();
             // A layout node can only be emitted with an applier present; invalidApplier fails here
             // rather than letting a detached node be created.
@@ -77,7 +81,7 @@ public final class ContactFilterSection implements TriFunction {
             ContactFilter[] filters = {ContactFilter.ALL, ContactFilter.CONTACTS_ONLY, ContactFilter.NON_CONTACTS_ONLY};
             // Items and wrapped rows are both 8 dp apart. The view model, context, dismiss
             // callback and selected-filter state are passed to the chip lambda as they are.
-            FlowLayouts.FlowRow(SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2091752855, true, new FilterChipsLambda(filters, this.$viewModel, this.$context, this.$dismissCallback, this.$selectedFilter), composer, 54), composer, 1573302, 56);
+            FlowLayouts.FlowRow(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2091752855, true, new FilterChipsLambda(filters, this.$viewModel, this.$context, this.$dismissCallback, this.$selectedFilter), composer, 54), composer, 1573302, 56);
             TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.callresp_contact_filter_desc, 0, composer), null, ThemeAccess.currentColors(composer).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.currentTheme(composer).bodySmall, composer, 0, 0, 131066);
             // Closes the column node opened by startReusableNode; the title, chips and description
             // must all be emitted before it.

@@ -13,15 +13,18 @@ import com.mitavo.plus.data.remote.ippanel.dto.PhonebookNumberDto;
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOption;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ContactItemContent implements TriFunction {
     public final List options;
     public final PhonebookNumberDto contact;
     public final AppSettings settings;
-    public final NoArgFunction onEdit;
-    public final NoArgFunction onDelete;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
 
-    public ContactItemContent(List list, PhonebookNumberDto phonebookNumberDto, AppSettings appSettings, NoArgFunction function0, NoArgFunction function02) {
+    public ContactItemContent(List list, PhonebookNumberDto phonebookNumberDto, AppSettings appSettings, Function0 function0, Function0 function02) {
         this.options = list;
         this.contact = phonebookNumberDto;
         this.settings = appSettings;
@@ -40,14 +43,14 @@ public final class ContactItemContent implements TriFunction {
             // Layout: an outer column holds a row, then the optional custom-field list, then the
             // created-at line. The row holds a text column and a button row. Each node opened
             // below must be closed by a matching endNode in reverse order.
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = PaddingHelpers.paddingAll(modifierCompanion, 16.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = PaddingHelpers.paddingAll(modifierCompanion, 16.0f);
             Arrangements.VerticalArrangement topArrangement = Arrangements.TOP;
             BiasAlign.HorizontalAlign horizontal = Alignments.Defaults.START;
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, horizontal, composer, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2ResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            Modifier modifier2ResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // invalidApplier throws, so a node is never created without an applier to attach it
             // to.
@@ -78,7 +81,7 @@ public final class ContactItemContent implements TriFunction {
             Updater.reconcile_impl(columnComposer, composeNodeReconciler);
             ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.SET_MODIFIER;
             Updater.set_impl_2(columnComposer, modifier2ResolveModifierGroup, composableSingletonFactory);
-            Modifier2 fullWidthModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+            Modifier fullWidthModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             Arrangements.HorizontalArrangement horizontalArrangement = Arrangements.SPACE_BETWEEN;
             BiasAlign.VerticalAlign vertical = Alignments.Defaults.CENTER_VERTICALLY;
             // SPACE_BETWEEN pushes the text column to the start and the buttons to the end, with
@@ -86,7 +89,7 @@ public final class ContactItemContent implements TriFunction {
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, vertical, composer, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2ResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, fullWidthModifier);
+            Modifier modifier2ResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, fullWidthModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -104,7 +107,7 @@ public final class ContactItemContent implements TriFunction {
             ColumnPolicy columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, horizontal, composer, 0);
             int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2ResolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, weightModifier);
+            Modifier modifier2ResolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, weightModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -150,7 +153,7 @@ public final class ContactItemContent implements TriFunction {
             RowPolicy rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(new Arrangements.SpacedArrangement(4.0f, true, new LayoutDirectionOffset()), vertical, composer, 6);
             int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2ResolveModifierGroup4 = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
+            Modifier modifier2ResolveModifierGroup4 = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -163,10 +166,10 @@ public final class ContactItemContent implements TriFunction {
             Composer buttonRowComposer = RowNodeSetup.apply(composer, rowPolicy2, patternFabLabelContent, currentCompositionLocalMap4, compositionLocalSetter);
             CompositeKeyHashSetup.apply(currentCompositeKeyHashCode4, buttonRowComposer, composableSingletonLambda5, buttonRowComposer, composeNodeReconciler);
             Updater.set_impl_2(buttonRowComposer, modifier2ResolveModifierGroup4, composableSingletonFactory);
-            Modifier2 modifier2PaddingEach = PaddingModifiers.paddingEach(modifierCompanion, 32.0f);
+            Modifier modifier2PaddingEach = PaddingModifiers.paddingEach(modifierCompanion, 32.0f);
             ComposableLambda editIcon = ComposableLambdaHolder.EDIT_ICON;
             Scaffold2.button(this.onEdit, modifier2PaddingEach, false, null, null, editIcon, composer, 1572912, 60);
-            Modifier2 modifier2PaddingEach2 = PaddingModifiers.paddingEach(modifierCompanion, 32.0f);
+            Modifier modifier2PaddingEach2 = PaddingModifiers.paddingEach(modifierCompanion, 32.0f);
             ComposableLambda deleteIcon = ComposableLambdaHolder.DELETE_ICON;
             Scaffold2.button(this.onDelete, modifier2PaddingEach2, false, null, null, deleteIcon, composer, 1572912, 60);
             // Closes the button row, then the outer row. Reordering these endNode calls would
@@ -277,6 +280,6 @@ public final class ContactItemContent implements TriFunction {
             // Leaves the previously composed content untouched when nothing needs to run.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContactListContent2 implements ComposableFunction2 {
+public final class ContactListContent2 implements Function2 {
     public final List items;
     public final String selectedId;
     public final boolean enabled;
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
     public final int changedFlags;
 
-    public ContactListContent2(List list, String str, boolean z, OneArgFunction function1, int i) {
+    public ContactListContent2(List list, String str, boolean z, Function1 function1, int i) {
         this.items = list;
         this.selectedId = str;
         this.enabled = z;

@@ -11,8 +11,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContactListRowContent implements ComposableFunction2 {
+public final class ContactListRowContent implements Function2 {
     public final boolean selected;
     public final ColorSchemeHolder colors;
     public final String label;
@@ -40,7 +43,7 @@ public final class ContactListRowContent implements ComposableFunction2 {
             MeasurePolicyHolder measurePolicy = BoxPolicies.create(AlignmentDefaults.values.center, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, ComposeModifier.Companion.Default);
+            Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);
             ComposeNodeDefaults.Constructor.getClass();
             // The applier must exist before any node work; invalidApplier is called when it is
             // missing.
@@ -84,6 +87,6 @@ public final class ContactListRowContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.model.PanelPhonebookUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one contact's display name. The contact is fixed at construction, so another contact needs
  * a new instance.
  */
-public final class ContactNameText implements mb5 {
+public final class ContactNameText implements Function2 {
     public final PanelPhonebookUi contact;
 
     public ContactNameText(PanelPhonebookUi contact) {
@@ -33,6 +35,6 @@ public final class ContactNameText implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

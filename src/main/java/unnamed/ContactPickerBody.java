@@ -9,19 +9,26 @@ import androidx.compose.runtime.Updater;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the contact picker dialog. It shows a spinner while loading, an empty-state message when
  * there are no contacts, and a lazy list otherwise.
  */
-public final class ContactPickerBody implements ComposableFunction2 {
+public final class ContactPickerBody implements Function2 {
     public final boolean loading;
     public final List contacts;
     public final Set selected;
-    public final ParamCallback onSelect;
-    public final xk1 colors;
+    public final Function1 onSelect;
+    public final ColorScheme colors;
 
-    public ContactPickerBody(boolean z, List list, Set set, ParamCallback paramCallback, xk1 colorScheme) {
+    public ContactPickerBody(boolean z, List list, Set set, Function1 paramCallback, ColorScheme colorScheme) {
         this.loading = z;
         this.contacts = list;
         this.selected = set;
@@ -39,11 +46,11 @@ public final class ContactPickerBody implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1251318940, iIntValue, -1, "com.mitavo.plus.ui.components.ContactPickerDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ContactPicker.kt:283)");
             }
-            ma2 function0 = ComposeNodeConstants.NodeSetters.setFactory;
+            Function2 function0 = ComposeNodeConstants.NodeSetters.setFactory;
             ComposableSingletonFactory composableSingletonsFactory2 = ComposeNodeConstants.NodeSetters.setModifier;
             ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.NodeSetters.setKey;
             CompositionLocalSetter compositionLocalSetterFactory = ComposeNodeConstants.NodeSetters.setLocals;
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.Default;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
             ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.setBlock;
             // Each state opens a replace group with its own key. Switching between loading, empty
@@ -56,7 +63,7 @@ public final class ContactPickerBody implements ComposableFunction2 {
                 // the key of this position.
                 int iComposeCodeGenerator = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMapFactory3 = composer.getCurrentCompositionLocalMap();
-                Modifier2 composeModifier = PhonebookModifiers.resolveModifierGroup(composer, offsetPairElementComponent);
+                Modifier composeModifier = PhonebookModifiers.resolveModifierGroup(composer, offsetPairElementComponent);
                 // Emitting a layout node needs an applier, and without one this composition is
                 // invalid.
                 if (composer.getApplier() == null) {
@@ -86,11 +93,11 @@ public final class ContactPickerBody implements ComposableFunction2 {
                 List list = this.contacts;
                 if (list.isEmpty()) {
                     composer.startReplaceGroup(-2020838108);
-                    Modifier2 modifierPaddingAll = bb8.g(PaddingModifiers.FILL_SIZE, 24.0f);
-                    zl1 buttonColumnBar = BackgroundDefaults.columnMeasurePolicy(y40.e, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 54);
+                    Modifier modifierPaddingAll = bb8.g(PaddingModifiers.FILL_SIZE, 24.0f);
+                    MeasurePolicy buttonColumnBar = BackgroundDefaults.columnMeasurePolicy(y40.e, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 54);
                     int iComposeCodeGenerator2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMapFactory4 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 composeModifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
+                    Modifier composeModifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -136,7 +143,7 @@ public final class ContactPickerBody implements ComposableFunction2 {
                 } else {
                     composer.startReplaceGroup(-2019294587);
                     OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
-                    gb8 modalSheetContent32 = bb8.a(0.0f, 4.0f, 1);
+                    PaddingValues modalSheetContent32 = bb8.a(0.0f, 4.0f, 1);
                     // List and set are compared by instance. Mutating them in place does not
                     // rebuild the content; a new collection instance does.
                     boolean zChangedInstance = composer.changedInstance(list);
@@ -151,7 +158,7 @@ public final class ContactPickerBody implements ComposableFunction2 {
                         objRememberedValue = new LazyListContent3(list, set, this.onSelect, this.colors);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ParamCallback callback = (ParamCallback) objRememberedValue;
+                    Function1 callback = (Function1) objRememberedValue;
                     PatternSheetKt.LazyList(fillSize, null, modalSheetContent32, null, null, null, false, null, callback, composer, 390, 506);
                     composer.endReplaceGroup();
                 }
@@ -163,6 +170,6 @@ public final class ContactPickerBody implements ComposableFunction2 {
             // Skipping keeps the previously emitted content unchanged.
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

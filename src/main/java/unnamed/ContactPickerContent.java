@@ -13,23 +13,30 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of the picker dialog's column, invoked with the column scope, the composer and
  * the changed flags. It holds the dialog state and callbacks so they can be read during
  * composition.
  */
-public final class ContactPickerContent implements Lambda3 {
+public final class ContactPickerContent implements Function3 {
     public final ThemeColors colors;
-    public final Lambda0 footerContent;
+    public final Function0 footerContent;
     public final Set selectedContacts;
     public final MutableState queryState;
     public final List contacts;
-    public final Lambda1 onQueryChange;
+    public final Function1 onQueryChange;
     public final boolean multiSelect;
-    public final Lambda0 confirmContent;
+    public final Function0 confirmContent;
 
-    public ContactPickerContent(ThemeColors colorScheme, Lambda0 function0, Set set, MutableState mutableState, List list, Lambda1 function1, boolean z, Lambda0 function02) {
+    public ContactPickerContent(ThemeColors colorScheme, Function0 function0, Set set, MutableState mutableState, List list, Function1 function1, boolean z, Function0 function02) {
         this.colors = colorScheme;
         this.footerContent = function0;
         this.selectedContacts = set;
@@ -53,7 +60,7 @@ public final class ContactPickerContent implements Lambda3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1528888149, intValue, -1, "com.mitavo.plus.ui.components.ContactPickerDialog.<anonymous>.<anonymous> (ContactPicker.kt:190)");
             }
-            Modifier2 modifier2PaddingSymmetric = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_SIZE, 16.0F, 14.0F);
+            Modifier modifier2PaddingSymmetric = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_SIZE, 16.0F, 14.0F);
             Alignment2.VerticalArrangement topCenterVertical = Alignment2.Center;
             AlignmentTypes.HorizontalAlignment leftHorizontal = AlignmentHolder.Defaults.START;
             MeasurePolicy2 measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(topCenterVertical, leftHorizontal, composer, 0);
@@ -61,7 +68,7 @@ public final class ContactPickerContent implements Lambda3 {
             // computes its own hash at its own position.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierGroup = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2PaddingSymmetric);
+            Modifier modifierResolveModifierGroup = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2PaddingSymmetric);
             ComposeNodeKt.UpdaterDefaults.getClass();
             // Nodes can only be emitted through an applier. Without one, composition fails here
             // before any node is started.
@@ -92,13 +99,13 @@ public final class ContactPickerContent implements Lambda3 {
             Updater.reconcile_impl(composerConstructor_impl, composeNodeSetter);
             SetModifier setModifier = ComposeNodeKt.Companion.setModifier;
             Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
-            Modifier2.ModifierCompanion modifier2CompanionModifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier2CompanionModifierCompanion = Modifier.Companion;
             // Header row: the title column on the left and the close button on the right.
-            Modifier2 modifier2FillWidth = SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F);
-            BoxMeasurePolicy defaultBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment2.Start, AlignmentHolder.Defaults.CENTER, composer, 48);
+            Modifier modifier2FillWidth = SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F);
+            MeasurePolicy defaultBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment2.Start, AlignmentHolder.Defaults.CENTER, composer, 48);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2FillWidth);
+            Modifier modifierResolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2FillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -114,11 +121,11 @@ public final class ContactPickerContent implements Lambda3 {
             WeightScope weightScope = WeightScope.INSTANCE;
             // Weight 1 gives the title column all width left after the close button, which pushes
             // the button to the end of the row.
-            Modifier2 modifier2Weight = weightScope.weight(modifier2CompanionModifierCompanion, 1.0F);
+            Modifier modifier2Weight = weightScope.weight(modifier2CompanionModifierCompanion, 1.0F);
             MeasurePolicy2 measurePolicyColumnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(topCenterVertical, leftHorizontal, composer, 0);
             int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierGroup3 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2Weight);
+            Modifier modifierResolveModifierGroup3 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2Weight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -162,7 +169,7 @@ public final class ContactPickerContent implements Lambda3 {
             // Closes the title column before the close button is added to the row.
             composer.endNode();
             ComposableLambda closeIcon = ContactPickerComposables.closeIcon;
-            Lambda0 function0 = this.footerContent;
+            Function0 function0 = this.footerContent;
             // The close button runs the same callback as the cancel button below.
             IconButtons.IconButton(function0, null, false, null, null, closeIcon, composer, 1572864, 62);
             ColumnSpacing.endNodeWithPadding(composer, modifier2CompanionModifierCompanion, 12.0F, composer, 6);
@@ -177,16 +184,16 @@ public final class ContactPickerContent implements Lambda3 {
                 objRememberedValue = new PickerBinding(mutableState, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            TextFieldComposable.TextField(str2, (Lambda1) objRememberedValue, SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F), false, false, null, null, ContactPickerComposables.searchLabel, ContactPickerComposables.searchPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, ContactPickerKt.SpacingMedium, null, composer, 113246640, 12582912, 48, 6159992);
+            TextFieldComposable.TextField(str2, (Function1) objRememberedValue, SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F), false, false, null, null, ContactPickerComposables.searchLabel, ContactPickerComposables.searchPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, ContactPickerKt.SpacingMedium, null, composer, 113246640, 12582912, 48, 6159992);
             Spacers.Spacer(SizeModifiers.paddingVertical(modifier2CompanionModifierCompanion, 10.0F), composer, 6);
             // Row with the select-all and clear-selection buttons
-            Modifier2 modifier2FillWidth3 = SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F);
+            Modifier modifier2FillWidth3 = SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F);
             Alignment2.SpacingArrangement spacingArrangementArrangement = new Alignment2.SpacingArrangement(8.0F, true, new ArrangementDefault());
             AlignmentTypes.VerticalAlignment topVertical = AlignmentHolder.Defaults.TOP;
-            BoxMeasurePolicy defaultBoxMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(spacingArrangementArrangement, topVertical, composer, 6);
+            MeasurePolicy defaultBoxMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(spacingArrangementArrangement, topVertical, composer, 6);
             int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierGroup4 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2FillWidth3);
+            Modifier modifierResolveModifierGroup4 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2FillWidth3);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -202,9 +209,9 @@ public final class ContactPickerContent implements Lambda3 {
             List list = this.contacts;
             // Select-all is enabled only when the contact list is not empty.
             boolean z = !list.isEmpty();
-            Modifier2 modifier2MinHeight = SizeModifiers.minHeight(weightScope.weight(modifier2CompanionModifierCompanion, 1.0F), 40.0F, 0.0F, 2);
+            Modifier modifier2MinHeight = SizeModifiers.minHeight(weightScope.weight(modifier2CompanionModifierCompanion, 1.0F), 40.0F, 0.0F, 2);
             CornerShape dp = ContactPickerKt.ListItemSpacing;
-            Lambda1 function1 = this.onQueryChange;
+            Function1 function1 = this.onQueryChange;
             // The action captures both the callback and the list. It is rebuilt when either
             // changes so it never acts on a stale list.
             boolean zChanged = composer.changed(function1) | composer.changedInstance(list);
@@ -213,11 +220,11 @@ public final class ContactPickerContent implements Lambda3 {
                 objRememberedValue2 = new SelectAllAction(function1, list);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            DialogButtons.AlertDialog((Lambda0) objRememberedValue2, modifier2MinHeight, z, dp, null, null, null, ContactPickerComposables.selectAllLabel, composer, 805309440, 496);
+            DialogButtons.AlertDialog((Function0) objRememberedValue2, modifier2MinHeight, z, dp, null, null, null, ContactPickerComposables.selectAllLabel, composer, 805309440, 496);
             Collection collection = set;
             // Clear-selection is enabled only while at least one contact is selected.
             boolean z2 = !collection.isEmpty();
-            Modifier2 modifier2MinHeight2 = SizeModifiers.minHeight(weightScope.weight(modifier2CompanionModifierCompanion, 1.0F), 40.0F, 0.0F, 2);
+            Modifier modifier2MinHeight2 = SizeModifiers.minHeight(weightScope.weight(modifier2CompanionModifierCompanion, 1.0F), 40.0F, 0.0F, 2);
             // This action captures only the callback, so the callback alone is its key.
             boolean zChanged2 = composer.changed(function1);
             Object objRememberedValue3 = composer.rememberedValue();
@@ -226,21 +233,21 @@ public final class ContactPickerContent implements Lambda3 {
                 objRememberedValue3 = new ContactPickerContentWrapperSelect(function1, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            DialogButtons.AlertDialog((Lambda0) objRememberedValue3, modifier2MinHeight2, z2, dp, null, null, null, ContactPickerComposables.clearSelectionLabel, composer, 805309440, 496);
+            DialogButtons.AlertDialog((Function0) objRememberedValue3, modifier2MinHeight2, z2, dp, null, null, null, ContactPickerComposables.clearSelectionLabel, composer, 805309440, 496);
             ColumnSpacing.endNodeWithPadding(composer, modifier2CompanionModifierCompanion, 8.0F, composer, 6);
             // Surface holding the contact list
             Surfaces.Surface(SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F).then(new TextLineConstraints(1.0F, true)), DpUtils.dp(16.0F), ColorAlpha.copy(material3Colors.surface, 0.35F), 0L, 0.0F, 0.0F,
                     ColorAlphaFactory.createSolidBrush(ColorAlpha.copy(material3Colors.onSurface, 0.45F), 1.0F),
-                    (Lambda2) ComposableLambdaKt.rememberComposableLambda(-1251318940, true, new ContactPickerBody(this.multiSelect, list, set, function1, material3Colors),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1251318940, true, new ContactPickerBody(this.multiSelect, list, set, function1, material3Colors),
                     composer, 54), composer, 12582912, 56);
             Spacers.Spacer(SizeModifiers.paddingVertical(modifier2CompanionModifierCompanion, 12.0F), composer, 6);
             // Bottom row with the cancel and confirm buttons
-            Modifier2 modifier2FillWidth4 = SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F);
+            Modifier modifier2FillWidth4 = SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F);
             // Cancel and confirm share the row equally, with 10 between them.
-            BoxMeasurePolicy defaultBoxMeasurePolicy3 = BoxLayout.rememberBoxMeasurePolicy(new Alignment2.SpacingArrangement(10.0F, true, new ArrangementDefault()), topVertical, composer, 6);
+            MeasurePolicy defaultBoxMeasurePolicy3 = BoxLayout.rememberBoxMeasurePolicy(new Alignment2.SpacingArrangement(10.0F, true, new ArrangementDefault()), topVertical, composer, 6);
             int iHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentLocalMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierGroup5 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2FillWidth4);
+            Modifier modifierResolveModifierGroup5 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2FillWidth4);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -256,7 +263,7 @@ public final class ContactPickerContent implements Lambda3 {
             // The final mask is 500 rather than 496, which marks the enabled argument as
             // defaulted. Because of that, the false passed here is not applied.
             DialogButtons.AlertDialog(function0, SizeModifiers.paddingVertical(weightScope.weight(modifier2CompanionModifierCompanion, 1.0F), 48.0F), false, dp, null, null, null, ContactPickerComposables.cancelLabel, composer, 805309440, 500);
-            Modifier2 modifier2PaddingVertical2 = SizeModifiers.paddingVertical(weightScope.weight(modifier2CompanionModifierCompanion, 1.0F), 48.0F);
+            Modifier modifier2PaddingVertical2 = SizeModifiers.paddingVertical(weightScope.weight(modifier2CompanionModifierCompanion, 1.0F), 48.0F);
             // Confirm is enabled only once the selection is non-empty. An empty selection cannot
             // be confirmed.
             boolean z3 = !collection.isEmpty();
@@ -270,6 +277,6 @@ public final class ContactPickerContent implements Lambda3 {
             // Nothing changed, so the group's previous contents are left as they are.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

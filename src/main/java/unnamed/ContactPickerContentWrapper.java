@@ -2,18 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes the dialog with the arguments captured at its last composition.
  */
-public final class ContactPickerContentWrapper implements Lambda2 {
+public final class ContactPickerContentWrapper implements Function2 {
     public final boolean visible;
-    public final Lambda0 titleContent;
-    public final Lambda0 bodyContent;
+    public final Function0 titleContent;
+    public final Function0 bodyContent;
     public final int changedBits;
     public final byte defaultBits;
 
-    public ContactPickerContentWrapper(boolean z, Lambda0 function0, Lambda0 function02, int i, int i2) {
+    public ContactPickerContentWrapper(boolean z, Function0 function0, Function0 function02, int i, int i2) {
         this.visible = z;
         this.titleContent = function0;
         this.bodyContent = function02;
@@ -28,6 +31,6 @@ public final class ContactPickerContentWrapper implements Lambda2 {
         // Setting bit 0 forces the dialog to run again on restart rather than being skipped.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         CustomerClubStyledDialogsKt.CustomerClubReRegisterWelcomeDialog(this.visible, this.titleContent, this.bodyContent, composer, iUpdateChangedFlags, this.defaultBits);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

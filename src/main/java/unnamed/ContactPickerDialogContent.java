@@ -7,22 +7,27 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog content that wraps the picker body in a card. Every captured callback and field is passed
  * unchanged to ContactPickerDialogBody.
  */
-public final class ContactPickerDialogContent implements BinaryFunction {
+public final class ContactPickerDialogContent implements Function2 {
     public final AppColors theme;
-    public final NullaryFunction onDismiss;
+    public final Function0 onDismiss;
     public final Set selectedIds;
     public final MutableState query;
     public final List contacts;
-    public final UnaryFunction onSelect;
+    public final Function1 onSelect;
     public final boolean multiSelect;
-    public final NullaryFunction onConfirm;
+    public final Function0 onConfirm;
 
-    public ContactPickerDialogContent(AppColors theme, NullaryFunction onDismiss, Set selectedIds, MutableState query, List contacts, UnaryFunction onSelect, boolean multiSelect, NullaryFunction onConfirm) {
+    public ContactPickerDialogContent(AppColors theme, Function0 onDismiss, Set selectedIds, MutableState query, List contacts, Function1 onSelect, boolean multiSelect, Function0 onConfirm) {
         this.theme = theme;
         this.onDismiss = onDismiss;
         this.selectedIds = selectedIds;
@@ -43,7 +48,7 @@ public final class ContactPickerDialogContent implements BinaryFunction {
             }
             // The card fills the full width, is padded by 12 and 8, and takes 94% of the available
             // height, so a strip of the dialog area stays uncovered.
-            UiModifier modifierFillMaxHeight = SizeModifiers.fillMaxHeight(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0F), 12.0F, 8.0F), 0.94F);
+            Modifier modifierFillMaxHeight = SizeModifiers.fillMaxHeight(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 8.0F), 0.94F);
             RoundedShape roundedShape = ContactPickerKt.radiusLarge;
             AppColors theme = this.theme;
             // rememberComposableLambda keeps one lambda instance under key 1528888149 across
@@ -57,6 +62,6 @@ public final class ContactPickerDialogContent implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

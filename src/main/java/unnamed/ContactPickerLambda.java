@@ -2,16 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts ContactPicker with the captured content. The caller's int is unboxed and ignored, and
  * bit 0 is set on the stored flags before they are updated.
  */
 public final class ContactPickerLambda implements Function2 {
-    public final ParamCallback content;
+    public final Function1 content;
     public final int changedFlags;
 
-    public ContactPickerLambda(int changedFlags, ParamCallback content) {
+    public ContactPickerLambda(int changedFlags, Function1 content) {
         this.content = content;
         this.changedFlags = changedFlags;
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 places the target placeable at 0, 0; any other kind navigates to a contact route.
  */
-public final class ContactRouteHandler implements ParamCallback {
+public final class ContactRouteHandler implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -18,9 +22,9 @@ public final class ContactRouteHandler implements ParamCallback {
         Object targetObj = this.target;
         switch (b) {
             case 0:
-                mq8 placeable = (mq8) targetObj;
-                mq8.a.n((mq8.a) param, placeable, 0, 0);
-                return vwc.a;
+                Placeable placeable = (Placeable) targetObj;
+                Placeable.PlacementScope.n((Placeable.PlacementScope) param, placeable, 0, 0);
+                return Unit.INSTANCE;
             default:
                 cw7 navController = (cw7) targetObj;
                 String it = (String) param;
@@ -28,7 +32,7 @@ public final class ContactRouteHandler implements ParamCallback {
                 it.getClass();
                 // For example, "42" gives the route "ippanel_phonebook_contacts/42".
                 Analytics.d(navController, "ippanel_phonebook_contacts/".concat(it));
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,17 +7,27 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.model.PanelContactUi;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A row with a selection control, followed by a column holding the display name and, when a name
  * exists, the phone number.
  */
-public final class ContactSelectRowContent implements nb5 {
+public final class ContactSelectRowContent implements Function3 {
     public final boolean selected;
-    public final xa5 onClick;
+    public final Function0 onClick;
     public final PanelContactUi contact;
 
-    public ContactSelectRowContent(boolean z, xa5 function0, PanelContactUi panelContactUi) {
+    public ContactSelectRowContent(boolean z, Function0 function0, PanelContactUi panelContactUi) {
         this.selected = z;
         this.onClick = function0;
         this.contact = panelContactUi;
@@ -34,12 +44,12 @@ public final class ContactSelectRowContent implements nb5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1195880444, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ContactSelectRow.<anonymous> (CampaignCreateScreen.kt:237)");
                 }
-                cp7 modifierPaddingSymmetric = bb8.h(rpb.e(cp7.a.d, 1.0f), 4.0f, 2.0f);
-                dna measurePolicyRowMeasurePolicy = bna.a(y40.a, wf.a.k, composer, 48);
+                Modifier modifierPaddingSymmetric = bb8.h(rpb.e(Modifier.Companion, 1.0f), 4.0f, 2.0f);
+                MeasurePolicy measurePolicyRowMeasurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
                 int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                cp7 modifierResolveModifierGroup = gn2.c(composer, modifierPaddingSymmetric);
-                em6 function0 = androidx.compose.ui.node.e.V;
+                Modifier modifierResolveModifierGroup = gn2.c(composer, modifierPaddingSymmetric);
+                Function0 function0 = androidx.compose.ui.node.e.V;
                 // An absent applier cannot take layout nodes. invalidApplier is reached before any
                 // node is created.
                 if (composer.getApplier() == null) {
@@ -56,17 +66,17 @@ public final class ContactSelectRowContent implements nb5 {
                 // Properties are written in this order: policy, composition locals, key hash,
                 // reconcile, then modifier. The inner column below keeps the same order.
                 Composer composerConstructor_impl = Updater.constructor_impl(composer);
-                ma2 setMeasurePolicy = tm2.a.e;
+                Function2 setMeasurePolicy = tm2.a.e;
                 Updater.set_impl_2(composerConstructor_impl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
-                rm2 setCompositionLocals = tm2.a.d;
+                Function2 setCompositionLocals = tm2.a.d;
                 Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setCompositionLocals);
-                na2 setCompositeKeyHash = tm2.a.f;
+                Function2 setCompositeKeyHash = tm2.a.f;
                 Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), setCompositeKeyHash);
-                sm2 reconciler = tm2.a.g;
+                Function1 reconciler = tm2.a.g;
                 Updater.reconcile_impl(composerConstructor_impl, reconciler);
-                pz1 setModifier = tm2.a.c;
+                Function2 setModifier = tm2.a.c;
                 Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
-                xa5 function02 = this.onClick;
+                Function0 function02 = this.onClick;
                 // The click wrapper is rebuilt only when onClick changes or nothing is stored yet.
                 // This gives the selection control a stable callback across recompositions.
                 boolean zChanged = composer.changed(function02);
@@ -75,12 +85,12 @@ public final class ContactSelectRowContent implements nb5 {
                     objRememberedValue = new ActionOrSemanticsLambda(function02, (byte) 0);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                tf1.a(this.selected, (ib5) objRememberedValue, null, false, null, composer, 0, 60);
+                tf1.a(this.selected, (Function1) objRememberedValue, null, false, null, composer, 0, 60);
                 tm6 modifierWeight = new tm6(1.0f, true);
-                zl1 columnMeasurePolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+                MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
                 int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                cp7 modifierResolveModifierGroup2 = gn2.c(composer, modifierWeight);
+                Modifier modifierResolveModifierGroup2 = gn2.c(composer, modifierWeight);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -97,8 +107,8 @@ public final class ContactSelectRowContent implements nb5 {
                 String name = panelContactUi.getName();
                 // Falls back to the phone number when the name is missing or blank
                 String displayName = (name == null || m4c.F(name)) ? panelContactUi.getPhone() : name;
-                okc nameStyle = fs.c(composer).k;
-                q85 nameWeight = q85.i;
+                TextStyle nameStyle = fs.c(composer).k;
+                FontWeight nameWeight = q85.i;
                 fjc.b(displayName, null, 0L, 0L, null, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131006);
                 String name2 = panelContactUi.getName();
                 // The phone line appears only under a real name. Otherwise the phone is already
@@ -110,7 +120,7 @@ public final class ContactSelectRowContent implements nb5 {
                 } else {
                     composer.startReplaceGroup(-71425184);
                     String phone = panelContactUi.getPhone();
-                    okc phoneStyle = fs.c(composer).l;
+                    TextStyle phoneStyle = fs.c(composer).l;
                     fjc.b(phone, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, phoneStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -121,7 +131,7 @@ public final class ContactSelectRowContent implements nb5 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return vwc.a;
+            return Unit.INSTANCE;
         }
 
 }

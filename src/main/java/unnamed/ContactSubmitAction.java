@@ -6,19 +6,23 @@ import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Submit action for the contact form: it collects name, phone, email and the extra fields from
  * their states and passes them to onSubmit in that order.
  */
-public final class ContactSubmitAction implements xa5 {
-    public final ob5 onSubmit;
+public final class ContactSubmitAction implements Function0 {
+    public final Function4 onSubmit;
     public final MutableState<Map<String, String>> fieldsState;
     public final MutableState<String> nameState;
     public final MutableState<String> phoneState;
     public final MutableState<String> emailState;
 
-    public ContactSubmitAction(ob5 onSubmit, MutableState phoneState, MutableState fieldsState, MutableState nameState, MutableState emailState) {
+    public ContactSubmitAction(Function4 onSubmit, MutableState phoneState, MutableState fieldsState, MutableState nameState, MutableState emailState) {
         this.onSubmit = onSubmit;
         this.phoneState = phoneState;
         this.fieldsState = fieldsState;
@@ -39,7 +43,7 @@ public final class ContactSubmitAction implements xa5 {
                 String value = m4c.a0((String) entry.getValue()).toString();
                 // An entry whose value comes out empty after m4c.a0 is left out, so fields only
                 // carries keys that have content.
-                nd8 pair = value.length() > 0 ? new nd8<>(key, value) : null;
+                Pair pair = value.length() > 0 ? new Pair<>(key, value) : null;
                 if (pair != null) {
                     arrayList.add(pair);
                 }
@@ -50,6 +54,6 @@ public final class ContactSubmitAction implements xa5 {
             String email = m4c.a0((String) emailState.getValue()).toString();
             onSubmit.invoke(name, phone, email, fields);
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

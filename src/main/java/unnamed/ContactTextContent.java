@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContactTextContent implements ComposableFunction2 {
+public final class ContactTextContent implements Function2 {
     public final String text;
 
     @Override

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookContactsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ContactsActionLambda implements NoArgFunction {
+public final class ContactsActionLambda implements Function0 {
     // Selects which of the captured actions runs
     public final byte variant;
     public final Object first;
@@ -27,11 +29,11 @@ public final class ContactsActionLambda implements NoArgFunction {
                     // second state.
                     selectionState.setValue(ContactsFilter.DEFAULT);
                     visibleState.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 ((PhonebookContactsViewModel) this.first).loadContacts((String) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,8 +5,10 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ContactsImportAction implements ib5 {
+public final class ContactsImportAction implements Function1 {
     public final CustomerClubViewModel viewModel;
     public final List members;
     public final MutableState dialogState;
@@ -27,6 +29,6 @@ public final class ContactsImportAction implements ib5 {
         // Cleared only after importMembersFromContacts returns; if that call throws, dialogState
         // keeps its value.
         this.dialogState.setValue(null);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

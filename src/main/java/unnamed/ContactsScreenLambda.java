@@ -2,13 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 expects a PackedOffsetEasing array and is not a composable body. It treats the arguments
  * as a drag event and a Float and returns the selected float. Any other kind expects a
  * NoArgCallback for an icon button.
  */
-public final class ContactsScreenLambda implements ComposableFunction2 {
+public final class ContactsScreenLambda implements Function2 {
     public final byte kind;
     public final Object value;
 
@@ -25,7 +28,7 @@ public final class ContactsScreenLambda implements ComposableFunction2 {
                 return FloatSelector.selectFloat((DragStates.DragStateEvent) obj, true, easings, (Float) obj2);
             }
             default: {
-                NoArgCallback callback = (NoArgCallback) this.value;
+                Function0 callback = (Function0) this.value;
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
                 // Same skip rule: runs unless the low two changed bits equal 2.
@@ -40,7 +43,7 @@ public final class ContactsScreenLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

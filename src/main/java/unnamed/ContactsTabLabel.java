@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContactsTabLabel implements mb5 {
+public final class ContactsTabLabel implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer changed = (Composer) p1;
@@ -19,6 +21,6 @@ public final class ContactsTabLabel implements mb5 {
         } else {
             changed.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

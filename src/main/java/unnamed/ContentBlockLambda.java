@@ -4,12 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: on recomposition it calls kycStep again with the same captured arguments and
  * flag words.
  */
-public final class ContentBlockLambda implements TwoArgFunction {
+public final class ContentBlockLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String hint;
@@ -18,16 +22,16 @@ public final class ContentBlockLambda implements TwoArgFunction {
     public final AppSettings settings;
     public final boolean loading;
     public final KycStepState state;
-    public final OneArgFunction leadingIcon;
-    public final OneArgFunction trailingIcon;
-    public final NoArgFunction onPrimaryAction;
-    public final NoArgFunction onSecondaryAction;
-    public final NoArgFunction onTertiaryAction;
-    public final NoArgFunction onDismiss;
+    public final Function1 leadingIcon;
+    public final Function1 trailingIcon;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
+    public final Function0 onTertiaryAction;
+    public final Function0 onDismiss;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ContentBlockLambda(String title, String subtitle, String hint, boolean enabled, boolean visible, AppSettings settings, boolean loading, KycStepState state, OneArgFunction leadingIcon, OneArgFunction trailingIcon, NoArgFunction onPrimaryAction, NoArgFunction onSecondaryAction, NoArgFunction onTertiaryAction, NoArgFunction onDismiss, int changedFlags, int changedFlags2) {
+    public ContentBlockLambda(String title, String subtitle, String hint, boolean enabled, boolean visible, AppSettings settings, boolean loading, KycStepState state, Function1 leadingIcon, Function1 trailingIcon, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Function0 onDismiss, int changedFlags, int changedFlags2) {
         this.title = title;
         this.subtitle = subtitle;
         this.hint = hint;
@@ -55,6 +59,6 @@ public final class ContentBlockLambda implements TwoArgFunction {
         // Only the first flag word gets bit 0 set, marking the restart as forced. The second word
         // is only passed through updateChangedFlags.
         SmsPanelConnectFlowKt.kycStep(title, subtitle, hint, enabled, visible, settings, loading, state, leadingIcon, trailingIcon, onPrimaryAction, onSecondaryAction, onTertiaryAction, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(changedFlags2));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for DraftExitDialog. It holds all twelve arguments plus two flag words, since a
  * dialog this wide needs more than one.
  */
-public final class ContentCardLayout implements ComposableFunction2 {
+public final class ContentCardLayout implements Function2 {
     public final String body;
     public final String cancelLabel;
     public final boolean destructive;
@@ -15,15 +18,15 @@ public final class ContentCardLayout implements ComposableFunction2 {
     public final String dismissLabel;
     public final int changedFlags;
     public final int changedFlags2;
-    public final xa5 onCancel;
-    public final xa5 onDiscard;
-    public final xa5 onDismiss;
-    public final xa5 onSave;
+    public final Function0 onCancel;
+    public final Function0 onDiscard;
+    public final Function0 onDismiss;
+    public final Function0 onSave;
     public final String saveLabel;
     public final boolean saveEnabled;
     public final String title;
 
-    public ContentCardLayout(xa5 onDismiss, String title, String body, boolean destructive, xa5 onDiscard, boolean saveEnabled, xa5 onSave, xa5 onCancel, String saveLabel, String discardLabel, String cancelLabel, String dismissLabel, int changedFlags, int changedFlags2) {
+    public ContentCardLayout(Function0 onDismiss, String title, String body, boolean destructive, Function0 onDiscard, boolean saveEnabled, Function0 onSave, Function0 onCancel, String saveLabel, String discardLabel, String cancelLabel, String dismissLabel, int changedFlags, int changedFlags2) {
         this.onDismiss = onDismiss;
         this.title = title;
         this.body = body;
@@ -51,6 +54,6 @@ public final class ContentCardLayout implements ComposableFunction2 {
         // Arguments must stay in DraftExitDialog's parameter order. Several share a type, so a
         // swap still compiles.
         DraftExitDialogKt.DraftExitDialog(this.onDismiss, this.title, this.body, this.destructive, this.onDiscard, this.saveEnabled, this.onSave, this.onCancel, this.saveLabel, this.discardLabel, this.cancelLabel, this.dismissLabel, composer, updateChangedFlags, updateChangedFlags2);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,15 +7,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentComposable implements md5 {
+public final class ContentComposable implements Function2 {
     public final int $$changed;
-    public final id5 $confirmAction;
+    public final Function1 $confirmAction;
     public final IppanelRepositoryHolder $contact;
     public final String $details;
     public final String $title;
 
-    public ContentComposable(final String str, final id5 function1, final IppanelRepositoryHolder ippanelRepositoryHolder, final String str2, final int i) {
+    public ContentComposable(final String str, final Function1 function1, final IppanelRepositoryHolder ippanelRepositoryHolder, final String str2, final int i) {
         super();
         this.$title = str;
         this.$confirmAction = function1;
@@ -31,6 +34,6 @@ public final class ContentComposable implements md5 {
         // The lowest bit is OR-ed into the stored flags before they pass through
         // updateChangedFlags, so the call always carries that bit.
         Dialogs.show(this.$title, this.$confirmAction, this.$contact, this.$details, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel;
 import com.mitavo.plus.ui.onboarding.GettingStartedViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentDelegate implements Function2 {
     public final byte kind;

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ContentDescriptionSetter implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ContentDescriptionSetter implements Function1 {
     public final String description;
 
     public ContentDescriptionSetter(String str) {
@@ -16,6 +19,6 @@ public final class ContentDescriptionSetter implements OneArgFunction {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
         SemanticsSetters.setMode(semanticsScope, 0);
         SemanticsSetters.setContentDescription(semanticsScope, this.description);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentHost implements TwoArgFunction {
+public final class ContentHost implements Function2 {
 
-    public final NoArgFunction content;
+    public final Function0 content;
 
 
-    public ContentHost(NoArgFunction content) {
+    public ContentHost(Function0 content) {
         this.content = content;
     }
 
@@ -37,6 +40,6 @@ public final class ContentHost implements TwoArgFunction {
             $composer.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

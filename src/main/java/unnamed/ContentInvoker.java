@@ -8,15 +8,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentInvoker implements ComposableFunction2 {
+public final class ContentInvoker implements Function2 {
     public final int changed;
     public final ComposableLambda content;
     public final byte defaultFlags;
     public final ContentHostState data;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
 
-    public ContentInvoker(ContentHostState data, ComposeModifier modifier, ComposableLambda content, int changed, int defaultFlags) {
+    public ContentInvoker(ContentHostState data, Modifier modifier, ComposableLambda content, int changed, int defaultFlags) {
         this.data = data;
         this.modifier = modifier;
         this.content = content;
@@ -32,6 +35,6 @@ public final class ContentInvoker implements ComposableFunction2 {
         // being adjusted, so the rerun is forced rather than skipped.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ContentHost.show(this.data, this.modifier, this.content, composer, changed, this.defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,11 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookContactsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements ComposableFunction2 {
+public final class ContentLambda implements Function2 {
     /**
      * Selects the branch: 0 is the contacts button and every other value the settings button. The
      * three Object fields are cast per branch, so they must be passed in the order that branch
@@ -57,7 +60,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         it = new ContactsFabAction(showNoneDialog, vm, rainbowAnimState);
                         composer.updateRememberedValue(it);
                     }
-                    NoArgFunction launchRainbow = (NoArgFunction) it;
+                    Function0 launchRainbow = (Function0) it;
                     ButtonStyleSpec style = ButtonColorDefaults.DEFAULT;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -75,7 +78,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AppSettings cfg = (AppSettings) model;
                 SettingsStore saveSettings = (SettingsStore) state;
@@ -93,7 +96,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         composer.updateRememberedValue(callReplyAction);
                         it = callReplyAction;
                     }
-                    NoArgFunction onAction = (NoArgFunction) it;
+                    Function0 onAction = (Function0) it;
                     // The enabled flag is read from cfg each time the body runs rather than
                     // remembered, so a changed setting takes effect on the next recomposition.
                     boolean enabled = cfg.getCallReplyFollowUpMasterEnabled();
@@ -104,7 +107,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,15 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements ComposableFunction2 {
+public final class ContentLambda2 implements Function2 {
     public final JourneyStep props;
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
     public ContentLambda2(
         JourneyStep props,
-        Action0 onClick,
+        Function0 onClick,
         int changedFlags) {
         this.props = props;
         this.onClick = onClick;
@@ -27,6 +30,6 @@ public final class ContentLambda2 implements ComposableFunction2 {
             , composer
             , RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two composable bodies that share two states. Type 0 builds the sort-option column, and any other
@@ -41,14 +47,14 @@ public final class ContentLambda3 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-63364015, flags, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMembersScreen.<anonymous> (CustomerClubMembersActivity.kt:768)");
                     }
-                    Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-                    Modifier2 paddedModifier = bb8.k(bb8.i(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
-                    zl1 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(8.0f, true, new LayoutDirectionOffset()), wf.a.m, composer, 6);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier paddedModifier = bb8.k(bb8.i(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(8.0f, true, new LayoutDirectionOffset()), Alignment.Companion.getStart(), composer, 6);
                     // The key hash, local map and resolved modifier are read before the node
                     // starts, because the setters below apply them to the node.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+                    Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
                     ComposeNodeConstants.UpdaterDefaults.getClass();
                     // Node emission needs an applier; without one the node calls below have no
                     // tree to target.
@@ -76,7 +82,7 @@ public final class ContentLambda3 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = composer.consume(LocalTypography.TypographyLocalKey);
+                    Typography typography = composer.consume(LocalTypography.TypographyLocalKey);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -96,7 +102,7 @@ public final class ContentLambda3 implements TriFunction {
                             selectAction = new DialogOpenAction(sortOption, firstState, secondState);
                             composer.updateRememberedValue(selectAction);
                         }
-                        ChipRow.chip(isSelected, (xa5) selectAction, ComposableLambdaKt.rememberComposableLambda(2004707391, true, new SwitchableComposeLambda(sortOption, (byte) 0), composer, 54), PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, null, composer, 3456, 0, 4080);
+                        ChipRow.chip(isSelected, (Function0) selectAction, ComposableLambdaKt.rememberComposableLambda(2004707391, true, new SwitchableComposeLambda(sortOption, (byte) 0), composer, 54), PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, null, composer, 3456, 0, 4080);
                     }
                     if (ComposerGroupsKt.shouldTrace(composer)) {
                         ComposerKt.traceEventEnd();
@@ -104,7 +110,7 @@ public final class ContentLambda3 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) scopeArg;
                 Composer composer2 = (Composer) composerArg;
@@ -121,7 +127,7 @@ public final class ContentLambda3 implements TriFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,8 @@ import com.mitavo.plus.data.remote.ippanel.dto.NumberItemDto;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Three content lambdas chosen by variant: 0 is the draft save button content, 1 the numbers
@@ -29,7 +31,7 @@ public final class ContentLambda5 implements TriFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         byte variant = this.variant;
-        Modifier2.Empty modifier = Modifier2.Empty.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         boolean falseFlag = false;
         boolean trueFlag = true;
         Object captured = this.captured;
@@ -66,7 +68,7 @@ public final class ContentLambda5 implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -84,13 +86,13 @@ public final class ContentLambda5 implements TriFunction {
                         // node, then create or reuse it. After that come measure policy, locals,
                         // key hash, reconcile and modifier. Every started node needs a matching
                         // end.
-                        Modifier2 columnModifier = PaddingHelpers.paddingAll(modifier, 16.0F);
+                        Modifier columnModifier = PaddingHelpers.paddingAll(modifier, 16.0F);
                         ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP,
                                 AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
                         // Read separately for each node, just before that node starts.
                         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 resolvedColumnModifier = PhonebookModifiers.resolveModifier(composer, columnModifier);
+                        Modifier resolvedColumnModifier = PhonebookModifiers.resolveModifier(composer, columnModifier);
                         ComposeNodeConstants.INSTANCE.getClass();
                         // A null applier means this runs outside a UI composition, and
                         // invalidApplier throws.
@@ -134,7 +136,7 @@ public final class ContentLambda5 implements TriFunction {
                         TextComposable.text(summary, null, 0L, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 1572864, 0, 131006);
                         LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 8.0F), composer, 6);
-                        Modifier2 totalRowModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
+                        Modifier totalRowModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
                         // SpaceBetween pushes the label and the value to opposite ends of the
                         // full-width row.
                         Arrangements.SpaceBetween rowArrangement = Arrangements.SPACE_BETWEEN;
@@ -143,7 +145,7 @@ public final class ContentLambda5 implements TriFunction {
                                 composer, 6);
                         int totalRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap totalRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 resolvedTotalRowModifier = PhonebookModifiers.resolveModifier(composer,
+                        Modifier resolvedTotalRowModifier = PhonebookModifiers.resolveModifier(composer,
                                 totalRowModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -168,12 +170,12 @@ public final class ContentLambda5 implements TriFunction {
                                 262078);
                         // Closes the total row; the active row and the column stay open.
                         composer.endNode();
-                        Modifier2 activeRowModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
+                        Modifier activeRowModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
                         MeasurePolicy2 activeRowPolicy = Layouts.rowMeasurePolicy(rowArrangement, rowAlignment,
                                 composer, 6);
                         int activeRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap activeRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 resolvedActiveRowModifier = PhonebookModifiers.resolveModifier(composer,
+                        Modifier resolvedActiveRowModifier = PhonebookModifiers.resolveModifier(composer,
                                 activeRowModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -233,7 +235,7 @@ public final class ContentLambda5 implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -257,7 +259,7 @@ public final class ContentLambda5 implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

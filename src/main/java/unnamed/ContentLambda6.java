@@ -2,12 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies, chosen by kind. Kind 0 shows a dialog for a captured Function0. Any other
  * kind renders the captured String as padded text.
  */
-public final class ContentLambda6 implements ComposableFunction2 {
+public final class ContentLambda6 implements Function2 {
     public final byte kind;
     public final Object content;
 
@@ -52,7 +57,7 @@ public final class ContentLambda6 implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1842462962, intValue2, -1, "com.examplestudio.plus.ui.portal.HubIdentityHeader.<anonymous>.<anonymous>.<anonymous> (HubIdentityHeader.kt:114)");
                     }
-                    Modifier2 modifierPaddingSymmetric = PaddingKt.paddingSymmetric(Modifier2.ModifierCompanion.INSTANCE, 10.0F, 4.0F);
+                    Modifier modifierPaddingSymmetric = PaddingKt.paddingSymmetric(Modifier.Companion, 10.0F, 4.0F);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }

@@ -3,10 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambdaWrapper implements mb5 {
+public final class ContentLambdaWrapper implements Function2 {
     public final int $index;
-    public final cp7 $modifier;
+    public final Modifier $modifier;
     public final long $disabledColor;
     public final long $disabledContentColor;
     public final float $elevation;
@@ -15,7 +18,7 @@ public final class ContentLambdaWrapper implements mb5 {
     public final ComposableLambda $content;
     public final int $changed;
 
-    public ContentLambdaWrapper(int index, cp7 modifier, long disabledColor, long disabledContentColor, float elevation, ComposableLambda firstContent, ComposableLambda secondContent, ComposableLambda content, int changed) {
+    public ContentLambdaWrapper(int index, Modifier modifier, long disabledColor, long disabledContentColor, float elevation, ComposableLambda firstContent, ComposableLambda secondContent, ComposableLambda content, int changed) {
         this.$index = index;
         this.$modifier = modifier;
         this.$disabledColor = disabledColor;
@@ -35,6 +38,6 @@ public final class ContentLambdaWrapper implements mb5 {
         // something must be redrawn.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         kbc.b(this.$index, this.$modifier, this.$disabledColor, this.$disabledContentColor, this.$elevation, this.$firstContent, this.$secondContent, this.$content, composer, updatedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

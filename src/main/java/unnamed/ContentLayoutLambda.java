@@ -4,23 +4,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose entry for the Persian date wheels. It re-invokes the composable with the arguments
  * captured when it was first called.
  */
-public final class ContentLayoutLambda implements Lambda2 {
+public final class ContentLayoutLambda implements Function2 {
     public final PersianDate date;
     public final List options;
     public final int year;
     public final int month;
     public final int day;
-    public final Lambda1 onYearSelected;
-    public final Lambda1 onMonthSelected;
-    public final Lambda1 onDaySelected;
+    public final Function1 onYearSelected;
+    public final Function1 onMonthSelected;
+    public final Function1 onDaySelected;
     public final int changed;
 
-    public ContentLayoutLambda(PersianDate date, List options, int year, int month, int day, Lambda1 onYearSelected, Lambda1 onMonthSelected, Lambda1 onDaySelected, int changed) {
+    public ContentLayoutLambda(PersianDate date, List options, int year, int month, int day, Function1 onYearSelected, Function1 onMonthSelected, Function1 onDaySelected, int changed) {
         this.date = date;
         this.options = options;
         this.year = year;
@@ -41,6 +44,6 @@ public final class ContentLayoutLambda implements Lambda2 {
         // skip on stale equality flags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PersianCalendarComposables.pastInclusiveDateWheels(this.date, this.options, this.year, this.month, this.day, this.onYearSelected, this.onMonthSelected, this.onDaySelected, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

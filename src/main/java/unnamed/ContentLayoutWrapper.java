@@ -3,31 +3,36 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that calls the phonebook list tab again.
  */
-public final class ContentLayoutWrapper implements ComposableFunction2 {
+public final class ContentLayoutWrapper implements Function2 {
 
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 
 	public final List items;
 
 	public final boolean enabled;
 
-	public final NoArgFunction onClick;
+	public final Function0 onClick;
 
-	public final ParamCallback onFirst;
+	public final Function1 onFirst;
 
-	public final ParamCallback onSecond;
+	public final Function1 onSecond;
 
-	public final ParamCallback onThird;
+	public final Function1 onThird;
 
 	public final int changedFlags;
 
-	public ContentLayoutWrapper(Modifier2 modifier, List items, boolean enabled,
-			NoArgFunction onClick, ParamCallback onFirst, ParamCallback onSecond,
-			ParamCallback onThird, int changedFlags) {
+	public ContentLayoutWrapper(Modifier modifier, List items, boolean enabled,
+			Function0 onClick, Function1 onFirst, Function1 onSecond,
+			Function1 onThird, int changedFlags) {
 		this.modifier = modifier;
 		this.items = items;
 		this.enabled = enabled;
@@ -48,6 +53,6 @@ public final class ContentLayoutWrapper implements ComposableFunction2 {
 		// Arguments pass through in their captured order, with the updated flags last.
 		AccountPhonebookScreenKt.phonebookListTab(
 				modifier, items, enabled, onClick, onFirst, onSecond, onThird, c, fl);
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,19 +2,22 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for CampaignActionRow that holds the label, enabled state and both click
  * callbacks.
  */
-public final class ContentPanel implements ComposableFunction2 {
+public final class ContentPanel implements Function2 {
     public final boolean enabled;
     public final int changedFlags;
-    public final xa5 onPrimaryClick;
-    public final xa5 onSecondaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
     public final String label;
 
-    public ContentPanel(String label, boolean enabled, xa5 onPrimaryClick, xa5 onSecondaryClick, int changedFlags) {
+    public ContentPanel(String label, boolean enabled, Function0 onPrimaryClick, Function0 onSecondaryClick, int changedFlags) {
         this.label = label;
         this.enabled = enabled;
         this.onPrimaryClick = onPrimaryClick;
@@ -30,6 +33,6 @@ public final class ContentPanel implements ComposableFunction2 {
         // flags for reuse.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CampaignDetailScreen.CampaignActionRow(this.label, this.enabled, this.onPrimaryClick, this.onSecondaryClick, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentRecompose implements ComposableFunction2 {
+public final class ContentRecompose implements Function2 {
     public final int changedFlags;
 
     public ContentRecompose(int i) {
@@ -19,6 +21,6 @@ public final class ContentRecompose implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         AppScreens.content(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

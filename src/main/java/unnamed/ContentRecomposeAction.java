@@ -9,9 +9,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentRecomposeAction implements ComposableFunction2 {
-    public final ComposeModifier $modifier;
+public final class ContentRecomposeAction implements Function2 {
+    public final Modifier $modifier;
     public final FieldState $state;
     public final boolean $enabled;
     public final ColorSet $colors;
@@ -22,7 +25,7 @@ public final class ContentRecomposeAction implements ComposableFunction2 {
      */
     public final int $$changed;
 
-    public ContentRecomposeAction(ComposeModifier composeModifier, FieldState fieldState, boolean z, ColorSet colorSet, ComposableLambda composableLambda, ComposableLambda composableLambda2, int i) {
+    public ContentRecomposeAction(Modifier composeModifier, FieldState fieldState, boolean z, ColorSet colorSet, ComposableLambda composableLambda, ComposableLambda composableLambda2, int i) {
         this.$modifier = composeModifier;
         this.$state = fieldState;
         this.$enabled = z;
@@ -38,6 +41,6 @@ public final class ContentRecomposeAction implements ComposableFunction2 {
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         CardComposable.card(this.$modifier, this.$state, this.$enabled, this.$colors, this.$leadingContent, this.$trailingContent, composer, iUpdateChangedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentRecomposeAction2 implements mb5 {
+public final class ContentRecomposeAction2 implements Function2 {
     public final int $$changed;
     public final int $index;
     public final StepState $state;
@@ -20,6 +22,6 @@ public final class ContentRecomposeAction2 implements mb5 {
         ((Integer) changedArg).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SetupJourneyKt.StepBadge(this.$index, this.$state, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

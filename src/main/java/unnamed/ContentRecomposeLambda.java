@@ -3,16 +3,20 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls composables.a again with the captured arguments when its recompose
  * scope is invalidated.
  */
-public final class ContentRecomposeLambda implements mb5 {
+public final class ContentRecomposeLambda implements Function2 {
     public final ChipComposables composables;
     public final boolean checked;
-    public final xa5 onClick;
-    public final cp7 modifier;
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final IndicatorOffsets indicatorOffsets;
     public final boolean enabled;
     public final ContentFactory contentFactory;
@@ -22,7 +26,7 @@ public final class ContentRecomposeLambda implements mb5 {
     public final int changed;
     public final int changed1;
 
-    public ContentRecomposeLambda(ChipComposables composables, boolean checked, xa5 onClick, cp7 modifier, IndicatorOffsets indicatorOffsets, boolean enabled, ContentFactory contentFactory, long color, float size, ComposableLambda content, int changed, int changed1) {
+    public ContentRecomposeLambda(ChipComposables composables, boolean checked, Function0 onClick, Modifier modifier, IndicatorOffsets indicatorOffsets, boolean enabled, ContentFactory contentFactory, long color, float size, ComposableLambda content, int changed, int changed1) {
         this.composables = composables;
         this.checked = checked;
         this.onClick = onClick;
@@ -47,6 +51,6 @@ public final class ContentRecomposeLambda implements mb5 {
         // The argument order must match composables.a exactly, with both converted flag words
         // last.
         this.composables.a(this.checked, this.onClick, this.modifier, this.indicatorOffsets, this.enabled, this.contentFactory, this.color, this.size, this.content, composer, updatedFlags, updatedFlags1);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,21 +4,25 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda. When the scope is recomposed, it calls EntitlementCard again with the arguments
  * captured at first composition.
  */
-public final class ContentRecomposeLambda2 implements ComposableFunction2 {
+public final class ContentRecomposeLambda2 implements Function2 {
     public final String text;
     public final long color;
     public final List items;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String label;
-    public final xa5 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public ContentRecomposeLambda2(String text, long color, List items, Modifier2 modifier, String label, xa5 onClick, int changedFlags) {
+    public ContentRecomposeLambda2(String text, long color, List items, Modifier modifier, String label, Function0 onClick, int changedFlags) {
         this.text = text;
         this.color = color;
         this.items = items;
@@ -36,6 +40,6 @@ public final class ContentRecomposeLambda2 implements ComposableFunction2 {
         // ignored.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         EntitlementCardKt.EntitlementCard(this.text, this.color, this.items, this.modifier, this.label, this.onClick, composer, iUpdateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

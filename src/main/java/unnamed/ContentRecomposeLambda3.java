@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentRecomposeLambda3 implements mb5 {
+public final class ContentRecomposeLambda3 implements Function2 {
     public final int changedBits;
     public final SessionInfo2 content;
 
@@ -17,6 +19,6 @@ public final class ContentRecomposeLambda3 implements mb5 {
         // Restarts content's Content with the force bit set, so it recomposes rather than
         // skipping.
         this.content.Content((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

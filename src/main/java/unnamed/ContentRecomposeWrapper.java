@@ -5,13 +5,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentRecomposeWrapper implements md5 {
+public final class ContentRecomposeWrapper implements Function2 {
     public final int $$changed;
     public final boolean $forceRecompose;
-    public final xc5 $content;
+    public final Function0 $content;
 
-    public ContentRecomposeWrapper(int i, xc5 $outer, boolean z) {
+    public ContentRecomposeWrapper(int i, Function0 $outer, boolean z) {
         this.$content = $outer;
         this.$forceRecompose = z;
         this.$$changed = i;
@@ -24,6 +27,6 @@ public final class ContentRecomposeWrapper implements md5 {
         // The stored mask, ORed with 1 and passed through updateChangedFlags, replaces the
         // incoming int, which is only unboxed and otherwise ignored.
         gk4.c(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$content, $composer, this.$forceRecompose);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

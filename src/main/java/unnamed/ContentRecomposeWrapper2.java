@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentRecomposeWrapper2 implements md5 {
+public final class ContentRecomposeWrapper2 implements Function2 {
     public final rh8 state;
     public final int changedFlags;
 
@@ -23,6 +25,6 @@ public final class ContentRecomposeWrapper2 implements md5 {
         // Bit 0 is ORed into the saved flags so the restarted call is forced to execute rather
         // than reuse skipped output.
         mrd.b(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls calendarDialog again with the captured arguments when its scope
  * recomposes.
  */
-public final class ContentRecomposer2 implements ComposableFunction2 {
+public final class ContentRecomposer2 implements Function2 {
 
     public final Function0 onAction;
 
-    public final ParamCallback onSelect;
+    public final Function1 onSelect;
 
     public final PersianDate leftState;
     public final PersianDate rightState;
@@ -19,7 +23,7 @@ public final class ContentRecomposer2 implements ComposableFunction2 {
 
     public final int changedFlags;
 
-    public ContentRecomposer2(int changedFlags, Function0 onAction, ParamCallback onSelect, PersianDate leftState, PersianDate rightState, boolean enabled) {
+    public ContentRecomposer2(int changedFlags, Function0 onAction, Function1 onSelect, PersianDate leftState, PersianDate rightState, boolean enabled) {
         this.onAction = onAction;
         this.onSelect = onSelect;
         this.leftState = leftState;

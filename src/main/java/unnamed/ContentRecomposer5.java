@@ -2,21 +2,24 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs EasyPurchaseEntryCard with the captured arguments when its recompose
  * scope restarts.
  */
-public final class ContentRecomposer5 implements ComposableFunction2 {
+public final class ContentRecomposer5 implements Function2 {
     public final String title;
     public final String subtitle;
     public final String hint;
     public final long tint;
     public final AppIconSpec style;
-    public final NoArgCallback onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ContentRecomposer5(String str, String str2, String str3, long j, AppIconSpec appIconSpec, NoArgCallback onClick, int i) {
+    public ContentRecomposer5(String str, String str2, String str3, long j, AppIconSpec appIconSpec, Function0 onClick, int i) {
         this.title = str;
         this.subtitle = str2;
         this.hint = str3;
@@ -34,6 +37,6 @@ public final class ContentRecomposer5 implements ComposableFunction2 {
         // deliberately not used.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         EasyPurchaseHomeCtaKt.EasyPurchaseEntryCard(this.title, this.subtitle, this.hint, this.tint, this.style, this.onClick, composer, updateChangedFlags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs ContentSurface with its captured colors, flag and content when its scope restarts.
  */
-public final class ContentRestartWrapper implements ComposableFunction2 {
+public final class ContentRestartWrapper implements Function2 {
     public final long $containerColor;
     public final long $contentColor;
     public final boolean $enabled;

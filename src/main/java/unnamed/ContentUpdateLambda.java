@@ -7,9 +7,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda that recomposes LabeledSection with the captured arguments.
-public final class ContentUpdateLambda implements md5 {
+public final class ContentUpdateLambda implements Function2 {
     public final String title;
 
     public final String label;
@@ -18,9 +21,9 @@ public final class ContentUpdateLambda implements md5 {
 
     public final ComposableLambda content;
 
-    public final pr7 modifier;
+    public final Modifier modifier;
 
-    public ContentUpdateLambda(String title, String label, pr7 modifier, ComposableLambda content, int changedFlags) {
+    public ContentUpdateLambda(String title, String label, Modifier modifier, ComposableLambda content, int changedFlags) {
         this.title = title;
         this.label = label;
         this.modifier = modifier;
@@ -39,6 +42,6 @@ public final class ContentUpdateLambda implements md5 {
 
         LabeledSectionKt.LabeledSection(title, label, modifier, content, composer, updateChangedFlags);
 
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentUpdateLambda2 implements md5 {
+public final class ContentUpdateLambda2 implements Function2 {
 
   public final String label;
 
@@ -15,13 +19,13 @@ public final class ContentUpdateLambda2 implements md5 {
 
   public final long color;
 
-  public final xc5 content;
+  public final Function0 content;
 
   public final boolean enabled;
 
-  public final xc5 trailing;
+  public final Function0 trailing;
 
-  public final pr7 modifier;
+  public final Modifier modifier;
 
   public final int changedFlags;
 
@@ -29,10 +33,10 @@ public final class ContentUpdateLambda2 implements md5 {
       String label,
       ActionIconState style,
       long color,
-      xc5 content,
+      Function0 content,
       boolean enabled,
-      xc5 trailing,
-      pr7 modifier,
+      Function0 trailing,
+      Modifier modifier,
       int changedFlags) {
     this.label = label;
     this.style = style;
@@ -68,8 +72,8 @@ public final class ContentUpdateLambda2 implements md5 {
     Object rowActions = this.trailing;
     Object tileSurface = this.modifier;
 
-    ActionIconComposable.Render((String) labelText, (ActionIconState) leadingVisual, (long) chevron, (xc5) toggleContent, (Boolean) buttonState, (xc5) rowActions, (pr7) tileSurface, composer, RecomposeScopeImplKt.updateChangedFlags(tuple[3]));
+    ActionIconComposable.Render((String) labelText, (ActionIconState) leadingVisual, (long) chevron, (Function0) toggleContent, (Boolean) buttonState, (Function0) rowActions, (Modifier) tileSurface, composer, RecomposeScopeImplKt.updateChangedFlags(tuple[3]));
 
-    return oyc.a;
+    return Unit.INSTANCE;
   }
 }

@@ -12,8 +12,10 @@ import java.io.InputStream;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentUriUploader implements ib5 {
+public final class ContentUriUploader implements Function1 {
     public final byte kind;
     public final Object context;
     public final Object callback;
@@ -56,7 +58,7 @@ public final class ContentUriUploader implements ib5 {
                 // if it is non-empty, at most 10 MiB and has an allowed extension; otherwise it is
                 // deleted.
                 Context context = (Context) obj2;
-                ib5 onFileSelected = (ib5) callback;
+                Function1 onFileSelected = (Function1) callback;
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     // Any failure while copying or inspecting the picked file is ignored.
@@ -112,7 +114,7 @@ public final class ContentUriUploader implements ib5 {
                     } catch (Exception ignored) {
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

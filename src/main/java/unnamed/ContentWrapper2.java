@@ -2,14 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper2 implements mb5 {
+public final class ContentWrapper2 implements Function2 {
     public final boolean enabled;
-    public final xa5 action;
+    public final Function0 action;
     public final int changedFlags;
     public final boolean defaultsSet;
 
-    public ContentWrapper2(boolean enabled, xa5 action, int changedFlags, int defaultsSet) {
+    public ContentWrapper2(boolean enabled, Function0 action, int changedFlags, int defaultsSet) {
         this.enabled = enabled;
         this.action = action;
         this.changedFlags = changedFlags;
@@ -23,6 +26,6 @@ public final class ContentWrapper2 implements mb5 {
         // Re-invokes ge0.a with the stored arguments and ignores the incoming changed value.
         // OR-ing 1 into the flags forces the call to run.
         ge0.a(this.enabled, this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultsSet ? 1 : 0);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

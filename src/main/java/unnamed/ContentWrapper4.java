@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper4 implements ComposableFunction2 {
+public final class ContentWrapper4 implements Function2 {
     public final boolean enabled;
     public final String label;
     public final int changed;

@@ -7,8 +7,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapperComposable implements ComposableFunction2 {
+public final class ContentWrapperComposable implements Function2 {
     public final ComposableLambda content;
 
     public final int changedFlags;

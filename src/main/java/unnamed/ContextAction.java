@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks selected by kind.
  */
-public final class ContextAction implements ParamCallback {
+public final class ContextAction implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -26,10 +29,10 @@ public final class ContextAction implements ParamCallback {
             // A null name throws NullPointerException here, before any export starts.
             name.getClass();
             CustomerClubMembersKt.exportPhonebookContacts(context, name);
-            return vwc.a;
+            return Unit.INSTANCE;
         }
-        mq8 placeable = (mq8) target;
-        mq8.a.n((mq8.a) value, placeable, 0, 0);
-        return vwc.a;
+        Placeable placeable = (Placeable) target;
+        Placeable.PlacementScope.n((Placeable.PlacementScope) value, placeable, 0, 0);
+        return Unit.INSTANCE;
     }
 }

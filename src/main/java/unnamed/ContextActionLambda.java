@@ -5,6 +5,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ContextActionLambda implements Function0 {
     public final AppNavigator controller;

@@ -5,12 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.mitavo.plus.ui.setup.SetupJourneyActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * actionKind selects the behaviour. Only 0 starts the setup journey. Every other value opens this
  * app's system settings page.
  */
-public final class ContextActionLambda2 implements NoArgFunction {
+public final class ContextActionLambda2 implements Function0 {
     public final byte actionKind;
     public final Context context;
 
@@ -28,7 +30,7 @@ public final class ContextActionLambda2 implements NoArgFunction {
                 int i = SetupJourneyActivity.stable;
                 // The "call_reply" key is passed unchanged to the setup journey launcher.
                 SetupJourneyActivity.Launcher.start(context, "call_reply");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Opens the system settings page of this app
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -36,7 +38,7 @@ public final class ContextActionLambda2 implements NoArgFunction {
                 // page always targets this app.
                 intent.setData(Uri.fromParts("package", context.getPackageName(), null));
                 context.startActivity(intent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

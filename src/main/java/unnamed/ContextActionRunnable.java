@@ -4,8 +4,10 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextActionRunnable implements xa5 {
+public final class ContextActionRunnable implements Function0 {
     public final byte kind;
     public final Context context;
     public final Object payload;
@@ -27,7 +29,7 @@ public final class ContextActionRunnable implements xa5 {
         switch (b) {
             case 0:
                 ((FileSaver) obj).launch(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 Object systemService = context.getSystemService("clipboard");
@@ -38,7 +40,7 @@ public final class ContextActionRunnable implements xa5 {
                     // The clip label is fixed as "invite"; only the text varies.
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("invite", str));
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 

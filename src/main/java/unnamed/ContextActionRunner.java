@@ -9,6 +9,8 @@ import android.content.Intent;
 
 import com.mitavo.plus.ui.ippanel.IppanelActivity;
 import com.mitavo.plus.ui.portal.PortalSupportActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ContextActionRunner implements Function0 {
     public final byte $id;

@@ -5,8 +5,11 @@ import android.content.Context;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ContextAndViewModelAction implements xa5 {
+public final class ContextAndViewModelAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -31,8 +34,8 @@ public final class ContextAndViewModelAction implements xa5 {
             case 1: 
                 return null;
             case 2: 
-                ((ParamCallback) target).invoke("8");
-                return vwc.a;
+                ((Function1) target).invoke("8");
+                return Unit.INSTANCE;
             case 3: 
                 Context context = (Context) target;
                 Context applicationContext = context.getApplicationContext();
@@ -41,7 +44,7 @@ public final class ContextAndViewModelAction implements xa5 {
                 // null-checked before the static open.
                 tq4.a(applicationContext, AppEntryPoint.class).rootNavigator().getClass();
                 AppRootNavigator.open(context, "marun");
-                return vwc.a;
+                return Unit.INSTANCE;
             default: 
                 WhatsAppSendMessageViewModel whatsAppSendMessageViewModel = (WhatsAppSendMessageViewModel) target;
                 return WhatsAppSendMessageViewModel.computeValue(whatsAppSendMessageViewModel);

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextCallAction implements xa5 {
+public final class ContextCallAction implements Function0 {
     public final AppRootNavigator navigator;
     public final Context context;
 
@@ -15,6 +17,6 @@ public final class ContextCallAction implements xa5 {
     public final Object invoke() {
         this.navigator.getClass();
         AppRootNavigator.openNotificationCenter(this.context);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

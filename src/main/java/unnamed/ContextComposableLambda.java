@@ -4,8 +4,11 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContextComposableLambda implements TwoArgFunction {
+public final class ContextComposableLambda implements Function2 {
     public final Context context;
 
     public ContextComposableLambda(Context context) {
@@ -35,7 +38,7 @@ public final class ContextComposableLambda implements TwoArgFunction {
                 composer.updateRememberedValue(clickAction8);
                 c = clickAction8;
             }
-            IconButtonHost.render((NoArgFunction) c, null, false, null, null, CallResponseLambdas.iconContent, composer, 1572864, 62);
+            IconButtonHost.render((Function0) c, null, false, null, null, CallResponseLambdas.iconContent, composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -43,6 +46,6 @@ public final class ContextComposableLambda implements TwoArgFunction {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

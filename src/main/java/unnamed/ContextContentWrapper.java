@@ -4,13 +4,16 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContextContentWrapper implements ComposableFunction2 {
+public final class ContextContentWrapper implements Function2 {
    public final Context context;
-   public final xa5 action;
+   public final Function0 action;
    public final int flags;
 
-   public ContextContentWrapper(Context context, xa5 action, int flags) {
+   public ContextContentWrapper(Context context, Function0 action, int flags) {
       this.context = context;
       this.action = action;
       this.flags = flags;
@@ -24,6 +27,6 @@ public final class ContextContentWrapper implements ComposableFunction2 {
       // the ones captured here.
       int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       PortalCodeAuthScreenKt.emailNoticeDialog(this.context, this.action, composer, changedFlags);
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

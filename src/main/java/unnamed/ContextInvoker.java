@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that opens ippanel from the stored navigator and context, always returning
  * vwc.a.
  */
-public final class ContextInvoker implements xa5 {
+public final class ContextInvoker implements Function0 {
     public final Context context;
     public final AppRootNavigator owner;
 
@@ -18,6 +20,6 @@ public final class ContextInvoker implements xa5 {
     @Override
     public final Object invoke() {
         AppRootNavigator.openIppanel$default(this.owner, this.context, null, null, false, 30);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ContextMenuColumnContent implements TriFunction {
-    public final ParamCallback builderAction;
+    public final Function1 builderAction;
     public final ContextMenuStyle style;
 
-    public ContextMenuColumnContent(ParamCallback builderAction, ContextMenuStyle style) {
+    public ContextMenuColumnContent(Function1 builderAction, ContextMenuStyle style) {
         this.builderAction = builderAction;
         this.style = style;
     }
@@ -39,6 +41,6 @@ public final class ContextMenuColumnContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContextMenuItemContent implements TriFunction {
-    public final ComposableFunction2 label;
+    public final Function2 label;
     public final ContextMenuItemHost host;
     public final TriFunction leadingIcon;
-    public final xa5 onClick;
+    public final Function0 onClick;
 
-    public ContextMenuItemContent(ComposableFunction2 label, ContextMenuItemHost host, TriFunction leadingIcon, xa5 onClick) {
+    public ContextMenuItemContent(Function2 label, ContextMenuItemHost host, TriFunction leadingIcon, Function0 onClick) {
         this.label = label;
         this.host = host;
         this.leadingIcon = leadingIcon;
@@ -42,11 +46,11 @@ public final class ContextMenuItemContent implements TriFunction {
             }
             // Shifting by 9 moves the rowScope bits 1 to 3 into bits 10 to 12, the slot of
             // rowScope, the fourth argument. For example, changed 4 becomes 2048.
-            this.host.itemContent.invoke(Modifier2.Companion.instance, text, Boolean.TRUE, rowScope, this.leadingIcon, this.onClick, composer, Integer.valueOf((changed << 9) & 7168));
+            this.host.itemContent.invoke(Modifier.Companion, text, Boolean.TRUE, rowScope, this.leadingIcon, this.onClick, composer, Integer.valueOf((changed << 9) & 7168));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

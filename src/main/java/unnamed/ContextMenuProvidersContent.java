@@ -7,19 +7,27 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the content and the provider's UI in one layout node. The modifier is extended with a
  * callback bound to selection.
  */
-public final class ContextMenuProvidersContent implements mb5 {
-    public final cp7 modifier;
+public final class ContextMenuProvidersContent implements Function2 {
+    public final Modifier modifier;
     public final MutableState selection;
     public final ComposableLambda content;
     public final xg0 provider;
-    public final xa5 onDismiss;
+    public final Function0 onDismiss;
 
-    public ContextMenuProvidersContent(cp7 modifier, MutableState mutableState, ComposableLambda composableLambda, xg0 provider, xa5 onDismiss) {
+    public ContextMenuProvidersContent(Modifier modifier, MutableState mutableState, ComposableLambda composableLambda, xg0 provider, Function0 onDismiss) {
         this.modifier = modifier;
         this.selection = mutableState;
         this.content = composableLambda;
@@ -41,12 +49,12 @@ public final class ContextMenuProvidersContent implements mb5 {
                 rememberedValue = new ua4(this.selection, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            cp7 withItemCallback = r68.b(this.modifier, (ib5) rememberedValue);
-            ng7 BoxWithConstraintsMeasurePolicy = xm0.c(wf.a.a, true);
+            Modifier withItemCallback = r68.b(this.modifier, (Function1) rememberedValue);
+            MeasurePolicy BoxWithConstraintsMeasurePolicy = xm0.c(Alignment.Companion.getTopStart(), true);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 resolveModifierGroup = gn2.c(composer, withItemCallback);
-            tm2.c_3.getClass();
+            Modifier resolveModifierGroup = gn2.c(composer, withItemCallback);
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier. invalidApplier throws without one.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -79,6 +87,6 @@ public final class ContextMenuProvidersContent implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

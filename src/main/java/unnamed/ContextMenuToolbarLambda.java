@@ -7,13 +7,18 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContextMenuToolbarLambda implements ComposableFunction2 {
-   public final Modifier2 modifier;
+public final class ContextMenuToolbarLambda implements Function2 {
+   public final Modifier modifier;
    public final MutableState toolbarVisible;
    public final ComposableLambda content;
 
-   public ContextMenuToolbarLambda(Modifier2 modifier, MutableState toolbarVisible, ComposableLambda content) {
+   public ContextMenuToolbarLambda(Modifier modifier, MutableState toolbarVisible, ComposableLambda content) {
       this.modifier = modifier;
       this.toolbarVisible = toolbarVisible;
       this.content = content;
@@ -37,9 +42,9 @@ public final class ContextMenuToolbarLambda implements ComposableFunction2 {
             composer.updateRememberedValue(remembered);
          }
 
-         ParamCallback callback = (ParamCallback)remembered;
-         Modifier2 boxModifier = BatteryOptimizationDialogKt.withItemCallback(this.modifier, callback);
-         ng7 boxPolicy = xm0.c(AlignmentProvider.AlignmentHolder.TOP_START, true);
+         Function1 callback = (Function1)remembered;
+         Modifier boxModifier = BatteryOptimizationDialogKt.withItemCallback(this.modifier, callback);
+         MeasurePolicy boxPolicy = xm0.c(AlignmentProvider.AlignmentHolder.TOP_START, true);
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          boxModifier = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);
@@ -73,6 +78,6 @@ public final class ContextMenuToolbarLambda implements ComposableFunction2 {
          composer.skipToGroupEnd();
       }
 
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContextMenuTraverser implements ib5 {
+import kotlin.jvm.functions.Function1;
+
+public final class ContextMenuTraverser implements Function1 {
     public final _a onFallback;
     public final fd4 onNodeTraversed;
 

@@ -5,9 +5,13 @@ import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /** Navigation destination content that reads the "context" argument of the back stack entry. */
-public final class ContextNavEntry implements ComposableFunction4 {
+public final class ContextNavEntry implements Function4 {
 
     public final NavState navState;
 
@@ -46,17 +50,17 @@ public final class ContextNavEntry implements ComposableFunction4 {
             valueRememberedValue = new NavRouteFunction(navState, context, callContext);
             composer.updateRememberedValue(valueRememberedValue);
         }
-        ZeroArgFunction onAction = (ZeroArgFunction) valueRememberedValue;
+        Function0 onAction = (Function0) valueRememberedValue;
         boolean invalid3 = composer.changed(callContext) | composer.changed(onAction) | composer.changedInstance(navState);
         Object valueRememberedValue2 = composer.rememberedValue();
         if (invalid3 || valueRememberedValue2 == Composer.Companion.getEmpty()) {
             valueRememberedValue2 = new ContentKeyLambda(callContext, onAction, navState);
             composer.updateRememberedValue(valueRememberedValue2);
         }
-        ContextNavContent.Content(screenContext, onAction, (OneArgFunction) valueRememberedValue2, null, composer, 0);
+        ContextNavContent.Content(screenContext, onAction, (Function1) valueRememberedValue2, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,15 @@ import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Navigation destination that builds the pattern builder screen from the back-stack entry's
  * "context" argument.
  */
-public final class ContextNavLambda implements ComposeFunction4 {
+public final class ContextNavLambda implements Function4 {
     public final boolean hasEasyChat;
     public final Context context;
     public final AppNavController navController;
@@ -60,10 +63,10 @@ public final class ContextNavLambda implements ComposeFunction4 {
             objRememberedValue2 = new ViewPatternClickHandler(z, action, navController);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        EasyPatternBuilderScreenKt.EasyPatternBuilderScreen(str, action, (ParamCallback) objRememberedValue2, null, composer, 0);
+        EasyPatternBuilderScreenKt.EasyPatternBuilderScreen(str, action, (Function1) objRememberedValue2, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,10 @@ import android.content.ContextWrapper;
 import androidx.compose.runtime.saveable.Saver;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ContextOrSavedStateRestorer implements OneArgFunction {
+public final class ContextOrSavedStateRestorer implements Function1 {
     public final byte kind;
 
     public ContextOrSavedStateRestorer(byte b) {
@@ -31,7 +33,7 @@ public final class ContextOrSavedStateRestorer implements OneArgFunction {
             }
             case 1: {
                 ((String) object).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 object.getClass();

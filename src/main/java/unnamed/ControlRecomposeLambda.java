@@ -6,12 +6,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ControlRecomposeLambda implements mb5 {
+public final class ControlRecomposeLambda implements Function2 {
     public final ys6 viewState;
     public final Long id;
-    public final ib5 onSelect;
-    public final ib5 onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
     public final yr0 colors;
     public final s16 shape;
     public final mw3 textStyle;
@@ -19,7 +22,7 @@ public final class ControlRecomposeLambda implements mb5 {
     public final bw3 options;
     public final int changedFlags;
 
-    public ControlRecomposeLambda(ys6 viewState, Long id, ib5 onSelect, ib5 onDismiss, yr0 colors, s16 shape, mw3 textStyle, qwa modifier, bw3 options, int changedFlags) {
+    public ControlRecomposeLambda(ys6 viewState, Long id, Function1 onSelect, Function1 onDismiss, yr0 colors, s16 shape, mw3 textStyle, qwa modifier, bw3 options, int changedFlags) {
         this.viewState = viewState;
         this.id = id;
         this.onSelect = onSelect;
@@ -40,6 +43,6 @@ public final class ControlRecomposeLambda implements mb5 {
         // updateChangedFlags before reaching ay3.g.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ay3.g(this.viewState, this.id, this.onSelect, this.onDismiss, this.colors, this.shape, this.textStyle, this.modifier, this.options, (Composer) obj, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.os.Build;
 import android.os.PersistableBundle;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CopyToClipboardAction implements Function0 {
     public final Context context;

@@ -15,8 +15,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CopyableCredentialContent implements ComposableFunction2 {
+public final class CopyableCredentialContent implements Function2 {
     public final Function0 onConfirm;
     public final String title;
     public final String tag;
@@ -39,13 +46,13 @@ public final class CopyableCredentialContent implements ComposableFunction2 {
             }
             // Width fraction 1.0f makes the row span its parent, with padding built from 12.0f and
             // 8.0f.
-            ComposeModifier rowModifier = PaddingHelpers.h(ModifierExtensions.e(ComposeModifier.Companion.d, 1.0f), 12.0f, 8.0f);
+            Modifier rowModifier = PaddingHelpers.h(ModifierExtensions.e(Modifier.Companion, 1.0f), 12.0f, 8.0f);
             MeasurePolicyHolder rowPolicy = RowScopeHelper.a(AlignmentValues.g, AlignmentDefaults.a.k, composer, 54);
             // Hash of the current composite key, written onto the row node below through
             // setKeyHash.
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolvedRowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);
+            Modifier resolvedRowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);
             ComposeNodeDefaults.c_3.getClass();
             // A missing applier makes invalidApplier fail before any node is started.
             if(composer.getApplier() == null) {
@@ -53,7 +60,7 @@ public final class CopyableCredentialContent implements ComposableFunction2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            go6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             // On first composition a node is created from nodeFactory; on recomposition the node
             // already at this position is reused, and the setters below update it.
             if(inserting) {
@@ -81,7 +88,7 @@ public final class CopyableCredentialContent implements ComposableFunction2 {
             ColumnHelper columnPolicy = LayoutHelper.a(AlignmentValues.c, AlignmentDefaults.a.m, composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolvedColumnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, columnModifier);
+            Modifier resolvedColumnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, columnModifier);
             if(composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -102,7 +109,7 @@ public final class CopyableCredentialContent implements ComposableFunction2 {
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            qwc typography = composer.consume(LocalTypography.a);
+            Typography typography = composer.consume(LocalTypography.a);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -117,7 +124,7 @@ public final class CopyableCredentialContent implements ComposableFunction2 {
             TextComposable.b(this.title, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             // Providing LayoutDirection.Ltr through pr2.n makes the tag content lay out left to
             // right even inside a right-to-left layout.
-            CompositionLocalKt.CompositionLocalProvider(pr2.n.provides(LayoutDirection.Ltr), (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1144414486, true, new LtrCredentialValue(this.tag), composer, 54), composer, ProvidedValue.$stable | 0x30);
+            CompositionLocalKt.CompositionLocalProvider(pr2.n.provides(LayoutDirection.Ltr), (Function2) ComposableLambdaKt.rememberComposableLambda(-1144414486, true, new LtrCredentialValue(this.tag), composer, 54), composer, ProvidedValue.$stable | 0x30);
             // Closes the column node, so the button emitted next becomes the row's second child.
             composer.endNode();
             ModalButtonHelper.b(this.onConfirm, null, false, null, null, CredentialSingletons.iconContent, composer, 1572864, 62);

@@ -7,13 +7,18 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import java.text.Collator;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The variant byte picks the behaviour. With 0, first is a Collator and second the key callback,
  * and two countries are compared. With any other value, first and second are the two text lines of
  * a copyable field row.
  */
-public final class CopyableFieldOrComparator implements ComposableFunction2 {
+public final class CopyableFieldOrComparator implements Function2 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -32,7 +37,7 @@ public final class CopyableFieldOrComparator implements ComposableFunction2 {
             case 0:
                 // Compares two countries by the string key the callback yields
                 Collator collator = (Collator) first;
-                ParamCallback paramCallback = (ParamCallback) second;
+                Function1 paramCallback = (Function1) second;
                 PortalCountry portalCountry = (PortalCountry) arg1;
                 PortalCountry otherCountry = (PortalCountry) arg2;
                 // getClass throws NullPointerException on a null country before the key callback
@@ -53,12 +58,12 @@ public final class CopyableFieldOrComparator implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(636928395, changed, -1, "com.example.app.ui.whatsapp.screens.CopyableField.<anonymous> (WhatsAppConnectionScreen.kt:1159)");
                     }
-                    Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-                    Modifier2 paddedModifier = PaddingModifiers.paddingAll(companion, 12.0f);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier paddedModifier = PaddingModifiers.paddingAll(companion, 12.0f);
                     MeasurePolicy rowPolicy = Layouts.boxLayout(Arrangement.START, AlignmentProvider.alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rowModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+                    Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
                     ComposeNodeConstants.updaterDefaults.getClass();
                     // The applier check comes before the node is started. The same check is
                     // repeated before the column node.
@@ -89,7 +94,7 @@ public final class CopyableFieldOrComparator implements ComposableFunction2 {
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, AlignmentProvider.alignments.VERTICAL_BIAS_TOP, composer, 0);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = PhonebookModifiers.resolveModifierGroup(composer, weightModifier);
+                    Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, weightModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }

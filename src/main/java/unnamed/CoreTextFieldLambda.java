@@ -3,13 +3,20 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the modifier chain of a core text field, then hands it to the text layout together with
  * the decoration-box content.
  */
-public final class CoreTextFieldLambda implements ComposableFunction2 {
-    public final okc textStyle;
+public final class CoreTextFieldLambda implements Function2 {
+    public final TextStyle textStyle;
     public final ModifierHolder holder;
     public final byte minLines;
     public final int maxLines;
@@ -17,21 +24,21 @@ public final class CoreTextFieldLambda implements ComposableFunction2 {
     public final TextStyleHolder textStateHolder;
     public final KeyboardOptionsHolder selection;
     public final KeyboardActionsHolder keyboardActions;
-    public final Modifier2 focusModifier;
-    public final Modifier2 pointerModifier;
-    public final Modifier2 semanticsModifier;
-    public final Modifier2 layoutModifier;
+    public final Modifier focusModifier;
+    public final Modifier pointerModifier;
+    public final Modifier semanticsModifier;
+    public final Modifier layoutModifier;
     public final SuspendExecutor executor;
     public final DecorationBoxHolder decorationBox;
     public final boolean readOnly;
     public final boolean hasFocus;
     public final InteractionSourceHolder interactionSource;
     public final CoroutineContextProvider scope;
-    public final ParamCallback onValueChange;
+    public final Function1 onValueChange;
     public final IndexMapping offsetMapping;
-    public final a54 density;
+    public final Density density;
 
-    public CoreTextFieldLambda(okc textStyle, ModifierHolder holder, int minLines, int maxLines, boolean hasLineLimits, TextStyleHolder textStateHolder, KeyboardOptionsHolder selection, KeyboardActionsHolder keyboardActions, Modifier2 focusModifier, Modifier2 pointerModifier, Modifier2 semanticsModifier, Modifier2 layoutModifier, SuspendExecutor executor, DecorationBoxHolder decorationBox, boolean readOnly, boolean hasFocus, InteractionSourceHolder interactionSource, CoroutineContextProvider scope, ParamCallback onValueChange, IndexMapping offsetMapping, a54 density) {
+    public CoreTextFieldLambda(TextStyle textStyle, ModifierHolder holder, int minLines, int maxLines, boolean hasLineLimits, TextStyleHolder textStateHolder, KeyboardOptionsHolder selection, KeyboardActionsHolder keyboardActions, Modifier focusModifier, Modifier pointerModifier, Modifier semanticsModifier, Modifier layoutModifier, SuspendExecutor executor, DecorationBoxHolder decorationBox, boolean readOnly, boolean hasFocus, InteractionSourceHolder interactionSource, CoroutineContextProvider scope, Function1 onValueChange, IndexMapping offsetMapping, Density density) {
         this.textStyle = textStyle;
         this.holder = holder;
         // minLines is narrowed to a byte here, so callers must keep it within the byte range for
@@ -68,12 +75,12 @@ public final class CoreTextFieldLambda implements ComposableFunction2 {
             float size = ((q94) holder.sizeState.getValue()).d;
             // A zero size leaves the upper bound unspecified.
             float maxSize = q94.c(size, 0.0f) ? Float.NaN : size;
-            Modifier2 modifierPaddingVerticalSplit = PaddingModifiers.paddingVerticalSplit(Modifier2.ModifierCompanion.instance, size, maxSize);
+            Modifier modifierPaddingVerticalSplit = PaddingModifiers.paddingVerticalSplit(Modifier.Companion, size, maxSize);
             byte minLines = this.minLines;
             int maxLines = this.maxLines;
             // Line limits are checked before any modifier uses them.
             TextLinesChecker.checkLines(minLines, maxLines);
-            okc textStyle = this.textStyle;
+            TextStyle textStyle = this.textStyle;
             // The line-limit modifier is added only when line limits are enabled and differ from
             // the default of 1 to Integer.MAX_VALUE.
             if ((minLines != 1 || maxLines != Integer.MAX_VALUE) && this.hasLineLimits) {
@@ -87,7 +94,7 @@ public final class CoreTextFieldLambda implements ComposableFunction2 {
                 rememberedValue = new HolderCallback(holder, (byte) 0);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            xa5 holderCallback = (xa5) rememberedValue;
+            Function0 holderCallback = (Function0) rememberedValue;
             TextStyleHolder textStateHolder = this.textStateHolder;
             Money money = (Money) textStateHolder.valueState.getValue();
             KeyboardOptionsHolder selection = this.selection;
@@ -113,7 +120,7 @@ public final class CoreTextFieldLambda implements ComposableFunction2 {
             // Ordinal 0 gets vertical scrolling and 1 gets horizontal scrolling; any other ordinal
             // fails.
             int ordinal = money.ordinal();
-            Modifier2 scrollModifier;
+            Modifier scrollModifier;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     ThrowHelper4.fail();
@@ -125,7 +132,7 @@ public final class CoreTextFieldLambda implements ComposableFunction2 {
             }
             // Order matters in a modifier chain: the scroll modifier wraps the padded box first,
             // then focus, pointer, text style, semantics and layout are added in that order.
-            Modifier2 modifierThen2 = SemanticsHelper.wrap(ModifierDecorators.decorate(modifierPaddingVerticalSplit)).then(scrollModifier).then(this.focusModifier).then(this.pointerModifier).then(new TextStyleModifier(textStyle)).then(this.semanticsModifier).then(this.layoutModifier);
+            Modifier modifierThen2 = SemanticsHelper.wrap(ModifierDecorators.decorate(modifierPaddingVerticalSplit)).then(scrollModifier).then(this.focusModifier).then(this.pointerModifier).then(new TextStyleModifier(textStyle)).then(this.semanticsModifier).then(this.layoutModifier);
             SuspendExecutor suspendExecutor = this.executor;
             // The inner content lambda is remembered under a fixed key, keeping its identity
             // across recompositions while its captured values update.
@@ -136,6 +143,6 @@ public final class CoreTextFieldLambda implements ComposableFunction2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,26 +5,32 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Emits the text field's layout node, then calls yv2.c. yv2.d runs only for a focused, editable
  * field in the cursor state.
  */
-public final class CoreTextFieldLambda2 implements mb5 {
+public final class CoreTextFieldLambda2 implements Function2 {
    public final vhc $textState;
    public final fu6 $textLayoutStore;
    public final boolean $hasFocus;
    public final boolean $readOnly;
    public final ord $textStyle;
-   public final cx2 $visualTransformation;
-   public final ib5 $onValueChange;
+   public final CoroutineScope $visualTransformation;
+   public final Function1 $onValueChange;
    public final oic $textInputSession;
    public final g58 $keyboardOptions;
-   public final a54 $keyboardActions;
+   public final Density $keyboardActions;
    public final vn0 $colors;
    public final int $$changed;
 
-   public CoreTextFieldLambda2(vhc textState, fu6 textLayoutStore, boolean hasFocus, boolean readOnly, ord textStyle, cx2 visualTransformation, ib5 onValueChange, oic textInputSession, g58 keyboardOptions, a54 keyboardActions, vn0 colors, int changed) {
+   public CoreTextFieldLambda2(vhc textState, fu6 textLayoutStore, boolean hasFocus, boolean readOnly, ord textStyle, CoroutineScope visualTransformation, Function1 onValueChange, oic textInputSession, g58 keyboardOptions, Density keyboardActions, vn0 colors, int changed) {
       this.$textState = textState;
       this.$textLayoutStore = textLayoutStore;
       this.$hasFocus = hasFocus;
@@ -53,7 +59,7 @@ public final class CoreTextFieldLambda2 implements mb5 {
          uv2 label_textFieldToolbarModifier$1 = new uv2(this.$textLayoutStore, this.$textState, this.$textStyle, this.$visualTransformation, this.$onValueChange, this.$textInputSession, this.$keyboardOptions, this.$keyboardActions, this.$colors, this.$$changed);
          int $changed$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-         cp7 materializedModifier = gn2.c($composer, cp7.a.d);
+         Modifier materializedModifier = gn2.c($composer, Modifier.Companion);
          // Emitting a node needs an applier, and invalidApplier fails when none is attached.
          if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -98,6 +104,6 @@ public final class CoreTextFieldLambda2 implements mb5 {
          $composer.skipToGroupEnd();
       }
 
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

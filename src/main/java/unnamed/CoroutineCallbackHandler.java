@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CoroutineCallbackHandler implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CoroutineCallbackHandler implements Function1 {
     public final byte kind;
     public final Object obj;
     public final Object state;
@@ -24,7 +27,7 @@ public final class CoroutineCallbackHandler implements ParamCallback {
                 // with a delta of 3 stores and passes 7.
                 float floatValue = ((Float) obj).floatValue();
                 // Passes on the remaining value after subtracting the delta.
-                ((ParamCallback) obj2).invoke(((FloatHolder) obj3).value -= floatValue);
+                ((Function1) obj2).invoke(((FloatHolder) obj3).value -= floatValue);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineRunnerKt {
     public static final int NO_FLAGS = 0;
 
@@ -22,7 +24,7 @@ public final class CoroutineRunnerKt {
      * Runs function at once on the caller's thread. It then completes the deferred with the result
      * unless the function suspends.
      */
-    public static final Object runInScope(SupervisorCompletableDeferred completion, boolean rethrowSilentCancellation, Object arg, Invokable2 function) {
+    public static final Object runInScope(SupervisorCompletableDeferred completion, boolean rethrowSilentCancellation, Object arg, Function2 function) {
         try {
             Object result;
             try {

@@ -7,8 +7,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CountBadgeContent implements ComposableFunction3 {
+public final class CountBadgeContent implements Function3 {
     public final int count;
 
     public CountBadgeContent(int count) {
@@ -17,7 +20,7 @@ public final class CountBadgeContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ComposeModifier scope = (ComposeModifier) p1;
+        Modifier scope = (Modifier) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         // Fails with a NullPointerException if the scope is null; the scope is not otherwise used.

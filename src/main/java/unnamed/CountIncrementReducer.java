@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CountIncrementReducer implements ComposableFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class CountIncrementReducer implements Function2 {
 
     /**
      * For a CountElement, a non-Integer accumulator is treated as 1 and a zero returns the item

@@ -5,11 +5,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * OK button label with a countdown.
  */
-public final class CountdownButtonLabelLambda implements Lambda3 {
+public final class CountdownButtonLabelLambda implements Function3 {
     public final boolean highlighted;
     public final MutableState countdown;
 
@@ -74,6 +76,6 @@ public final class CountdownButtonLabelLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CounterAndDismissAction implements Function0 {
     public final byte variant;

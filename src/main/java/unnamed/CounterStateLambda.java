@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function3;
 
-public final class CounterStateLambda implements nd5 {
+public final class CounterStateLambda implements Function3 {
     public final boolean $enabled;
     public final MutableIntState $counter;
 

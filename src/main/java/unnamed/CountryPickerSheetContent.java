@@ -9,20 +9,30 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sheet body: a padded column holding the title, a search field bound to searchQuery, a list built
  * from countries, and a trailing element. Every value read here comes from the fields, so a new
  * instance is needed to change any of them.
  */
-public final class CountryPickerSheetContent implements nb5 {
+public final class CountryPickerSheetContent implements Function3 {
     public final String title;
     public final List countries;
     public final boolean listFlag;
-    public final ib5 onCountrySelected;
+    public final Function1 onCountrySelected;
     public final MutableState searchQuery;
 
-    public CountryPickerSheetContent(ib5 onCountrySelected, MutableState searchQuery, String title, List countries, boolean listFlag) {
+    public CountryPickerSheetContent(Function1 onCountrySelected, MutableState searchQuery, String title, List countries, boolean listFlag) {
         this.title = title;
         this.countries = countries;
         this.listFlag = listFlag;
@@ -32,7 +42,7 @@ public final class CountryPickerSheetContent implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 scope = (am1) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
@@ -42,13 +52,13 @@ public final class CountryPickerSheetContent implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2112092274, intValue, -1, "com.sampleco.plus.ui.portal.PortalCountryPickerSheet.<anonymous> (PortalCountryPicker.kt:123)");
             }
-            cp7.a modifier = cp7.a.d;
-            cp7 padded = bb8.h(modifier, 16.0f, 8.0f);
-            zl1 measurePolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = bb8.h(modifier, 16.0f, 8.0f);
+            MeasurePolicy measurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            cp7 materialized = gn2.c(composer, padded);
-            tm2.c_3.getClass();
+            Modifier materialized = gn2.c(composer, padded);
+            ComposeUiNode.Companion.getClass();
             // Emitting a layout node needs an applier. Without one, invalidApplier is called
             // instead of building a node with nowhere to attach.
             if (composer.getApplier() == null) {
@@ -72,12 +82,12 @@ public final class CountryPickerSheetContent implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc textStyle = typography.h;
-            cp7 titleModifier = bb8.k(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+            TextStyle textStyle = typography.h;
+            Modifier titleModifier = bb8.k(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7);
             fjc.b(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
             State queryState = this.searchQuery;
             String query = (String) queryState.getValue();
@@ -90,23 +100,23 @@ public final class CountryPickerSheetContent implements nb5 {
                 onQueryChange = new StateUpdateLambda(queryState, (byte) 1);
                 composer.updateRememberedValue(onQueryChange);
             }
-            nc7.a(query, (ib5) onQueryChange, rpb.e(modifier, 1.0f), false, false, null, null, PortalCountryPickerSingletons.searchFieldLabel, null, null, null, null, false, null,
+            nc7.a(query, (Function1) onQueryChange, rpb.e(modifier, 1.0f), false, false, null, null, PortalCountryPickerSingletons.searchFieldLabel, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
-            cp7 listModifier = bb8.k(rpb.i(rpb.e(modifier, 1.0f), 0.0f, 360.0f, 1), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier listModifier = bb8.k(rpb.i(rpb.e(modifier, 1.0f), 0.0f, 360.0f, 1), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             List countries = this.countries;
             // The list content is rebuilt only when a different list instance, listFlag or
             // onCountrySelected arrives. Mutating the same list in place keeps the old content.
             boolean changedInstance = composer.changedInstance(countries);
             boolean listFlag = this.listFlag;
             boolean changed = changedInstance | composer.changed(listFlag);
-            ib5 onCountrySelected = this.onCountrySelected;
+            Function1 onCountrySelected = this.onCountrySelected;
             boolean changedAny = changed | composer.changed(onCountrySelected);
             Object listContent = composer.rememberedValue();
             if (changedAny || listContent == companion.getEmpty()) {
                 listContent = new CountryListContent(onCountrySelected, countries, listFlag);
                 composer.updateRememberedValue(listContent);
             }
-            an6.a(listModifier, null, null, null, null, null, false, null, (ib5) listContent, composer, 6, 510);
+            an6.a(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
             j40.a(rpb.i(modifier, 16.0f, 0.0f, 2), composer, 6);
             // Closes the node opened by startReusableNode above. Every child emitted in between
             // belongs to this column, so start and end must stay paired.
@@ -117,6 +127,6 @@ public final class CountryPickerSheetContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

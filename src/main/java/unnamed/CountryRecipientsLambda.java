@@ -10,12 +10,14 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 appends the chip numbers to the manual recipient text. Every other mode builds a
  * year-range NumberPicker view.
  */
-public final class CountryRecipientsLambda implements ParamCallback {
+public final class CountryRecipientsLambda implements Function1 {
     public final byte mode;
     public final Object target;
     public final State state;
@@ -46,7 +48,7 @@ public final class CountryRecipientsLambda implements ParamCallback {
                     model.onManualRecipientsChanged(StringUtilsKt.isBlank(manual)
                             ? CollectionJoins.joinToString(destination, "\n", null, null, null, 62)
                             : Concat3.of(manual, "\n", CollectionJoins.joinToString(destination, "\n", null, null, null, 62)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

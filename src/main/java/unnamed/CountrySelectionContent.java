@@ -19,6 +19,22 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * Content of the country step of the send screen. The view model, the enabled flag, the UI state
@@ -48,7 +64,7 @@ public final class CountrySelectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        am1 scope = (am1) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -109,7 +125,7 @@ public final class CountrySelectionContent implements Function3 {
             // The city is read again here to gate the optional filters. This is the same field
             // that feeds the city picker above.
             CityDto currentCity = ((SendCountryUiState) uiState.getValue()).city;
-            cp7.a modifierCompanion = cp7.a.d;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             SendCountryViewModel viewModel = this.viewModel;
             // Optional filters are shown only once a city is selected.
             if (currentCity != null) {
@@ -123,16 +139,16 @@ public final class CountrySelectionContent implements Function3 {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                yuc typography = composer.consume(cvc.a);
+                Typography typography = composer.consume(cvc.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                okc textStyle = typography.n;
+                TextStyle textStyle = typography.n;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                xk1 colorScheme = composer.consume(bl1.a);
+                ColorScheme colorScheme = composer.consume(bl1.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -157,11 +173,11 @@ public final class CountrySelectionContent implements Function3 {
                 if (((SendCountryUiState) uiState.getValue()).genderFilterEnabled) {
                     composer.startReplaceGroup(738213428);
                     // Row of gender chips
-                    dna rowMeasurePolicy = bna.a(new y40.i(8.0F, true, new w40()), wf.a.j, composer, 6);
+                    MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    cp7 rowModifier = gn2.c(composer, modifierCompanion);
-                    tm2.c_3.getClass();
+                    Modifier rowModifier = gn2.c(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
                     // A node cannot be emitted without an applier, so this fails early instead.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -272,8 +288,8 @@ public final class CountrySelectionContent implements Function3 {
                         composer.updateRememberedValue(onPrefixChange);
                     }
                     KFunction prefixFunction = (KFunction) onPrefixChange;
-                    cp7 fieldModifier = rpb.e(modifierCompanion, 1.0F);
-                    rma fieldShape = sma.a(14.0F);
+                    Modifier fieldModifier = rpb.e(modifierCompanion, 1.0F);
+                    RoundedCornerShape fieldShape = sma.a(14.0F);
                     // The error flag and the supporting text both come from numberPrefixError.
                     // Supporting text exists only when the error is non-null.
                     boolean hasPrefixError = ((SendCountryUiState) uiState.getValue()).numberPrefixError != null;
@@ -322,8 +338,8 @@ public final class CountrySelectionContent implements Function3 {
                 composer.startReplaceGroup(741272694);
                 composer.endReplaceGroup();
             }
-            cp7 buttonModifier = rpb.e(modifierCompanion, 1.0F);
-            rma buttonShape = sma.a(14.0F);
+            Modifier buttonModifier = rpb.e(modifierCompanion, 1.0F);
+            RoundedCornerShape buttonShape = sma.a(14.0F);
             // Continue is enabled only when a city is chosen and at least one operator is
             // selected. An empty operator set keeps it disabled.
             boolean canContinue = ((SendCountryUiState) uiState.getValue()).city != null

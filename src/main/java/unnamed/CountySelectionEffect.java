@@ -5,8 +5,10 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.ippanel.dto.CountyDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CountySelectionEffect implements ib5 {
+public final class CountySelectionEffect implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -51,7 +53,7 @@ public final class CountySelectionEffect implements ib5 {
                 selectedCounty.getClass();
                 sendCountryViewModel.selectCounty(selectedCounty);
                 mutableState.setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,8 +10,10 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.ippanel.dto.CountyDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CountySelectionHandler implements OneArgFunction {
+public final class CountySelectionHandler implements Function1 {
     /** Selects which handler runs. */
     public final byte kind;
     public final Object first;
@@ -28,7 +30,7 @@ public final class CountySelectionHandler implements OneArgFunction {
         switch (this.kind) {
             case 0: {
                 SelectionState state = (SelectionState) this.first;
-                OneArgFunction onSelected = (OneArgFunction) this.second;
+                Function1 onSelected = (Function1) this.second;
                 SelectedItem item = (SelectedItem) p0;
                 // A null state or a null callback is simply skipped. Kind 0 can therefore act only
                 // as a state setter or only as a forwarder.
@@ -38,7 +40,7 @@ public final class CountySelectionHandler implements OneArgFunction {
                 if (onSelected != null) {
                     onSelected.invoke(item);
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SendCountryViewModel viewModel = (SendCountryViewModel) this.first;
@@ -46,7 +48,7 @@ public final class CountySelectionHandler implements OneArgFunction {
                 CountyDto county = (CountyDto) p0;
                 viewModel.selectCounty(county);
                 isCountyMenuExpanded.setValue(Boolean.FALSE);
-                return oyc.a;
+                return Unit.INSTANCE;
             }
         }
     }

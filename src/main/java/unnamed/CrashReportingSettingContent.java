@@ -18,9 +18,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambda that renders the crash reporting enable switch with its title and description.
-public final class CrashReportingSettingContent implements ComposableFunction3 {
+public final class CrashReportingSettingContent implements Function3 {
 
     public final Context $context;
     public final MutableState<Boolean> $enabledState;
@@ -39,7 +43,7 @@ public final class CrashReportingSettingContent implements ComposableFunction3 {
         // output stays; the early return also bypasses all tracing below.
         if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // Tracing is optional, and every traceEventStart here is matched by a traceEventEnd before
@@ -51,7 +55,7 @@ public final class CrashReportingSettingContent implements ComposableFunction3 {
 
         // Row layout uses 16 dp padding on all sides, 12 dp gaps between children and vertical
         // centring.
-        ComposeModifier rowModifier = PaddingHelpers.padding(ComposeModifier.Companion.INSTANCE, 16.f);
+        Modifier rowModifier = PaddingHelpers.padding(Modifier.Companion, 16.f);
         RowMeasurePolicyHolder rowPolicy = RowScopeHelper.measurePolicy(
             new AlignmentValues.LanguageData(12.f, true, new TimestampIds()),
             AlignmentDefaults.Companion.verticalCenter,
@@ -62,7 +66,7 @@ public final class CrashReportingSettingContent implements ComposableFunction3 {
         // int key-hash setter below.
         int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        ComposeModifier resolvedRowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);
+        Modifier resolvedRowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);
         ComposeNodeDefaults.constructor.getClass();
         // Without an applier no node can be emitted, so composition fails here rather than later.
         if (composer.getApplier() == null) {
@@ -104,7 +108,7 @@ public final class CrashReportingSettingContent implements ComposableFunction3 {
         );
         int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        ComposeModifier resolvedColumnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, columnModifier);
+        Modifier resolvedColumnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, columnModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -174,11 +178,11 @@ public final class CrashReportingSettingContent implements ComposableFunction3 {
         }
 
         // The switch shows the current value and passes each change to the remembered callback.
-        SwitchComposable.Switch(enabled, (OneArgFunction) rememberedValue, null, false, null, composer, 0, 124);
+        SwitchComposable.Switch(enabled, (Function1) rememberedValue, null, false, null, composer, 0, 124);
 
         // Closes the row opened at the top, matching its startReusableNode.
         composer.endNode();
-        UnitValue obj4 = UnitValue.INSTANCE;
+        Unit obj4 = Unit.INSTANCE;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -9,12 +9,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CreateBarContent implements ComposableFunction2 {
-    public final NoArgFunction onClick;
+public final class CreateBarContent implements Function2 {
+    public final Function0 onClick;
     public final CampaignCreateUiState state;
 
-    public CreateBarContent(CampaignCreateUiState campaignCreateUiState, NoArgFunction function0) {
+    public CreateBarContent(CampaignCreateUiState campaignCreateUiState, Function0 function0) {
         this.state = campaignCreateUiState;
         this.onClick = function0;
     }
@@ -32,13 +36,13 @@ public final class CreateBarContent implements ComposableFunction2 {
             ButtonStyle defaultStyle = ButtonColorDefaults.defaultStyle;
             // The modifier starts from the empty modifier, fills the full width and applies insets
             // before padding; the corner radius is 12.
-            Buttons.button(this.onClick, PaddingHelpers.padding(InsetModifiers.insets(ModifierExtensions.fillWidth(ComposeModifier.Companion.empty, 1.0f)), 16.0f, 12.0f), !campaignCreateUiState.isSubmitting, DpValues.rounded(12.0f), ButtonColorDefaults.colors(AppColors.accent, 0L, 0L, 0L, composer, 24576, 14), null, null, null, ComposableLambdaKt.rememberComposableLambda(659293313, true, new CreateBarLabel(campaignCreateUiState), composer, 54), composer, 805306368, 480);
+            Buttons.button(this.onClick, PaddingHelpers.padding(InsetModifiers.insets(ModifierExtensions.fillWidth(Modifier.Companion, 1.0f)), 16.0f, 12.0f), !campaignCreateUiState.isSubmitting, DpValues.rounded(12.0f), ButtonColorDefaults.colors(AppColors.accent, 0L, 0L, 0L, composer, 24576, 14), null, null, null, ComposableLambdaKt.rememberComposableLambda(659293313, true, new CreateBarLabel(campaignCreateUiState), composer, 54), composer, 805306368, 480);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CreateBarContent2 implements nd5 {
+public final class CreateBarContent2 implements Function3 {
     public final CampaignCreateUiState state;
 
     public CreateBarContent2(CampaignCreateUiState campaignCreateUiState) {
@@ -30,7 +33,7 @@ public final class CreateBarContent2 implements nd5 {
             // subtree instead of reusing the other branch's nodes.
             if (this.state.isCreating) {
                 composer.startReplaceGroup(121699614);
-                caa.a(arb.o(pr7.a.d, 20.0F), DurationValue.indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                caa.a(arb.o(Modifier.Companion, 20.0F), DurationValue.indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(121826404);
@@ -51,6 +54,6 @@ public final class CreateBarContent2 implements nd5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

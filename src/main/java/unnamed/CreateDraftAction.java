@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates a draft from the sheet text, then clears the text and hides the sheet.

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Callback for the create-group dialog. It receives three strings and hands them to the view
  * model.
  */
-public final class CreateGroupAction implements Lambda3 {
+public final class CreateGroupAction implements Function3 {
     public final WhatsAppGroupsViewModel $viewModel;
     public final MutableState $dialogOpen$delegate;
 
@@ -26,6 +28,6 @@ public final class CreateGroupAction implements Lambda3 {
         if (this.$viewModel.create(p1, p2, p3)) {
             this.$dialogOpen$delegate.setValue(Boolean.FALSE);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

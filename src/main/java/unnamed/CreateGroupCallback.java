@@ -9,8 +9,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CreateGroupCallback implements ComposableFunction3 {
+public final class CreateGroupCallback implements Function3 {
 
     public final WhatsAppGroupsViewModel viewModel;
     public final MutableState showCreateDialog;
@@ -30,6 +32,6 @@ public final class CreateGroupCallback implements ComposableFunction3 {
             this.showCreateDialog.setValue(Boolean.FALSE);
         }
 
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CreateGroupDialogContent implements md5 {
+public final class CreateGroupDialogContent implements Function2 {
     /**
      * The three states are only read here or wrapped in callbacks; this object never replaces
      * them, so the caller keeps ownership.
@@ -49,11 +56,11 @@ public final class CreateGroupDialogContent implements md5 {
             }
             // Measure policy for the node that wraps all three fields; it is rebuilt on each
             // execution and handed to the node through Updater below.
-            ro1 column = po1.a(new w40.i(10.0F, true, new u40()), tf.a.m, $composer, 6);
+            MeasurePolicy column = po1.a(new w40.i(10.0F, true, new u40()), Alignment.Companion.getStart(), $composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-            pr7 composeModifier2 = xp2.c($composer, pr7.a.d);
-            jp2.c_3.getClass();
+            Modifier composeModifier2 = xp2.c($composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
             // ComposablesKt.invalidApplier is the runtime's error path when there is no applier,
             // checked before any node is started.
             if ($composer.getApplier() == null) {
@@ -78,7 +85,7 @@ public final class CreateGroupDialogContent implements md5 {
             Updater.reconcile_impl(nodeComposer, jp2.a.g);
             Updater.set_impl_2(nodeComposer, composeModifier2, jp2.a.c);
             String name = this.$nameState.getValue();
-            pr7 nameModifier = arb.e(pr7.a.d, 1.0F);
+            Modifier nameModifier = arb.e(Modifier.Companion, 1.0F);
             // The name callback is rebuilt only when the state object changes or the slot is still
             // empty; otherwise the stored instance is reused, so oe7.a sees the same callback
             // across recompositions.
@@ -89,12 +96,12 @@ public final class CreateGroupDialogContent implements md5 {
                 objRememberedValue = new StateSetterList(mutableState, (byte) 1);
                 $composer.updateRememberedValue(objRememberedValue);
             }
-            oe7.a(name, (id5) objRememberedValue, nameModifier, false, false, null, WhatsAppGroupsScreenLabels.nameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
+            oe7.a(name, (Function1) objRememberedValue, nameModifier, false, false, null, WhatsAppGroupsScreenLabels.nameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
             String description = this.$descriptionState.getValue();
             // This zl6 object is passed only to the description call; the name and members calls
             // pass null in that position.
             zl6 options = new zl6(4, 0, 123);
-            pr7 descriptionModifier = arb.e(pr7.a.d, 1.0F);
+            Modifier descriptionModifier = arb.e(Modifier.Companion, 1.0F);
             boolean descriptionChanged = $composer.changed(this.$descriptionState);
             MutableState<String> mutableState2 = this.$descriptionState;
             Object objRememberedValue2 = $composer.rememberedValue();
@@ -104,9 +111,9 @@ public final class CreateGroupDialogContent implements md5 {
             }
             // The description call alone also gets descriptionHint, passes false where the name
             // call passes true, and passes 6 and 3 where the name call passes 0 and 0.
-            oe7.a(description, (id5) objRememberedValue2, descriptionModifier, false, false, null, WhatsAppGroupsScreenLabels.descriptionLabel, null, null, null, null, WhatsAppGroupsScreenLabels.descriptionHint, false, null, options, null, false, 6, 3, null, null, null, $composer, 1573248, 906166656, 0, 7565240);
+            oe7.a(description, (Function1) objRememberedValue2, descriptionModifier, false, false, null, WhatsAppGroupsScreenLabels.descriptionLabel, null, null, null, null, WhatsAppGroupsScreenLabels.descriptionHint, false, null, options, null, false, 6, 3, null, null, null, $composer, 1573248, 906166656, 0, 7565240);
             String members = this.$memberState.getValue();
-            pr7 membersModifier = arb.e(pr7.a.d, 1.0F);
+            Modifier membersModifier = arb.e(Modifier.Companion, 1.0F);
             MutableState<String> mutableState3 = this.$memberState;
             boolean membersChanged = $composer.changed(mutableState3);
             Object objRememberedValue3 = $composer.rememberedValue();
@@ -116,12 +123,12 @@ public final class CreateGroupDialogContent implements md5 {
                 objRememberedValue3 = new StateSetterLong(mutableState3, (byte) 2);
                 $composer.updateRememberedValue(objRememberedValue3);
             }
-            oe7.a(members, (id5) objRememberedValue3, membersModifier, false, false, null, WhatsAppGroupsScreenLabels.membersLabel, null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null, $composer, 1573248, 100663296, 0, 8126392);
+            oe7.a(members, (Function1) objRememberedValue3, membersModifier, false, false, null, WhatsAppGroupsScreenLabels.membersLabel, null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null, $composer, 1573248, 100663296, 0, 8126392);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

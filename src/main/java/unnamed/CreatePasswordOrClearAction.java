@@ -4,12 +4,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * target and input types depend on kind: 0 expects the create-password controller and a
  * PasswordRequest, any other kind a ReportsViewModel and a MutableState.
  */
-public final class CreatePasswordOrClearAction implements xa5 {
+public final class CreatePasswordOrClearAction implements Function0 {
     public final byte kind;
     public final Object target;
     public final Object input;
@@ -34,7 +36,7 @@ public final class CreatePasswordOrClearAction implements xa5 {
                 final ReportsViewModel reportsViewModel = (ReportsViewModel) target;
                 ((MutableState) input).setValue("");
                 reportsViewModel.clearFilters();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,12 +3,13 @@ package unnamed;
 import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential.CreatePasswordCredentialController;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a credential result, together with the cancellation signal captured at construction, to
  * the controller's static result handler.
  */
-public final class CreatePasswordResultCallback implements ib5 {
+public final class CreatePasswordResultCallback implements Function1 {
     public final CancellationSignal cancellationSignal;
     public final CreatePasswordCredentialController controller;
 

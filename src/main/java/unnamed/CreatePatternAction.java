@@ -15,8 +15,10 @@ import com.mitavo.plus.data.remote.ippanel.dto.CreatePatternVariable;
 import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CreatePatternAction implements NoArgFunction {
+public final class CreatePatternAction implements Function0 {
     public final MutableState $descriptionState;
     public final MutableState $easyOptionState;
     public final MutableState $isEasyState;
@@ -57,6 +59,6 @@ public final class CreatePatternAction implements NoArgFunction {
         // The counter is set only after the createPatternEasy call returns, so the change follows
         // the submission.
         this.$requestCounter.setIntValue(4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CreatePatternContent implements ComposableFunction2 {
+public final class CreatePatternContent implements Function2 {
     public final PatternViewModel viewModel;
     public final State uiState;
     public final MutableState formState1;
@@ -53,7 +56,7 @@ public final class CreatePatternContent implements ComposableFunction2 {
                 rememberedValue = new PatternCreateAction(patternViewModel, state, this.formState1, this.formState2, this.formState3, this.formState4, this.formState5, this.formState6);
                 composer.updateRememberedValue(rememberedValue);
             }
-            NoArgCallback onClick = (NoArgCallback) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -71,6 +74,6 @@ public final class CreatePatternContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

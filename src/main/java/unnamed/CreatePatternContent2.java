@@ -10,6 +10,15 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the create-pattern form. It lays out a padded column with the info text, the pattern,
@@ -41,12 +50,12 @@ public final class CreatePatternContent2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1468637926, changed, -1, "com.mitavo.plus.ui.ippanel.screens.CreatePatternScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CreatePatternScreen.kt:164)");
             }
-            cp7.a modifierCompanion = cp7.a.d;
-            cp7 paddedModifier = bb8.g(modifierCompanion, 16.0f);
-            zl1 columnPolicy = xl1.a(new y40.i(16.0f, true, new w40()), wf.a.m, composer, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = bb8.g(modifierCompanion, 16.0f);
+            MeasurePolicy columnPolicy = xl1.a(new y40.i(16.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 columnModifier = gn2.c(composer, paddedModifier);
+            Modifier columnModifier = gn2.c(composer, paddedModifier);
             // A composer without an applier cannot host layout nodes, and invalidApplier reports
             // that.
             if (composer.getApplier() == null) {
@@ -54,7 +63,7 @@ public final class CreatePatternContent2 implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             // First composition creates the column node. Recomposition reuses the existing node,
             // so the setters below update it in place.
             if (inserting) {
@@ -63,19 +72,19 @@ public final class CreatePatternContent2 implements Function3 {
                 composer.useNode();
             }
             Composer columnComposer = Updater.constructor_impl(composer);
-            ma2 measurePolicySetter = tm2.a.e;
+            Function2 measurePolicySetter = tm2.a.e;
             // These setters run on every composition, but Updater only applies a value that
             // changed. The measure policy, locals, key, reconcile and modifier follow the usual
             // node update order.
             Updater.set_impl_2(columnComposer, columnPolicy, measurePolicySetter);
-            rm2 localsSetter = tm2.a.d;
+            Function2 localsSetter = tm2.a.d;
             Updater.set_impl_2(columnComposer, currentCompositionLocalMap, localsSetter);
             Integer numValueOf = Integer.valueOf(hashCode);
-            na2 keySetter = tm2.a.f;
+            Function2 keySetter = tm2.a.f;
             Updater.set_impl_2(columnComposer, numValueOf, keySetter);
-            sm2 reconciler = tm2.a.g;
+            Function1 reconciler = tm2.a.g;
             Updater.reconcile_impl(columnComposer, reconciler);
-            pz1 modifierSetter = tm2.a.c;
+            Function2 modifierSetter = tm2.a.c;
             Updater.set_impl_2(columnComposer, columnModifier, modifierSetter);
             // The info text uses typography.h. The typography read is traced as its own nested
             // event.
@@ -91,7 +100,7 @@ public final class CreatePatternContent2 implements Function3 {
             fjc.b(infoText, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
             MutableState patternState = this.patternState;
             String pattern = (String) patternState.getValue();
-            cp7 patternModifier = rpb.e(modifierCompanion, 1.0f);
+            Modifier patternModifier = rpb.e(modifierCompanion, 1.0f);
             // Each setter lambda is remembered once with no key, so it stays bound to the state
             // object captured at first composition. The remembered reads must keep this order
             // because each one takes the next slot in the group.
@@ -104,7 +113,7 @@ public final class CreatePatternContent2 implements Function3 {
             nc7.a(pattern, (Function1) rememberedPattern, patternModifier, false, false, null, ComposableSingletons15.lambda3, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             State nameState = this.nameState;
             String name = (String) nameState.getValue();
-            cp7 nameModifier = rpb.e(modifierCompanion, 1.0f);
+            Modifier nameModifier = rpb.e(modifierCompanion, 1.0f);
             // The error flag and the supporting text come from the same m4c.F check, so the hint
             // appears exactly when the field is marked in error.
             boolean nameError = m4c.F((String) nameState.getValue());
@@ -118,7 +127,7 @@ public final class CreatePatternContent2 implements Function3 {
             nc7.a(name, (Function1) rememberedName, nameModifier, false, false, null, ComposableSingletons15.lambda5, null, null, null, null, nameSupport, nameError, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8376248);
             State urlState = this.urlState;
             String url = (String) urlState.getValue();
-            cp7 urlModifier = rpb.e(modifierCompanion, 1.0f);
+            Modifier urlModifier = rpb.e(modifierCompanion, 1.0f);
             boolean urlError = m4c.F((String) urlState.getValue());
             // The same rule as the name field applies here: both the error flag and the hint
             // follow m4c.F on the current URL.
@@ -132,18 +141,18 @@ public final class CreatePatternContent2 implements Function3 {
             SectionHeader.render(c4c.c(R.string.ippanel_website_guide_title, 0, composer), c4c.c(R.string.ippanel_website_guide, 0, composer), null, composer, 0, 4);
             State websiteState = this.websiteState;
             String website = (String) websiteState.getValue();
-            cp7 websiteModifier = rpb.e(modifierCompanion, 1.0f);
+            Modifier websiteModifier = rpb.e(modifierCompanion, 1.0f);
             Object rememberedWebsite = composer.rememberedValue();
             if (rememberedWebsite == companion.getEmpty()) {
                 rememberedWebsite = new SelectAction(websiteState, (byte) 0);
                 composer.updateRememberedValue(rememberedWebsite);
             }
             nc7.a(website, (Function1) rememberedWebsite, websiteModifier, false, false, null, ComposableSingletons15.lambda8, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
-            cp7 rowFillModifier = rpb.e(modifierCompanion, 1.0f);
-            dna rowPolicy = bna.a(y40.a, wf.a.k, composer, 48);
+            Modifier rowFillModifier = rpb.e(modifierCompanion, 1.0f);
+            MeasurePolicy rowPolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            cp7 rowModifier = gn2.c(composer, rowFillModifier);
+            Modifier rowModifier = gn2.c(composer, rowFillModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content body of the create-pattern screen. It lays out a padded, spaced list whose items are
@@ -58,7 +61,7 @@ public final class CreatePatternContent3 implements TriFunction {
                 composer.updateRememberedValue(rememberedValue);
             }
             // The remembered lambda is passed as is, so recomposition supplies the same instance.
-            PatternSheet.render(modifier, null, paddingValuesImpl, spacedArrangement, null, null, false, null, (ParamCallback) rememberedValue, composer, 805331334, 490);
+            PatternSheet.render(modifier, null, paddingValuesImpl, spacedArrangement, null, null, false, null, (Function1) rememberedValue, composer, 805331334, 490);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

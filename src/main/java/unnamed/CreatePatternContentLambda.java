@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 public final class CreatePatternContentLambda implements TriFunction {
   public final MutableState $errorState;
@@ -44,6 +45,6 @@ public final class CreatePatternContentLambda implements TriFunction {
         ComposerKt.traceEventEnd();
       }
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -10,8 +10,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class CreatePatternLambda implements nd5 {
+public final class CreatePatternLambda implements Function3 {
     /**
      * The six MutableState fields are only forwarded into CreatePatternListContent. This class
      * never reads or writes them itself.
@@ -61,11 +64,11 @@ public final class CreatePatternLambda implements nd5 {
             }
             // The remembered value is cast to id5 for cp6.a. The null and false arguments leave
             // cp6.a's other parameters at their placeholders.
-            cp6.a(modifier, null, contentPadding, verticalArrangement, null, null, false, null, (id5) objRememberedValue, composer, 805331334, 490);
+            cp6.a(modifier, null, contentPadding, verticalArrangement, null, null, false, null, (Function1) objRememberedValue, composer, 805331334, 490);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,18 @@ import com.mitavo.plus.data.remote.ippanel.dto.CreatePatternVariable;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CreatePatternPreviewContent implements nd5 {
+public final class CreatePatternPreviewContent implements Function3 {
 
     /**
      * Read on each run; when v5c.G is true for the value, the placeholder string and color entry s
@@ -41,7 +51,7 @@ public final class CreatePatternPreviewContent implements nd5 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 
-        so1 scope = (so1) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
 
@@ -51,15 +61,15 @@ public final class CreatePatternPreviewContent implements nd5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-968435368, changed, -1, "com.example.app.ui.ippanel.screens.CreatePatternScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CreatePatternScreen.kt:299)");
             }
-            pr7.a companion = pr7.a.d;
-            pr7 paddedModifier = wd8.g(companion, 16.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = wd8.g(companion, 16.0f);
             // A new w40.i is built on every run and handed with tf.a.m to po1.a to get the node's
             // measure policy.
-            ro1 measurePolicy = po1.a(new w40.i(8.0f, true, new u40()), tf.a.m, composer, 6);
+            MeasurePolicy measurePolicy = po1.a(new w40.i(8.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            pr7 modifier = xp2.c(composer, paddedModifier);
-            jp2.c_3.getClass();
+            Modifier modifier = xp2.c(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -78,7 +88,7 @@ public final class CreatePatternPreviewContent implements nd5 {
             Updater.reconcile_impl(nodeComposer, jp2.a.g);
             Updater.set_impl_2(nodeComposer, modifier, jp2.a.c);
             String stringResource = tp2.f(com.mitavo.plus.R.string.ippanel_preview, 0, composer);
-            gmc titleMedium = AppTheme.typography(composer).h;
+            TextStyle titleMedium = AppTheme.typography(composer).h;
             vkc.b(stringResource, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131006);
             // Wrapping the optional placeholder lookup in its own replace group keeps the group
             // layout stable whether or not the resource is read.
@@ -91,7 +101,7 @@ public final class CreatePatternPreviewContent implements nd5 {
                 s = tp2.f(com.mitavo.plus.R.string.ippanel_pattern_preview_empty, 0, composer);
             }
             composer.endReplaceGroup();
-            gmc bodyLarge = AppTheme.typography(composer).k;
+            TextStyle bodyLarge = AppTheme.typography(composer).k;
             long textColor;
             // Each color branch opens a group with its own key, so switching between entry s and
             // entry q is tracked as a branch change.
@@ -131,11 +141,11 @@ public final class CreatePatternPreviewContent implements nd5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                qwc typography = composer.consume(uwc.a);
+                Typography typography = composer.consume(uwc.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                gmc labelStyle = typography.l;
+                TextStyle labelStyle = typography.l;
                 vkc.b(definedVariables, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
                 // The state is read again instead of reusing list; only entries whose name fails
                 // v5c.G are kept, in list order.
@@ -158,15 +168,15 @@ public final class CreatePatternPreviewContent implements nd5 {
                     }
                     // Typography and color scheme are consumed again for every line, which then
                     // uses typography entry l and colorScheme.a.
-                    qwc typography2 = composer.consume(uwc.a);
+                    Typography typography2 = composer.consume(uwc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    gmc lineStyle = typography2.l;
+                    TextStyle lineStyle = typography2.l;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    on1 colorScheme = composer.consume(sn1.a);
+                    ColorScheme colorScheme = composer.consume(sn1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -188,6 +198,6 @@ public final class CreatePatternPreviewContent implements nd5 {
             composer.skipToGroupEnd();
         }
 
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.UpdatePatternRequest;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the UpdatePatternRequest serializer each time it is invoked.

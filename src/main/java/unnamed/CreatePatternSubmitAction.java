@@ -16,8 +16,10 @@ import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CreatePatternSubmitAction implements NoArgFunction {
+public final class CreatePatternSubmitAction implements Function0 {
     public final MutableState $sendAfterCreate;
     public final MutableState $content;
     public final MutableState $sender;
@@ -99,6 +101,6 @@ public final class CreatePatternSubmitAction implements NoArgFunction {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

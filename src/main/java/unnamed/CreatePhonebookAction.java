@@ -9,8 +9,10 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CreatePhonebookAction implements ComposableFunction2 {
+public final class CreatePhonebookAction implements Function2 {
     public final PhonebookViewModel viewModel;
     public final MutableState dialogOpen;
 
@@ -26,6 +28,6 @@ public final class CreatePhonebookAction implements ComposableFunction2 {
         this.viewModel.createPhonebook(str, list);
         // The dialog state is cleared after createPhonebook returns, whatever that call did.
         this.dialogOpen.setValue(Boolean.FALSE);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,14 +12,18 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CreatePhonebookDialogContent implements ComposableFunction2 {
+public final class CreatePhonebookDialogContent implements Function2 {
     public final String $title;
-    public final OneArgFunction $onTitleChange;
+    public final Function1 $onTitleChange;
     public final String $label;
-    public final OneArgFunction $onLabelChange;
+    public final Function1 $onLabelChange;
 
-    public CreatePhonebookDialogContent(String str, OneArgFunction function1, String str2, OneArgFunction function12) {
+    public CreatePhonebookDialogContent(String str, Function1 function1, String str2, Function1 function12) {
         this.$title = str;
         this.$onTitleChange = function1;
         this.$label = str2;
@@ -29,7 +33,7 @@ public final class CreatePhonebookDialogContent implements ComposableFunction2 {
     @Override // unnamed.ComposableFunction2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Integer) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {
@@ -47,8 +51,8 @@ public final class CreatePhonebookDialogContent implements ComposableFunction2 {
         ColumnHelper column = LayoutHelper.column(Arrangements.top, AlignmentDefaults.Companion.start, composer, 0);
         int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
-        ComposeModifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, companion);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, companion);
         // Emits the column node, created when inserting and reused otherwise. The measure policy,
         // the locals, the key hash, the reconcile step and the modifier are then written in that
         // order, and the children follow until endNode.
@@ -67,13 +71,13 @@ public final class CreatePhonebookDialogContent implements ComposableFunction2 {
         Updater.set_impl_2(nodeComposer, currentCompositeKeyHash, ComposeNodeDefaults.Companion.setCompositeKeyHash);
         Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Companion.onReconcile);
         Updater.set_impl_2(nodeComposer, modifier, ComposeNodeDefaults.Companion.setModifier);
-        ComposeModifier fillMaxWidth = ModifierExtensions.fillMaxWidth(companion, 1.0f);
+        Modifier fillMaxWidth = ModifierExtensions.fillMaxWidth(companion, 1.0f);
         ComposableLambda function2 = ComposableSingletons.lambda1;
         // Title field: bound to $title and $onTitleChange, and labelled by
         // ComposableSingletons.lambda1.
         TextFields.textField(this.$title, this.$onTitleChange, fillMaxWidth, false, false, null, function2, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
         SpacerComposable.spacer(ModifierExtensions.height(companion, 16.0f), composer, 6);
-        ComposeModifier fillMaxWidth2 = ModifierExtensions.fillMaxWidth(companion, 1.0f);
+        Modifier fillMaxWidth2 = ModifierExtensions.fillMaxWidth(companion, 1.0f);
         ComposableLambda function22 = ComposableSingletons.lambda2;
         // Label field: bound to $label and $onLabelChange, and labelled by
         // ComposableSingletons.lambda2.

@@ -5,12 +5,15 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCreateTicketViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CreateTicketAction implements NoArgFunction {
-    public final OneArgFunction ticketPayload;
+public final class CreateTicketAction implements Function0 {
+    public final Function1 ticketPayload;
     public final PortalCreateTicketViewModel viewModel;
 
-    public CreateTicketAction(PortalCreateTicketViewModel viewModel, OneArgFunction ticketPayload) {
+    public CreateTicketAction(PortalCreateTicketViewModel viewModel, Function1 ticketPayload) {
         this.viewModel = viewModel;
         this.ticketPayload = ticketPayload;
     }
@@ -19,6 +22,6 @@ public final class CreateTicketAction implements NoArgFunction {
     public final Object invoke() {
         // Runs each time the callback fires, so repeated invocations call createTicket repeatedly.
         this.viewModel.createTicket(this.ticketPayload);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

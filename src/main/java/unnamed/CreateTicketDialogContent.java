@@ -12,15 +12,19 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.ippanel.dto.TicketFaqCategoryDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class CreateTicketDialogContent implements ComposableFunction2 {
-    public final ComposableFunction3 content;
+public final class CreateTicketDialogContent implements Function2 {
+    public final Function3 content;
     public final MutableState message;
     public final MutableState selectedCategory;
     public final boolean submitting;
     public final String validationError;
 
-    public CreateTicketDialogContent(boolean z, String str, ComposableFunction3 composableFunction3, MutableState mutableState, MutableState mutableState2) {
+    public CreateTicketDialogContent(boolean z, String str, Function3 composableFunction3, MutableState mutableState, MutableState mutableState2) {
         this.submitting = z;
         this.validationError = str;
         this.content = composableFunction3;
@@ -44,7 +48,7 @@ public final class CreateTicketDialogContent implements ComposableFunction2 {
             } else {
                 z = false;
             }
-            ComposableFunction3 composableFunction3 = this.content;
+            Function3 composableFunction3 = this.content;
             boolean changed = composer.changed(composableFunction3);
             MutableState mutableState = this.selectedCategory;
             Object rememberedValue = composer.rememberedValue();
@@ -55,13 +59,13 @@ public final class CreateTicketDialogContent implements ComposableFunction2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // The label is a shared singleton composable, so it is not rebuilt here.
-            Buttons.textButton((NoArgFunction) rememberedValue, null, z, null, null, null, SupportScreenSingletons.submitContent, composer, 805306368, 506);
+            Buttons.textButton((Function0) rememberedValue, null, z, null, null, null, SupportScreenSingletons.submitContent, composer, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

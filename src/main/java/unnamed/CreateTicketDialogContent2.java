@@ -20,24 +20,34 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.R;
 
 import java.util.List;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The MutableState fields belong to the caller. This class only reads them or hands them to the
  * lambdas it builds.
  */
-public final class CreateTicketDialogContent2 implements md5 {
+public final class CreateTicketDialogContent2 implements Function2 {
     public final List $topics;
     public final MutableState $expandedState;
     public final List $items;
     public final MutableState $isExpanded;
     public final boolean $loading;
-    public final id5 $onRemove;
-    public final id5 $onSelect;
+    public final Function1 $onRemove;
+    public final Function1 $onSelect;
     public final MutableState $subject;
-    public final xc5 content;
+    public final Function0 content;
     public final String errorMessage;
 
-    public CreateTicketDialogContent2(boolean z, String str, xc5 function0, List list, id5 function1, id5 function12, MutableState mutableState, MutableState mutableState2, List list2, MutableState mutableState3) {
+    public CreateTicketDialogContent2(boolean z, String str, Function0 function0, List list, Function1 function1, Function1 function12, MutableState mutableState, MutableState mutableState2, List list2, MutableState mutableState3) {
         this.$loading = z;
         this.errorMessage = str;
         this.content = function0;
@@ -60,13 +70,13 @@ public final class CreateTicketDialogContent2 implements md5 {
             }
             // The column measure policy is built from a 16-unit spaced arrangement and tf.a.m, and
             // is set on the node below.
-            ro1 columnPolicy = po1.a(new w40.i(16.0F, true, new u40()), tf.a.m, composer, 6);
+            MeasurePolicy columnPolicy = po1.a(new w40.i(16.0F, true, new u40()), Alignment.Companion.getStart(), composer, 6);
             // The composite key hash for this position is stored on the node through setKeyHash.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            pr7.a companion = pr7.a.d;
-            pr7 modifier = xp2.c(composer, companion);
-            jp2.c_3.getClass();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = xp2.c(composer, companion);
+            ComposeUiNode.Companion.getClass();
             // invalidApplier throws when there is no applier, so no node is started outside a
             // node-building composition.
             if (composer.getApplier() == null) {
@@ -74,7 +84,7 @@ public final class CreateTicketDialogContent2 implements md5 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            go6 nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = androidx.compose.ui.node.e.V;
             // On first composition getInserting is true and a node is created from
             // nodeConstructor. On recomposition the existing node is reused, and the Updater set
             // calls apply only values that changed.
@@ -87,16 +97,16 @@ public final class CreateTicketDialogContent2 implements md5 {
             // node is created or reused and before any child is emitted. Reconcile runs between
             // the key hash and the modifier.
             Composer updater = Updater.constructor_impl(composer);
-            b22 setMeasurePolicy = jp2.a.e;
+            Function2 setMeasurePolicy = jp2.a.e;
             Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
-            ld2 setCompositionLocals = jp2.a.d;
+            Function2 setCompositionLocals = jp2.a.d;
             Updater.set_impl_2(updater, currentCompositionLocalMap, setCompositionLocals);
             Integer keyHash = hashCode;
-            d22 setKeyHash = jp2.a.f;
+            Function2 setKeyHash = jp2.a.f;
             Updater.set_impl_2(updater, keyHash, setKeyHash);
-            ip2 reconcile = jp2.a.g;
+            Function1 reconcile = jp2.a.g;
             Updater.reconcile_impl(updater, reconcile);
-            z12 setModifier = jp2.a.c;
+            Function2 setModifier = jp2.a.c;
             Updater.set_impl_2(updater, modifier, setModifier);
             // The same loading flag is passed negated to the subject field below, so that field's
             // state follows loading too.
@@ -105,11 +115,11 @@ public final class CreateTicketDialogContent2 implements md5 {
                 composer.startReplaceGroup(965056658);
                 // A nested full-width row gets its own node, opened here and closed by the endNode
                 // at the end of this branch.
-                pr7 weightedModifier = arb.e(companion, 1.0F);
-                gpa rowPolicy = epa.a(w40.e, tf.a.k, composer, 54);
+                Modifier weightedModifier = arb.e(companion, 1.0F);
+                MeasurePolicy rowPolicy = epa.a(w40.e, Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                pr7 modifier2 = xp2.c(composer, weightedModifier);
+                Modifier modifier2 = xp2.c(composer, weightedModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -134,7 +144,7 @@ public final class CreateTicketDialogContent2 implements md5 {
                 }
                 // Typography is read from the uwc.a composition local. The loading text uses its k
                 // style and the error text uses its l style.
-                qwc typography = composer.consume(uwc.a);
+                Typography typography = composer.consume(uwc.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -150,7 +160,7 @@ public final class CreateTicketDialogContent2 implements md5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    on1 colorScheme = composer.consume(sn1.a);
+                    ColorScheme colorScheme = composer.consume(sn1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -158,7 +168,7 @@ public final class CreateTicketDialogContent2 implements md5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    qwc typography = composer.consume(uwc.a);
+                    Typography typography = composer.consume(uwc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -182,14 +192,14 @@ public final class CreateTicketDialogContent2 implements md5 {
                     // rememberComposableLambda keeps one lambda under key 1877281477 and refreshes
                     // what it captures, so the dropdown content sees the current expanded state
                     // and items.
-                    wv4.a(booleanValue, (id5) rememberedValue, null, ComposableLambdaKt.rememberComposableLambda(1877281477, true, new BackupScreenLambda(this.$expandedState, this.$isExpanded, this.$items, (byte) 1), composer, 54), composer, 3120, 4);
+                    wv4.a(booleanValue, (Function1) rememberedValue, null, ComposableLambdaKt.rememberComposableLambda(1877281477, true, new BackupScreenLambda(this.$expandedState, this.$isExpanded, this.$items, (byte) 1), composer, 54), composer, 3120, 4);
                     composer.endReplaceGroup();
                 }
             }
             // The subject field and file picker are emitted in every state, after whichever top
             // section was chosen.
             String str2 = (String) this.$subject.getValue();
-            pr7 fillMaxWidth = arb.e(companion, 1.0F);
+            Modifier fillMaxWidth = arb.e(companion, 1.0F);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Like the toggle, the TextStateLambda built around $subject is remembered once
@@ -197,7 +207,7 @@ public final class CreateTicketDialogContent2 implements md5 {
                 rememberedValue2 = new TextStateLambda(this.$subject, (byte) 3);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            oe7.a(str2, (id5) rememberedValue2, fillMaxWidth, !z, false, null, SupportScreenSingletons.subjectLabel, null, null, null, null, null, false, null, null, null, false, 8, 4, null, null, null, composer, 1573296, 905969664, 0, 7602096);
+            oe7.a(str2, (Function1) rememberedValue2, fillMaxWidth, !z, false, null, SupportScreenSingletons.subjectLabel, null, null, null, null, null, false, null, null, null, false, 8, 4, null, null, null, composer, 1573296, 905969664, 0, 7602096);
             // ticketFilePicker receives the topics list and the select and remove callbacks
             // exactly as this class got them.
             SupportScreenKt.ticketFilePicker(this.$topics, this.$onSelect, this.$onRemove, composer, 0);
@@ -210,6 +220,6 @@ public final class CreateTicketDialogContent2 implements md5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.CreateTicketDto;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fetches the serializer only when invoked, not at construction.
  */
-public final class CreateTicketDtoFactory implements xa5 {
+public final class CreateTicketDtoFactory implements Function0 {
     @Override
     public final Object invoke() {
         return CreateTicketDto.fileSerializer();

@@ -5,16 +5,20 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.ippanel.dto.TicketFaqCategoryDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /* JADX INFO: compiled from: SupportScreen.kt */
-public final class CreateTicketSubmitButton implements mb5 {
+public final class CreateTicketSubmitButton implements Function2 {
     public final /* synthetic */ boolean $isSubmitting;
     public final /* synthetic */ String $error;
-    public final /* synthetic */ nb5 $onSubmit;
+    public final /* synthetic */ Function3 $onSubmit;
     public final /* synthetic */ MutableState $selectedCategory$delegate;
     public final /* synthetic */ MutableState $subject$delegate;
 
-    public CreateTicketSubmitButton(boolean z, String str, nb5 triFunction, MutableState mutableState, MutableState mutableState2) {
+    public CreateTicketSubmitButton(boolean z, String str, Function3 triFunction, MutableState mutableState, MutableState mutableState2) {
         this.$isSubmitting = z;
         this.$error = str;
         this.$onSubmit = triFunction;
@@ -25,7 +29,7 @@ public final class CreateTicketSubmitButton implements mb5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Integer) obj2).intValue());
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {
@@ -49,7 +53,7 @@ public final class CreateTicketSubmitButton implements mb5 {
                 onClick = new FaqSubmitAction(this.$onSubmit, this.$selectedCategory$delegate, this.$subject$delegate);
                 composer.updateRememberedValue(onClick);
             }
-            gq0.d((xa5) onClick, null, enabled, null, null, null, ComposableLambdas4.lambdaThree, composer, 805306368, 506);
+            gq0.d((Function0) onClick, null, enabled, null, null, null, ComposableLambdas4.lambdaThree, composer, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

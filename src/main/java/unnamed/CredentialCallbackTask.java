@@ -9,8 +9,9 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.credentials.playservices.controllers.ResponseUtils;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
 
-public final class CredentialCallbackTask implements xc5 {
+public final class CredentialCallbackTask implements Function0 {
     public final byte variant;
     public final Object first;
     public final Object second;

@@ -3,12 +3,13 @@ package unnamed;
 import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a one-argument callback to the controller's static handler. The captured signal and
  * controller are passed along with each result.
  */
-public final class CredentialCancelHandler implements ParamCallback {
+public final class CredentialCancelHandler implements Function1 {
     public final CancellationSignal signal;
     public final CreateDigitalCredentialController controller;
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 runs the controller's lambda, kind 1 sets the state to false, and any other kind returns
  * target unchanged.
  */
-public final class CredentialDialogAction implements xa5 {
+public final class CredentialDialogAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -25,7 +27,7 @@ public final class CredentialDialogAction implements xa5 {
                 return CreateDigitalCredentialController.$r8$lambda$oEITb7BsTfA8aCvvb7LhtES9DOA((CreateDigitalCredentialController) obj);
             case 1:
                 ((MutableState) obj).setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 return obj;
         }

@@ -9,8 +9,10 @@ package unnamed;
 import android.content.Context;
 
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CredentialLambda implements xc5 {
+public final class CredentialLambda implements Function0 {
   public final byte kind;
 
   public CredentialLambda(Object target, Object value, byte kind) {
@@ -37,7 +39,7 @@ public final class CredentialLambda implements xc5 {
     // getClass fails fast with NullPointerException when the navigator is null.
     self.getClass();
     AppNavigator.requireSystemService(context, "services");
-    return oyc.a;
+    return Unit.INSTANCE;
     }
     }
   }

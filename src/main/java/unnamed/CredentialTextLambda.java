@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that shows one credential string in a bold, body-large style. The text is fixed
  * when the lambda is built and never changes afterwards.
  */
-public final class CredentialTextLambda implements ComposableFunction2 {
+public final class CredentialTextLambda implements Function2 {
     public final String text;
 
     public CredentialTextLambda(String str) {

@@ -16,8 +16,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.ippanel.dto.CreditDto;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CreditBalanceCard implements ComposableFunction2 {
+public final class CreditBalanceCard implements Function2 {
     /**
      * Tints both the credit icon and the amount text.
      */
@@ -39,7 +42,7 @@ public final class CreditBalanceCard implements ComposableFunction2 {
             }
             long color = creditColor;
             // The outer row fills the full width, with padding arguments of 12 and 10.
-            ComposeModifier rowModifier = PaddingHelpers.padding(ModifierExtensions.fillWidth(ComposeModifier.Companion.INSTANCE, 1.0f), 12.0f, 10.0f);
+            Modifier rowModifier = PaddingHelpers.padding(ModifierExtensions.fillWidth(Modifier.Companion, 1.0f), 12.0f, 10.0f);
             AlignmentValues.Horizontal arrangement = AlignmentValues.rowArrangement;
             AlignmentSpec.Vertical verticalAlignment = AlignmentDefaults.Presets.centerVertical;
             MeasurePolicyHolder measurepolicyholder = RowScopeHelper.rowPolicy(arrangement, verticalAlignment, composer, 54);
@@ -47,7 +50,7 @@ public final class CreditBalanceCard implements ComposableFunction2 {
             // node through its setter.
             int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionlocalmap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);
+            Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             // Calls invalidApplier when the composer has no applier, before any node is started.
             if (composer.getApplier() == null) {
@@ -75,7 +78,7 @@ public final class CreditBalanceCard implements ComposableFunction2 {
             MeasurePolicyHolder measurepolicyholder1 = RowScopeHelper.rowPolicy(new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), verticalAlignment, composer, 54);
             int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionlocalmap1 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier innerModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, ComposeModifier.Companion.INSTANCE);
+            Modifier innerModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -91,7 +94,7 @@ public final class CreditBalanceCard implements ComposableFunction2 {
             Updater.set_impl_2(innerUpdater, innerModifier, ComposeNodeDefaults.Setters.setModifier);
             // The icon is 20 in size, is tinted with the captured color, and has no content
             // description.
-            AppIcons.INSTANCE.draw(AppIcons.credit, null, ModifierExtensions.size(ComposeModifier.Companion.INSTANCE, 20.0f), color, composer, 25008, 0);
+            AppIcons.INSTANCE.draw(AppIcons.credit, null, ModifierExtensions.size(Modifier.Companion, 20.0f), color, composer, 25008, 0);
             String label = StringResources.string(com.mitavo.plus.R.string.ippanel_home_user_credit, 0, composer);
             TextAppearance labelStyle = AppTheme.typography(composer).labelStyle;
             TextComposable.text(label, null, AppTheme.colors(composer).labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);

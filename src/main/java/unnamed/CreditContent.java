@@ -8,12 +8,20 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.ippanel.dto.CreditDto;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A column with an icon, a spacer, a label, the credit amount when loaded, a spacer and a
  * last-updated line.
  */
-public final class CreditContent implements nb5 {
+public final class CreditContent implements Function3 {
     public final State creditState;
 
     public CreditContent(State state) {
@@ -29,12 +37,12 @@ public final class CreditContent implements nb5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1678263528, iIntValue, -1, "com.mitavo.plus.ui.ippanel.screens.CreditScreen.<anonymous>.<anonymous> (CreditScreen.kt:104)");
                 }
-                cp7 modifierPaddingAll = rpb.e(bb8.g(cp7.a.d, 24.0f), 1.0f);
-                zl1 columnMeasurePolicy = xl1.a(y40.c, wf.a.n, composer, 48);
+                Modifier modifierPaddingAll = rpb.e(bb8.g(Modifier.Companion, 24.0f), 1.0f);
+                MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                cp7 modifierResolveModifierGroup = gn2.c(composer, modifierPaddingAll);
-                em6 function0 = androidx.compose.ui.node.e.V;
+                Modifier modifierResolveModifierGroup = gn2.c(composer, modifierPaddingAll);
+                Function0 function0 = androidx.compose.ui.node.e.V;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -50,13 +58,13 @@ public final class CreditContent implements nb5 {
                 Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), tm2.a.f);
                 Updater.reconcile_impl(composerConstructor_impl, tm2.a.g);
                 Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, tm2.a.c);
-                vz.a_4.a(vz.Y0, null, rpb.o(cp7.a.d, 48.0f), fs.a(composer).a, composer, 25008, 0);
-                j40.a(rpb.g(cp7.a.d, 16.0f), composer, 6);
+                vz.a_4.a(vz.Y0, null, rpb.o(Modifier.Companion, 48.0f), fs.a(composer).a, composer, 25008, 0);
+                j40.a(rpb.g(Modifier.Companion, 16.0f), composer, 6);
                 String string = c4c.c(com.mitavo.plus.R.string.ippanel_credit_available, 0, composer);
-                okc availableStyle = fs.c(composer).h;
+                TextStyle availableStyle = fs.c(composer).h;
                 fjc.b(string, null, fs.a(composer).d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, availableStyle, composer, 0, 0, 131066);
                 State state = this.creditState;
-                CreditDto creditDto = ((CreditUiState) SpacedStateReader.read(cp7.a.d, 8.0f, composer, 6, state)).credit;
+                CreditDto creditDto = ((CreditUiState) SpacedStateReader.read(Modifier.Companion, 8.0f, composer, 6, state)).credit;
                 // A null credit produces an empty group and draws no amount line. The layout
                 // around it stays the same.
                 if (creditDto == null) {
@@ -73,16 +81,16 @@ public final class CreditContent implements nb5 {
                     composer.startReplaceGroup(139497832);
                     // Credit divided by 10, its digits grouped in threes with commas
                     String string2 = Concat3Kt.concat3(n4c.i0(nk1.N(n4c.e0(3, n4c.i0(String.valueOf((int) (creditDto.getCredit() / 10.0d))).toString()), ",", null, null, null, 62)).toString(), " ", c4c.c(com.mitavo.plus.R.string.ippanel_credit_toman, 0, composer));
-                    okc creditStyle = fs.c(composer).d;
-                    q85 creditWeight = q85.k;
+                    TextStyle creditStyle = fs.c(composer).d;
+                    FontWeight creditWeight = q85.k;
                     fjc.b(string2, null, fs.a(composer).d, 0L, null, creditWeight, null, 0L, null, 0L, 0, false, 0, 0, creditStyle, composer, 1572864, 0, 131002);
                     composer.endReplaceGroup();
                 }
-                j40.a(rpb.g(cp7.a.d, 16.0f), composer, 6);
+                j40.a(rpb.g(Modifier.Companion, 16.0f), composer, 6);
                 // Reads the same State again, so lastUpdated and the credit come from whichever
                 // value is current during this composition.
                 String strConcat = ConcatUtilKt.concat(c4c.c(com.mitavo.plus.R.string.last_updated, 0, composer), ": ", ((CreditUiState) state.getValue()).lastUpdated);
-                okc labelStyle = fs.c(composer).l;
+                TextStyle labelStyle = fs.c(composer).l;
                 fjc.b(strConcat, null, fs.a(composer).d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 // Ends the column node opened by startReusableNode above. Every start must be
                 // paired with this call.
@@ -93,7 +101,7 @@ public final class CreditContent implements nb5 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return vwc.a;
+            return Unit.INSTANCE;
         }
 
 }

@@ -9,6 +9,10 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.ui.ippanel.viewmodel.CreditViewModel;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Column content shown on a credit error: a heading, the error message, a spacer, and a full-width
@@ -43,8 +47,8 @@ public final class CreditErrorLambda implements TriFunction {
                 );
             }
 
-            Modifier2.ModifierCompanion mod = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 mod2 = PaddingHelper.paddingAll(mod, 16.0F);
+            Modifier.Companion mod = Modifier.Companion;
+            Modifier mod2 = PaddingHelper.paddingAll(mod, 16.0F);
             ColumnMeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(
                     Arrangements.TOP,
                     AlignmentProvider.Alignments.VERTICAL_BIAS_TOP,
@@ -53,7 +57,7 @@ public final class CreditErrorLambda implements TriFunction {
             );
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
-            Modifier2 finalMod = PhonebookModifiers.resolveModifierGroup(comp, mod2);
+            Modifier finalMod = PhonebookModifiers.resolveModifierGroup(comp, mod2);
 
             ComposeNodeConstants.COMPANION.getClass();
             // A layout node can only be emitted when an applier is present; otherwise
@@ -99,7 +103,7 @@ public final class CreditErrorLambda implements TriFunction {
                     null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262138
             );
 
-            Modifier2 spacerMod = PaddingModifiers.paddingVertical(mod, 16.0F);
+            Modifier spacerMod = PaddingModifiers.paddingVertical(mod, 16.0F);
             LayoutUtilsKt.Spacer(spacerMod, comp, 6);
 
             // The retry action is rebuilt only when the view model instance changes or nothing is
@@ -112,7 +116,7 @@ public final class CreditErrorLambda implements TriFunction {
                 comp.updateRememberedValue(rememberedRetry);
             }
 
-            Modifier2 buttonMod = PaddingModifiers.fillWidth(mod, 1.0F);
+            Modifier buttonMod = PaddingModifiers.fillWidth(mod, 1.0F);
             ClickableSurface.Button(
                     (Function0) rememberedRetry,
                     buttonMod,

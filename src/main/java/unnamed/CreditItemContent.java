@@ -7,6 +7,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.ippanel.dto.NumberItemDto;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one number card. The number and type are stacked on the start side of a row, and a status
@@ -35,7 +42,7 @@ public final class CreditItemContent implements Function3 {
             Modifier padding = PaddingKt.paddingAll(PaddingModifiers.fillWidth(companion, 1.0F), 12.0F);
             // The outer row centers its children vertically, so the two-line column and the
             // one-line status stay aligned.
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measure(Alignment2.horizontalArrangement, Alignment.AlignmentHolder.VERTICAL_BIAS_CENTER, composer2, 54);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measure(Alignment2.horizontalArrangement, Alignment.AlignmentHolder.VERTICAL_BIAS_CENTER, composer2, 54);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeLayoutUtils.resolveModifierGroup(composer2, padding);

@@ -11,6 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.data.remote.ippanel.dto.NumberItemDto;
 
 import java.util.Iterator;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Content of the credit screen's numbers card: a column padded 16dp that shows a title, then
@@ -37,14 +39,14 @@ public final class CreditNumbersContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2114183952, i, -1, "com.mitavo.plus.ui.ippanel.screens.CreditScreen.<anonymous>.<anonymous> (CreditScreen.kt:207)");
             }
-            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
-            UiModifier paddedModifier = PaddingHelpers.paddingAll(emptyModifier, 16.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingHelpers.paddingAll(emptyModifier, 16.0F);
             Arrangements.Vertical verticalArrangementVertical = Arrangements.vertical;
             AlignmentBias.Axis alignments_vertical_bias_top = AlignmentProvider.Alignments.VERTICAL_BIAS_TOP;
             ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangementVertical, alignments_vertical_bias_top, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
             ComposeNodeConstants.updaterDefaults.getClass();
             // Emitting a layout node needs an applier, so invalidApplier is called before the node
             // is started.
@@ -96,7 +98,7 @@ public final class CreditNumbersContent implements TriFunction {
                 ColumnLayoutPolicy spacedColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(8.0F, true, new SpacedAlignment()), alignments_vertical_bias_top, composer, 6);
                 int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                UiModifier resolvedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);
+                Modifier resolvedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -115,7 +117,7 @@ public final class CreditNumbersContent implements TriFunction {
                 Iterator<NumberItemDto> it = ((CreditNumbersState) state.getValue()).numbers.iterator();
                 while (it.hasNext()) {
                     NumberItemDto next = it.next();
-                    UiModifier fillWidth = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
+                    Modifier fillWidth = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
                     RoundedShape shape = RoundedShapes.roundedShape(12.0F);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -144,6 +146,6 @@ public final class CreditNumbersContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

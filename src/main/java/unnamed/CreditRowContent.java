@@ -12,6 +12,13 @@ import com.mitavo.plus.data.remote.ippanel.dto.CreditDto;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row holding a wallet icon with its label, followed by the credit amount or an unknown-credit
@@ -30,15 +37,15 @@ implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(807767749, n4, -1, "com.mitavo.plus.ui.ippanel.screens.IppanelHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelHomeScreen.kt:346)");
             }
-            cp7.a modifierCompanion = cp7.a.d;
-            cp7 rowModifier = bb8.h(rpb.e(modifierCompanion, 1.0f), 12.0f, 10.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = bb8.h(rpb.e(modifierCompanion, 1.0f), 12.0f, 10.0f);
             y40.g rowArrangement = y40.g;
-            tj0.b verticalAlignment = wf.a.k;
-            dna measurePolicy = bna.a(rowArrangement, verticalAlignment, composer, 54);
+            tj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = bna.a(rowArrangement, verticalAlignment, composer, 54);
             int n5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 resolvedModifier = gn2.c(composer, rowModifier);
-            tm2.c_3.getClass();
+            Modifier resolvedModifier = gn2.c(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             // A missing applier is reported before any node is started.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -46,7 +53,7 @@ implements Function2 {
             // The inner label row is closed first, then this outer row; adding nodes means keeping
             // each start paired with an endNode.
             composer.startReusableNode();
-            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             // A new node is created only while inserting; on recomposition the existing one is
             // reused.
             if (composer.getInserting()) {
@@ -55,23 +62,23 @@ implements Function2 {
                 composer.useNode();
             }
             Composer composer2 = Updater.constructor_impl(composer);
-            ma2 measurePolicySetter = tm2.a.e;
+            Function2 measurePolicySetter = tm2.a.e;
             // Setters run in a fixed order: measure policy, locals, key hash, reconcile, then
             // modifier.
             Updater.set_impl_2(composer2, measurePolicy, measurePolicySetter);
-            rm2 localMapSetter = tm2.a.d;
+            Function2 localMapSetter = tm2.a.d;
             Updater.set_impl_2(composer2, compositionLocalMap, localMapSetter);
             Integer n6 = n5;
-            na2 hashSetter = tm2.a.f;
+            Function2 hashSetter = tm2.a.f;
             Updater.set_impl_2(composer2, n6, hashSetter);
-            sm2 reconciler = tm2.a.g;
+            Function1 reconciler = tm2.a.g;
             Updater.reconcile_impl(composer2, reconciler);
-            pz1 modifierSetter = tm2.a.c;
+            Function2 modifierSetter = tm2.a.c;
             Updater.set_impl_2(composer2, resolvedModifier, modifierSetter);
-            dna labelMeasurePolicy = bna.a(new y40.i(8.0f, true, new w40()), verticalAlignment, composer, 54);
+            MeasurePolicy labelMeasurePolicy = bna.a(new y40.i(8.0f, true, new w40()), verticalAlignment, composer, 54);
             int labelHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 labelModifier = gn2.c(composer, modifierCompanion);
+            Modifier labelModifier = gn2.c(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -86,12 +93,12 @@ implements Function2 {
             Updater.set_impl_2(labelComposer, labelModifier, modifierSetter);
             AppIcons appIcons = AppIcons.instance;
             AppIconSpec icon = AppIcons.wallet;
-            cp7 iconModifier = rpb.o(modifierCompanion, 20.0f);
+            Modifier iconModifier = rpb.o(modifierCompanion, 20.0f);
             // The same textColor tints the icon and the amount.
             long textColor = this.textColor;
             appIcons.Icon(icon, null, iconModifier, textColor, composer, 25008, 0);
             String string = c4c.c(R.string.ippanel_home_user_credit, 0, composer);
-            okc labelStyle = ThemeAccess.typography(composer).k;
+            TextStyle labelStyle = ThemeAccess.typography(composer).k;
             fjc.b(string, null, ThemeAccess.colors(composer).q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.endNode();
             CreditDto creditDto = ((IppanelHomeUiState)this.creditState.getValue()).credit;
@@ -122,7 +129,7 @@ implements Function2 {
                 composer.startReplaceGroup(-104852223);
                 composer.endReplaceGroup();
             }
-            okc valueStyle = ThemeAccess.typography(composer).i;
+            TextStyle valueStyle = ThemeAccess.typography(composer).i;
             fjc.b(creditText, null, textColor, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

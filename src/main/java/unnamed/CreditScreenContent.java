@@ -15,8 +15,14 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.ui.ippanel.viewmodel.CreditViewModel;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class CreditScreenContent implements nd5 {
+public final class CreditScreenContent implements Function3 {
     public final CreditViewModel viewModel;
     public final State creditState;
 
@@ -27,7 +33,7 @@ public final class CreditScreenContent implements nd5 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        so1 pullToRefreshScope = (so1) scope;
+        ColumnScope pullToRefreshScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changed).intValue();
         pullToRefreshScope.getClass();
@@ -37,14 +43,14 @@ public final class CreditScreenContent implements nd5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1348033689, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.CreditScreen.<anonymous>.<anonymous> (CreditScreen.kt:72)");
             }
-            pr7.a companion = pr7.a.d;
-            pr7 padded = PaddingHelpers.padding(companion, 16.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = PaddingHelpers.padding(companion, 16.0F);
             ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.vertical, AlignmentDefaults.values.horizontal, composer, 0);
             // The composite key hash is folded to an int so it can be stored on the node; it gives
             // the layout node a stable identity for saved state.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            pr7 materialized = ModifierUtilsKt2.materialize(composer, padded);
+            Modifier materialized = ModifierUtilsKt2.materialize(composer, padded);
             ComposeNodeDefaults.companion.getClass();
             // Creating a node needs an applier; without one, invalidApplier throws rather than
             // building a node that could never be attached.
@@ -68,7 +74,7 @@ public final class CreditScreenContent implements nd5 {
             Updater.reconcile_impl(constructor_impl, ComposeNodeDefaults.setters.reconcile);
             Updater.set_impl_2(constructor_impl, materialized, ComposeNodeDefaults.setters.setModifier);
             String title = StringResources.string(R.string.error, 0, composer);
-            gmc titleStyle = AppTheme.typography(composer).h;
+            TextStyle titleStyle = AppTheme.typography(composer).h;
             vkc.b(title, null, AppTheme.colors(composer).z, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // creditState is read here, so a change in CreditUiState recomposes this content; the
             // returned value is cast to CreditUiState.
@@ -88,7 +94,7 @@ public final class CreditScreenContent implements nd5 {
                 rememberedValue = new CreditAction(viewModel, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DialogHost.button((xc5) rememberedValue, ModifierExtensions.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, CreditScreenLambdas.buttonContent, composer, 805306416, 508);
+            DialogHost.button((Function0) rememberedValue, ModifierExtensions.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, CreditScreenLambdas.buttonContent, composer, 805306416, 508);
             // Closes the node opened by startReusableNode; the children emitted between them
             // become this column's content.
             composer.endNode();
@@ -98,6 +104,6 @@ public final class CreditScreenContent implements nd5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CreditScreenContent2 implements ComposableFunction2 {
+public final class CreditScreenContent2 implements Function2 {
     public final CreditViewModel viewModel;
 
     public final State uiState;

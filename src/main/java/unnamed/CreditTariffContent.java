@@ -11,12 +11,14 @@ import com.mitavo.plus.data.remote.ippanel.dto.UserTariffDto;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content for the credit screen: a title, a spacer, then up to four label and amount rows,
  * each shown only when some tariff in the list supplies that row's field.
  */
-public final class CreditTariffContent implements ComposableFunction3 {
+public final class CreditTariffContent implements Function3 {
     public final List<UserTariffDto> $tariffs;
     public final String $title;
 
@@ -39,13 +41,13 @@ public final class CreditTariffContent implements ComposableFunction3 {
                 ComposerKt.traceEventStart(1341604859, changed, -1,
                         "com.example.app.ui.ippanel.screens.CreditScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CreditScreen.kt:362)");
             }
-            UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
-            UiModifier columnModifier = PaddingModifiers.padding(modifier, 12.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = PaddingModifiers.padding(modifier, 12.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement,
                     Alignments.Companion.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             // A node can only be emitted when the composer has an applier; invalidApplier reports
             // it otherwise.
             if (composer.getApplier() == null) {
@@ -147,11 +149,11 @@ public final class CreditTariffContent implements ComposableFunction3 {
                 composer.startReplaceGroup(-1207443519);
                 // The full-width row uses the shared row arrangement and alignment, with the label
                 // first and the amount second.
-                UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -243,11 +245,11 @@ public final class CreditTariffContent implements ComposableFunction3 {
                 // Same row structure as the first, fed by getEnglish_mci of the first tariff that
                 // has it.
                 composer.startReplaceGroup(-1205819615);
-                UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -328,11 +330,11 @@ public final class CreditTariffContent implements ComposableFunction3 {
             } else {
                 // Same row structure, fed by getPersian_other of the first tariff that has it.
                 composer.startReplaceGroup(-1204191557);
-                UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -411,11 +413,11 @@ public final class CreditTariffContent implements ComposableFunction3 {
             } else {
                 // The last row is fed by getEnglish_other of the first tariff that has it.
                 composer.startReplaceGroup(-1202557733);
-                UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }

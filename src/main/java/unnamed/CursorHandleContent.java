@@ -10,12 +10,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CursorHandleContent implements md5 {
+public final class CursorHandleContent implements Function2 {
     public final long $handleColor;
-    public final pr7 $modifier;
+    public final Modifier $modifier;
 
-    public CursorHandleContent(long j, pr7 modifier) {
+    public CursorHandleContent(long j, Modifier modifier) {
         this.$handleColor = j;
         this.$modifier = modifier;
     }
@@ -31,7 +36,7 @@ public final class CursorHandleContent implements md5 {
                 ComposerKt.traceEventStart(-1653527038, $changed, -1, "androidx.compose.foundation.text.CursorHandle.<anonymous> (AndroidCursorHandle.android.kt:63)");
             }
             long handleColor = this.$handleColor;
-            pr7 modifier = this.$modifier;
+            Modifier modifier = this.$modifier;
             // packed NaN width and height: no explicit size
             if (handleColor == 9205357640488583168L) {
                 // The two branches use replace groups with distinct keys, so switching between
@@ -44,13 +49,13 @@ public final class CursorHandleContent implements md5 {
                 $composer.startReplaceGroup(-1244013944);
                 // vb4.b and vb4.a read the two dimensions out of the long; the trailing 0.0F
                 // values and 12 are passed to arb.m as they stand.
-                pr7 modifier2 = arb.m(modifier, vb4.b(handleColor), vb4.a(handleColor), 0.0F, 0.0F, 12);
+                Modifier modifier2 = arb.m(modifier, vb4.b(handleColor), vb4.a(handleColor), 0.0F, 0.0F, 12);
                 // Measure policy for the wrapper node, from um0.c with tf.a.b and false.
-                xi7 policy = um0.c(tf.a.b, false);
+                xi7 policy = um0.c(Alignment.Companion.getTopCenter(), false);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-                pr7 composeModifier2 = xp2.c($composer, modifier2);
-                jp2.c_3.getClass();
+                Modifier composeModifier2 = xp2.c($composer, modifier2);
+                ComposeUiNode.Companion.getClass();
                 if ($composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -78,6 +83,6 @@ public final class CursorHandleContent implements md5 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

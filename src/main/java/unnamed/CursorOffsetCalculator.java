@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Derives a position from the selection end chosen by d.s, pulled onto its line and centred
  * vertically. Every failure path returns the same fallback value.
  */
-public final class CursorOffsetCalculator implements xa5 {
+public final class CursorOffsetCalculator implements Function0 {
     public final vhc manager;
     public final MutableState dragOffset;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CursorOffsetSetter implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CursorOffsetSetter implements Function1 {
     public final PackedValueSource offsetSource;
 
     public CursorOffsetSetter(PackedValueSource packedValueSource) {
@@ -19,6 +22,6 @@ public final class CursorOffsetSetter implements ParamCallback {
         AnchorPosition anchorPosition = AnchorPosition.Middle;
         HandleType handleType = HandleType.Cursor;
         receiver.update(cursor, new HandleInfo(handleType, packedValue, anchorPosition, true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

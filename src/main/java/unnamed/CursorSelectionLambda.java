@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CursorSelectionLambda implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CursorSelectionLambda implements Function1 {
     public final long $selectionStart;
 
     public CursorSelectionLambda(long selectionStart) {
@@ -17,6 +20,6 @@ public final class CursorSelectionLambda implements ParamCallback {
         // Places a cursor handle with a middle anchor at the captured position. The long value is
         // passed through unchanged.
         receiver.set(key, new HandleInfo(handleType, selectionStart, anchor, true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card content with an amount field and a submit surface. The surface is enabled only when the
@@ -36,13 +40,13 @@ public final class CustomAmountCard implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1235724860, intValue, -1, "com.sampleco.plus.ui.ippanel.screens.CustomAmountCard.<anonymous> (WalletScreen.kt:484)");
             }
-            Modifier2.ModifierCompanion base = Modifier2.ModifierCompanion.Base;
-            Modifier2 modifier2 = Paddings.paddingAll(base, 16.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier modifier2 = Paddings.paddingAll(base, 16.0F);
             ColumnPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             // The long composite key hash is folded to an int for the node's key hash slot.
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = PhonebookModifiers.resolveModifierGroup(composer, modifier2);
+            Modifier materialized = PhonebookModifiers.resolveModifierGroup(composer, modifier2);
             // Emitting a layout node requires an applier. Without one, invalidApplier fails here.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -76,7 +80,7 @@ public final class CustomAmountCard implements TriFunction {
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(base, 12.0F), composer, 6);
             MutableState amountText = this.$amountText;
             String amount = (String) amountText.getValue();
-            Modifier2 fieldModifier = PaddingModifiers.fillWidth(base, 1.0F);
+            Modifier fieldModifier = PaddingModifiers.fillWidth(base, 1.0F);
             Constraints2 keyboardOptions = new Constraints2(3, 0, 123);
             Object value = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
@@ -86,7 +90,7 @@ public final class CustomAmountCard implements TriFunction {
                 value = new AmountTextUpdater(amountText, (byte) 0);
                 composer.updateRememberedValue(value);
             }
-            ParamCallback onValueChange = (ParamCallback) value;
+            Function1 onValueChange = (Function1) value;
             ComposableLambda label = WalletComposableSingletons.amountLabel;
             ComposableLambda placeholder = WalletComposableSingletons.amountPlaceholder;
             boolean forceWallet = false;
@@ -100,7 +104,7 @@ public final class CustomAmountCard implements TriFunction {
             if (parsedAmount != null && parsedAmount.longValue() >= 1000000L && !isLocked) {
                 forceWallet = true;
             }
-            Modifier2 modifier22 = PaddingModifiers.fillWidth(base, 1.0F);
+            Modifier modifier22 = PaddingModifiers.fillWidth(base, 1.0F);
             RoundedCorners shape = RoundedShape2.roundedCorners(12.0F);
             Object submitValue = composer.rememberedValue();
             // Also remembered without keys, so it keeps the first captured amount, focus and
@@ -110,7 +114,7 @@ public final class CustomAmountCard implements TriFunction {
                 composer.updateRememberedValue(submitValue);
             }
             // The surface content receives isLocked separately from the enabled flag.
-            ClickableSurface.Surface((NoArgCallback) submitValue, modifier22, forceWallet, shape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2128643042, true, new CustomAmountCardContent3(isLocked), composer, 54), composer, 805306422, 496);
+            ClickableSurface.Surface((Function0) submitValue, modifier22, forceWallet, shape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2128643042, true, new CustomAmountCardContent3(isLocked), composer, 54), composer, 805306422, 496);
             // Closes the column node opened by startReusableNode. Everything emitted above becomes
             // its children.
             composer.endNode();
@@ -120,6 +124,6 @@ public final class CustomAmountCard implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

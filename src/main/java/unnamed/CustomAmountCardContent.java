@@ -15,6 +15,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class CustomAmountCardContent implements Function2 {
     /**
@@ -47,8 +51,8 @@ public final class CustomAmountCardContent implements Function2 {
             // the setter takes an int.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier.Companion modifier = ComposeModifier.Companion.INSTANCE;
-            ComposeModifier composeModifierC = ModifierUtilsKt2.resolve(composer, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier composeModifierC = ModifierUtilsKt2.resolve(composer, modifier);
             ComposeNodeDefaults.companion.getClass();
             // Emitting a node needs an applier, so invalidApplier is called when the composer has
             // none.

@@ -6,12 +6,18 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column content for the custom amount card. It holds a bordered card fed the three captured
  * colors, a plain card on the alternate background, then four secondary text lines.
  */
-public final /* synthetic */ class CustomAmountCardContent2 implements ComposableFunction2 {
+public final /* synthetic */ class CustomAmountCardContent2 implements Function2 {
     public final /* synthetic */ long colorA;
     public final /* synthetic */ long colorB;
     public final /* synthetic */ long colorC;
@@ -36,8 +42,8 @@ public final /* synthetic */ class CustomAmountCardContent2 implements Composabl
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(16.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
-            Modifier2 modifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // A null applier is reported through invalidApplier before any node is started.
             if (composer.getApplier() == null) {

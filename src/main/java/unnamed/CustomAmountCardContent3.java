@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CustomAmountCardContent3 implements nb5 {
+public final class CustomAmountCardContent3 implements Function3 {
     public final boolean loading;
 
     public CustomAmountCardContent3(boolean loading) {
@@ -12,7 +16,7 @@ public final class CustomAmountCardContent3 implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ena rowScope = (ena) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer $composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         rowScope.getClass();
@@ -25,7 +29,7 @@ public final class CustomAmountCardContent3 implements nb5 {
             if (this.loading) {
                 $composer.startReplaceGroup(787305736);
                 // Shown only while loading is true, in place of the label.
-                x7a.a(rpb.o(cp7.a.d, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, $composer, 390, 58);
+                x7a.a(rpb.o(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, $composer, 390, 58);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(787494991);
@@ -38,6 +42,6 @@ public final class CustomAmountCardContent3 implements nb5 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

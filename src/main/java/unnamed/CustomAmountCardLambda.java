@@ -5,12 +5,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Payment-details card: a title, then three rows, with a64 call between the second and third row.
  * The first row formats textColor through formatCurrency.
  */
-public final class CustomAmountCardLambda implements nb5 {
+public final class CustomAmountCardLambda implements Function3 {
     public final long textColor;
     public final long vatAmount;
     public final long payableAmount;
@@ -23,7 +37,7 @@ public final class CustomAmountCardLambda implements nb5 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        am1 columnScope = (am1) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -31,15 +45,15 @@ public final class CustomAmountCardLambda implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1475589872, changed, -1, "com.mitavo.plus.ui.ippanel.screens.CustomAmountCard.<anonymous>.<anonymous>.<anonymous> (WalletScreen.kt:568)");
             }
-            cp7.a companion = cp7.a.d;
-            cp7 paddedModifier = bb8.g(companion, 16.0F);
-            zl1 columnPolicy = xl1.a(new y40.i(8.0F, true, new w40()), wf.a.m, composer, 6);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = bb8.g(companion, 16.0F);
+            MeasurePolicy columnPolicy = xl1.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             // The key hash and composition locals are read before startReusableNode, so they
             // describe this position in the parent rather than inside the new node.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            cp7 columnModifier = gn2.c(composer, paddedModifier);
-            tm2.c_3.getClass();
+            Modifier columnModifier = gn2.c(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             // With no applier there is no node tree to attach to, and invalidApplier throws
             // instead of emitting a detached node.
             if (composer.getApplier() == null) {
@@ -47,7 +61,7 @@ public final class CustomAmountCardLambda implements nb5 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             // Creates the node on first composition and reuses it on recomposition. Both paths
             // must be followed by the same setter calls.
             if (inserting) {
@@ -59,40 +73,40 @@ public final class CustomAmountCardLambda implements nb5 {
             // modifier. Each row below repeats the same sequence, so keep the rows in step when
             // editing this block.
             Composer columnUpdater = Updater.constructor_impl(composer);
-            ma2 setMeasurePolicy = tm2.a.e;
+            Function2 setMeasurePolicy = tm2.a.e;
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            rm2 setLocalMap = tm2.a.d;
+            Function2 setLocalMap = tm2.a.d;
             Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            na2 setKeyHash = tm2.a.f;
+            Function2 setKeyHash = tm2.a.f;
             Updater.set_impl_2(columnUpdater, keyHashValue, setKeyHash);
-            sm2 reconcile = tm2.a.g;
+            Function1 reconcile = tm2.a.g;
             Updater.reconcile_impl(columnUpdater, reconcile);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
             // The title is emitted inside the column node, before any row is opened.
             String title = c4c.c(com.mitavo.plus.R.string.ippanel_payment_details, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc titleStyle = typography.h;
-            q85 fontWeight = q85.k;
+            TextStyle titleStyle = typography.h;
+            FontWeight fontWeight = q85.k;
             fjc.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 
             // Amount row
-            cp7 amountRowModifier = rpb.e(companion, 1.0F);
+            Modifier amountRowModifier = rpb.e(companion, 1.0F);
             // All three rows share one arrangement and vertical alignment, so their label and
             // amount columns line up.
             y40.g rowArrangement = y40.g;
-            tj0.b verticalAlignment = wf.a.j;
-            dna amountRowPolicy = bna.a(rowArrangement, verticalAlignment, composer, 6);
+            tj0.b verticalAlignment = Alignment.Companion.getTop();
+            MeasurePolicy amountRowPolicy = bna.a(rowArrangement, verticalAlignment, composer, 6);
             int amountKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap amountLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 amountModifier = gn2.c(composer, amountRowModifier);
+            Modifier amountModifier = gn2.c(composer, amountRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -114,11 +128,11 @@ public final class CustomAmountCardLambda implements nb5 {
             composer.endNode();
 
             // VAT row
-            cp7 vatRowModifier = rpb.e(companion, 1.0F);
-            dna vatRowPolicy = bna.a(rowArrangement, verticalAlignment, composer, 6);
+            Modifier vatRowModifier = rpb.e(companion, 1.0F);
+            MeasurePolicy vatRowPolicy = bna.a(rowArrangement, verticalAlignment, composer, 6);
             int vatKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap vatLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 vatModifier = gn2.c(composer, vatRowModifier);
+            Modifier vatModifier = gn2.c(composer, vatRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -139,11 +153,11 @@ public final class CustomAmountCardLambda implements nb5 {
             a94.b(null, 0.0F, 0L, composer, 0, 7);
 
             // Payable row
-            cp7 payableRowModifier = rpb.e(companion, 1.0F);
-            dna payableRowPolicy = bna.a(rowArrangement, verticalAlignment, composer, 6);
+            Modifier payableRowModifier = rpb.e(companion, 1.0F);
+            MeasurePolicy payableRowPolicy = bna.a(rowArrangement, verticalAlignment, composer, 6);
             int payableKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap payableLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 payableModifier = gn2.c(composer, payableRowModifier);
+            Modifier payableModifier = gn2.c(composer, payableRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -163,7 +177,7 @@ public final class CustomAmountCardLambda implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            xk1 colorScheme = composer.consume(bl1.a);
+            ColorScheme colorScheme = composer.consume(bl1.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -177,6 +191,6 @@ public final class CustomAmountCardLambda implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Pay button content: a progress indicator while the flag is set, otherwise the pay-now label.
-public final class CustomAmountContent implements ComposableFunction3 {
+public final class CustomAmountContent implements Function3 {
 
     /**
      * True selects the progress indicator; false selects the pay-now label.
@@ -40,7 +44,7 @@ public final class CustomAmountContent implements ComposableFunction3 {
                 composerInstance.startReplaceGroup(787305736);
                 // The indicator gets 16 units of padding on every side, starting from the empty
                 // modifier.
-                ProgressIndicator.Show(ModifierExtensions.padding(ComposeModifier.Companion.empty, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composerInstance, 390, 58);
+                ProgressIndicator.Show(ModifierExtensions.padding(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composerInstance, 390, 58);
                 composerInstance.endReplaceGroup();
             } else {
                 composerInstance.startReplaceGroup(787494991);

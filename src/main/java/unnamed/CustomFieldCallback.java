@@ -8,12 +8,15 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 writes one custom field's text into a map of field values. Any other kind runs a callback
  * and then may close a resource.
  */
-public final class CustomFieldCallback implements ParamCallback {
+public final class CustomFieldCallback implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final byte kind;
     public final Object definition;
@@ -49,9 +52,9 @@ public final class CustomFieldCallback implements ParamCallback {
                     updated = linkedHashMap;
                 }
                 fieldValues.setValue(updated);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                final NoArgFunction callback = (NoArgFunction) obj2;
+                final Function0 callback = (Function0) obj2;
                 final ByteTaggedCallback closeCondition = (ByteTaggedCallback) stateValue;
                 final ClosableResource results = (ClosableResource) obj;
                 // The callback always runs first, even when the resource is left open.
@@ -64,7 +67,7 @@ public final class CustomFieldCallback implements ParamCallback {
                 if (booleanValue) {
                     results.close();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

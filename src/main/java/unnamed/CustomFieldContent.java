@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.model.CustomerClubCustomFieldDefinition;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders a String payload as small label text. Any other kind renders the label of a
  * custom field definition.
  */
-public final class CustomFieldContent implements ComposableFunction2 {
+public final class CustomFieldContent implements Function2 {
     public final byte kind;
     public final Object payload;
 
@@ -54,7 +57,7 @@ public final class CustomFieldContent implements ComposableFunction2 {
                         ComposerKt.traceEventEnd();
                     }
                     long color = colors.onSurfaceVariant;
-                    TextComposable.Text(it, Paddings.paddingSymmetric(Modifier2.ModifierCompanion.INSTANCE, 6.0f, 2.0f), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+                    TextComposable.Text(it, Paddings.paddingSymmetric(Modifier.Companion, 6.0f, 2.0f), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

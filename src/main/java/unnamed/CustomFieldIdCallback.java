@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.model.CustomerClubCustomFieldDefinition;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CustomFieldIdCallback implements Function0 {
 	public final /* synthetic */ Function1 onSelect;

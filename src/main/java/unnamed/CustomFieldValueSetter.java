@@ -5,15 +5,17 @@ import com.mitavo.plus.data.model.CustomerClubCustomFieldDefinition;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CustomFieldValueSetter implements ib5 {
-	public final ib5 next;
+public final class CustomFieldValueSetter implements Function1 {
+	public final Function1 next;
 	
 	public final Map fieldValues;
 
 	public final CustomerClubCustomFieldDefinition definition;
 
-    public CustomFieldValueSetter(ib5 next, Map fieldValues, CustomerClubCustomFieldDefinition definition) {
+    public CustomFieldValueSetter(Function1 next, Map fieldValues, CustomerClubCustomFieldDefinition definition) {
         this.next = next;
         this.fieldValues = fieldValues;
         this.definition = definition;
@@ -36,6 +38,6 @@ public final class CustomFieldValueSetter implements ib5 {
 		}
 
 		next.invoke(updatedValues);
-		return vwc.a;
+		return Unit.INSTANCE;
 	}
 }

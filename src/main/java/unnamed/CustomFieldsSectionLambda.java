@@ -10,13 +10,16 @@ import com.mitavo.plus.data.model.CustomerClubCustomFieldDefinition;
 import com.mitavo.plus.data.model.CustomerClubSettings;
 
 import java.util.Iterator;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the custom-fields section of the form: title, intro, an action button, then one card per
  * custom field.
  */
 public final class CustomFieldsSectionLambda implements ThreeArgLambda {
-    public final ParamCallback means;
+    public final Function1 means;
     public final CustomerClubSettings weights;
     public final MutableState values;
     public final MutableState sumWeights$delegate;
@@ -27,7 +30,7 @@ public final class CustomFieldsSectionLambda implements ThreeArgLambda {
     public final MutableState holders;
     public final MutableState voteWeights;
 
-    public CustomFieldsSectionLambda(ParamCallback means, MutableState values, MutableState sumWeights$delegate, MutableState chooseMeans, MutableState method, MutableState paramArray, MutableState extraState, MutableState holders, MutableState voteWeights, CustomerClubSettings weights) {
+    public CustomFieldsSectionLambda(Function1 means, MutableState values, MutableState sumWeights$delegate, MutableState chooseMeans, MutableState method, MutableState paramArray, MutableState extraState, MutableState holders, MutableState voteWeights, CustomerClubSettings weights) {
         this.weights = weights;
         this.values = values;
         this.sumWeights$delegate = sumWeights$delegate;
@@ -78,7 +81,7 @@ public final class CustomFieldsSectionLambda implements ThreeArgLambda {
             }
 
             ZeroArgLambda onClick = (ZeroArgLambda) remembered;
-            UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The button spans the full width and shows the shared button content.
             ClickableSurface.render(onClick, PaddingModifiers.fillWidth(modifier, 1.0F), false, null, null, null, null, null, SharedComposables.buttonContent, composer, 805306422, 508);
             CustomerClubSettings settings = this.weights;
@@ -100,6 +103,6 @@ public final class CustomFieldsSectionLambda implements ThreeArgLambda {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,18 +6,26 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row with a decrement button, the current value and an increment button for a custom limit.
  */
-public final class CustomLimitSliderContent implements ComposableFunction2 {
+public final class CustomLimitSliderContent implements Function2 {
     public final int value;
     public final FloatClosedRange range;
-    public final ParamCallback onValueChange;
+    public final Function1 onValueChange;
     public final short step;
     public final boolean enabled;
 
-    public CustomLimitSliderContent(int value, FloatClosedRange range, ParamCallback onValueChange, int step, boolean enabled) {
+    public CustomLimitSliderContent(int value, FloatClosedRange range, Function1 onValueChange, int step, boolean enabled) {
         this.value = value;
         this.range = range;
         this.onValueChange = onValueChange;
@@ -37,12 +45,12 @@ public final class CustomLimitSliderContent implements ComposableFunction2 {
                 ComposerKt.traceEventStart(-938386156, intValue, -1, "com.mitavo.plus.ui.portal.CustomLimitSlider.<anonymous>.<anonymous>.<anonymous> (PortalCustomPlanPanel.kt:238)");
             }
             Arrangement.SpacedArrangement spacedArrangement = new Arrangement.SpacedArrangement(2.0f, true, new LayoutDirectionOffset());
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 paddingSymmetric = PaddingKt.paddingSymmetric(modifierCompanion, 4.0f, 2.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddingSymmetric = PaddingKt.paddingSymmetric(modifierCompanion, 4.0f, 2.0f);
             RowLayoutPolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);
+            Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // Same emit order as other layout nodes: applier check, create or reuse, then measure
             // policy, locals, key hash, reconcile and modifier.
@@ -67,8 +75,8 @@ public final class CustomLimitSliderContent implements ComposableFunction2 {
             int minLimit = FloatRounding.roundToInt(Float.valueOf(floatClosedRange.start).floatValue());
             int i = this.value;
             boolean z = i > minLimit;
-            Modifier2 paddingRtlAll = PaddingModifiers.paddingRtlAll(modifierCompanion, 28.0f);
-            ParamCallback paramCallback = this.onValueChange;
+            Modifier paddingRtlAll = PaddingModifiers.paddingRtlAll(modifierCompanion, 28.0f);
+            Function1 paramCallback = this.onValueChange;
             // The action is rebuilt when the callback, value, step or range changes. Leaving one
             // out would make the button act on an old value.
             boolean changed = composer.changed(paramCallback) | composer.changed(i);
@@ -106,7 +114,7 @@ public final class CustomLimitSliderContent implements ComposableFunction2 {
             TextKt.b(normalizeDigits, PaddingKt.paddingSymmetricDefaults(modifierCompanion, 6.0f, 0.0f, 2), colorScheme.a, 0L, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
             // Increment is enabled only while the value is below the rounded range end.
             boolean z2 = i < FloatRounding.roundToInt(Float.valueOf(floatClosedRange.end).floatValue());
-            Modifier2 paddingRtlAll2 = PaddingModifiers.paddingRtlAll(modifierCompanion, 28.0f);
+            Modifier paddingRtlAll2 = PaddingModifiers.paddingRtlAll(modifierCompanion, 28.0f);
             boolean changed3 = composer.changed(paramCallback) | composer.changed(i) | composer.changed((int) s) | composer.changed(floatClosedRange);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed3 || rememberedValue2 == Composer.Companion_2.getEmpty()) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.WalletViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards an amount, received boxed as Long, to the view model's custom payment URL generator; a

@@ -9,8 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalCustomPlanConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CustomPlanConfigLambda implements ComposableFunction2 {
+public final class CustomPlanConfigLambda implements Function2 {
     public final PortalCustomPlanConfig config;
     public final int changedFlags;
 
@@ -25,6 +27,6 @@ public final class CustomPlanConfigLambda implements ComposableFunction2 {
         ((Integer) obj2).intValue();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         CustomPlanComposables.customPlanConfig(config, composer, updatedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,19 +6,24 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.remote.portal.PortalCustomPlanConfig;
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share this class, and the constructor fixes $id. For id 0, $resent and
  * $onDismiss are the confirm and dismiss callbacks. For id 1 they hold the plan config and the
  * view model.
  */
-public final class CustomPlanContent implements mb5 {
+public final class CustomPlanContent implements Function2 {
     public final byte $id;
     public final boolean $isMutating;
     public final Object $onDismiss;
     public final Object $resent;
 
-    public CustomPlanContent(boolean z, xa5 function0, xa5 function02) {
+    public CustomPlanContent(boolean z, Function0 function0, Function0 function02) {
         this.$id = 0;
         this.$isMutating = z;
         this.$resent = function0;
@@ -36,8 +41,8 @@ public final class CustomPlanContent implements mb5 {
     public final Object invoke(Object $composer, Object $changed) {
         switch (this.$id) {
             case 0:
-                xa5 function0 = (xa5) this.$resent;
-                xa5 function02 = (xa5) this.$onDismiss;
+                Function0 function0 = (Function0) this.$resent;
+                Function0 function02 = (Function0) this.$onDismiss;
                 Composer $composer2 = (Composer) $composer;
                 int $dirty = ((Integer) $changed).intValue();
                 if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
@@ -47,7 +52,7 @@ public final class CustomPlanContent implements mb5 {
                     boolean isMutating = this.$isMutating;
                     // Both buttons are disabled while isMutating is true.
                     boolean buttonsEnabled = !isMutating;
-                    cp7.a companion = cp7.a.d;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Confirm content is a remembered composable lambda that receives isMutating,
                     // so its content follows the same flag as the buttons.
                     gq0.a(function0, rpb.e(companion, 1.0F), buttonsEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-393380585, true, new WelcomeDialogConfirmContent(isMutating), $composer2, 54), $composer2, 805306416, 504);
@@ -58,7 +63,7 @@ public final class CustomPlanContent implements mb5 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 PortalCustomPlanConfig config = (PortalCustomPlanConfig) this.$resent;
                 PortalStoreViewModel viewModel = (PortalStoreViewModel) this.$onDismiss;
@@ -86,7 +91,7 @@ public final class CustomPlanContent implements mb5 {
                         objRememberedValue = new CustomConfigUpdateAction(config, viewModel, isMutating);
                         $composer22.updateRememberedValue(objRememberedValue);
                     }
-                    PortalCustomPlanPanelKt.CustomLimitSlider(contactsLabel, contacts, contactsRange, "0 – 50K", isMutating, (ib5) objRememberedValue, $composer22, 3072, 0);
+                    PortalCustomPlanPanelKt.CustomLimitSlider(contactsLabel, contacts, contactsRange, "0 – 50K", isMutating, (Function1) objRememberedValue, $composer22, 3072, 0);
                     String templatesLabel = c4c.c(com.mitavo.plus.R.string.portal_store_custom_templates, 0, $composer22);
                     int templates = config.getTemplates();
                     ij1 templatesRange = new ij1(0.0f, 200.0f);
@@ -99,7 +104,7 @@ public final class CustomPlanContent implements mb5 {
                         $composer22.updateRememberedValue(objRememberedValue2);
                     }
                     // Only the contacts slider passes a range label; the other two pass null.
-                    PortalCustomPlanPanelKt.CustomLimitSlider(templatesLabel, templates, templatesRange, null, isMutating, (ib5) objRememberedValue2, $composer22, 0, 8);
+                    PortalCustomPlanPanelKt.CustomLimitSlider(templatesLabel, templates, templatesRange, null, isMutating, (Function1) objRememberedValue2, $composer22, 0, 8);
                     String phonebooksLabel = c4c.c(com.mitavo.plus.R.string.portal_store_custom_phonebooks, 0, $composer22);
                     int phonebooks = config.getPhonebooks();
                     ij1 phonebooksRange = new ij1(0.0f, 50.0f);
@@ -109,14 +114,14 @@ public final class CustomPlanContent implements mb5 {
                         objRememberedValue3 = new CustomPhonebooksUpdateAction(config, viewModel, isMutating);
                         $composer22.updateRememberedValue(objRememberedValue3);
                     }
-                    PortalCustomPlanPanelKt.CustomLimitSlider(phonebooksLabel, phonebooks, phonebooksRange, null, isMutating, (ib5) objRememberedValue3, $composer22, 0, 8);
+                    PortalCustomPlanPanelKt.CustomLimitSlider(phonebooksLabel, phonebooks, phonebooksRange, null, isMutating, (Function1) objRememberedValue3, $composer22, 0, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     $composer22.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

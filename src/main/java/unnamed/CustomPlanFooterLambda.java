@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class CustomPlanFooterLambda implements TriFunction {
     public final PortalStoreUiState uiState;
@@ -18,14 +21,14 @@ public final class CustomPlanFooterLambda implements TriFunction {
         composeScope.getClass();
         if ((!composer.shouldExecute((intValue & 17) != 16, intValue & 1))) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(304455854, intValue, -1, "com.mitavo.plus.ui.portal.PortalCustomPlanPanel.<anonymous>.<anonymous> (PortalCustomPlanPanel.kt:153)");
         }
         if (this.uiState.customCalculating) {
             composer.startReplaceGroup(-926530618);
-            ButtonDefaults.CircularProgressIndicator(SizeModifiers.size(PaddingModifiers.paddingEachDefaults(Modifier2.ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+            ButtonDefaults.CircularProgressIndicator(SizeModifiers.size(PaddingModifiers.paddingEachDefaults(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-926301900);
@@ -35,6 +38,6 @@ public final class CustomPlanFooterLambda implements TriFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,12 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.remote.portal.PortalCustomPlanConfig;
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Original file: PortalCustomPlanPanel.kt
-public final class CustomPlanPanel implements ComposableFunction2 {
+public final class CustomPlanPanel implements Function2 {
     /**
      * Slot content for the custom plan panel: three sliders for webhooks, auto replies and
      * campaigns, each ranging over 0 to 50.
@@ -55,7 +58,7 @@ public final class CustomPlanPanel implements ComposableFunction2 {
                 rememberedValue = new CustomConfigUpdater3(portalCustomPlanConfig, portalStoreViewModel, z);
                 composer.updateRememberedValue(rememberedValue);
             }
-            PortalCustomPlanPanelKt.CustomLimitSlider(stringResource, webhooks, floatRange, null, z, (ParamCallback) rememberedValue, composer, 0, 8);
+            PortalCustomPlanPanelKt.CustomLimitSlider(stringResource, webhooks, floatRange, null, z, (Function1) rememberedValue, composer, 0, 8);
             String stringResource2 = ResourceStrings.getString(com.mitavo.plus.R.string.portal_store_custom_auto_replies, 0, composer);
             int autoReplies = portalCustomPlanConfig.getAutoReplies();
             FloatClosedRange floatRange2 = new FloatClosedRange(0.0F, 50.0F);
@@ -65,7 +68,7 @@ public final class CustomPlanPanel implements ComposableFunction2 {
                 rememberedValue2 = new CustomConfigUpdater(portalCustomPlanConfig, portalStoreViewModel, z);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            PortalCustomPlanPanelKt.CustomLimitSlider(stringResource2, autoReplies, floatRange2, null, z, (ParamCallback) rememberedValue2, composer, 0, 8);
+            PortalCustomPlanPanelKt.CustomLimitSlider(stringResource2, autoReplies, floatRange2, null, z, (Function1) rememberedValue2, composer, 0, 8);
             String stringResource3 = ResourceStrings.getString(com.mitavo.plus.R.string.portal_store_custom_campaigns, 0, composer);
             int campaigns = portalCustomPlanConfig.getCampaigns();
             FloatClosedRange floatRange3 = new FloatClosedRange(0.0F, 50.0F);
@@ -75,11 +78,11 @@ public final class CustomPlanPanel implements ComposableFunction2 {
                 rememberedValue3 = new CustomConfigUpdater2(portalCustomPlanConfig, portalStoreViewModel, z);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            PortalCustomPlanPanelKt.CustomLimitSlider(stringResource3, campaigns, floatRange3, null, z, (ParamCallback) rememberedValue3, composer, 0, 8);
+            PortalCustomPlanPanelKt.CustomLimitSlider(stringResource3, campaigns, floatRange3, null, z, (Function1) rememberedValue3, composer, 0, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,20 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Section card body: a 16-padded column with 14 spacing, holding the title in typography.i with
  * weight q85.k, followed by content.
  */
-public final class CustomPlanSectionContent implements nb5 {
+public final class CustomPlanSectionContent implements Function3 {
    public final String title;
    public final ComposableLambda content;
 
@@ -31,12 +39,12 @@ public final class CustomPlanSectionContent implements nb5 {
             ComposerKt.traceEventStart(698675592, intValue, -1, "com.mitavo.plus.ui.portal.CustomPlanSectionCard.<anonymous> (PortalCustomPlanPanel.kt:198)");
          }
 
-         cp7 padded = bb8.g(cp7.a.d, 16.0F);
+         Modifier padded = bb8.g(Modifier.Companion, 16.0F);
          // The 14 spacing separates the title from whatever content emits.
-         zl1 columnPolicy = xl1.a(new y40.i(14.0F, true, new w40()), wf.a.m, composer, 6);
+         MeasurePolicy columnPolicy = xl1.a(new y40.i(14.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         cp7 materialized = gn2.c(composer, padded);
+         Modifier materialized = gn2.c(composer, padded);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -58,13 +66,13 @@ public final class CustomPlanSectionContent implements nb5 {
             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
          }
 
-         yuc typography = composer.consume(cvc.a);
+         Typography typography = composer.consume(cvc.a);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
 
-         okc titleStyle = typography.i;
-         q85 weight = q85.k;
+         TextStyle titleStyle = typography.i;
+         FontWeight weight = q85.k;
          fjc.b(this.title, null, 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
          // The helper runs content and closes the column node. Its result decides whether the
          // trace section opened above ends here.
@@ -75,6 +83,6 @@ public final class CustomPlanSectionContent implements nb5 {
          composer.skipToGroupEnd();
       }
 
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serves two actions, chosen by kind. The target's type must match the kind, or

@@ -13,6 +13,9 @@ import com.mitavo.plus.data.model.MessageChannel;
 import com.mitavo.plus.data.remote.portal.PortalSmsTariffTier;
 import com.mitavo.plus.data.remote.portal.PortalStoreCatalogPackage;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CustomerClubActionHandler implements Function0 {
     public final byte kind;
@@ -57,7 +60,7 @@ public final class CustomerClubActionHandler implements Function0 {
                 }
             // Any kind above 2, not only 3, forwards the tier code to the function held in first.
             default:
-                ((OneArgFunction) first).invoke(((PortalSmsTariffTier) second).getCode());
+                ((Function1) first).invoke(((PortalSmsTariffTier) second).getCode());
                 return Unit.INSTANCE;
         }
         return Boolean.valueOf(booleanValue);

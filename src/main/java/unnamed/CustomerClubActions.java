@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CustomerClubActions implements Function0 {
     public final byte actionId;

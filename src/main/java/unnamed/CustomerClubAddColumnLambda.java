@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.model.CustomerClubCustomFieldDefinition;
+import kotlin.Unit;
 
 /**
  * Composable content for the "add text column" label of one custom field definition.
@@ -37,6 +38,6 @@ public final class CustomerClubAddColumnLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

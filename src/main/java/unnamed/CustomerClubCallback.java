@@ -7,8 +7,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CustomerClubCallback implements NoArgFunction {
+public final class CustomerClubCallback implements Function0 {
     public final Object composable;
 
     public final byte lambdaId;
@@ -26,11 +28,11 @@ public final class CustomerClubCallback implements NoArgFunction {
         switch (this.lambdaId) {
             case 0: {
                 ((CustomerClubViewModel) this.composable).dismissMemberRegistrationSuccess();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((MutableState) this.composable).setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

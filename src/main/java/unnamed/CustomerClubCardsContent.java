@@ -9,13 +9,19 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Column content of the customer club screen: intro card and the channel switch rows.
 public final class CustomerClubCardsContent implements TriFunction {
-  public final ParamCallback onConnectClick;
+  public final Function1 onConnectClick;
   public final boolean showChannelsSection;
   public final CustomerClubViewModel viewModel;
-  public final ParamCallback onChannelToggle;
+  public final Function1 onChannelToggle;
   public final MutableState sheetVisible;
   public final boolean isLoading;
   public final String whatsappStatus;
@@ -23,7 +29,7 @@ public final class CustomerClubCardsContent implements TriFunction {
   public final State channelState;
   public final MutableState smsSheetVisible;
 
-  public CustomerClubCardsContent(ParamCallback onConnectClick, boolean showChannelsSection, CustomerClubViewModel viewModel, ParamCallback onChannelToggle, MutableState sheetVisible, boolean isLoading, String whatsappStatus, MutableState channelSheetVisible, State channelState, MutableState smsSheetVisible) {
+  public CustomerClubCardsContent(Function1 onConnectClick, boolean showChannelsSection, CustomerClubViewModel viewModel, Function1 onChannelToggle, MutableState sheetVisible, boolean isLoading, String whatsappStatus, MutableState channelSheetVisible, State channelState, MutableState smsSheetVisible) {
     this.onConnectClick = onConnectClick;
     this.showChannelsSection = showChannelsSection;
     this.viewModel = viewModel;
@@ -55,8 +61,8 @@ public final class CustomerClubCardsContent implements TriFunction {
     if (composer.shouldExecute((i & 0x11) != 16, i & 0x1)) {
       if (ComposerKt.isTraceInProgress())
         ComposerKt.traceEventStart(-900587922, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubActivity.kt:273)"); 
-      Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
-      Modifier2 modifier2 = PaddingKt.paddingAll(PaddingModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F);
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      Modifier modifier2 = PaddingKt.paddingAll(PaddingModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F);
       Arrangement.SpacedArrangement spacedArrangement = new Arrangement.SpacedArrangement(14.0F, true, new LayoutDirectionOffset());
       BiasAlignment.Horizontal start = Alignments.Companion.VERTICAL_BIAS_TOP;
       ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, start, composer, 6);
@@ -64,7 +70,7 @@ public final class CustomerClubCardsContent implements TriFunction {
       // needed for the skip check and the trace start above.
       i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-      Modifier2 modifier = PhonebookModifiers.resolveModifierGroup(composer, modifier2);
+      Modifier modifier = PhonebookModifiers.resolveModifierGroup(composer, modifier2);
       ComposeNodeConstants.UpdaterDefaults.getClass();
       if (composer.getApplier() == null)
         ComposablesKt.invalidApplier(); 
@@ -102,7 +108,7 @@ public final class CustomerClubCardsContent implements TriFunction {
       TextStyle textStyle2 = ThemeAccess.typography(composer).bodyStyle;
       long l = ThemeAccess.colors(composer).secondaryText;
       TextComposable.Text(str, null, l, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
-      ParamCallback connectClick = this.onConnectClick;
+      Function1 connectClick = this.onConnectClick;
       // The click lambda is rebuilt only when the callback instance changes or nothing is
       // remembered yet. This keeps the Surface from seeing a new onClick on every pass.
       boolean bool = composer.changed(connectClick);
@@ -128,11 +134,11 @@ public final class CustomerClubCardsContent implements TriFunction {
       // removes or inserts the whole line-SMS row instead of patching it.
       if (bool1) {
         composer.startReplaceGroup(-824153352);
-        Modifier2 modifier2_1 = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
+        Modifier modifier2_1 = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
         MeasurePolicy measurePolicy = Layouts.measurePolicy(spaceBetween, center, composer, 54);
         i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifier1 = PhonebookModifiers.resolveModifierGroup(composer, modifier2_1);
+        Modifier modifier1 = PhonebookModifiers.resolveModifierGroup(composer, modifier2_1);
         if (composer.getApplier() == null)
           ComposablesKt.invalidApplier(); 
         // Line-SMS row: an outer space-between row, an inner start row with icon and texts, then a
@@ -149,7 +155,7 @@ public final class CustomerClubCardsContent implements TriFunction {
         MeasurePolicy measurePolicy1 = Layouts.measurePolicy(horizontalSpacing1, center, composer, 48);
         i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifier2_2 = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
+        Modifier modifier2_2 = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
         if (composer.getApplier() == null)
           ComposablesKt.invalidApplier(); 
         composer.startReusableNode();
@@ -166,7 +172,7 @@ public final class CustomerClubCardsContent implements TriFunction {
         ColumnMeasurePolicy columnMeasurePolicy1 = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, start, composer, 0);
         i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifier2_3 = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
+        Modifier modifier2_3 = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
         if (composer.getApplier() == null)
           ComposablesKt.invalidApplier(); 
         composer.startReusableNode();
@@ -192,7 +198,7 @@ public final class CustomerClubCardsContent implements TriFunction {
         // action.
         boolean checked = ((Boolean)mutableState.getValue()).booleanValue();
         boolean changedInstance = composer.changedInstance(customerClubViewModel);
-        ParamCallback channelToggle = this.onChannelToggle;
+        Function1 channelToggle = this.onChannelToggle;
         // Uses a non-short-circuit | so both changed calls always run. Each call consumes a slot,
         // and skipping one would misalign the remembered values that follow.
         bool = changedInstance | composer.changed(channelToggle);
@@ -201,7 +207,7 @@ public final class CustomerClubCardsContent implements TriFunction {
           toggleCallback = new ToggleDialogAction(channelToggle, customerClubViewModel, mutableState);
           composer.updateRememberedValue(toggleCallback);
         } 
-        SwitchComposable.Switch(checked, (ParamCallback)toggleCallback, null, false, null, composer, 0, 124);
+        SwitchComposable.Switch(checked, (Function1)toggleCallback, null, false, null, composer, 0, 124);
         composer.endNode();
         composer.endReplaceGroup();
       } else {
@@ -213,7 +219,7 @@ public final class CustomerClubCardsContent implements TriFunction {
       MeasurePolicy measurePolicy2 = Layouts.measurePolicy(horizontalSpacing1, center, composer, 48);
       i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-      Modifier2 modifier2_4 = PhonebookModifiers.resolveModifierGroup(composer, modifier2);
+      Modifier modifier2_4 = PhonebookModifiers.resolveModifierGroup(composer, modifier2);
       if (composer.getApplier() == null)
         ComposablesKt.invalidApplier(); 
       // WhatsApp row: fill-width outer row, a weighted inner row with icon, then a weighted column
@@ -236,7 +242,7 @@ public final class CustomerClubCardsContent implements TriFunction {
       MeasurePolicy measurePolicy3 = Layouts.measurePolicy(horizontalSpacing1, center, composer, 48);
       i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-      Modifier2 modifier5 = PhonebookModifiers.resolveModifierGroup(composer, weightModifier);
+      Modifier modifier5 = PhonebookModifiers.resolveModifierGroup(composer, weightModifier);
       if (composer.getApplier() == null)
         ComposablesKt.invalidApplier(); 
       composer.startReusableNode();
@@ -259,7 +265,7 @@ public final class CustomerClubCardsContent implements TriFunction {
       ColumnMeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, start, composer, 0);
       i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-      Modifier2 modifier6 = PhonebookModifiers.resolveModifierGroup(composer, weightModifier1);
+      Modifier modifier6 = PhonebookModifiers.resolveModifierGroup(composer, weightModifier1);
       if (composer.getApplier() == null)
         ComposablesKt.invalidApplier(); 
       composer.startReusableNode();
@@ -301,18 +307,18 @@ public final class CustomerClubCardsContent implements TriFunction {
         connectCallback = new ConnectActionLambda(customerClubViewModel, state, (byte)1);
         composer.updateRememberedValue(connectCallback);
       } 
-      SwitchComposable.Switch(bool1, (ParamCallback)connectCallback, null, false, null, composer, 0, 124);
+      SwitchComposable.Switch(bool1, (Function1)connectCallback, null, false, null, composer, 0, 124);
       composer.endNode();
       // Only the ippanel row depends on this flag; the line-SMS row above uses the runtime flag
       // instead.
       if (this.showChannelsSection) {
         composer.startReplaceGroup(-820872188);
         // Same three-node nesting as the line-SMS row: space-between row, start row, text column.
-        Modifier2 modifier2_5 = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
+        Modifier modifier2_5 = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
         MeasurePolicy measurePolicy4 = Layouts.measurePolicy(spaceBetween, center, composer, 54);
         i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap compositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifier2_6 = PhonebookModifiers.resolveModifierGroup(composer, modifier2_5);
+        Modifier modifier2_6 = PhonebookModifiers.resolveModifierGroup(composer, modifier2_5);
         if (composer.getApplier() == null)
           ComposablesKt.invalidApplier(); 
         composer.startReusableNode();
@@ -327,7 +333,7 @@ public final class CustomerClubCardsContent implements TriFunction {
         MeasurePolicy measurePolicy5 = Layouts.measurePolicy(horizontalSpacing1, center, composer, 48);
         i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap compositionLocalMap8 = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifier2_7 = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
+        Modifier modifier2_7 = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
         if (composer.getApplier() == null)
           ComposablesKt.invalidApplier(); 
         composer.startReusableNode();
@@ -344,7 +350,7 @@ public final class CustomerClubCardsContent implements TriFunction {
         ColumnMeasurePolicy columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, start, composer, 0);
         i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap compositionLocalMap9 = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifier2_8 = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
+        Modifier modifier2_8 = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
         if (composer.getApplier() == null)
           ComposablesKt.invalidApplier(); 
         composer.startReusableNode();
@@ -389,7 +395,7 @@ public final class CustomerClubCardsContent implements TriFunction {
           smsCallback = new CustomerClubLambda(customerClubViewModel, state1, (byte)0);
           composer.updateRememberedValue(smsCallback);
         } 
-        SwitchComposable.Switch(bool1, (ParamCallback)smsCallback, null, false, null, composer, 0, 124);
+        SwitchComposable.Switch(bool1, (Function1)smsCallback, null, false, null, composer, 0, 124);
         composer.endNode();
         composer.endReplaceGroup();
       } else {

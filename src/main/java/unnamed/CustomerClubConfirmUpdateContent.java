@@ -9,11 +9,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CustomerClubConfirmUpdateContent implements ComposableFunction3 {
+public final class CustomerClubConfirmUpdateContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        hpa AlertDialog = (hpa) obj;
+        RowScope AlertDialog = (RowScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         AlertDialog.getClass();
@@ -30,6 +33,6 @@ public final class CustomerClubConfirmUpdateContent implements ComposableFunctio
         } else {
             composer2.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root content set from CustomerClubActivity. It wraps CustomerClubContent2 in the app theme.
  */
-public final class CustomerClubContent implements ComposableFunction2 {
+public final class CustomerClubContent implements Function2 {
     public final String $messageBody;
     public final CustomerClubActivity $activity;
 
@@ -25,7 +27,7 @@ public final class CustomerClubContent implements ComposableFunction2 {
         int stable = CustomerClubActivity.$stable;
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2086315447, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubActivity.onCreate.<anonymous> (CustomerClubActivity.kt:98)");
@@ -37,6 +39,6 @@ public final class CustomerClubContent implements ComposableFunction2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

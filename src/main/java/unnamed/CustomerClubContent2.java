@@ -4,11 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts CustomerClubScreen with the text and six callbacks, all bound to the same activity.
  */
-public final class CustomerClubContent2 implements mb5 {
+public final class CustomerClubContent2 implements Function2 {
     public final String text;
     public final CustomerClubActivity activity;
 
@@ -38,42 +42,42 @@ public final class CustomerClubContent2 implements mb5 {
                 remembered1 = new CustomerClubContent1(customerClubActivity);
                 composer.updateRememberedValue(remembered1);
             }
-            xa5 action1 = (xa5) remembered1;
+            Function0 action1 = (Function0) remembered1;
             boolean changed2 = composer.changedInstance(customerClubActivity);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == Composer.Companion_2.getEmpty()) {
                 remembered2 = new SwitchableAction(customerClubActivity, (byte) 1);
                 composer.updateRememberedValue(remembered2);
             }
-            xa5 action2 = (xa5) remembered2;
+            Function0 action2 = (Function0) remembered2;
             boolean changed3 = composer.changedInstance(customerClubActivity);
             Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == Composer.Companion_2.getEmpty()) {
                 remembered3 = new MultiActionLambda6(customerClubActivity, (byte) 1);
                 composer.updateRememberedValue(remembered3);
             }
-            xa5 action3 = (xa5) remembered3;
+            Function0 action3 = (Function0) remembered3;
             boolean changed4 = composer.changedInstance(customerClubActivity);
             Object remembered4 = composer.rememberedValue();
             if (changed4 || remembered4 == Composer.Companion_2.getEmpty()) {
                 remembered4 = new ScreenActionLambda(customerClubActivity, (byte) 2);
                 composer.updateRememberedValue(remembered4);
             }
-            xa5 action4 = (xa5) remembered4;
+            Function0 action4 = (Function0) remembered4;
             boolean changed5 = composer.changedInstance(customerClubActivity);
             Object remembered5 = composer.rememberedValue();
             if (changed5 || remembered5 == Composer.Companion_2.getEmpty()) {
                 remembered5 = new CustomerClubCallback(customerClubActivity, (byte) 0);
                 composer.updateRememberedValue(remembered5);
             }
-            ib5 callback = (ib5) remembered5;
+            Function1 callback = (Function1) remembered5;
             boolean changed6 = composer.changedInstance(customerClubActivity);
             Object remembered6 = composer.rememberedValue();
             if (changed6 || remembered6 == Composer.Companion_2.getEmpty()) {
                 remembered6 = new ClickActionHandler(customerClubActivity, (byte) 0);
                 composer.updateRememberedValue(remembered6);
             }
-            xa5 action5 = (xa5) remembered6;
+            Function0 action5 = (Function0) remembered6;
             // The callbacks are passed by position. Their order must follow CustomerClubScreen's
             // parameter list, since all five xa5 actions share one type and a swap still compiles.
             CustomerClubUiKt.CustomerClubScreen(this.text, action1, action2, action3, action4, callback, action5, null, composer, 0);
@@ -83,6 +87,6 @@ public final class CustomerClubContent2 implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

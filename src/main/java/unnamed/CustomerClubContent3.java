@@ -5,12 +5,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for CustomerClubSettingsScreen. It carries all nineteen captured arguments and
  * two changed-flag words.
  */
-public final class CustomerClubContent3 implements ComposableFunction2 {
+public final class CustomerClubContent3 implements Function2 {
     public final int tabIndex;
     public final SettingsViewModel settingsViewModel;
     public final Function0 onBack;
@@ -19,7 +23,7 @@ public final class CustomerClubContent3 implements ComposableFunction2 {
     public final Function0 onDelete;
     public final Function0 onRefresh;
     public final Function0 onSelect;
-    public final ParamCallback onShow;
+    public final Function1 onShow;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
     public final Function0 onCancel;
@@ -36,7 +40,7 @@ public final class CustomerClubContent3 implements ComposableFunction2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public CustomerClubContent3(int tabIndex, SettingsViewModel settingsViewModel, Function0 onBack, Function0 onSave, Function0 onEdit, Function0 onDelete, Function0 onRefresh, Function0 onSelect, ParamCallback onShow, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, Function0 onOpen, IppanelRepository settings, PanelWhatsAppBridge state, SecurePrefsStore launcher, PreferencesManager snackbarState, AppRootNavigator listState, CustomerClubViewModel customerClubViewModel, int changedFlags, int changedFlags2) {
+    public CustomerClubContent3(int tabIndex, SettingsViewModel settingsViewModel, Function0 onBack, Function0 onSave, Function0 onEdit, Function0 onDelete, Function0 onRefresh, Function0 onSelect, Function1 onShow, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, Function0 onOpen, IppanelRepository settings, PanelWhatsAppBridge state, SecurePrefsStore launcher, PreferencesManager snackbarState, AppRootNavigator listState, CustomerClubViewModel customerClubViewModel, int changedFlags, int changedFlags2) {
         this.tabIndex = tabIndex;
         this.settingsViewModel = settingsViewModel;
         this.onBack = onBack;

@@ -8,17 +8,20 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CustomerClubContent4 implements TriFunction {
   public final CustomerClubViewModel viewModel;
   public final String title;
-  public final ParamCallback onAction;
+  public final Function1 onAction;
   public final State uiState;
 
   public CustomerClubContent4(
     final CustomerClubViewModel viewModel,
     final String title,
-    final ParamCallback onAction,
+    final Function1 onAction,
     final State uiState
   ) {
     this.viewModel = viewModel;
@@ -38,10 +41,10 @@ public final class CustomerClubContent4 implements TriFunction {
         ComposerKt.traceEventStart(-603724617, changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubActivity.kt:247)");
       }
 
-      Modifier2 column =
+      Modifier column =
         PaddingModifiers.paddingAll(
           SizeModifiers.fillWidth(
-            Modifier2.companion.instance,
+            Modifier.Companion,
             1.0F
           ),
           16.0F
@@ -65,7 +68,7 @@ public final class CustomerClubContent4 implements TriFunction {
 
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-      Modifier2 resolvedModifier =
+      Modifier resolvedModifier =
         ModifierResolver.resolveModifierGroup(
           composer,
           column
@@ -186,6 +189,6 @@ public final class CustomerClubContent4 implements TriFunction {
       composer.skipToGroupEnd();
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -3,22 +3,27 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class CustomerClubContentLambda implements nb5 {
-    public final ib5 actionHandler;
-    public final xa5 bodyContent;
+public final class CustomerClubContentLambda implements Function3 {
+    public final Function1 actionHandler;
+    public final Function0 bodyContent;
 
     /**
      * Constructor argument order is (bodyContent, actionHandler), the reverse of the field order.
      */
-    public CustomerClubContentLambda(xa5 bodyContent, ib5 actionHandler) {
+    public CustomerClubContentLambda(Function0 bodyContent, Function1 actionHandler) {
         this.actionHandler = actionHandler;
         this.bodyContent = bodyContent;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ena rowScope = (ena) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         rowScope.getClass();
@@ -26,7 +31,7 @@ public final class CustomerClubContentLambda implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-151212247, intValue, -1, "com.example.app.ui.customerclub.CustomerClubScreen.<anonymous>.<anonymous> (CustomerClubActivity.kt:185)");
             }
-            ib5 handler = this.actionHandler;
+            Function1 handler = this.actionHandler;
             // The adapter is rebuilt whenever the handler instance changes, so a new handler is
             // picked up on the next click.
             boolean zChanged = composer.changed(handler);
@@ -36,7 +41,7 @@ public final class CustomerClubContentLambda implements nb5 {
                 objRememberedValue = new CallbackAdapterLambda(handler, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            fu5.b((xa5) objRememberedValue, null, false, null, null, CustomerClubSingletons.handlerButtonContent, composer, 1572864, 62);
+            fu5.b((Function0) objRememberedValue, null, false, null, null, CustomerClubSingletons.handlerButtonContent, composer, 1572864, 62);
             ComposableLambda bodyIcon = CustomerClubSingletons.bodyButtonContent;
             // bodyContent is passed through directly, with no remember, so a new instance takes
             // effect at once.
@@ -47,6 +52,6 @@ public final class CustomerClubContentLambda implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

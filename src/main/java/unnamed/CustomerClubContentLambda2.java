@@ -5,12 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubMembersActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Activity content root that wraps CustomerClubMembersComposable in AppTheme with false as its
  * first argument.
  */
-public final class CustomerClubContentLambda2 implements mb5 {
+public final class CustomerClubContentLambda2 implements Function2 {
     public final CustomerClubMembersActivity activity;
 
     public CustomerClubContentLambda2(final CustomerClubMembersActivity activity) {
@@ -33,6 +35,6 @@ public final class CustomerClubContentLambda2 implements mb5 {
             ThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-1544032163, true, new CustomerClubMembersComposable(activity), composer, 54), composer, 48);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else composer.skipToGroupEnd();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

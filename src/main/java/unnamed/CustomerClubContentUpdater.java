@@ -10,22 +10,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CustomerClubContentUpdater implements ComposableFunction2 {
+public final class CustomerClubContentUpdater implements Function2 {
     public final String titleText;
-    public final xc5 topContent;
-    public final xc5 middleContent;
-    public final xc5 bottomContent;
-    public final xc5 fabContent;
-    public final OneArgFunction onNavigate;
-    public final xc5 dialogContent;
+    public final Function0 topContent;
+    public final Function0 middleContent;
+    public final Function0 bottomContent;
+    public final Function0 fabContent;
+    public final Function1 onNavigate;
+    public final Function0 dialogContent;
     public final CustomerClubViewModel viewModel;
     /**
      * The change flags of the original call, reused on every restart rather than recomputed.
      */
     public final int changedFlags;
 
-    public CustomerClubContentUpdater(String titleText, xc5 topContent, xc5 middleContent, xc5 bottomContent, xc5 fabContent, OneArgFunction onNavigate, xc5 dialogContent, CustomerClubViewModel viewModel, int changedFlags) {
+    public CustomerClubContentUpdater(String titleText, Function0 topContent, Function0 middleContent, Function0 bottomContent, Function0 fabContent, Function1 onNavigate, Function0 dialogContent, CustomerClubViewModel viewModel, int changedFlags) {
         this.titleText = titleText;
         this.topContent = topContent;
         this.middleContent = middleContent;
@@ -43,6 +47,6 @@ public final class CustomerClubContentUpdater implements ComposableFunction2 {
         ((Integer) flagsArg).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         CustomerClubActivityKt.CustomerClubScreen(titleText, topContent, middleContent, bottomContent, fabContent, onNavigate, dialogContent, viewModel, composer, updateChangedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

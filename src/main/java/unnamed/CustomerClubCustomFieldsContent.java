@@ -9,13 +9,21 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.model.CustomerClubCustomValueType;
 import com.mitavo.plus.data.model.CustomerClubSettings;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the custom-field editor: a title, a scrolling form (name, value, type chips, required
  * toggle, options, error line) and a cancel/save row. All form state lives in the MutableState
  * fields passed in, so this lambda keeps none of its own.
  */
-public final class CustomerClubCustomFieldsContent implements mb5 {
+public final class CustomerClubCustomFieldsContent implements Function2 {
     public final MutableState nameState;
     public final MutableState editingNameState;
     public final MutableState errorState;
@@ -24,13 +32,13 @@ public final class CustomerClubCustomFieldsContent implements mb5 {
     public final MutableState requiredState;
     public final MutableState optionsState;
     public final CustomerClubSettings settings;
-    public final ib5 onChange;
+    public final Function1 onChange;
     public final MutableState removeState;
 
     /**
      * Argument order differs from field order: onChange comes first and settings last.
      */
-    public CustomerClubCustomFieldsContent(ib5 onChange, MutableState nameState, MutableState editingNameState,
+    public CustomerClubCustomFieldsContent(Function1 onChange, MutableState nameState, MutableState editingNameState,
             MutableState errorState, MutableState valueState, MutableState valueTypeState,
             MutableState requiredState, MutableState optionsState, MutableState removeState,
             CustomerClubSettings settings) {
@@ -60,14 +68,14 @@ public final class CustomerClubCustomFieldsContent implements mb5 {
                 ComposerKt.traceEventStart(-1442294483, changed, -1,
                         "com.example.app.ui.customerclub.CustomerClubCustomFieldsSection.<anonymous>.<anonymous> (CustomerClubFormSections.kt:800)");
             }
-            cp7.a modifier = cp7.a.d;
-            cp7 paddedModifier = rpb.e(bb8.g(modifier, 20.0F), 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = rpb.e(bb8.g(modifier, 20.0F), 1.0F);
             y40.l top = y40.c;
-            tj0.a start = wf.a.m;
-            zl1 columnPolicy = xl1.a(top, start, composer, 0);
+            tj0.a start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = xl1.a(top, start, composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            cp7 materialized = gn2.c(composer, paddedModifier);
+            Modifier materialized = gn2.c(composer, paddedModifier);
             // Each layout node follows the same emit sequence. The applier is checked, a reusable
             // node is started and then created on first insertion or reused. Measure policy,
             // locals, key hash, reconcile and modifier are applied in that order. Every start must
@@ -77,34 +85,34 @@ public final class CustomerClubCustomFieldsContent implements mb5 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Composer node = Updater.constructor_impl(composer);
-            ma2 setMeasurePolicy = tm2.a.e;
+            Function2 setMeasurePolicy = tm2.a.e;
             Updater.set_impl_2(node, columnPolicy, setMeasurePolicy);
-            rm2 setLocalMap = tm2.a.d;
+            Function2 setLocalMap = tm2.a.d;
             Updater.set_impl_2(node, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            na2 setKeyHash = tm2.a.f;
+            Function2 setKeyHash = tm2.a.f;
             Updater.set_impl_2(node, boxedKeyHash, setKeyHash);
-            sm2 reconcile = tm2.a.g;
+            Function1 reconcile = tm2.a.g;
             Updater.reconcile_impl(node, reconcile);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(node, materialized, setModifier);
             String title = c4c.c(com.mitavo.plus.R.string.customer_club_custom_field_edit_title, 0, composer);
-            okc titleStyle = fs.c(composer).h;
+            TextStyle titleStyle = fs.c(composer).h;
             fjc.b(title, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             j40.a(rpb.g(modifier, 14.0F), composer, 6);
             boolean nameEnabled = false;
-            cp7 scrollModifier = pta.e(new tm6(1.0F, false), pta.d(composer), true);
-            zl1 formPolicy = xl1.a(new y40.i(10.0F, true, new w40()), start, composer, 6);
+            Modifier scrollModifier = pta.e(new tm6(1.0F, false), pta.d(composer), true);
+            MeasurePolicy formPolicy = xl1.a(new y40.i(10.0F, true, new w40()), start, composer, 6);
             int formKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 formMaterialized = gn2.c(composer, scrollModifier);
+            Modifier formMaterialized = gn2.c(composer, scrollModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -119,7 +127,7 @@ public final class CustomerClubCustomFieldsContent implements mb5 {
             Updater.set_impl_2(formNode, formMaterialized, setModifier);
             MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
-            cp7 nameModifier = rpb.e(modifier, 1.0F);
+            Modifier nameModifier = rpb.e(modifier, 1.0F);
             MutableState editingNameState = this.editingNameState;
             // The name can only be typed in while no existing field is being edited
             if ((String) editingNameState.getValue() == null) {
@@ -138,11 +146,11 @@ public final class CustomerClubCustomFieldsContent implements mb5 {
                 onNameChange = new CustomFieldNameChange(nameState, errorState);
                 composer.updateRememberedValue(onNameChange);
             }
-            nc7.a(name, (ib5) onNameChange, nameModifier, nameEnabled, false, null, CustomerClubFormLambdas.nameLabel, null, null, null, null, null, false, null, null, null,
+            nc7.a(name, (Function1) onNameChange, nameModifier, nameEnabled, false, null, CustomerClubFormLambdas.nameLabel, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257456);
             MutableState valueState = this.valueState;
             String value = (String) valueState.getValue();
-            cp7 valueModifier = rpb.e(modifier, 1.0F);
+            Modifier valueModifier = rpb.e(modifier, 1.0F);
             // Remembered slots are matched by position. Reordering or inserting a remember here
             // would hand one callback's cached value to another.
             Object onValueChange = composer.rememberedValue();
@@ -150,16 +158,16 @@ public final class CustomerClubCustomFieldsContent implements mb5 {
                 onValueChange = new MutableStateSetter(valueState, (byte) 2);
                 composer.updateRememberedValue(onValueChange);
             }
-            nc7.a(value, (ib5) onValueChange, valueModifier, false, false, null, CustomerClubFormLambdas.valueLabel, null, null, null, null, null, false, null, null,
+            nc7.a(value, (Function1) onValueChange, valueModifier, false, false, null, CustomerClubFormLambdas.valueLabel, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             fjc.b(c4c.c(com.mitavo.plus.R.string.customer_club_custom_field_type, 0, composer), null, 0L, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).m, composer, 0, 0, 131070);
             y40.i chipSpacing = new y40.i(8.0F, true, new w40());
-            tj0.b centerVertically = wf.a.j;
-            dna typeRowPolicy = bna.a(chipSpacing, centerVertically, composer, 6);
+            tj0.b centerVertically = Alignment.Companion.getTop();
+            MeasurePolicy typeRowPolicy = bna.a(chipSpacing, centerVertically, composer, 6);
             int typeRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap typeRowLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 typeRowMaterialized = gn2.c(composer, modifier);
+            Modifier typeRowMaterialized = gn2.c(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -181,18 +189,18 @@ public final class CustomerClubCustomFieldsContent implements mb5 {
                 onStringSelected = new ParamCallbackWrapper(valueTypeState, (byte) 0);
                 composer.updateRememberedValue(onStringSelected);
             }
-            bh1.e(isString, (xa5) onStringSelected, CustomerClubFormLambdas.stringTypeLabel, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+            bh1.e(isString, (Function0) onStringSelected, CustomerClubFormLambdas.stringTypeLabel, null, false, null, null, null, null, null, composer, 432, 0, 4088);
             boolean isNumber = (CustomerClubCustomValueType) valueTypeState.getValue() == CustomerClubCustomValueType.NUMBER;
             Object onNumberSelected = composer.rememberedValue();
             if (onNumberSelected == companion.getEmpty()) {
                 onNumberSelected = new NumberTypeSelect(valueTypeState);
                 composer.updateRememberedValue(onNumberSelected);
             }
-            bh1.e(isNumber, (xa5) onNumberSelected, CustomerClubFormLambdas.numberTypeLabel, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+            bh1.e(isNumber, (Function0) onNumberSelected, CustomerClubFormLambdas.numberTypeLabel, null, false, null, null, null, null, null, composer, 432, 0, 4088);
             // Closes the type chip row; the required row below is its sibling inside the form
             // column.
             composer.endNode();
-            cp7 requiredRowModifier = rpb.e(modifier, 1.0F);
+            Modifier requiredRowModifier = rpb.e(modifier, 1.0F);
             Object onRequiredRowClick = composer.rememberedValue();
             Object requiredEmpty = companion.getEmpty();
             MutableState requiredState = this.requiredState;
@@ -202,11 +210,11 @@ public final class CustomerClubCustomFieldsContent implements mb5 {
             }
             // The whole row is clickable. The control inside gets its own callback over
             // requiredState, so both paths write the same state.
-            cp7 clickableModifier = mi1.c(requiredRowModifier, false, null, null, (xa5) onRequiredRowClick, 15);
-            dna requiredRowPolicy = bna.a(y40.a, wf.a.k, composer, 48);
+            Modifier clickableModifier = mi1.c(requiredRowModifier, false, null, null, (Function0) onRequiredRowClick, 15);
+            MeasurePolicy requiredRowPolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int requiredRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap requiredRowLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 requiredRowMaterialized = gn2.c(composer, clickableModifier);
+            Modifier requiredRowMaterialized = gn2.c(composer, clickableModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -225,7 +233,7 @@ public final class CustomerClubCustomFieldsContent implements mb5 {
                 onRequiredChange = new StateSetter3(requiredState, (byte) 0);
                 composer.updateRememberedValue(onRequiredChange);
             }
-            tf1.a(required, (ib5) onRequiredChange, null, false, null, composer, 48, 60);
+            tf1.a(required, (Function1) onRequiredChange, null, false, null, composer, 48, 60);
             j40.a(rpb.s(modifier, 4.0F), composer, 6);
             fjc.b(c4c.c(com.mitavo.plus.R.string.customer_club_custom_field_required, 0, composer), null, 0L, 0L,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -233,13 +241,13 @@ public final class CustomerClubCustomFieldsContent implements mb5 {
             composer.endNode();
             MutableState optionsState = this.optionsState;
             String savedString = (String) optionsState.getValue();
-            cp7 optionsModifier = rpb.e(modifier, 1.0F);
+            Modifier optionsModifier = rpb.e(modifier, 1.0F);
             Object onOptionsChange = composer.rememberedValue();
             if (onOptionsChange == companion.getEmpty()) {
                 onOptionsChange = new DataStoreCallback(optionsState, (byte) 0);
                 composer.updateRememberedValue(onOptionsChange);
             }
-            nc7.a(savedString, (ib5) onOptionsChange, optionsModifier, false, false, null, CustomerClubFormLambdas.optionsLabel, CustomerClubFormLambdas.optionsPlaceholder, null, null, null, null, false, null, null,
+            nc7.a(savedString, (Function1) onOptionsChange, optionsModifier, false, false, null, CustomerClubFormLambdas.optionsLabel, CustomerClubFormLambdas.optionsPlaceholder, null, null, null, null, false, null, null,
                     null, false, 5, 2, null, null, null, composer, 14156208, 905969664, 0, 7601976);
             // errorState holds a string resource id, or null when there is no error to show.
             Number labelText = (Integer) errorState.getValue();
@@ -252,15 +260,15 @@ public final class CustomerClubCustomFieldsContent implements mb5 {
                 composer.startReplaceGroup(2049457012);
                 fjc.b(c4c.c(labelText.intValue(), 0, composer), null, fs.a(composer).w, 0L, null, null, null, 0L, null, 0L,
                         0, false, 0, 0, fs.c(composer).l, composer, 0, 0, 131066);
-                vwc valueHolder = vwc.a;
+                Unit valueHolder = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             ComposeLayoutUtils.endNodeWithPadding(composer, modifier, 16.0F, composer, 6);
-            cp7 rowModifier = rpb.e(modifier, 1.0F);
-            dna buttonRowPolicy = bna.a(new y40.i(10.0F, true, new w40()), centerVertically, composer, 6);
+            Modifier rowModifier = rpb.e(modifier, 1.0F);
+            MeasurePolicy buttonRowPolicy = bna.a(new y40.i(10.0F, true, new w40()), centerVertically, composer, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 buttonRowMaterialized = gn2.c(composer, rowModifier);
+            Modifier buttonRowMaterialized = gn2.c(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -281,7 +289,7 @@ public final class CustomerClubCustomFieldsContent implements mb5 {
                 onCancel = new StateAction(removeState, (byte) 0);
                 composer.updateRememberedValue(onCancel);
             }
-            xa5 cancelAction = (xa5) onCancel;
+            Function0 cancelAction = (Function0) onCancel;
             if (!(1.0F > 0.0)) {
                 ry5.a("invalid weight; must be greater than zero");
             }
@@ -293,7 +301,7 @@ public final class CustomerClubCustomFieldsContent implements mb5 {
             // object triggers a rebuild. The non-short-circuit | is needed so both checks always
             // run and record their values.
             boolean changedInstance = composer.changedInstance(settings);
-            ib5 onChange = this.onChange;
+            Function1 onChange = this.onChange;
             boolean invalid = changedInstance | composer.changed(onChange);
             Object onSave = composer.rememberedValue();
             if (invalid || onSave == companion.getEmpty()) {
@@ -302,7 +310,7 @@ public final class CustomerClubCustomFieldsContent implements mb5 {
                 composer.updateRememberedValue(instance);
                 onSave = instance;
             }
-            xa5 saveAction = (xa5) onSave;
+            Function0 saveAction = (Function0) onSave;
             if (!(1.0F > 0.0)) {
                 ry5.a("invalid weight; must be greater than zero");
             }
@@ -315,6 +323,6 @@ public final class CustomerClubCustomFieldsContent implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,17 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.model.CustomerClubSettings;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Outer wrapper for the custom-fields section. It draws a rounded, elevated surface and passes
  * every captured state and the settings to CustomerClubCustomFieldsContent, which renders inside
  * it.
  */
-public final class CustomerClubCustomFieldsLambda implements ComposableFunction2 {
+public final class CustomerClubCustomFieldsLambda implements Function2 {
     public final MutableState $textName$delegate;
     public final MutableState $textEmail$delegate;
     public final MutableState $textPhone$delegate;
@@ -21,14 +25,14 @@ public final class CustomerClubCustomFieldsLambda implements ComposableFunction2
     public final MutableState $textNotes$delegate;
     public final MutableState $tagsText$delegate;
     public final CustomerClubSettings $settings;
-    public final ParamCallback $onUpdate;
+    public final Function1 $onUpdate;
     public final MutableState $showManualCustomFields$delegate;
 
     /**
      * The parameter order differs from the field order. The callback comes first and the settings
      * last, and mutableState8 becomes $showManualCustomFields$delegate, not a text field.
      */
-    public CustomerClubCustomFieldsLambda(ParamCallback paramCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, CustomerClubSettings customerClubSettings) {
+    public CustomerClubCustomFieldsLambda(Function1 paramCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, CustomerClubSettings customerClubSettings) {
         this.$textName$delegate = mutableState;
         this.$textEmail$delegate = mutableState2;
         this.$textPhone$delegate = mutableState3;
@@ -53,7 +57,7 @@ public final class CustomerClubCustomFieldsLambda implements ComposableFunction2
             }
             // The surface takes 92% of the parent width. The clip to a 20dp rounded shape is
             // applied after sizing, so it follows the final bounds.
-            UiModifier clippedModifier = ClipModifiers.clip(WrapModifiers.wrapContentHeight(SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(UiModifier.Root.INSTANCE, 0.92F))), ShapeFactory.rounded(20.0F));
+            Modifier clippedModifier = ClipModifiers.clip(WrapModifiers.wrapContentHeight(SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.92F))), ShapeFactory.rounded(20.0F));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -65,13 +69,13 @@ public final class CustomerClubCustomFieldsLambda implements ComposableFunction2
             }
             // Elevation is 6dp. The inner content goes through rememberComposableLambda, so its
             // identity stays stable across recompositions of this surface.
-            AppSurface.surface(clippedModifier, null, colorScheme.surface, 0L, 6.0F, 0.0F, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1442294483, true, new CustomerClubCustomFieldsContent(this.$onUpdate, this.$textName$delegate, this.$textEmail$delegate, this.$textPhone$delegate, this.$textAddress$delegate, this.$textBirthday$delegate, this.$textNotes$delegate, this.$tagsText$delegate, this.$showManualCustomFields$delegate, this.$settings), composer2, 54), composer2, 12607488, 106);
+            AppSurface.surface(clippedModifier, null, colorScheme.surface, 0L, 6.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1442294483, true, new CustomerClubCustomFieldsContent(this.$onUpdate, this.$textName$delegate, this.$textEmail$delegate, this.$textPhone$delegate, this.$textAddress$delegate, this.$textBirthday$delegate, this.$textNotes$delegate, this.$tagsText$delegate, this.$showManualCustomFields$delegate, this.$settings), composer2, 54), composer2, 12607488, 106);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

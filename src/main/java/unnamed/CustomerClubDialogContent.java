@@ -4,18 +4,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.CustomerClubSettings;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart entry for the static card. It calls the card again with the settings, title and modifier
  * captured at creation.
  */
-public final class CustomerClubDialogContent implements ComposableFunction2 {
+public final class CustomerClubDialogContent implements Function2 {
    public final CustomerClubSettings settings;
    public final String title;
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final int changedFlags;
 
-   public CustomerClubDialogContent(CustomerClubSettings settings, String title, UiModifier modifier, int changedFlags) {
+   public CustomerClubDialogContent(CustomerClubSettings settings, String title, Modifier modifier, int changedFlags) {
       this.settings = settings;
       this.title = title;
       this.modifier = modifier;
@@ -30,6 +33,6 @@ public final class CustomerClubDialogContent implements ComposableFunction2 {
       // changed.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       CustomerClubVariableUiKt.CustomerClubVariableTokensStaticCard(this.settings, this.title, this.modifier, composer, updatedFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

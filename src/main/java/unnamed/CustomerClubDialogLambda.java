@@ -8,8 +8,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CustomerClubDialogLambda implements ComposableFunction2 {
+public final class CustomerClubDialogLambda implements Function2 {
     /**
      * Set once at construction. Only 0 is singled out; any other byte selects the default branch.
      */

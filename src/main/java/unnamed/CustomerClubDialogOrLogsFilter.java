@@ -13,12 +13,19 @@ import com.mitavo.plus.R;
 import com.mitavo.plus.viewmodel.LogsViewModel;
 
 import java.util.Date;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two lambdas share this class. Kind 0 is the button area of the register-warnings dialog; any
  * other kind is the logs date-range callback. model and payload change type with kind.
  */
-public final class CustomerClubDialogOrLogsFilter implements mb5 {
+public final class CustomerClubDialogOrLogsFilter implements Function2 {
     public final byte kind;
     public final Object model;
     public final Object payload;
@@ -35,27 +42,27 @@ public final class CustomerClubDialogOrLogsFilter implements mb5 {
         Object obj4 = this.model;
         switch (b) {
             case 0:
-                xa5 function0 = (xa5) obj4;
-                xa5 function02 = (xa5) obj3;
+                Function0 function0 = (Function0) obj4;
+                Function0 function02 = (Function0) obj3;
                 Composer composer = (Composer) obj;
                 int i = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1586581784, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubRegisterWarningsDialog.<anonymous> (CustomerClubStyledDialogs.kt:233)");
                     }
-                    cp7.a companion = cp7.a.d;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The primary button spans the full width and uses function0 as its click
                     // callback.
                     gq0.a(function0, rpb.e(companion, 1.0f), false, null, null, null, null, null, DialogSingletons.primaryButtonContent, composer, 805306416, 508);
-                    cp7 fillWidth = rpb.e(companion, 1.0f);
-                    tj0.b horizontalBiasStart = wf.a.j;
+                    Modifier fillWidth = rpb.e(companion, 1.0f);
+                    tj0.b horizontalBiasStart = Alignment.Companion.getTop();
                     // The secondary button gets its own full-width layout node, built from the
                     // measure policy created here.
-                    dna Column = bna.a(y40.b, horizontalBiasStart, composer, 6);
+                    MeasurePolicy Column = bna.a(y40.b, horizontalBiasStart, composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    cp7 resolveModifierGroup = gn2.c(composer, fillWidth);
-                    tm2.c_3.getClass();
+                    Modifier resolveModifierGroup = gn2.c(composer, fillWidth);
+                    ComposeUiNode.Companion.getClass();
                     // Emitting a node needs an applier. invalidApplier throws without one.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -83,7 +90,7 @@ public final class CustomerClubDialogOrLogsFilter implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 LogsViewModel logsViewModel = (LogsViewModel) obj4;
                 Context context = (Context) obj3;
@@ -96,7 +103,7 @@ public final class CustomerClubDialogOrLogsFilter implements mb5 {
                 // The toast appears only after the range is stored. A duration of 0 is
                 // Toast.LENGTH_SHORT.
                 Toast.makeText(context, context.getString(R.string.toast_date_filter_applied), 0).show();
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,10 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.data.model.CustomerClubCustomFieldDefinition;
 import com.mitavo.plus.data.model.CustomerClubCustomValueType;
 import com.mitavo.plus.data.model.CustomerClubSettings;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one custom field row: key, optional label and type line in a column on the left, then two
@@ -18,7 +22,7 @@ import com.mitavo.plus.data.model.CustomerClubSettings;
 public final class CustomerClubFieldContent implements TriFunction {
 
     public final CustomerClubCustomFieldDefinition fieldDefinition;
-    public final ParamCallback onAction;
+    public final Function1 onAction;
     public final CustomerClubSettings settings;
     public final MutableState showLabel;
     public final MutableState showHint;
@@ -29,7 +33,7 @@ public final class CustomerClubFieldContent implements TriFunction {
     public final MutableState showDefault;
     public final MutableState showDetails;
 
-    public CustomerClubFieldContent(CustomerClubCustomFieldDefinition fieldDefinition, ParamCallback onAction, CustomerClubSettings settings, MutableState showLabel, MutableState showHint, MutableState showError, MutableState showRequired, MutableState showValueType, MutableState showOptions, MutableState showDefault, MutableState showDetails) {
+    public CustomerClubFieldContent(CustomerClubCustomFieldDefinition fieldDefinition, Function1 onAction, CustomerClubSettings settings, MutableState showLabel, MutableState showHint, MutableState showError, MutableState showRequired, MutableState showValueType, MutableState showOptions, MutableState showDefault, MutableState showDetails) {
         this.fieldDefinition = fieldDefinition;
         this.onAction = onAction;
         this.settings = settings;
@@ -58,13 +62,13 @@ public final class CustomerClubFieldContent implements TriFunction {
                 ComposerKt.traceEventStart(1683772035, intValue, -1,
                         "com.mitavo.plus.ui.customerclub.CustomerClubCustomFieldsSection.<anonymous>.<anonymous> (CustomerClubFormSections.kt:740)");
             }
-            Modifier2 paddingAll = PaddingUtils.paddingAll(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0F), 12.0F);
+            Modifier paddingAll = PaddingUtils.paddingAll(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 12.0F);
             RowLayoutPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignment2.ModifierCompanion.centerVertically, composer, 48);
             // Folds the 64-bit key hash to an int by XOR of its halves, so 0x1_0000_0002L becomes
             // 1 ^ 2 = 3.
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // Emitting a node needs an applier, and invalidApplier is called before
             // startReusableNode when there is none.
@@ -96,7 +100,7 @@ public final class CustomerClubFieldContent implements TriFunction {
             ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment2.ModifierCompanion.start, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, weight);
+            Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, weight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -172,8 +176,8 @@ public final class CustomerClubFieldContent implements TriFunction {
                 rememberedValue = new OptionsPickerAction(customerClubCustomFieldDefinition, showLabel, showHint, showError, showRequired, showValueType, showOptions, showDefault, showDetails);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Scaffold2.scaffold((NoArgFunction) rememberedValue, null, false, null, null, FieldSingletons.leadingContent, composer, 1572864, 62);
-            ParamCallback paramCallback = onAction;
+            Scaffold2.scaffold((Function0) rememberedValue, null, false, null, null, FieldSingletons.leadingContent, composer, 1572864, 62);
+            Function1 paramCallback = onAction;
             // onAction is compared by equality, while settings and the definition are compared by
             // instance. Any change rebuilds the removal task.
             boolean changed = composer.changed(paramCallback);
@@ -184,16 +188,16 @@ public final class CustomerClubFieldContent implements TriFunction {
                 rememberedValue2 = new CustomFieldRemovalTask(paramCallback, customerClubSettings, customerClubCustomFieldDefinition, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Scaffold2.scaffold((NoArgFunction) rememberedValue2, null, false, null, null, FieldSingletons.trailingContent, composer, 1572864, 62);
+            Scaffold2.scaffold((Function0) rememberedValue2, null, false, null, null, FieldSingletons.trailingContent, composer, 1572864, 62);
             // Closes the outer row opened at the start.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

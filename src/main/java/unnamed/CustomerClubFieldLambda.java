@@ -7,8 +7,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CustomerClubFieldLambda implements id5 {
+public final class CustomerClubFieldLambda implements Function1 {
     public final Object onValueChange;
     public final byte param;
 
@@ -40,6 +42,6 @@ public final class CustomerClubFieldLambda implements id5 {
                 ((MutableState) obj).setValue((Bounds) arg1);
                 break;
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

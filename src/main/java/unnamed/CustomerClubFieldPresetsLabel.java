@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the label for custom field presets. It has no parameters besides the composer, so only the
  * mask 3 test decides skipping.
  */
-public final class CustomerClubFieldPresetsLabel implements ComposableFunction2 {
+public final class CustomerClubFieldPresetsLabel implements Function2 {
     @Override // unnamed.ComposableFunction2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;

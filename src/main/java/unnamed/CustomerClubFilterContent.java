@@ -11,6 +11,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.model.AppSettings;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Filter sheet body for the customer club members screen. It holds two sets of state: the draft
@@ -60,7 +72,7 @@ public final class CustomerClubFilterContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        am1 scope = (am1) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         scope.getClass();
@@ -74,13 +86,13 @@ public final class CustomerClubFilterContent implements Function3 {
             // The scroll state is remembered before the chip row is built. The chip row's modifier
             // (chipRowModifier) uses it.
             uta scrollState = pta.d(composer);
-            cp7.a modifierCompanion = cp7.a.d;
-            cp7 columnModifier = bb8.k(bb8.i(rpb.e(modifierCompanion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
-            zl1 columnPolicy = xl1.a(new y40.i(12.0F, true, new w40()), wf.a.m, composer, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = bb8.k(bb8.i(rpb.e(modifierCompanion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
+            MeasurePolicy columnPolicy = xl1.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            cp7 columnMaterialized = gn2.c(composer, columnModifier);
-            tm2.c_3.getClass();
+            Modifier columnMaterialized = gn2.c(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             // Emitting a layout node needs an applier. invalidApplier is reached only when none is
             // present.
             if (composer.getApplier() == null) {
@@ -88,7 +100,7 @@ public final class CustomerClubFilterContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             // On first composition a new node is created. On recomposition the existing node at
             // this position is reused.
             if (inserting) {
@@ -97,34 +109,34 @@ public final class CustomerClubFilterContent implements Function3 {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            ma2 setMeasurePolicy = tm2.a.e;
+            Function2 setMeasurePolicy = tm2.a.e;
             // Every node in this method is set up in this order: measure policy, composition
             // locals, key hash, reconcile, modifier. The later rows repeat the same order through
             // the helper calls.
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            rm2 setLocals = tm2.a.d;
+            Function2 setLocals = tm2.a.d;
             Updater.set_impl_2(columnUpdater, columnLocals, setLocals);
             Integer columnKeyHashBoxed = columnKeyHash;
-            na2 setKeyHash = tm2.a.f;
+            Function2 setKeyHash = tm2.a.f;
             Updater.set_impl_2(columnUpdater, columnKeyHashBoxed, setKeyHash);
-            sm2 reconcile = tm2.a.g;
+            Function1 reconcile = tm2.a.g;
             Updater.reconcile_impl(columnUpdater, reconcile);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
             fjc.b(c4c.c(com.mitavo.plus.R.string.customer_club_filter_sheet_title, 0, composer), null, 0L, 0L,
                     null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).h, composer, 1572864, 0, 131006);
             String filtersTitle = c4c.c(com.mitavo.plus.R.string.customer_club_filters_title, 0, composer);
-            okc sectionStyle = fs.c(composer).m;
-            q85 sectionWeight = q85.j;
+            TextStyle sectionStyle = fs.c(composer).m;
+            FontWeight sectionWeight = q85.j;
             fjc.b(filtersTitle, null, 0L, 0L, null, sectionWeight, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle,
                     composer, 1572864, 0, 131006);
-            cp7 chipRowModifier = pta.e(modifierCompanion, scrollState, false);
+            Modifier chipRowModifier = pta.e(modifierCompanion, scrollState, false);
             y40.i chipSpacing = new y40.i(8.0F, true, new w40());
-            tj0.b rowAlignment = wf.a.j;
-            dna chipRowPolicy = bna.a(chipSpacing, rowAlignment, composer, 6);
+            tj0.b rowAlignment = Alignment.Companion.getTop();
+            MeasurePolicy chipRowPolicy = bna.a(chipSpacing, rowAlignment, composer, 6);
             int chipRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-            cp7 chipRowMaterialized = gn2.c(composer, chipRowModifier);
+            Modifier chipRowMaterialized = gn2.c(composer, chipRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -200,13 +212,13 @@ public final class CustomerClubFilterContent implements Function3 {
                 // The two branches use different group keys, so the runtime can tell the date rows
                 // apart from the empty group when option 4 is toggled.
                 composer.startReplaceGroup(-1638062127);
-                cp7 fromRowModifier = rpb.e(modifierCompanion, 1.0F);
+                Modifier fromRowModifier = rpb.e(modifierCompanion, 1.0F);
                 y40$g startArrangement = y40.g;
-                tj0.b centerVertically = wf.a.k;
-                dna fromRowPolicy = bna.a(startArrangement, centerVertically, composer, 54);
+                tj0.b centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy fromRowPolicy = bna.a(startArrangement, centerVertically, composer, 54);
                 int fromRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap fromRowLocals = composer.getCurrentCompositionLocalMap();
-                cp7 fromRowMaterialized = gn2.c(composer, fromRowModifier);
+                Modifier fromRowMaterialized = gn2.c(composer, fromRowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -243,11 +255,11 @@ public final class CustomerClubFilterContent implements Function3 {
                 gq0.d((Function0) showFromAction, null, false, null, null, null,
                         ComposableSingletonsLambda13.fromDateIcon, composer, 805306374, 510);
                 composer.endNode();
-                cp7 toRowModifier = rpb.e(modifierCompanion, 1.0F);
-                dna toRowPolicy = bna.a(startArrangement, centerVertically, composer, 54);
+                Modifier toRowModifier = rpb.e(modifierCompanion, 1.0F);
+                MeasurePolicy toRowPolicy = bna.a(startArrangement, centerVertically, composer, 54);
                 int toRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap toRowLocals = composer.getCurrentCompositionLocalMap();
-                cp7 toRowMaterialized = gn2.c(composer, toRowModifier);
+                Modifier toRowMaterialized = gn2.c(composer, toRowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -290,10 +302,10 @@ public final class CustomerClubFilterContent implements Function3 {
             fjc.b(c4c.c(com.mitavo.plus.R.string.customer_club_filter_send_status, 0, composer), null, 0L, 0L,
                     null, sectionWeight, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).m, composer, 1572864, 0,
                     131006);
-            dna statusRowPolicy = bna.a(new y40.i(8.0F, true, new w40()), rowAlignment, composer, 6);
+            MeasurePolicy statusRowPolicy = bna.a(new y40.i(8.0F, true, new w40()), rowAlignment, composer, 6);
             int statusRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap statusRowLocals = composer.getCurrentCompositionLocalMap();
-            cp7 statusRowMaterialized = gn2.c(composer, modifierCompanion);
+            Modifier statusRowMaterialized = gn2.c(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -329,11 +341,11 @@ public final class CustomerClubFilterContent implements Function3 {
             bh1.e(notSent, (Function0) toggleNotSentAction, ComposableSingletonsLambda13.notSentLabel, null, false,
                     null, null, null, null, null, composer, 432, 0, 4088);
             composer.endNode();
-            cp7 buttonRowModifier = rpb.e(modifierCompanion, 1.0F);
-            dna buttonRowPolicy = bna.a(new y40.i(12.0F, true, new w40()), rowAlignment, composer, 6);
+            Modifier buttonRowModifier = rpb.e(modifierCompanion, 1.0F);
+            MeasurePolicy buttonRowPolicy = bna.a(new y40.i(12.0F, true, new w40()), rowAlignment, composer, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            cp7 buttonRowMaterialized = gn2.c(composer, buttonRowModifier);
+            Modifier buttonRowMaterialized = gn2.c(composer, buttonRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -19,10 +19,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.model.AppSettings;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // ── Filter sheet content ──────────────────────────────────────────────────────
 
-public final class CustomerClubFiltersContent implements ComposableFunction3 {
+public final class CustomerClubFiltersContent implements Function3 {
     /**
      * Handed unchanged to both date picker dialogs at the end of invoke.
      */
@@ -100,17 +105,17 @@ public final class CustomerClubFiltersContent implements ComposableFunction3 {
 
             // These sheet colors become the background of the join-date option row further down.
             SheetColors sheetColors = SurfaceHelper.rememberSheetColors(composer);
-            ComposeModifier modifierWeight = ModifierExtensions.weight(ComposeModifier.Companion.instance, 1.0f);
+            Modifier modifierWeight = ModifierExtensions.weight(Modifier.Companion, 1.0f);
             // Wraps the weighted modifier in two padding layers, 20 from paddingSymmetric and 28
             // from paddingEach, before it is resolved for the column.
-            ComposeModifier composeModifierPadding = PaddingHelpers.paddingEach(PaddingHelpers.paddingSymmetric(modifierWeight, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
+            Modifier composeModifierPadding = PaddingHelpers.paddingEach(PaddingHelpers.paddingSymmetric(modifierWeight, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
             // Column policy: 12 spacing between children, aligned to the start edge.
             ColumnHelper columnRememberColumn = LayoutHelper.rememberColumn(new AlignmentValues.Spacing(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.start, composer, 6);
             // The composite key hash is written onto the node so state saved for it can be matched
             // to this position in the tree.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierPadding);
+            Modifier modifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierPadding);
             // Guard that reports an invalid applier before any node is emitted.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -147,13 +152,13 @@ public final class CustomerClubFiltersContent implements ComposableFunction3 {
             TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.customer_club_filters_title, 0, composer), null, 0L, 0L, null, ColorTokens.medium, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 1572864, 0, 131006);
 
             // Join date options row
-            ComposeModifier composeModifierBackground = SurfaceHelper.background(ComposeModifier.Companion.instance, sheetColors, false);
+            Modifier composeModifierBackground = SurfaceHelper.background(Modifier.Companion, sheetColors, false);
             // Row of the five join-date options, spaced 8 and top aligned, drawn on the
             // sheetColors background.
             MeasurePolicyHolder measurePolicyHolderRememberRow = RowScopeHelper.rememberRow(new AlignmentValues.Spacing(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.top, composer, 6);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifierResolveComposedInGroup2 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierBackground);
+            Modifier modifierResolveComposedInGroup2 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierBackground);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -183,35 +188,35 @@ public final class CustomerClubFiltersContent implements ComposableFunction3 {
             }
             // Each option gets its selected flag, its remembered action and its label constant
             // from ListActions.
-            RadioButtonGroup.option(z, (NoArgFunction) objRememberedValue, ListActions.TabZero, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+            RadioButtonGroup.option(z, (Function0) objRememberedValue, ListActions.TabZero, null, false, null, null, null, null, null, composer, 432, 0, 4088);
             boolean z2 = dateOption.getIntValue() == 1;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == companion2.getEmpty()) {
                 objRememberedValue2 = new SelectTabOneAction(dateOption, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            RadioButtonGroup.option(z2, (NoArgFunction) objRememberedValue2, ListActions.TabOne, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+            RadioButtonGroup.option(z2, (Function0) objRememberedValue2, ListActions.TabOne, null, false, null, null, null, null, null, composer, 432, 0, 4088);
             boolean z3 = dateOption.getIntValue() == 2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == companion2.getEmpty()) {
                 objRememberedValue3 = new SelectTabTwoAction(dateOption, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            RadioButtonGroup.option(z3, (NoArgFunction) objRememberedValue3, ListActions.TabTwo, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+            RadioButtonGroup.option(z3, (Function0) objRememberedValue3, ListActions.TabTwo, null, false, null, null, null, null, null, composer, 432, 0, 4088);
             boolean z4 = dateOption.getIntValue() == 3;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == companion2.getEmpty()) {
                 objRememberedValue4 = new SelectTabThreeAction(dateOption, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            RadioButtonGroup.option(z4, (NoArgFunction) objRememberedValue4, ListActions.TabThree, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+            RadioButtonGroup.option(z4, (Function0) objRememberedValue4, ListActions.TabThree, null, false, null, null, null, null, null, composer, 432, 0, 4088);
             boolean z5 = dateOption.getIntValue() == 4;
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == companion2.getEmpty()) {
                 objRememberedValue5 = new SelectTabFourAction(dateOption, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            RadioButtonGroup.option(z5, (NoArgFunction) objRememberedValue5, ListActions.TabFour, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+            RadioButtonGroup.option(z5, (Function0) objRememberedValue5, ListActions.TabFour, null, false, null, null, null, null, null, composer, 432, 0, 4088);
             // Closes the join-date row opened before the options.
             composer.endNode();
 
@@ -225,13 +230,13 @@ public final class CustomerClubFiltersContent implements ComposableFunction3 {
                 composer.startReplaceGroup(-1638062127);
 
                 // From date field
-                ComposeModifier modifierWeight2 = ModifierExtensions.weight(ComposeModifier.Companion.instance, 1.0f);
+                Modifier modifierWeight2 = ModifierExtensions.weight(Modifier.Companion, 1.0f);
                 // Row that pushes its label and picker button to opposite ends, centered
                 // vertically.
                 MeasurePolicyHolder measurePolicyHolderRememberRow2 = RowScopeHelper.rememberRow(AlignmentValues.spaceBetween, AlignmentDefaults.Companion.centerVertically, composer, 54);
                 int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier modifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierWeight2);
+                Modifier modifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierWeight2);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -257,7 +262,7 @@ public final class CustomerClubFiltersContent implements ComposableFunction3 {
                 }
                 // The label is weighted 1 with fill, taking all space the picker button does not
                 // use.
-                TextComposable.text(strStringResource2, rowWeightHelper.weight(ComposeModifier.Companion.instance, 1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                TextComposable.text(strStringResource2, rowWeightHelper.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 // Picker button action, built once around showFromPicker.
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (objRememberedValue6 == companion2.getEmpty()) {
@@ -265,17 +270,17 @@ public final class CustomerClubFiltersContent implements ComposableFunction3 {
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 // Opens the from-date picker
-                Buttons.datePicker((NoArgFunction) objRememberedValue6, null, false, null, null, null, ListActions.FromPicker, composer, 805306374, 510);
+                Buttons.datePicker((Function0) objRememberedValue6, null, false, null, null, null, ListActions.FromPicker, composer, 805306374, 510);
                 // Closes the from row; the to row that follows is a separate sibling inside the
                 // same column.
                 composer.endNode();
 
                 // To date field
-                ComposeModifier modifierWeight3 = ModifierExtensions.weight(ComposeModifier.Companion.instance, 1.0f);
+                Modifier modifierWeight3 = ModifierExtensions.weight(Modifier.Companion, 1.0f);
                 MeasurePolicyHolder measurePolicyHolderRememberRow3 = RowScopeHelper.rememberRow(AlignmentValues.spaceBetween, AlignmentDefaults.Companion.centerVertically, composer, 54);
                 int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier modifierResolveComposedInGroup4 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierWeight3);
+                Modifier modifierResolveComposedInGroup4 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierWeight3);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -298,7 +303,7 @@ public final class CustomerClubFiltersContent implements ComposableFunction3 {
                     composer.endReplaceGroup();
                 }
                 // Weighted label, like the from field, so the to-date button sits at the row end.
-                TextComposable.text(strStringResource3, rowWeightHelper.weight(ComposeModifier.Companion.instance, 1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                TextComposable.text(strStringResource3, rowWeightHelper.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 Object objRememberedValue7 = composer.rememberedValue();
                 if (objRememberedValue7 == companion2.getEmpty()) {
                     // Picker button action, built once around showToPicker.
@@ -306,7 +311,7 @@ public final class CustomerClubFiltersContent implements ComposableFunction3 {
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 // Opens the to-date picker
-                Buttons.datePicker((NoArgFunction) objRememberedValue7, null, false, null, null, null, ListActions.ToPicker, composer, 805306374, 510);
+                Buttons.datePicker((Function0) objRememberedValue7, null, false, null, null, null, ListActions.ToPicker, composer, 805306374, 510);
                 composer.endNode();
                 // Ends the option-4 group; the join-date row is already closed, so only the two
                 // date rows belong to this group.
@@ -322,7 +327,7 @@ public final class CustomerClubFiltersContent implements ComposableFunction3 {
             MeasurePolicyHolder measurePolicyHolderRememberRow4 = RowScopeHelper.rememberRow(new AlignmentValues.Spacing(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.top, composer, 6);
             int iHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifierResolveComposedInGroup5 = ModifierUtilsKt2.resolveComposedInGroup(composer, ComposeModifier.Companion.instance);
+            Modifier modifierResolveComposedInGroup5 = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -346,7 +351,7 @@ public final class CustomerClubFiltersContent implements ComposableFunction3 {
             }
             // The two status toggles are independent booleans, so both, one or neither can show as
             // selected.
-            RadioButtonGroup.option(zBooleanValue, (NoArgFunction) objRememberedValue8, ListActions.StatusFilter, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+            RadioButtonGroup.option(zBooleanValue, (Function0) objRememberedValue8, ListActions.StatusFilter, null, false, null, null, null, null, null, composer, 432, 0, 4088);
             MutableState secondStatus = this.secondStatusSelected;
             boolean zBooleanValue2 = ((Boolean) secondStatus.getValue()).booleanValue();
             Object objRememberedValue9 = composer.rememberedValue();
@@ -354,17 +359,17 @@ public final class CustomerClubFiltersContent implements ComposableFunction3 {
                 objRememberedValue9 = new MemberFilterToggle(secondStatus, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            RadioButtonGroup.option(zBooleanValue2, (NoArgFunction) objRememberedValue9, ListActions.MemberFilter, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+            RadioButtonGroup.option(zBooleanValue2, (Function0) objRememberedValue9, ListActions.MemberFilter, null, false, null, null, null, null, null, composer, 432, 0, 4088);
             // Closes the status row.
             composer.endNode();
 
             // Apply / save row
-            ComposeModifier modifierWeight4 = ModifierExtensions.weight(ComposeModifier.Companion.instance, 1.0f);
+            Modifier modifierWeight4 = ModifierExtensions.weight(Modifier.Companion, 1.0f);
             // Apply/save row with 12 spacing, weighted 1 inside the column.
             MeasurePolicyHolder measurePolicyHolderRememberRow5 = RowScopeHelper.rememberRow(new AlignmentValues.Spacing(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.top, composer, 6);
             int iHashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifierResolveComposedInGroup6 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierWeight4);
+            Modifier modifierResolveComposedInGroup6 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierWeight4);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -384,7 +389,7 @@ public final class CustomerClubFiltersContent implements ComposableFunction3 {
                 objRememberedValue10 = new ApplyFiltersAction(dateOption, this.joinedFrom, this.joinedTo, firstStatus, secondStatus);
                 composer.updateRememberedValue(objRememberedValue10);
             }
-            Buttons.apply((NoArgFunction) objRememberedValue10, rowWeightHelper.weight(ComposeModifier.Companion.instance, 1.0f, true), false, null, null, null, null, ListActions.Apply, composer, 805306374, 508);
+            Buttons.apply((Function0) objRememberedValue10, rowWeightHelper.weight(Modifier.Companion, 1.0f, true), false, null, null, null, null, ListActions.Apply, composer, 805306374, 508);
             // Uses the non-short-circuit | so both changed checks always run; each one records a
             // value in the slot table, and skipping the second would shift later slots.
             boolean zChangedInstance = composer.changedInstance(this.context) | composer.changed(this.customerId);
@@ -396,7 +401,7 @@ public final class CustomerClubFiltersContent implements ComposableFunction3 {
                 composer.updateRememberedValue(objRememberedValue11);
             }
             // Apply and save are both weighted 1, so they split the row width equally.
-            Buttons.save((NoArgFunction) objRememberedValue11, rowWeightHelper.weight(ComposeModifier.Companion.instance, 1.0f, true), false, null, null, null, null, null, ListActions.Save, composer, 805306368, 508);
+            Buttons.save((Function0) objRememberedValue11, rowWeightHelper.weight(Modifier.Companion, 1.0f, true), false, null, null, null, null, null, ListActions.Save, composer, 805306368, 508);
             // Closes the action row; the following endNode closes the outer column. The dialogs
             // after it are emitted outside the column.
             composer.endNode();
@@ -410,7 +415,7 @@ public final class CustomerClubFiltersContent implements ComposableFunction3 {
                 objRememberedValue12 = new FirstToggleSupplier(this.showFromPicker, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue12);
             }
-            NoArgFunction function0 = (NoArgFunction) objRememberedValue12;
+            Function0 function0 = (Function0) objRememberedValue12;
             Object objRememberedValue13 = composer.rememberedValue();
             if (objRememberedValue13 == companion2.getEmpty()) {
                 // Built on joinedFrom and handed to the dialog as its one-argument callback.
@@ -419,7 +424,7 @@ public final class CustomerClubFiltersContent implements ComposableFunction3 {
             }
             // Passes the current from date as the dialog's value, so it opens on the last chosen
             // date or on null.
-            FilterDialogs.show(this.appSettings, zBooleanValue3, function0, (OneArgFunction) objRememberedValue13, (String) this.joinedFrom.getValue(), true, composer, 200064 | AppSettings.$stable, 0);
+            FilterDialogs.show(this.appSettings, zBooleanValue3, function0, (Function1) objRememberedValue13, (String) this.joinedFrom.getValue(), true, composer, 200064 | AppSettings.$stable, 0);
 
             // The to-date dialog repeats the same pattern with showToPicker and joinedTo.
             boolean zBooleanValue4 = ((Boolean) this.showToPicker.getValue()).booleanValue();
@@ -428,22 +433,22 @@ public final class CustomerClubFiltersContent implements ComposableFunction3 {
                 objRememberedValue14 = new SecondToggleSupplier(this.showToPicker, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue14);
             }
-            NoArgFunction function02 = (NoArgFunction) objRememberedValue14;
+            Function0 function02 = (Function0) objRememberedValue14;
             Object objRememberedValue15 = composer.rememberedValue();
             if (objRememberedValue15 == companion2.getEmpty()) {
                 objRememberedValue15 = new ToTitleHandler(this.joinedTo, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue15);
             }
-            FilterDialogs.show(this.appSettings, zBooleanValue4, function02, (OneArgFunction) objRememberedValue15, (String) this.joinedTo.getValue(), true, composer, 200064 | AppSettings.$stable, 0);
+            FilterDialogs.show(this.appSettings, zBooleanValue4, function02, (Function1) objRememberedValue15, (String) this.joinedTo.getValue(), true, composer, 200064 | AppSettings.$stable, 0);
 
             // Both return paths give Unit; this one only adds the closing trace event.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.model.CustomerClubSettings;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class CustomerClubFormSection implements nb5 {
+public final class CustomerClubFormSection implements Function3 {
 
     public final CustomerClubSettings settings;
 
-    public CustomerClubFormSection(ib5 onChange, CustomerClubSettings settings) {
+    public CustomerClubFormSection(Function1 onChange, CustomerClubSettings settings) {
         this.settings = settings;
         this.onChange = onChange;
     }
 
     @Override
     public final Object invoke(Object obj, Object composerArg, Object changedArg) {
-        am1 columnScope = (am1) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         columnScope.getClass();
@@ -26,7 +31,7 @@ public final class CustomerClubFormSection implements nb5 {
             }
             fjc.b(c4c.c(com.mitavo.plus.R.string.customer_club_settings_fields_title, 0, composer), null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).i, composer, 1572864, 0, 131006);
             String introText = c4c.c(com.mitavo.plus.R.string.customer_club_fields_intro, 0, composer);
-            okc introStyle = fs.c(composer).l;
+            TextStyle introStyle = fs.c(composer).l;
             fjc.b(introText, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131066);
             String nameLabel = c4c.c(com.mitavo.plus.R.string.customer_club_field_name_toggle, 0, composer);
             boolean nameEnabled = this.settings.getNameEnabled();
@@ -37,7 +42,7 @@ public final class CustomerClubFormSection implements nb5 {
                 rememberedValue = new NameEnabledChange(onChange, customerClubSettings);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ib5 onNameEnabledChange = (ib5) rememberedValue;
+            Function1 onNameEnabledChange = (Function1) rememberedValue;
             boolean nameRequired = customerClubSettings.getNameRequired();
             boolean nameRequiredChanged = composer.changed(onChange) | composer.changedInstance(customerClubSettings);
             Object rememberedValue3 = composer.rememberedValue();
@@ -45,7 +50,7 @@ public final class CustomerClubFormSection implements nb5 {
                 rememberedValue3 = new CustomerClubFieldChange(onChange, customerClubSettings, (byte) 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            CustomerClubFormSections.FieldToggleCard(nameLabel, nameEnabled, onNameEnabledChange, nameRequired, (ib5) rememberedValue3, c4c.c(com.mitavo.plus.R.string.customer_club_name_required_toggle, 0, composer), customerClubSettings.getNameEnabled(), composer, 0);
+            CustomerClubFormSections.FieldToggleCard(nameLabel, nameEnabled, onNameEnabledChange, nameRequired, (Function1) rememberedValue3, c4c.c(com.mitavo.plus.R.string.customer_club_name_required_toggle, 0, composer), customerClubSettings.getNameEnabled(), composer, 0);
             String birthLabel = c4c.c(com.mitavo.plus.R.string.customer_club_birth_toggle, 0, composer);
             boolean birthEnabled = customerClubSettings.getBirthEnabled();
             boolean birthToggleChanged = composer.changed(onChange) | composer.changedInstance(customerClubSettings);
@@ -54,7 +59,7 @@ public final class CustomerClubFormSection implements nb5 {
                 rememberedValue4 = new EnabledToggleChange(onChange, customerClubSettings, (byte) 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ib5 birthCallback = (ib5) rememberedValue4;
+            Function1 birthCallback = (Function1) rememberedValue4;
             boolean birthRequired = customerClubSettings.getBirthRequired();
             boolean birthRequiredChanged = composer.changed(onChange) | composer.changedInstance(customerClubSettings);
             Object rememberedValue5 = composer.rememberedValue();
@@ -62,11 +67,11 @@ public final class CustomerClubFormSection implements nb5 {
                 rememberedValue5 = new RequiredToggleChange(onChange, customerClubSettings, (byte) 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            CustomerClubFormSections.FieldToggleCard(birthLabel, birthEnabled, birthCallback, birthRequired, (ib5) rememberedValue5, c4c.c(com.mitavo.plus.R.string.customer_club_birth_required_toggle, 0, composer), customerClubSettings.getBirthEnabled(), composer, 0);
+            CustomerClubFormSections.FieldToggleCard(birthLabel, birthEnabled, birthCallback, birthRequired, (Function1) rememberedValue5, c4c.c(com.mitavo.plus.R.string.customer_club_birth_required_toggle, 0, composer), customerClubSettings.getBirthEnabled(), composer, 0);
             if (customerClubSettings.getBirthEnabled()) {
                 composer.startReplaceGroup(-1308352229);
                 String birthHint = c4c.c(com.mitavo.plus.R.string.customer_club_birth_calendar_hint, 0, composer);
-                okc birthHintStyle = fs.c(composer).l;
+                TextStyle birthHintStyle = fs.c(composer).l;
                 fjc.b(birthHint, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, birthHintStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -79,8 +84,8 @@ public final class CustomerClubFormSection implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
-    public final ib5 onChange;
+    public final Function1 onChange;
 }

@@ -9,12 +9,21 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the import-contacts confirm dialog. It shows a count message and a fields hint, then a
  * send-welcome checkbox row, and an optional bulk-queue hint at the end.
  */
-public final class CustomerClubImportContactsConfirmContent implements mb5 {
+public final class CustomerClubImportContactsConfirmContent implements Function2 {
     public final int $count;
     public final boolean $showBulkQueueHint;
     public final MutableState<Boolean> $sendWelcomeState$delegate;
@@ -39,48 +48,48 @@ public final class CustomerClubImportContactsConfirmContent implements mb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1714876380, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubImportContactsConfirmDialog.<anonymous> (CustomerClubImportContactsDialog.kt:33)");
             }
-            zl1 columnMeasurePolicy = xl1.a(new y40.i(10.0F, true, new w40()), wf.a.m, composer, 6);
+            MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(10.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7.a modifierCompanion = cp7.a.d;
-            cp7 materializeModifier = gn2.c(composer, modifierCompanion);
-            tm2.c_3.getClass();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materializeModifier = gn2.c(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // The same node constructor serves both the outer column and the nested row below.
-            em6 constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = androidx.compose.ui.node.e.V;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Composer composer1 = Updater.constructor_impl(composer);
-            ma2 setMeasurePolicy = tm2.a.e;
+            Function2 setMeasurePolicy = tm2.a.e;
             Updater.set_impl_2(composer1, columnMeasurePolicy, setMeasurePolicy);
-            rm2 setResolvedCompositionLocals = tm2.a.d;
+            Function2 setResolvedCompositionLocals = tm2.a.d;
             Updater.set_impl_2(composer1, currentCompositionLocalMap, setResolvedCompositionLocals);
             Integer compositeKeyHash = currentCompositeKeyHash;
-            na2 setCompositeKeyHash = tm2.a.f;
+            Function2 setCompositeKeyHash = tm2.a.f;
             Updater.set_impl_2(composer1, compositeKeyHash, setCompositeKeyHash);
-            sm2 reconcile = tm2.a.g;
+            Function1 reconcile = tm2.a.g;
             Updater.reconcile_impl(composer1, reconcile);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(composer1, materializeModifier, setModifier);
             // The count is passed as a format argument, and the string resource decides how it
             // appears.
             fjc.b(c4c.d(R.string.customer_club_import_contacts_body, new Object[]{this.$count}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).k, composer, 0, 0, 131070);
             String fieldsHint = c4c.c(R.string.customer_club_import_contacts_fields_hint, 0, composer);
-            okc hintStyle = fs.c(composer).l;
+            TextStyle hintStyle = fs.c(composer).l;
             fjc.b(fieldsHint, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             // The checkbox row takes the full width of the column.
-            cp7 fillWidth = rpb.e(modifierCompanion, 1.0F);
-            dna rowMeasurePolicy = bna.a(y40.a, wf.a.k, composer, 48);
+            Modifier fillWidth = rpb.e(modifierCompanion, 1.0F);
+            MeasurePolicy rowMeasurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            cp7 materializeModifier2 = gn2.c(composer, fillWidth);
+            Modifier materializeModifier2 = gn2.c(composer, fillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -104,7 +113,7 @@ public final class CustomerClubImportContactsConfirmContent implements mb5 {
             }
             // The checkbox shows the current state value, and toggling it goes through the
             // remembered callback.
-            tf1.a(sendWelcome, (ib5) rememberedValue, null, false, null, composer, 48, 60);
+            tf1.a(sendWelcome, (Function1) rememberedValue, null, false, null, composer, 48, 60);
             fjc.b(c4c.c(R.string.customer_club_import_contacts_send_welcome, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).k, composer, 0, 0, 131070);
             // Closes the row only. The bulk hint below belongs to the outer column.
             composer.endNode();
@@ -113,7 +122,7 @@ public final class CustomerClubImportContactsConfirmContent implements mb5 {
             if (this.$showBulkQueueHint) {
                 composer.startReplaceGroup(1666833423);
                 String bulkQueueHint = c4c.c(R.string.customer_club_import_bulk_queue_hint, 0, composer);
-                okc bulkQueueStyle = fs.c(composer).l;
+                TextStyle bulkQueueStyle = fs.c(composer).l;
                 fjc.b(bulkQueueHint, null, fs.a(composer).j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bulkQueueStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -128,6 +137,6 @@ public final class CustomerClubImportContactsConfirmContent implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

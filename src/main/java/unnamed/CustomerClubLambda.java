@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two callbacks in one class. The types of first, second and value depend on kind.
  */
-public final class CustomerClubLambda implements ParamCallback {
+public final class CustomerClubLambda implements Function1 {
 
     public final byte kind;
     public final Object first;

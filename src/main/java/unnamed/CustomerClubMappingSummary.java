@@ -19,8 +19,12 @@ import com.mitavo.plus.data.model.CustomerClubCustomFieldDefinition;
 import com.mitavo.plus.data.model.CustomerClubSettings;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CustomerClubMappingSummary implements ComposableFunction2 {
+public final class CustomerClubMappingSummary implements Function2 {
     public final CustomerClubSettings settings;
     public final String panelKey;
     public final List ippanelOptions;
@@ -42,13 +46,13 @@ public final class CustomerClubMappingSummary implements ComposableFunction2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(626380234, changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubPhonebookMappingSummary.<anonymous> (CustomerClubPhonebookUi.kt:42)");
         }
-        ComposeModifier paddedModifier = PaddingHelpers.padding(ComposeModifier.Companion.INSTANCE, 12.0f);
+        Modifier paddedModifier = PaddingHelpers.padding(Modifier.Companion, 12.0f);
         // Children are spaced 6 apart and aligned to the start, inside the 12 padding from the
         // modifier above.
         ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(new AlignmentValues.Spaced(6.0f, true, new TimestampIds()), AlignmentDefaults.Companion.start, composer, 6);
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposeModifier materializedModifier = ModifierUtilsKt2.materializeModifier(composer, paddedModifier);
+        Modifier materializedModifier = ModifierUtilsKt2.materializeModifier(composer, paddedModifier);
         ComposeNodeDefaults.companionInstance.getClass();
         // Emitting a node needs an applier, so invalidApplier is called when there is none.
         if (composer.getApplier() == null) {

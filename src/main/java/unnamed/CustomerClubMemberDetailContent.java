@@ -10,8 +10,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CustomerClubMemberDetailContent implements BinaryFunction {
+public final class CustomerClubMemberDetailContent implements Function2 {
 	public final long memberId;
 	public final CustomerClubMemberDetailActivity activity;
 
@@ -41,6 +43,6 @@ public final class CustomerClubMemberDetailContent implements BinaryFunction {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

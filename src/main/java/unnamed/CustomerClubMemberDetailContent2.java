@@ -11,6 +11,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.model.CustomerClubMember;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Panel status card for a member. A header row holds an icon, a title, and either a progress bar
@@ -47,16 +51,16 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-266281833, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubMemberDetailActivity.kt:520)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.modifier;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Outer column: 16 padding on every side, children spaced 10 apart and aligned to the
             // top.
-            Modifier2 paddingAll = PaddingLayout.paddingAll(modifierCompanion, 16.0f);
+            Modifier paddingAll = PaddingLayout.paddingAll(modifierCompanion, 16.0f);
             LayoutDirectionOffset offset = new LayoutDirectionOffset();
             MeasurePolicy2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(10.0f, true, offset), UiAlignment.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             // Long.hashCode folds the 64-bit key: 0x1_0000_0002 becomes 1 xor 2 = 3.
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
             ComposeNodeConstants.updaterDefaults.getClass();
             // Fails fast without an applier, before the column node is started.
             if (composer.getApplier() == null) {
@@ -86,13 +90,13 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             Updater.set_impl_2(updater, materializedModifier, setModifier);
             // The header row spans the full width. Its children start at the leading edge and are
             // centered vertically.
-            Modifier2 fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+            Modifier fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             Arrangements.Horizontal horizontal = Arrangements.START;
             BiasAlign.Vertical vertical = UiAlignment.Alignments.HORIZONTAL_BIAS_CENTER;
             RowPolicy rowMeasurePolicy = Layouts.row(horizontal, vertical, composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
+            Modifier materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -110,11 +114,11 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Weight 1 gives the icon-and-title row the width left over after the chip or progress
             // bar, with 8 between icon and title.
-            Modifier2 weightModifier = rowScope.weight(modifierCompanion, 1.0f);
+            Modifier weightModifier = rowScope.weight(modifierCompanion, 1.0f);
             RowPolicy rowMeasurePolicy2 = Layouts.row(spacedArrangement, vertical, composer, 54);
             int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, weightModifier);
+            Modifier materializedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, weightModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -220,7 +224,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                 String label = (String) chip.third;
                 // The fill is the chip color with alpha set to 0.12, and the border is a solid
                 // stroke of 1 in the full color.
-                BannerSurface.banner(null, ThemeAccess.shapesOf(composer).smallShape, ColorValue.withAlpha(color, 0.12f), 0L, 0.0f, 0.0f, BorderStrokes.createSolidBrush(color, 1.0f), (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-579088400, true, new CustomerClubMemberInfoRow(icon, color, label), composer, 54), composer, 12582912, 57);
+                BannerSurface.banner(null, ThemeAccess.shapesOf(composer).smallShape, ColorValue.withAlpha(color, 0.12f), 0L, 0.0f, 0.0f, BorderStrokes.createSolidBrush(color, 1.0f), (Function2) ComposableLambdaKt.rememberComposableLambda(-579088400, true, new CustomerClubMemberInfoRow(icon, color, label), composer, 54), composer, 12582912, 57);
                 composer.endReplaceGroup();
             }
             // Closes the header row. The description and the button row are children of the
@@ -292,14 +296,14 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             composer.endReplaceGroup();
             TextStyleSpec smallTextStyle = ThemeAccess.typographyOf(composer).smallTextStyle;
             TextComposable.text(description, null, ThemeAccess.colorsOf(composer).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallTextStyle, composer, 0, 0, 131066);
-            Modifier2 fillWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+            Modifier fillWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             LayoutDirectionOffset offset3 = new LayoutDirectionOffset();
             // Button row: full width, buttons 8 apart. Both buttons have weight 1, so they split
             // the width equally.
             RowPolicy rowMeasurePolicy3 = Layouts.row(new Arrangements.SpacedArrangement(8.0f, true, offset3), UiAlignment.Alignments.HORIZONTAL_BIAS_START, composer, 6);
             int currentCompositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier4 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth2);
+            Modifier materializedModifier4 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -314,7 +318,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             Updater.set_impl_2(updater4, materializedModifier4, setModifier);
             // Check is enabled only while expanded is false.
             boolean canCheck = !((Boolean) this.expanded.getValue()).booleanValue();
-            Modifier2 weightModifier2 = rowScope.weight(modifierCompanion, 1.0f);
+            Modifier weightModifier2 = rowScope.weight(modifierCompanion, 1.0f);
             // The check handler is rebuilt only when enabled or the view model instance changes.
             // The three states it also captures are not compared.
             boolean changed = composer.changed(this.enabled) | composer.changedInstance(this.viewModel);
@@ -325,10 +329,10 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                 rememberedValue = new MemberCheckClickHandler(this.enabled, this.viewModel, this.syncCheckState, this.expanded, this.bookedState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickableSurface.clickableSurface((NoArgCallback) rememberedValue, weightModifier2, canCheck, null, null, null, null, ComposableSingletonsMember.clickableLambda, composer, 805306368, 504);
+            ClickableSurface.clickableSurface((Function0) rememberedValue, weightModifier2, canCheck, null, null, null, null, ComposableSingletonsMember.clickableLambda, composer, 805306368, 504);
             // Sync is disabled while the UI state reports a phonebook sync in progress.
             boolean canSync = !((CustomerClubViewState) this.uiState.getValue()).panelPhonebookSyncing;
-            Modifier2 weightModifier3 = rowScope.weight(modifierCompanion, 1.0f);
+            Modifier weightModifier3 = rowScope.weight(modifierCompanion, 1.0f);
             // The sync handler is rebuilt when the view model or member instance, or enabled,
             // changes.
             boolean changedInstance2 = composer.changedInstance(this.viewModel) | composer.changedInstance(this.member) | composer.changed(this.enabled);
@@ -337,7 +341,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                 rememberedValue2 = new MemberSyncClickHandler(this.viewModel, this.member, this.enabled, this.syncCheckState, this.expanded, this.bookedState);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ClickableSurface.clickableButton((NoArgCallback) rememberedValue2, weightModifier3, canSync, null, null, null, null, null, ComposableSingletonsMember.actionLambda, composer, 805306368, 504);
+            ClickableSurface.clickableButton((Function0) rememberedValue2, weightModifier3, canSync, null, null, null, null, null, ComposableSingletonsMember.actionLambda, composer, 805306368, 504);
             if (ComposerNodes.endNodeIsTracing(composer)) {
                 // Pairs with the trace start at the top of the body.
                 ComposerKt.traceEventEnd();
@@ -345,6 +349,6 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: CustomerClubMemberDetailActivity.kt */
-public final class CustomerClubMemberDetailLambda implements ComposableFunction2 {
+public final class CustomerClubMemberDetailLambda implements Function2 {
     public final long memberId;
     public final CustomerClubMemberDetailActivity activity;
 
@@ -42,6 +44,6 @@ public final class CustomerClubMemberDetailLambda implements ComposableFunction2
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,8 +25,14 @@ import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class CustomerClubMemberFormContent implements ComposableFunction3 {
+public final class CustomerClubMemberFormContent implements Function3 {
 
     public final AppSettings settings;
     public final MutableState firstNameState;
@@ -68,7 +74,7 @@ public final class CustomerClubMemberFormContent implements ComposableFunction3 
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        so1 columnScope = (so1) p0;
+        ColumnScope columnScope = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // A null column scope throws here before anything is composed.
@@ -80,11 +86,11 @@ public final class CustomerClubMemberFormContent implements ComposableFunction3 
                 ComposerKt.traceEventStart(790831321, changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMembersScreen.<anonymous>.<anonymous> (CustomerClubMembersActivity.kt:525)");
             }
 
-            pr7.a base = pr7.a.d;
+            Modifier.Companion base = Modifier.Companion;
             // The bare modifier with weight 1 is reused for every child below. The column itself
             // also gets 20 passed as horizontal padding and 28 as the last padding argument.
-            pr7 modifier = ModifierExtensions.weight(base, 1.0F);
-            pr7 mod = PaddingHelpers.padding(PaddingHelpers.paddingHorizontal(modifier,
+            Modifier modifier = ModifierExtensions.weight(base, 1.0F);
+            Modifier mod = PaddingHelpers.padding(PaddingHelpers.paddingHorizontal(modifier,
                             20.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 28.0F, 7);
             // Children are spaced 12 apart. The button row builds the same spacing again further
@@ -94,7 +100,7 @@ public final class CustomerClubMemberFormContent implements ComposableFunction3 
                     AlignmentDefaults.Values.start, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            pr7 modOuter = ModifierUtilsKt2.resolveComposedInGroup(composer, mod);
+            Modifier modOuter = ModifierUtilsKt2.resolveComposedInGroup(composer, mod);
             ComposeNodeDefaults.Companion.getClass();
             // A missing applier makes invalidApplier fail before any node is created.
             if (composer.getApplier() == null) {
@@ -145,7 +151,7 @@ public final class CustomerClubMemberFormContent implements ComposableFunction3 
                     composer, 1572864,
                     0, 131006);
             String firstNameValue = (String) this.firstNameState.getValue();
-            pr7 firstNameModifier = ModifierExtensions.weight(base, 1.0F);
+            Modifier firstNameModifier = ModifierExtensions.weight(base, 1.0F);
             // This handler is created only on the first composition, with no keys. It keeps the
             // firstNameState object captured at that time.
             Object useGroupRemember = composer.rememberedValue();
@@ -156,7 +162,7 @@ public final class CustomerClubMemberFormContent implements ComposableFunction3 
             }
 
             TextFields.textField(firstNameValue,
-                    (OneArgFunction) useGroupRemember,
+                    (Function1) useGroupRemember,
                     firstNameModifier, false,
                     false, null,
                     ListActions.firstNameLabel,
@@ -178,7 +184,7 @@ public final class CustomerClubMemberFormContent implements ComposableFunction3 
             if (nameEnabled) {
                 composer.startReplaceGroup(833690430);
                 String nameValue = (String) this.nameState.getValue();
-                pr7 nameModifier = ModifierExtensions.weight(base, 1.0F);
+                Modifier nameModifier = ModifierExtensions.weight(base, 1.0F);
                 // This remember is reached only while the name field is shown, which is why it
                 // sits inside its own replace group.
                 Object nameChangeHandler = composer.rememberedValue();
@@ -188,7 +194,7 @@ public final class CustomerClubMemberFormContent implements ComposableFunction3 
                 }
 
                 TextFields.textField(nameValue,
-                        (OneArgFunction) nameChangeHandler,
+                        (Function1) nameChangeHandler,
                         nameModifier, false,
                         false, null,
                         ListActions.nameLabel,
@@ -212,13 +218,13 @@ public final class CustomerClubMemberFormContent implements ComposableFunction3 
             nameEnabled = ((UiHolder) this.uiState.getValue()).config.getBirthEnabled();
             if (nameEnabled) {
                 composer.startReplaceGroup(834108093);
-                pr7 dateModifier = ModifierExtensions.weight(base, 1.0F);
+                Modifier dateModifier = ModifierExtensions.weight(base, 1.0F);
                 // The birth row holds a text that takes the leftover width and a compact button
                 // that opens the picker, both vertically centred.
                 RowPolicyHolder policy2 = RowScopeHelper.rowPolicy(w40.g, AlignmentDefaults.Values.centerVertically, composer, 54);
                 int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                pr7 createdModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, dateModifier);
+                Modifier createdModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, dateModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -264,7 +270,7 @@ public final class CustomerClubMemberFormContent implements ComposableFunction3 
                     composer.updateRememberedValue(birthPickerToggle);
                 }
 
-                DialogHost.compactButton((xc5) birthPickerToggle, null, false, null, null, null, ListActions.birthPickerContent, composer, 805306374, 510);
+                DialogHost.compactButton((Function0) birthPickerToggle, null, false, null, null, null, ListActions.birthPickerContent, composer, 805306374, 510);
                 // The row node is closed before its replace group ends, matching the order they
                 // were opened.
                 composer.endNode();
@@ -290,7 +296,7 @@ public final class CustomerClubMemberFormContent implements ComposableFunction3 
                     fieldValue = "";
                 }
 
-                pr7 modifier2 = ModifierExtensions.weight(base, 1.0F);
+                Modifier modifier2 = ModifierExtensions.weight(base, 1.0F);
                 // NUMBER definitions get a different keyboard option value from every other value
                 // type.
                 zl6 keyboardOptions = new zl6(field.getValueType() == CustomerClubCustomValueType.NUMBER ? 9 : 1, 0, 123);
@@ -307,7 +313,7 @@ public final class CustomerClubMemberFormContent implements ComposableFunction3 
                 }
 
                 TextFields.textField(fieldValue,
-                        (OneArgFunction) customFieldChangeHandler,
+                        (Function1) customFieldChangeHandler,
                         modifier2, false, false,
                         null,
                         ComposableLambdaKt.rememberComposableLambda(-131322664, true,
@@ -340,7 +346,7 @@ public final class CustomerClubMemberFormContent implements ComposableFunction3 
                 composer.updateRememberedValue(rawCustomerImageRegionDraft);
             }
 
-            xc5 onShownI = (xc5) rawCustomerImageRegionDraft;
+            Function0 onShownI = (Function0) rawCustomerImageRegionDraft;
             rawCustomerImageRegionDraft = composer.rememberedValue();
             if (rawCustomerImageRegionDraft == schId2.getEmpty()) {
                 rawCustomerImageRegionDraft = new BirthDateChangeHandler(this.birthDateState,
@@ -351,17 +357,17 @@ public final class CustomerClubMemberFormContent implements ComposableFunction3 
             // The date handler is built on birthDateState. That same state's value is passed here
             // as the current date and shown as the birth row's text.
             BirthDateField.show(this.settings, visible, onShownI,
-                    (OneArgFunction) rawCustomerImageRegionDraft,
+                    (Function1) rawCustomerImageRegionDraft,
                     (String) this.birthDateState.getValue(), true, composer, AppSettings.$stable | 0x30d80,
                     0);
-            pr7 buttonsModifier = ModifierExtensions.weight(base, 1.0F);
+            Modifier buttonsModifier = ModifierExtensions.weight(base, 1.0F);
             w40.i buttonSpacing = new w40.i(12.0F,
                     true, new TimestampIds());
             RowPolicyHolder buttonsPolicy = RowScopeHelper.rowPolicy(buttonSpacing, AlignmentDefaults.Values.top, composer,
                     6);
             int buttonsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-            pr7 buttonsOuter = ModifierUtilsKt2.resolveComposedInGroup(composer, buttonsModifier);
+            Modifier buttonsOuter = ModifierUtilsKt2.resolveComposedInGroup(composer, buttonsModifier);
             ComposeNodeDefaults.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -390,7 +396,7 @@ public final class CustomerClubMemberFormContent implements ComposableFunction3 
                 composer.updateRememberedValue(buttonAction);
             }
 
-            xc5 dismissAction = (xc5) buttonAction;
+            Function0 dismissAction = (Function0) buttonAction;
             // The constant weight 1 always passes this positive check and the clamp to
             // Float.MAX_VALUE below. Together they enforce the weight rule: greater than zero and
             // no larger than the largest float.
@@ -414,7 +420,7 @@ public final class CustomerClubMemberFormContent implements ComposableFunction3 
                 composer.updateRememberedValue(buttonAction);
             }
 
-            xc5 saveAction = (xc5) buttonAction;
+            Function0 saveAction = (Function0) buttonAction;
             if (!(1.0F > 0.0F)) {
                 holder.fail("invalid weight; must be greater than zero");
             }
@@ -432,6 +438,6 @@ public final class CustomerClubMemberFormContent implements ComposableFunction3 
             composer.skipToGroupEnd();
         }
 
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row that draws a 16-unit icon followed by a label, both in the same tint.
  */
-public final class CustomerClubMemberInfoRow implements mb5 {
+public final class CustomerClubMemberInfoRow implements Function2 {
     public final AppIconSpec $icon;
     public final long $tint;
     public final String $label;
@@ -30,13 +38,13 @@ public final class CustomerClubMemberInfoRow implements mb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-579088400, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CustomerClubMemberDetailActivity.kt:558)");
             }
-            cp7.a modifierCompanion = cp7.a.d;
-            cp7 paddedModifier = bb8.h(modifierCompanion, 10.0F, 6.0F);
-            dna rowMeasurePolicy = bna.a(new y40.i(6.0F, true, new w40()), wf.a.k, composer, 54);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = bb8.h(modifierCompanion, 10.0F, 6.0F);
+            MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(6.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 54);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 materializeModifier = gn2.c(composer, paddedModifier);
-            tm2.c_3.getClass();
+            Modifier materializeModifier = gn2.c(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -53,7 +61,7 @@ public final class CustomerClubMemberInfoRow implements mb5 {
             Updater.reconcile_impl(composer1, tm2.a.g);
             Updater.set_impl_2(composer1, materializeModifier, tm2.a.c);
             AppIcons icons = AppIcons.INSTANCE;
-            cp7 iconModifier = rpb.o(modifierCompanion, 16.0F);
+            Modifier iconModifier = rpb.o(modifierCompanion, 16.0F);
             AppIconSpec icon = this.$icon;
             long tint = this.$tint;
             // The icon and the label share $tint, so one color value drives both.
@@ -63,13 +71,13 @@ public final class CustomerClubMemberInfoRow implements mb5 {
                 // outer trace started above.
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // The label style comes from the typography read here directly rather than through
             // fs.c.
-            okc labelStyle = typography.n;
+            TextStyle labelStyle = typography.n;
             fjc.b(this.$label, null, tint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             // Closes the row node before the outer trace ends.
             composer.endNode();
@@ -79,6 +87,6 @@ public final class CustomerClubMemberInfoRow implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

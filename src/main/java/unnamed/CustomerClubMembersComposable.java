@@ -4,9 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubMembersActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Remembered callbacks are cached per activity instance, so recomposition does not reallocate them.
-public final class CustomerClubMembersComposable implements mb5 {
+public final class CustomerClubMembersComposable implements Function2 {
     public final CustomerClubMembersActivity activity;
 
     public CustomerClubMembersComposable(CustomerClubMembersActivity activity) {
@@ -33,7 +36,7 @@ public final class CustomerClubMembersComposable implements mb5 {
                 rv = new DismissAction2(customerClubMembersActivity, (byte) 0);
                 composer.updateRememberedValue(rv);
             }
-            xa5 onDismiss = (xa5) rv;
+            Function0 onDismiss = (Function0) rv;
             boolean ch2 = composer.changedInstance(activity);
             Object rv2 = composer.rememberedValue();
             if (ch2 || rv2 == Composer.Companion_2.getEmpty()) {
@@ -41,7 +44,7 @@ public final class CustomerClubMembersComposable implements mb5 {
                 rv2 = new ClickAction8(customerClubMembersActivity2, (byte) 1);
                 composer.updateRememberedValue(rv2);
             }
-            xa5 onBack = (xa5) rv2;
+            Function0 onBack = (Function0) rv2;
             boolean ch3 = composer.changedInstance(activity);
             Object rv3 = composer.rememberedValue();
             if (ch3 || rv3 == Composer.Companion_2.getEmpty()) {
@@ -49,7 +52,7 @@ public final class CustomerClubMembersComposable implements mb5 {
                 rv3 = new CustomerClubNavigator(customerClubMembersActivity3, (byte) 0);
                 composer.updateRememberedValue(rv3);
             }
-            xa5 onNavigate = (xa5) rv3;
+            Function0 onNavigate = (Function0) rv3;
             boolean ch4 = composer.changedInstance(activity);
             Object rv4 = composer.rememberedValue();
             if (ch4 || rv4 == Composer.Companion_2.getEmpty()) {
@@ -59,7 +62,7 @@ public final class CustomerClubMembersComposable implements mb5 {
             }
             // The four remember steps read slots by position, so they must run in this same order
             // on every composition.
-            CustomerClubMembersKt.CustomerClubMembersScreen(onDismiss, onBack, onNavigate, (xa5) rv4, null, composer, 0);
+            CustomerClubMembersKt.CustomerClubMembersScreen(onDismiss, onBack, onNavigate, (Function0) rv4, null, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -68,6 +71,6 @@ public final class CustomerClubMembersComposable implements mb5 {
             // previous composition.
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold body of the customer club members screen. It passes shared state holders to the top bar
  * lambda and the content lambda, so writes in one are seen by the other.
  */
-public final class CustomerClubMembersContent implements Lambda2 {
+public final class CustomerClubMembersContent implements Function2 {
     public final ScaffoldInsets $padding;
     public final SimpleAction contentLambda;
     public final MutableState searchActive$delegate;
@@ -92,6 +94,6 @@ public final class CustomerClubMembersContent implements Lambda2 {
             // Skipping keeps the scaffold already composed, including both lambdas.
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button whose click runs a remembered handler built from the view model and the filter, tag and
  * status states.
  */
-public final class CustomerClubMembersContent2 implements ComposableFunction2 {
+public final class CustomerClubMembersContent2 implements Function2 {
     public final MutableState $activeFilters$delegate;
     public final MutableState $selectedStatus$delegate;
     public final MutableState $selectedTags$delegate;

@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Top-bar actions for the customer-club members bottom sheet: a tab toggle, a badged menu, a CSV
@@ -80,7 +82,7 @@ public final class CustomerClubMembersContent3 implements TriFunction {
                 it$iv = new FlagOrBatteryAction(this.selectedTab, (byte) 0);
                 $composer.updateRememberedValue(it$iv);
             }
-            IconButtons.iconButton((xa5) it$iv, null, false, null, null, CustomerClubMembersIcons.tabIcon, $composer, 1572870, 62);
+            IconButtons.iconButton((Function0) it$iv, null, false, null, null, CustomerClubMembersIcons.tabIcon, $composer, 1572870, 62);
             // tabIndex is captured by value in the badge lambda. The menu lambda gets all eleven
             // page and list states; rememberComposableLambda keeps a stable lambda identity across
             // recompositions.
@@ -94,7 +96,7 @@ public final class CustomerClubMembersContent3 implements TriFunction {
                 it$iv2 = new ShareCsvAction(this.viewModel, this.context, this.query, this.title);
                 $composer.updateRememberedValue(it$iv2);
             }
-            IconButtons.iconButton((xa5) it$iv2, null, false, null, null, CustomerClubMembersIcons.shareIcon, $composer, 1572864, 62);
+            IconButtons.iconButton((Function0) it$iv2, null, false, null, null, CustomerClubMembersIcons.shareIcon, $composer, 1572864, 62);
             Object it$iv3 = $composer.rememberedValue();
             // Keyless like the tab action: it keeps the groupState instance captured on first
             // composition.
@@ -102,13 +104,13 @@ public final class CustomerClubMembersContent3 implements TriFunction {
                 it$iv3 = new StateActionFunction(this.groupState, (byte) 0);
                 $composer.updateRememberedValue(it$iv3);
             }
-            IconButtons.iconButton((xa5) it$iv3, null, false, null, null, CustomerClubMembersIcons.groupIcon, $composer, 1572870, 62);
+            IconButtons.iconButton((Function0) it$iv3, null, false, null, null, CustomerClubMembersIcons.groupIcon, $composer, 1572870, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

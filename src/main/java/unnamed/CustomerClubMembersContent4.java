@@ -12,12 +12,21 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A column holding a spacer, a row with two actions, an optional footer action and a final
  * full-width action.
  */
-public final class CustomerClubMembersContent4 implements nb5 {
+public final class CustomerClubMembersContent4 implements Function3 {
     public final boolean $showFooter;
     public final CustomerClubViewModel $viewModel;
     public final List $members;
@@ -39,7 +48,7 @@ public final class CustomerClubMembersContent4 implements nb5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((kv) obj, (Composer) obj2, (Integer) obj3);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(kv scope, Composer composer, int changed) {
@@ -52,12 +61,12 @@ public final class CustomerClubMembersContent4 implements nb5 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1783451834, changed, -1, "com.example.app.ui.customerclub.CustomerClubMembersScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubMembersActivity.kt:931)");
         }
-        zl1 columnMeasurePolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+        MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        cp7.a modifier = cp7.a.d;
-        cp7 columnModifier = gn2.c(composer, modifier);
-        tm2.c_3.getClass();
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier columnModifier = gn2.c(composer, modifier);
+        ComposeUiNode.Companion.getClass();
         // Node creation needs an applier. Without one, ComposablesKt.invalidApplier reports the
         // error.
         if (composer.getApplier() == null) {
@@ -66,7 +75,7 @@ public final class CustomerClubMembersContent4 implements nb5 {
         // Opens the column node. The second endNode below closes it, after the row's own endNode.
         composer.startReusableNode();
         boolean inserting = composer.getInserting();
-        em6 nodeFactory = androidx.compose.ui.node.e.V;
+        Function0 nodeFactory = androidx.compose.ui.node.e.V;
         // A node is created on first insertion. On recomposition the existing node is reused.
         if (inserting) {
             composer.createNode(nodeFactory);
@@ -74,23 +83,23 @@ public final class CustomerClubMembersContent4 implements nb5 {
             composer.useNode();
         }
         Composer columnNode = Updater.constructor_impl(composer);
-        ma2 setMeasurePolicy = tm2.a.e;
+        Function2 setMeasurePolicy = tm2.a.e;
         Updater.set_impl_2(columnNode, columnMeasurePolicy, setMeasurePolicy);
-        rm2 setLocals = tm2.a.d;
+        Function2 setLocals = tm2.a.d;
         Updater.set_impl_2(columnNode, localMap, setLocals);
         Integer keyHash = compositeKeyHashCode;
-        na2 setKey = tm2.a.f;
+        Function2 setKey = tm2.a.f;
         Updater.set_impl_2(columnNode, keyHash, setKey);
-        sm2 reconcile = tm2.a.g;
+        Function1 reconcile = tm2.a.g;
         Updater.reconcile_impl(columnNode, reconcile);
-        pz1 setModifier = tm2.a.c;
+        Function2 setModifier = tm2.a.c;
         Updater.set_impl_2(columnNode, columnModifier, setModifier);
         j40.a(rpb.g(modifier, 10.0F), composer, 6);
-        cp7 rowModifier = rpb.e(modifier, 1.0F);
-        dna rowMeasurePolicy = bna.a(new y40.i(8.0F, true, new w40()), wf.a.j, composer, 6);
+        Modifier rowModifier = rpb.e(modifier, 1.0F);
+        MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        cp7 rowMaterialized = gn2.c(composer, rowModifier);
+        Modifier rowMaterialized = gn2.c(composer, rowModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -114,7 +123,7 @@ public final class CustomerClubMembersContent4 implements nb5 {
             filterAction = new MembersFilterAction(members, memberFilter, (byte) 0);
             composer.updateRememberedValue(filterAction);
         }
-        gq0.d((xa5) filterAction, null, false, null, null, null, CustomerClubMembersContent4Lambdas.addAction, composer, 805306368, 510);
+        gq0.d((Function0) filterAction, null, false, null, null, null, CustomerClubMembersContent4Lambdas.addAction, composer, 805306368, 510);
         Object selectionAction = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion_2;
         // selectionAction has no change key, so it is built once for this slot and reused on every
@@ -123,7 +132,7 @@ public final class CustomerClubMembersContent4 implements nb5 {
             selectionAction = new MemberSelectionAction(memberFilter, this.$selectedMember, (byte) 0);
             composer.updateRememberedValue(selectionAction);
         }
-        gq0.d((xa5) selectionAction, null, false, null, null, null, CustomerClubMembersContent4Lambdas.selectionAction, composer, 805306374, 510);
+        gq0.d((Function0) selectionAction, null, false, null, null, null, CustomerClubMembersContent4Lambdas.selectionAction, composer, 805306374, 510);
         composer.endNode();
         // The footer branches use distinct replace-group keys. The empty else group keeps the slot
         // layout aligned when showFooter flips.
@@ -132,7 +141,7 @@ public final class CustomerClubMembersContent4 implements nb5 {
             State uiState = this.$uiState;
             // The footer action is disabled while panelPhonebookSyncing is true.
             boolean enabled = !((CustomerClubViewState) uiState.getValue()).panelPhonebookSyncing;
-            cp7 fillWidth = rpb.e(modifier, 1.0F);
+            Modifier fillWidth = rpb.e(modifier, 1.0F);
             CustomerClubViewModel customerClubViewModel = this.$viewModel;
             // Rebuilt only when the view model instance changes. The memberFilter it captures
             // comes from the first build.
@@ -142,7 +151,7 @@ public final class CustomerClubMembersContent4 implements nb5 {
                 syncAction = new SelectionActionDispatcher(customerClubViewModel, memberFilter, (byte) 1);
                 composer.updateRememberedValue(syncAction);
             }
-            gq0.a((xa5) syncAction, fillWidth, enabled, null, null, null, null, null,
+            gq0.a((Function0) syncAction, fillWidth, enabled, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(248349733, true, new UiStateContent(uiState, (byte) 1), composer, 54),
                     composer, 805306416, 504);
             SpacingHelper.addSpace(modifier, 8.0F, composer, 6);
@@ -157,7 +166,7 @@ public final class CustomerClubMembersContent4 implements nb5 {
             dialogAction = new SetStateAction2(this.$dialogVisible, (byte) 1);
             composer.updateRememberedValue(dialogAction);
         }
-        gq0.c((xa5) dialogAction, rpb.e(modifier, 1.0F), false, null, null, null, null, CustomerClubMembersContent4Lambdas.dismissAction, composer, 805306422, 508);
+        gq0.c((Function0) dialogAction, rpb.e(modifier, 1.0F), false, null, null, null, null, CustomerClubMembersContent4Lambdas.dismissAction, composer, 805306422, 508);
         // Closes the column opened above. Nodes must close in reverse order of opening.
         composer.endNode();
         // Ends the trace event started at the top. Start and end must stay paired.

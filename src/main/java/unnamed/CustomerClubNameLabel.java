@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CustomerClubNameLabel implements Invokable2 {
+public final class CustomerClubNameLabel implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         final Composer composer = (Composer) p1;
@@ -21,6 +23,6 @@ public final class CustomerClubNameLabel implements Invokable2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

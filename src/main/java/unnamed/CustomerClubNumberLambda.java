@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This composable body shows the number-type label for a custom field. It has no captured state,
  * so the string resource is its only input.
  */
-public final class CustomerClubNumberLambda implements ComposableFunction2 {
+public final class CustomerClubNumberLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
@@ -26,6 +28,6 @@ public final class CustomerClubNumberLambda implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

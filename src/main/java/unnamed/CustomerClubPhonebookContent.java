@@ -12,8 +12,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CustomerClubPhonebookContent implements nd5 {
+public final class CustomerClubPhonebookContent implements Function3 {
     public final PhonebookSectionState state;
 
     public CustomerClubPhonebookContent(PhonebookSectionState state) {
@@ -22,7 +29,7 @@ public final class CustomerClubPhonebookContent implements nd5 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        hpa rowScope = (hpa) scopeObj;
+        RowScope rowScope = (RowScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) changedObj;
         // getClass serves only as a null check on the scope, which is not used after this.
@@ -33,12 +40,12 @@ public final class CustomerClubPhonebookContent implements nd5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1534704603, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubPanelPhonebookSection.<anonymous>.<anonymous> (CustomerClubFormSections.kt:384)");
             }
-            gpa rowMeasurePolicy = epa.a(w40.a, tf.a.k, composer, 48);
+            MeasurePolicy rowMeasurePolicy = epa.a(w40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            pr7.a modifier = pr7.a.d;
-            pr7 materializedModifier = xp2.c(composer, modifier);
-            jp2.c_3.getClass();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materializedModifier = xp2.c(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             // A missing applier cannot host the node, so invalidApplier is called before any node
             // work starts.
             if (composer.getApplier() == null) {
@@ -81,6 +88,6 @@ public final class CustomerClubPhonebookContent implements nd5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

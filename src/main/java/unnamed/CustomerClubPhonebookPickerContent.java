@@ -5,6 +5,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card for picking a phone book contact: a title, then a lazy list of matches.
@@ -12,10 +16,10 @@ import java.util.List;
 public final class CustomerClubPhonebookPickerContent implements TriFunction {
     public final List $contacts;
     public final String $query;
-    public final ParamCallback $onPick;
+    public final Function1 $onPick;
     public final MutableState $state;
 
-    public CustomerClubPhonebookPickerContent(ParamCallback paramCallback, MutableState mutableState, String str, List list) {
+    public CustomerClubPhonebookPickerContent(Function1 paramCallback, MutableState mutableState, String str, List list) {
         this.$contacts = list;
         this.$query = str;
         this.$onPick = paramCallback;
@@ -42,11 +46,11 @@ public final class CustomerClubPhonebookPickerContent implements TriFunction {
             }
             TextStyle textStyle = typography.h;
             ColorDefaults colorDefaults = ColorDefaults.STRONG;
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             TextComposable.Text(title, PaddingKt.h(companion, 16.0F, 8.0F), 0L, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);
             // The list fills the width and is capped at 420 dp tall, so long contact lists scroll
             // inside the card.
-            Modifier2 modifierPaddingEachDefaults = PaddingKt.k(PaddingModifiers.heightIn(PaddingModifiers.fillWidth(companion, 1.0f), 0.0f, 420.0f, 1), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+            Modifier modifierPaddingEachDefaults = PaddingKt.k(PaddingModifiers.heightIn(PaddingModifiers.fillWidth(companion, 1.0f), 0.0f, 420.0f, 1), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             List list = this.$contacts;
             // The item builder is rebuilt only when contacts (compared by instance), query or
             // onPick change. $state is not compared, so a new state object alone keeps the old
@@ -54,7 +58,7 @@ public final class CustomerClubPhonebookPickerContent implements TriFunction {
             boolean zChangedInstance = composer.changedInstance(list);
             String str = this.$query;
             boolean zChanged = zChangedInstance | composer.changed(str);
-            ParamCallback paramCallback = this.$onPick;
+            Function1 paramCallback = this.$onPick;
             boolean zChanged2 = zChanged | composer.changed(paramCallback);
             Object objRememberedValue = composer.rememberedValue();
             // The empty marker means first composition, so the builder is created even though
@@ -63,7 +67,7 @@ public final class CustomerClubPhonebookPickerContent implements TriFunction {
                 objRememberedValue = new EffectOrLazyItemLambda(list, str, paramCallback, this.$state, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            PatternSheetKt.LazyList(modifierPaddingEachDefaults, null, null, null, null, null, false, null, (ParamCallback) objRememberedValue, composer, 6, 510);
+            PatternSheetKt.LazyList(modifierPaddingEachDefaults, null, null, null, null, null, false, null, (Function1) objRememberedValue, composer, 6, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,11 +7,13 @@ import com.mitavo.plus.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body. It shows the message resource, then one line for each changed member field.
  */
-public final class CustomerClubReRegisterContent implements ComposableFunction2 {
+public final class CustomerClubReRegisterContent implements Function2 {
    public final int messageRes;
    public final List changeLines;
 
@@ -88,6 +90,6 @@ public final class CustomerClubReRegisterContent implements ComposableFunction2 
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

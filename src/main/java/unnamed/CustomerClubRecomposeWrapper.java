@@ -9,17 +9,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CustomerClubRecomposeWrapper implements ComposableFunction2 {
+public final class CustomerClubRecomposeWrapper implements Function2 {
     public final long $containerColor;
-    public final NoArgFunction $onBack;
-    public final NoArgFunction $onCloseDialog;
-    public final NoArgFunction $onItemClick;
-    public final NoArgFunction $onRetry;
+    public final Function0 $onBack;
+    public final Function0 $onCloseDialog;
+    public final Function0 $onItemClick;
+    public final Function0 $onRetry;
     public final CustomerClubViewModel $viewModel;
     public final int $$changed;
 
-    public CustomerClubRecomposeWrapper(long j, NoArgFunction function0, NoArgFunction function02, NoArgFunction function03, NoArgFunction function04, CustomerClubViewModel customerClubViewModel, int i) {
+    public CustomerClubRecomposeWrapper(long j, Function0 function0, Function0 function02, Function0 function03, Function0 function04, CustomerClubViewModel customerClubViewModel, int i) {
         this.$containerColor = j;
         this.$onBack = function0;
         this.$onItemClick = function02;
@@ -36,6 +39,6 @@ public final class CustomerClubRecomposeWrapper implements ComposableFunction2 {
         // updateChangedFlags. The int passed as the second argument is ignored.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ContentSection.content(this.$containerColor, this.$onBack, this.$onItemClick, this.$onRetry, this.$onCloseDialog, this.$viewModel, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CustomerClubRecomposer implements ComposableFunction2 {
+public final class CustomerClubRecomposer implements Function2 {
     public final CustomerClubViewState config;
     public final int changedBits;
-    public final ParamCallback onBack;
+    public final Function1 onBack;
     public final CustomerClubViewModel viewModel;
     public final String title;
 
-    public CustomerClubRecomposer(CustomerClubViewState customerClubViewState, CustomerClubViewModel customerClubViewModel, String str, ParamCallback onBack, int i) {
+    public CustomerClubRecomposer(CustomerClubViewState customerClubViewState, CustomerClubViewModel customerClubViewModel, String str, Function1 onBack, int i) {
         this.config = customerClubViewState;
         this.viewModel = customerClubViewModel;
         this.title = str;

@@ -15,14 +15,18 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class CustomerClubRegisterSection implements ComposableFunction3 {
+public final class CustomerClubRegisterSection implements Function3 {
     public final CustomerClubViewModel $viewModel;
     public final String $title;
-    public final OneArgFunction $onAction;
+    public final Function1 $onAction;
     public final State $uiState;
 
-    public CustomerClubRegisterSection(CustomerClubViewModel customerClubViewModel, String str, OneArgFunction function1, State state) {
+    public CustomerClubRegisterSection(CustomerClubViewModel customerClubViewModel, String str, Function1 function1, State state) {
         this.$viewModel = customerClubViewModel;
         this.$title = str;
         this.$onAction = function1;
@@ -42,14 +46,14 @@ public final class CustomerClubRegisterSection implements ComposableFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-603724617, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubActivity.kt:247)");
             }
-            ComposeModifier modifier = PaddingModifiers.padding(ModifierExtensions.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0f), 16.0f);
+            Modifier modifier = PaddingModifiers.padding(ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
             // Column measure policy with children spaced 12 units apart. The policy, local map,
             // key hash and modifier are gathered first because they are written onto the layout
             // node below.
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(12.0f, true, new SpacingAligner()), AlignmentDefaults.Companion.columnAlignment, composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
+            Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
             NodeUpdaters.companion.getClass();
             // A missing applier is reported before any node work starts.
             if (composer.getApplier() == null) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
 
 /**
  * Composable body that shows the localized save-without-welcome text with default text styling.
@@ -17,7 +18,7 @@ public final class CustomerClubSaveWithoutWelcomeText implements TriFunction {
         // nothing is drawn.
         if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             composer.skipToGroupEnd();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(635480142, changed, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubStyledDialogsKt.lambda$635480142.<anonymous> (CustomerClubStyledDialogs.kt:207)");
@@ -26,6 +27,6 @@ public final class CustomerClubSaveWithoutWelcomeText implements TriFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

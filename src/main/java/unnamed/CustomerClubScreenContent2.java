@@ -4,18 +4,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: it calls GroupDetailScreen again with the captured arguments when that scope
  * recomposes.
  */
-public final class CustomerClubScreenContent2 implements ComposableFunction2 {
+public final class CustomerClubScreenContent2 implements Function2 {
     public final GroupDetailUiState setHeight;
     public final WhatsAppGroupDetailViewModel viewModel;
-    public final ParamCallback uiState;
+    public final Function1 uiState;
     public final int getRgbByte;
 
-    public CustomerClubScreenContent2(GroupDetailUiState setHeight, WhatsAppGroupDetailViewModel viewModel, ParamCallback uiState, int getRgbByte) {
+    public CustomerClubScreenContent2(GroupDetailUiState setHeight, WhatsAppGroupDetailViewModel viewModel, Function1 uiState, int getRgbByte) {
         this.setHeight = setHeight;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -30,6 +33,6 @@ public final class CustomerClubScreenContent2 implements ComposableFunction2 {
         // stored change bits for this re-entry.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.getRgbByte | 1);
         WhatsAppGroupDetailScreenKt.GroupDetailScreen(this.setHeight, this.viewModel, this.uiState, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

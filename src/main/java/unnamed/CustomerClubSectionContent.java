@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls EasyCompareCard again with the captured arguments when its scope
@@ -40,6 +41,6 @@ public final class CustomerClubSectionContent implements ComposeLambda2 {
 				composer2,
 				updatedFlags
 		);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -11,8 +11,9 @@ import com.mitavo.plus.data.model.CustomerClubSettings;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CustomerClubSettingsCommit extends FunctionReference implements ParamCallback {
+public final class CustomerClubSettingsCommit extends FunctionReference implements Function1 {
     public final CustomerClubViewModel viewModel;
     public final MutableState<CustomerClubSettings> settingsState;
 

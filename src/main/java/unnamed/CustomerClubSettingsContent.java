@@ -4,14 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.CustomerClubSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CustomerClubSettingsContent implements ComposableFunction2 {
+public final class CustomerClubSettingsContent implements Function2 {
 
     public final CustomerClubSettings settings;
-    public final ParamCallback onChange;
+    public final Function1 onChange;
     public final int changedFlags;
 
-    public CustomerClubSettingsContent(CustomerClubSettings customerClubSettings, ParamCallback callback, int changedFlags) {
+    public CustomerClubSettingsContent(CustomerClubSettings customerClubSettings, Function1 callback, int changedFlags) {
         this.settings = customerClubSettings;
         this.onChange = callback;
         this.changedFlags = changedFlags;
@@ -23,6 +26,6 @@ public final class CustomerClubSettingsContent implements ComposableFunction2 {
         ((Integer) obj2).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         bf3.CustomerClubMembershipFormSection(this.settings, this.onChange, composer2, changed);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,16 @@ import com.mitavo.plus.data.model.CustomerClubSettings;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wires the settings panel. It reads the state values, then passes remembered callbacks into
  * CustomerClubPanelPatternTab.
  */
-public final class CustomerClubSettingsContent2 implements mb5 {
+public final class CustomerClubSettingsContent2 implements Function2 {
     public final CustomerClubViewModel viewModel;
     public final MutableState settingsState;
     public final boolean isEnabled;
@@ -23,14 +27,14 @@ public final class CustomerClubSettingsContent2 implements mb5 {
     public final List pendingItems;
     public final List categories;
     public final List tiers;
-    public final xa5 onSaveClick;
-    public final xa5 onBackClick;
-    public final xa5 onRemoveClick;
-    public final xa5 onLimitClick;
+    public final Function0 onSaveClick;
+    public final Function0 onBackClick;
+    public final Function0 onRemoveClick;
+    public final Function0 onLimitClick;
     public final State appSettingsState;
     public final State uiState;
 
-    public CustomerClubSettingsContent2(CustomerClubViewModel customerClubViewModel, MutableState mutableState, boolean z, na6 listState, List list, List list2, List list3, xa5 function0, xa5 function02, xa5 function03, xa5 function04, State state, State state2) {
+    public CustomerClubSettingsContent2(CustomerClubViewModel customerClubViewModel, MutableState mutableState, boolean z, na6 listState, List list, List list2, List list3, Function0 function0, Function0 function02, Function0 function03, Function0 function04, State state, State state2) {
         this.viewModel = customerClubViewModel;
         this.settingsState = mutableState;
         this.isEnabled = z;
@@ -71,7 +75,7 @@ public final class CustomerClubSettingsContent2 implements mb5 {
                 objRememberedValue = new ValueChangeCallback(customerClubViewModel, mutableStateMutableState);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ib5 paramCallback = (ib5) ((yh6) objRememberedValue);
+            Function1 paramCallback = (Function1) ((yh6) objRememberedValue);
             CustomerClubViewState customerClubViewState = (CustomerClubViewState) this.uiState.getValue();
             boolean zChangedInstance = composer.changedInstance(this.viewModel);
             CustomerClubViewModel customerClubViewModel2 = this.viewModel;
@@ -82,7 +86,7 @@ public final class CustomerClubSettingsContent2 implements mb5 {
                 objRememberedValue2 = new CustomerClubAction1(customerClubViewModel2, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            xa5 function0 = (xa5) objRememberedValue2;
+            Function0 function0 = (Function0) objRememberedValue2;
             boolean zChangedInstance2 = composer.changedInstance(this.viewModel);
             CustomerClubViewModel customerClubViewModel3 = this.viewModel;
             Object objRememberedValue3 = composer.rememberedValue();
@@ -90,7 +94,7 @@ public final class CustomerClubSettingsContent2 implements mb5 {
                 objRememberedValue3 = new ActionRunner2(customerClubViewModel3, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            xa5 function02 = (xa5) objRememberedValue3;
+            Function0 function02 = (Function0) objRememberedValue3;
             boolean zChangedInstance3 = composer.changedInstance(this.viewModel);
             CustomerClubViewModel customerClubViewModel4 = this.viewModel;
             Object objRememberedValue4 = composer.rememberedValue();
@@ -98,7 +102,7 @@ public final class CustomerClubSettingsContent2 implements mb5 {
                 objRememberedValue4 = new CustomerClubAction2(customerClubViewModel4, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            xa5 function03 = (xa5) objRememberedValue4;
+            Function0 function03 = (Function0) objRememberedValue4;
             boolean zChangedInstance4 = composer.changedInstance(this.viewModel);
             CustomerClubViewModel customerClubViewModel5 = this.viewModel;
             Object objRememberedValue5 = composer.rememberedValue();
@@ -106,7 +110,7 @@ public final class CustomerClubSettingsContent2 implements mb5 {
                 objRememberedValue5 = new EnsureTextColumnAction(customerClubViewModel5);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            ib5 paramCallback2 = (ib5) objRememberedValue5;
+            Function1 paramCallback2 = (Function1) objRememberedValue5;
             boolean zChangedInstance5 = composer.changedInstance(this.viewModel);
             CustomerClubViewModel customerClubViewModel6 = this.viewModel;
             Object objRememberedValue6 = composer.rememberedValue();
@@ -114,7 +118,7 @@ public final class CustomerClubSettingsContent2 implements mb5 {
                 objRememberedValue6 = new CustomerClubAction3(customerClubViewModel6, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            ib5 paramCallback3 = (ib5) objRememberedValue6;
+            Function1 paramCallback3 = (Function1) objRememberedValue6;
             // These callbacks also capture the settings state, so they are keyed on it as well as
             // on the view model.
             boolean zChangedInstance6 = composer.changedInstance(this.viewModel) | composer.changed(mutableStateMutableState);
@@ -124,7 +128,7 @@ public final class CustomerClubSettingsContent2 implements mb5 {
                 objRememberedValue7 = new ClubPhonebookAction((byte) 0, customerClubViewModel7, mutableStateMutableState);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            xa5 function04 = (xa5) objRememberedValue7;
+            Function0 function04 = (Function0) objRememberedValue7;
             boolean zChangedInstance7 = composer.changedInstance(this.viewModel) | composer.changed(mutableStateMutableState);
             CustomerClubViewModel customerClubViewModel8 = this.viewModel;
             Object objRememberedValue8 = composer.rememberedValue();
@@ -132,7 +136,7 @@ public final class CustomerClubSettingsContent2 implements mb5 {
                 objRememberedValue8 = new CustomerClubActionLambda(customerClubViewModel8, mutableStateMutableState, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            xa5 function05 = (xa5) objRememberedValue8;
+            Function0 function05 = (Function0) objRememberedValue8;
             boolean zChangedInstance8 = composer.changedInstance(this.viewModel);
             CustomerClubViewModel customerClubViewModel9 = this.viewModel;
             Object objRememberedValue9 = composer.rememberedValue();
@@ -140,7 +144,7 @@ public final class CustomerClubSettingsContent2 implements mb5 {
                 objRememberedValue9 = new CustomerClubAction4(customerClubViewModel9, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            ib5 paramCallback4 = (ib5) objRememberedValue9;
+            Function1 paramCallback4 = (Function1) objRememberedValue9;
             // Each parameter has a 3-bit slot of stability flags. Shift 3 is the second argument
             // (settings); shift 15 is the sixth (view state).
             int i = AppSettings.$stable | (CustomerClubSettings.$stable << 3) | 32768 | (CustomerClubViewState.stableFlags << 15);
@@ -154,6 +158,6 @@ public final class CustomerClubSettingsContent2 implements mb5 {
             // Nothing changed, so the remembered slots are left untouched.
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.mitavo.plus.data.model.CustomerClubSettings;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CustomerClubSettingsContent3 implements Function2 {
     public final CustomerClubSettings settings;
     public final List items;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public CustomerClubSettingsContent3(CustomerClubSettings settings, List items, Modifier2 modifier, int changed) {
+    public CustomerClubSettingsContent3(CustomerClubSettings settings, List items, Modifier modifier, int changed) {
         this.settings = settings;
         this.items = items;
         this.modifier = modifier;

@@ -11,15 +11,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.mitavo.plus.data.model.CustomerClubSettings;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* Restarts the connection issues card with the captured arguments on recomposition. */
-public final class CustomerClubSettingsContent4 implements mb5 {
+public final class CustomerClubSettingsContent4 implements Function2 {
     public final CustomerClubSettings tenantSettings;
     public final List storeSyncConnections;
-    public final cp7 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public CustomerClubSettingsContent4(CustomerClubSettings customerClubSettings, List list, cp7 modifier, int i) {
+    public CustomerClubSettingsContent4(CustomerClubSettings customerClubSettings, List list, Modifier modifier, int i) {
         this.tenantSettings = customerClubSettings;
         this.storeSyncConnections = list;
         this.modifier = modifier;
@@ -32,6 +35,6 @@ public final class CustomerClubSettingsContent4 implements mb5 {
         // OR-ing 1 into the stored flags before updateChangedFlags marks the call as forced, so
         // the card does not skip its body on this restart.
         CustomerClubPanelExtraScreens2.ColumnConnectionIssuesCard(this.tenantSettings, this.storeSyncConnections, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,9 @@ import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the customer club settings scaffold, run with the content padding, the composer and the
@@ -34,13 +37,13 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
     public final List tabs;
     public final MutableState settingsState;
     public final boolean enabled;
-    public final Callback0 onCheckedChange;
-    public final Callback0 onDismiss;
+    public final Function0 onCheckedChange;
+    public final Function0 onDismiss;
     public final boolean readOnly;
     public final SettingsViewModel settingsViewModel;
     public final EntitlementState entitlementState;
-    public final Callback0 onAction;
-    public final Callback0 onCancel;
+    public final Function0 onAction;
+    public final Function0 onCancel;
     public final Callback1 onSave;
     public final IppanelRepository ippanelRepository;
     public final MutableIntState selectedTabIndex;
@@ -53,9 +56,9 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
     public final List channelNames;
     public final List channelLabels;
     public final List channelIcons;
-    public final Callback0 onItemClick;
-    public final Callback0 onPanelSecondaryAction;
-    public final Callback0 onPanelTertiaryAction;
+    public final Function0 onItemClick;
+    public final Function0 onPanelSecondaryAction;
+    public final Function0 onPanelTertiaryAction;
     public final PermissionLauncher launcher;
 
     /**
@@ -64,12 +67,12 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
      */
     public CustomerClubSettingsContentLambda(State uiState, CustomerClubViewModel customerClubViewModel, Context context,
             AppRootNavigator navigator, List tabs, MutableState settingsState, boolean enabled,
-            Callback0 onCheckedChange, Callback0 onDismiss, boolean readOnly, SettingsViewModel settingsViewModel,
-            EntitlementState entitlementState, Callback0 onAction, Callback0 onCancel, Callback1 onSave,
+            Function0 onCheckedChange, Function0 onDismiss, boolean readOnly, SettingsViewModel settingsViewModel,
+            EntitlementState entitlementState, Function0 onAction, Function0 onCancel, Callback1 onSave,
             IppanelRepository ippanelRepository, MutableIntState selectedTabIndex, List tabItems,
             MutableState enabledState, MutableState flagState, MutableState textState, MutableState phoneState,
-            State appSettings, List channelNames, List channelLabels, List channelIcons, Callback0 onItemClick,
-            Callback0 onPanelSecondaryAction, Callback0 onPanelTertiaryAction, PermissionLauncher launcher) {
+            State appSettings, List channelNames, List channelLabels, List channelIcons, Function0 onItemClick,
+            Function0 onPanelSecondaryAction, Function0 onPanelTertiaryAction, PermissionLauncher launcher) {
         this.uiState = uiState;
         this.customerClubViewModel = customerClubViewModel;
         this.context = context;
@@ -149,9 +152,9 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                     remembered = new EasySetupResultDismissAction(customerClubViewModel, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                CustomerClubPanelSyncDialogs.CustomerClubEasySetupResultDialog(message, details, (Callback0) remembered,
+                CustomerClubPanelSyncDialogs.CustomerClubEasySetupResultDialog(message, details, (Function0) remembered,
                         composer, 0);
-                VoidResult result = VoidResult.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             // The dismiss and confirm callbacks take separate slots, so both are keyed on the view
@@ -168,7 +171,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                     remembered = new SyncCompareDismissAction(customerClubViewModel, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback0 onDismissCompare = (Callback0) remembered;
+                Function0 onDismissCompare = (Function0) remembered;
                 boolean changedInstance1 = composer.changedInstance(customerClubViewModel);
                 Object remembered1 = composer.rememberedValue();
                 if (changedInstance1 || remembered1 == Composer.Companion.getEmpty()) {
@@ -177,7 +180,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                 }
                 CustomerClubPanelSyncDialogs.CustomerClubPanelSyncCompareDialog(syncCompareReport, onDismissCompare,
                         (Callback1) remembered1, composer, 0);
-                VoidResult result = VoidResult.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             SyncResult syncResult = ((CustomerClubState) uiState.getValue()).syncResult;
@@ -192,7 +195,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                     remembered = new SyncResultDismissAction(customerClubViewModel, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback0 onDismissResult = (Callback0) remembered;
+                Function0 onDismissResult = (Function0) remembered;
                 // The second callback here is keyed on the Context, not on the view model, because
                 // it is the Context it captures.
                 boolean changedInstance1 = composer.changedInstance(context);
@@ -203,7 +206,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                 }
                 CustomerClubPanelSyncDialogs.CustomerClubPanelSyncResultDialog(syncResult, onDismissResult,
                         (Callback1) remembered1, composer, 8);
-                VoidResult result = VoidResult.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             SecondSyncCompareReport secondSyncCompareReport = ((CustomerClubState) uiState.getValue()).secondSyncCompareReport;
@@ -218,7 +221,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                     remembered = new SecondSyncCompareDismissAction(customerClubViewModel, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback0 onDismissCompare = (Callback0) remembered;
+                Function0 onDismissCompare = (Function0) remembered;
                 boolean changedInstance1 = composer.changedInstance(customerClubViewModel);
                 Object remembered1 = composer.rememberedValue();
                 if (changedInstance1 || remembered1 == Composer.Companion.getEmpty()) {
@@ -227,7 +230,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                 }
                 CustomerClubSecondSyncDialogs.SecondSyncCompareDialog(secondSyncCompareReport, onDismissCompare,
                         (Callback1) remembered1, composer, 0);
-                VoidResult result = VoidResult.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             SyncResult secondSyncResult = ((CustomerClubState) uiState.getValue()).secondSyncResult;
@@ -243,7 +246,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                     remembered = new SecondSyncResultDismissAction(customerClubViewModel, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback0 onDismissResult = (Callback0) remembered;
+                Function0 onDismissResult = (Function0) remembered;
                 // This navigate callback also captures the result itself, so a new
                 // secondSyncResult object rebuilds it; the dismiss callback above depends only on
                 // the view model.
@@ -255,14 +258,14 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                     composer.updateRememberedValue(remembered1);
                 }
                 CustomerClubSecondSyncDialogs.SecondSyncResultDialog(secondSyncResult, onDismissResult,
-                        (Callback0) remembered1, composer, 8);
-                VoidResult result = VoidResult.INSTANCE;
+                        (Function0) remembered1, composer, 8);
+                Unit result = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             // fillMaxSize is reused below as the base of the form tab's modifier, and nodeFactory
             // and the setters are reused for the form's inner column.
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            UiModifier paddedModifier = PaddingModifiers.padding(fillMaxSize, contentPadding);
+            Modifier paddedModifier = PaddingModifiers.padding(fillMaxSize, contentPadding);
             Arrangements.Vertical top = Arrangements.TOP;
             Alignments.Horizontal start = AlignmentValues.INSTANCE.start;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
@@ -270,7 +273,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
             // be matched to it again.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
             // The applier is checked before a node is emitted into the tree.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -301,7 +304,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
             // tabItems, used for the tab row, and tabs, used for the switch, must list tabs in the
             // same order or the highlight and the content fall out of step.
             IntState tabIndex = this.selectedTabIndex;
-            TabRows.SelectableTabRow(tabIndex.getIntValue(), SizeModifiers.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0F),
+            TabRows.SelectableTabRow(tabIndex.getIntValue(), SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
                     0L, 0L, 8.0F, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1385879709, true,
                             new CustomerClubSettingsContent(this.tabItems, tabIndex, (byte) 2), composer, 54),
@@ -340,12 +343,12 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                             CustomerClubSettingsKt.CustomerClubSmsSimAndMessageTab(value, settingsViewModel,
                                     customerClubSettingsValue, onSettingsChange, composer, stableFlags);
                             composer.endReplaceGroup();
-                            VoidResult result = VoidResult.INSTANCE;
+                            Unit result = Unit.INSTANCE;
                             break;
                         }
                         composer.startReplaceGroup(21810661);
                         composer.endReplaceGroup();
-                        VoidResult result = VoidResult.INSTANCE;
+                        Unit result = Unit.INSTANCE;
                         break;
                     }
                     case 3148996: {
@@ -354,7 +357,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                             // The scroll is applied first and the paddings after it, so the 16 on
                             // every side and the extra bottom value of 88 sit inside the scrolling
                             // area. Only the last edge value in paddingEdges is non-zero.
-                            UiModifier formModifier = PaddingModifiers.paddingEdges(
+                            Modifier formModifier = PaddingModifiers.paddingEdges(
                                     PaddingModifiers.paddingAll(ScrollModifiers.verticalScroll(fillMaxSize,
                                             ScrollModifiers.rememberScrollState(composer), true), 16.0F),
                                     0.0F, 0.0F, 0.0F, 88.0F, 7);
@@ -365,7 +368,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                                     composer, 6);
                             int formKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                             CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
-                            UiModifier formMaterialized = ComposedModifiers.materialize(composer, formModifier);
+                            Modifier formMaterialized = ComposedModifiers.materialize(composer, formModifier);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -411,12 +414,12 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                                     (Callback1) remembered2, composer, stableFlags);
                             composer.endNode();
                             composer.endReplaceGroup();
-                            VoidResult result = VoidResult.INSTANCE;
+                            Unit result = Unit.INSTANCE;
                             break;
                         }
                         composer.startReplaceGroup(21810661);
                         composer.endReplaceGroup();
-                        VoidResult result = VoidResult.INSTANCE;
+                        Unit result = Unit.INSTANCE;
                         break;
                     }
                     case 103666807: {
@@ -439,7 +442,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                                 remembered2 = new MarunPhonebookAction(customerClubViewModel, (byte) 0);
                                 composer.updateRememberedValue(remembered2);
                             }
-                            Callback0 onPhonebookAction = (Callback0) remembered2;
+                            Function0 onPhonebookAction = (Function0) remembered2;
                             // The third callback captures the navigator and Context, so those are
                             // its keys instead of the view model.
                             boolean inputsChanged3 = composer.changedInstance(appRootNavigator)
@@ -450,15 +453,15 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                                 composer.updateRememberedValue(remembered3);
                             }
                             CustomerClubSettingsKt.CustomerClubMarunPhonebookTab(value, customerClubSettingsValue,
-                                    onSettingsChange, onPhonebookAction, (Callback0) remembered3, composer,
+                                    onSettingsChange, onPhonebookAction, (Function0) remembered3, composer,
                                     CustomerClubState.stableFlags | CustomerClubSettings.$stable << 3);
                             composer.endReplaceGroup();
-                            VoidResult result = VoidResult.INSTANCE;
+                            Unit result = Unit.INSTANCE;
                             break;
                         }
                         composer.startReplaceGroup(21810661);
                         composer.endReplaceGroup();
-                        VoidResult result = VoidResult.INSTANCE;
+                        Unit result = Unit.INSTANCE;
                         break;
                     }
                     case 106433028: {
@@ -473,7 +476,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                                 remembered = new PanelEntitlementAction(appRootNavigator, context);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback0 firstAction = (Callback0) remembered;
+                            Function0 firstAction = (Function0) remembered;
                             boolean inputsChanged2 = composer.changedInstance(appRootNavigator)
                                     | composer.changedInstance(context);
                             Object remembered2 = composer.rememberedValue();
@@ -481,7 +484,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                                 remembered2 = new PanelEntitlementSecondaryAction(appRootNavigator, context);
                                 composer.updateRememberedValue(remembered2);
                             }
-                            Callback0 secondAction = (Callback0) remembered2;
+                            Function0 secondAction = (Function0) remembered2;
                             boolean inputsChanged3 = composer.changedInstance(appRootNavigator)
                                     | composer.changedInstance(context);
                             Object remembered3 = composer.rememberedValue();
@@ -489,7 +492,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                                 remembered3 = new PanelEntitlementExtraAction(appRootNavigator, context);
                                 composer.updateRememberedValue(remembered3);
                             }
-                            Callback0 thirdAction = (Callback0) remembered3;
+                            Function0 thirdAction = (Function0) remembered3;
                             // The tab content is a remembered composable lambda, so the gate gets
                             // a stable instance across recompositions while the captured values
                             // stay current.
@@ -506,12 +509,12 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                                     entitlementState, firstAction, secondAction, onDismiss, thirdAction, null, content,
                                     composer, 12582982, 64);
                             composer.endReplaceGroup();
-                            VoidResult result = VoidResult.INSTANCE;
+                            Unit result = Unit.INSTANCE;
                             break;
                         }
                         composer.startReplaceGroup(21810661);
                         composer.endReplaceGroup();
-                        VoidResult result = VoidResult.INSTANCE;
+                        Unit result = Unit.INSTANCE;
                         break;
                     }
                     case 1069376125: {
@@ -531,12 +534,12 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                                     onAction, onCancel, onSave, ippanelRepository, composer,
                                     AppSettings.$stable | CustomerClubSettings.$stable << 3 | 0x1000000);
                             composer.endReplaceGroup();
-                            VoidResult result = VoidResult.INSTANCE;
+                            Unit result = Unit.INSTANCE;
                             break;
                         }
                         composer.startReplaceGroup(21810661);
                         composer.endReplaceGroup();
-                        VoidResult result = VoidResult.INSTANCE;
+                        Unit result = Unit.INSTANCE;
                         break;
                     }
                     case 1432626128: {
@@ -563,12 +566,12 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                                     enabled, enabledValue, flagValue, textValue, phoneValue, onCheckedChange,
                                     onDismiss, readOnly, composer, stableFlags);
                             composer.endReplaceGroup();
-                            VoidResult result = VoidResult.INSTANCE;
+                            Unit result = Unit.INSTANCE;
                             break;
                         }
                         composer.startReplaceGroup(21810661);
                         composer.endReplaceGroup();
-                        VoidResult result = VoidResult.INSTANCE;
+                        Unit result = Unit.INSTANCE;
                         break;
                     }
                     case 1934780818: {
@@ -581,7 +584,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                                 remembered = new WhatsAppEntitlementAction(appRootNavigator, context);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback0 firstAction = (Callback0) remembered;
+                            Function0 firstAction = (Function0) remembered;
                             boolean inputsChanged2 = composer.changedInstance(appRootNavigator)
                                     | composer.changedInstance(context);
                             Object remembered2 = composer.rememberedValue();
@@ -589,7 +592,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                                 remembered2 = new WhatsAppEntitlementSecondaryAction(appRootNavigator, context);
                                 composer.updateRememberedValue(remembered2);
                             }
-                            Callback0 secondAction = (Callback0) remembered2;
+                            Function0 secondAction = (Function0) remembered2;
                             boolean inputsChanged3 = composer.changedInstance(appRootNavigator)
                                     | composer.changedInstance(context);
                             Object remembered3 = composer.rememberedValue();
@@ -597,7 +600,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                                 remembered3 = new WhatsAppEntitlementExtraAction(appRootNavigator, context);
                                 composer.updateRememberedValue(remembered3);
                             }
-                            Callback0 thirdAction = (Callback0) remembered3;
+                            Function0 thirdAction = (Function0) remembered3;
                             // This content lambda gets the state holders themselves, unlike the
                             // channels tab, so it can read and write them from inside.
                             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2014512264, true,
@@ -611,26 +614,26 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                                     entitlementState, firstAction, secondAction, onDismiss, thirdAction, null, content,
                                     composer, 12582982, 64);
                             composer.endReplaceGroup();
-                            VoidResult result = VoidResult.INSTANCE;
+                            Unit result = Unit.INSTANCE;
                             break;
                         }
                         composer.startReplaceGroup(21810661);
                         composer.endReplaceGroup();
-                        VoidResult result = VoidResult.INSTANCE;
+                        Unit result = Unit.INSTANCE;
                         break;
                     }
                     // Any tab name not listed above shows nothing.
                     default: {
                         composer.startReplaceGroup(21810661);
                         composer.endReplaceGroup();
-                        VoidResult result = VoidResult.INSTANCE;
+                        Unit result = Unit.INSTANCE;
                         break;
                     }
                 }
             } else {
                 composer.startReplaceGroup(21810661);
                 composer.endReplaceGroup();
-                VoidResult result = VoidResult.INSTANCE;
+                Unit result = Unit.INSTANCE;
             }
             // This closes the outer column node opened before the tab row, and must stay after
             // every branch of the switch.
@@ -642,6 +645,6 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
             // Skipped runs keep the previous output of the whole body, dialogs included.
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

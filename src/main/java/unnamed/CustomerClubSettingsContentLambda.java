@@ -5,11 +5,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root content of the customer club settings activity.
  */
-public final class CustomerClubSettingsContentLambda implements ComposableFunction2 {
+public final class CustomerClubSettingsContentLambda implements Function2 {
     public final CustomerClubSettingsActivity activity;
     public final int flags;
 
@@ -37,6 +39,6 @@ public final class CustomerClubSettingsContentLambda implements ComposableFuncti
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

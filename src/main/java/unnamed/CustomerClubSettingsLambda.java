@@ -6,19 +6,22 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.mitavo.plus.data.model.CustomerClubSettings;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that runs mappingSummary again with the captured settings, tiers, rewards and
  * modifier.
  */
-public final class CustomerClubSettingsLambda implements ComposableFunction2 {
+public final class CustomerClubSettingsLambda implements Function2 {
     public final CustomerClubSettings $settings;
     public final List $tiers;
     public final List $rewards;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public CustomerClubSettingsLambda(CustomerClubSettings customerClubSettings, List list, List list2, Modifier2 modifier2, int i) {
+    public CustomerClubSettingsLambda(CustomerClubSettings customerClubSettings, List list, List list2, Modifier modifier2, int i) {
         this.$settings = customerClubSettings;
         this.$tiers = list;
         this.$rewards = list2;
@@ -33,6 +36,6 @@ public final class CustomerClubSettingsLambda implements ComposableFunction2 {
         // Setting bit 0 forces the re-run to compose instead of skipping.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         CustomerClubPhonebookUi.mappingSummary(this.$settings, this.$tiers, this.$rewards, this.$modifier, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,23 +6,36 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content for the customer club stats card: a title, a row of three counts, then a
  * full-width button that receives content.
  */
-public final class CustomerClubStatsLambda implements nb5 {
-    public final xa5 content;
+public final class CustomerClubStatsLambda implements Function3 {
+    public final Function0 content;
     public final CustomerClubStats stats;
 
-    public CustomerClubStatsLambda(xa5 content, CustomerClubStats stats) {
+    public CustomerClubStatsLambda(Function0 content, CustomerClubStats stats) {
         this.content = content;
         this.stats = stats;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 columnScope = (am1) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
@@ -34,13 +47,13 @@ public final class CustomerClubStatsLambda implements nb5 {
                 // traceEventEnd at the end of this branch.
                 ComposerKt.traceEventStart(241759663, intValue, -1, "com.example.app.ui.customerclub.CustomerClubScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubActivity.kt:404)");
             }
-            cp7.a modifierCompanion = cp7.a.d;
-            cp7 columnModifier = bb8.g(rpb.e(modifierCompanion, 1.0F), 16.0F);
-            zl1 columnPolicy = xl1.a(new y40.i(12.0F, true, new w40()), wf.a.m, composer, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = bb8.g(rpb.e(modifierCompanion, 1.0F), 16.0F);
+            MeasurePolicy columnPolicy = xl1.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 materializedModifier = gn2.c(composer, columnModifier);
-            tm2.c_3.getClass();
+            Modifier materializedModifier = gn2.c(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier; without one invalidApplier fails before any node
             // is started.
             if (composer.getApplier() == null) {
@@ -49,7 +62,7 @@ public final class CustomerClubStatsLambda implements nb5 {
             // Opens the column node; the final endNode before the trace end closes it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             // On first composition a node is created; on recomposition the existing node is
             // reused.
             if (inserting) {
@@ -58,35 +71,35 @@ public final class CustomerClubStatsLambda implements nb5 {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            ma2 setMeasurePolicy = tm2.a.e;
+            Function2 setMeasurePolicy = tm2.a.e;
             // The updater writes measure policy, local map and key hash, runs reconcile, then
             // applies the materialized modifier; the row below repeats this order.
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            rm2 setLocalMap = tm2.a.d;
+            Function2 setLocalMap = tm2.a.d;
             Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            na2 setKeyHash = tm2.a.f;
+            Function2 setKeyHash = tm2.a.f;
             Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-            sm2 reconcile = tm2.a.g;
+            Function1 reconcile = tm2.a.g;
             Updater.reconcile_impl(columnUpdater, reconcile);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(columnUpdater, materializedModifier, setModifier);
             String strC = c4c.c(com.mitavo.plus.R.string.customer_club_member_stats_title, 0, composer);
             // A separate trace section wraps only the typography read, closed right after it.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc titleStyle = typography.h;
+            TextStyle titleStyle = typography.h;
             fjc.b(strC, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            cp7 rowModifier = rpb.e(modifierCompanion, 1.0F);
-            dna rowPolicy = bna.a(new y40.i(8.0F, true, new w40()), wf.a.j, composer, 6);
+            Modifier rowModifier = rpb.e(modifierCompanion, 1.0F);
+            MeasurePolicy rowPolicy = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            cp7 materializedModifier2 = gn2.c(composer, rowModifier);
+            Modifier materializedModifier2 = gn2.c(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -112,8 +125,8 @@ public final class CustomerClubStatsLambda implements nb5 {
             CustomerClubStatCellKt.CustomerClubStatCell(c4c.c(com.mitavo.plus.R.string.customer_club_members_joined_month, 0, composer), String.valueOf(stats.joinedThisMonth), rowScope.b(modifierCompanion, 1.0F), composer, 384);
             CustomerClubStatCellKt.CustomerClubStatCell(c4c.c(com.mitavo.plus.R.string.customer_club_members_total, 0, composer), String.valueOf(stats.totalMembers), rowScope.b(modifierCompanion, 1.0F), composer, 384);
             composer.endNode();
-            cp7 buttonModifier = rpb.e(modifierCompanion, 1.0F);
-            rma buttonShape = sma.a(12.0F);
+            Modifier buttonModifier = rpb.e(modifierCompanion, 1.0F);
+            RoundedCornerShape buttonShape = sma.a(12.0F);
             ComposableLambda buttonContent = CustomerClubSingletons.statsButtonContent;
             gq0.c(this.content, buttonModifier, false, buttonShape, null, null, null, buttonContent, composer, 805306416, 500);
             // Closes the column node opened at the start of the body.
@@ -124,6 +137,6 @@ public final class CustomerClubStatsLambda implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

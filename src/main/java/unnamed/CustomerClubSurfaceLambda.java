@@ -4,12 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the styled dialog surface. The title and both content lambdas are handed unchanged to
  * the inner surface content.
  */
-public final class CustomerClubSurfaceLambda implements ComposableFunction2 {
+public final class CustomerClubSurfaceLambda implements Function2 {
     public final String title;
     public final ComposableLambda firstContent;
     public final ComposableLambda secondContent;
@@ -45,7 +49,7 @@ public final class CustomerClubSurfaceLambda implements ComposableFunction2 {
             // The surface uses 18 dp rounded corners, elevation 6 and the theme's surface color.
             // The inner content lambda is remembered under a fixed key, so it keeps its identity
             // across recompositions.
-            BannerSurface.surface(modifier, shape, colorScheme.surface, 0x0L, 6.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(956823890, flag, new StyledDialogContent(this.title, this.firstContent, this.secondContent), composer, 0x36), composer, 12607488, 104);
+            BannerSurface.surface(modifier, shape, colorScheme.surface, 0x0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(956823890, flag, new StyledDialogContent(this.title, this.firstContent, this.secondContent), composer, 0x36), composer, 12607488, 104);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

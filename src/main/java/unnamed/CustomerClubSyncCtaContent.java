@@ -6,6 +6,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Row content for the sync call-to-action: an optional progress indicator and spacer, then the
@@ -31,12 +34,12 @@ public final class CustomerClubSyncCtaContent implements TriFunction {
                 ComposerKt.traceEventStart(-1243810319, changed, -1,
                         "com.mitavo.plus.ui.customerclub.CustomerClubMembersScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubMembersActivity.kt:1045)");
             }
-            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangements.start,
+            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangements.start,
                     LayoutAlignments.Companion.centerVertically, composer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeOps.companion.getClass();
             // A layout node may only be emitted through an applier. Without one, invalidApplier is
             // called before any node work.
@@ -86,6 +89,6 @@ public final class CustomerClubSyncCtaContent implements TriFunction {
             // When skipped, the row emitted earlier is kept unchanged.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

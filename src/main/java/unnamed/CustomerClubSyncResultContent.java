@@ -17,12 +17,21 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* Content of the customer club sync result dialog: title, compared book, warnings and the two action buttons. */
-public final class CustomerClubSyncResultContent implements mb5 {
+public final class CustomerClubSyncResultContent implements Function2 {
     public final SyncResult2 syncResult;
-    public final xa5 onRetry;
-    public final ib5 onSelect;
+    public final Function0 onRetry;
+    public final Function1 onSelect;
     /**
      * Captured by both remembered button actions.
      */
@@ -32,7 +41,7 @@ public final class CustomerClubSyncResultContent implements mb5 {
      */
     public final MutableIntState selectedIndex;
 
-    public CustomerClubSyncResultContent(SyncResult2 syncResult, xa5 function0, ib5 paramCallback, MutableState mutableState, MutableIntState mutableIntState) {
+    public CustomerClubSyncResultContent(SyncResult2 syncResult, Function0 function0, Function1 paramCallback, MutableState mutableState, MutableIntState mutableIntState) {
         this.syncResult = syncResult;
         this.onRetry = function0;
         this.onSelect = paramCallback;
@@ -50,15 +59,15 @@ public final class CustomerClubSyncResultContent implements mb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(521019327, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubPanelSyncResultDialog.<anonymous>.<anonymous> (CustomerClubPanelSyncDialogs.kt:171)");
             }
-            cp7.a modifier = cp7.a.d;
+            Modifier.Companion modifier = Modifier.Companion;
             // The modifier fills the full width, is padded by 20, and is then passed through pta.e
             // with a value from pta.d(composer) and true.
-            cp7 modifierSurface = pta.e(bb8.g(rpb.e(modifier, 1.0F), 20.0F), pta.d(composer), true);
+            Modifier modifierSurface = pta.e(bb8.g(rpb.e(modifier, 1.0F), 20.0F), pta.d(composer), true);
             // Column measure policy that puts 12 of spacing between children.
-            zl1 columnMeasurePolicyColumnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new w40()), wf.a.m, composer, 6);
+            MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 modifierResolveModifierGroup = gn2.c(composer, modifierSurface);
+            Modifier modifierResolveModifierGroup = gn2.c(composer, modifierSurface);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -80,14 +89,14 @@ public final class CustomerClubSyncResultContent implements mb5 {
             Updater.reconcile_impl(nodeComposer, tm2.a.g);
             Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, tm2.a.c);
             String title = c4c.c(com.mitavo.plus.R.string.customer_club_sync_result_title, 0, composer);
-            okc titleStyle = fs.c(composer).h;
+            TextStyle titleStyle = fs.c(composer).h;
             fjc.b(title, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             Object[] objArr = new Object[1];
             SyncResult2 syncResult2 = this.syncResult;
             // The label is the only format argument for the compare string.
             objArr[0] = syncResult2.label;
             String compareText = c4c.d(com.mitavo.plus.R.string.customer_club_sync_compare_book, objArr, composer);
-            okc compareStyle = fs.c(composer).n;
+            TextStyle compareStyle = fs.c(composer).n;
             fjc.b(compareText, null, fs.a(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, compareStyle, composer, 0, 0, 131066);
             a94.b(null, 0.0F, fs.a(composer).B, composer, 0, 3);
             // The replace group wraps the loop so that the number of warning texts can differ
@@ -102,14 +111,14 @@ public final class CustomerClubSyncResultContent implements mb5 {
                 }
                 // Typography is read straight from the composition local, and its k style is used
                 // for every warning line.
-                yuc typography = composer.consume(cvc.a);
+                Typography typography = composer.consume(cvc.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 fjc.b(strA, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
-            xa5 function02 = this.onRetry;
+            Function0 function02 = this.onRetry;
             boolean zChanged = composer.changed(function02);
             Object rememberedValue = composer.rememberedValue();
             MutableState mutableState = this.dialogVisible;
@@ -120,11 +129,11 @@ public final class CustomerClubSyncResultContent implements mb5 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // First full-width button; its content lambda receives selectedIndex.
-            gq0.a((xa5) rememberedValue, rpb.e(modifier, 1.0F), false, null, null, null, null, null,
+            gq0.a((Function0) rememberedValue, rpb.e(modifier, 1.0F), false, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1302996583, true, new SelectedIndexLambda(this.selectedIndex), composer, 54),
                     composer, 805306416, 508);
             boolean zChanged1 = composer.changed(function02);
-            ib5 paramCallback = this.onSelect;
+            Function1 paramCallback = this.onSelect;
             // The second action is keyed on onRetry, onSelect and the result instance, so a new
             // result rebuilds it while the same result keeps it.
             boolean zChanged2 = zChanged1 | composer.changed(paramCallback) | composer.changedInstance(syncResult2);
@@ -134,8 +143,8 @@ public final class CustomerClubSyncResultContent implements mb5 {
                 rememberedValue2 = new CustomerClubSyncResultContent$2$1(function02, paramCallback, syncResult2, mutableState);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            xa5 selectAction = (xa5) rememberedValue2;
-            cp7 fillWidthModifier = rpb.e(modifier, 1.0F);
+            Function0 selectAction = (Function0) rememberedValue2;
+            Modifier fillWidthModifier = rpb.e(modifier, 1.0F);
             ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-876710185, true,
                     new DialogContentLambda6(syncResult2, (byte) 0), composer, 54);
             gq0.c(selectAction, fillWidthModifier, false, null, null, null, null, buttonContent, composer, 805306416, 508);
@@ -147,6 +156,6 @@ public final class CustomerClubSyncResultContent implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

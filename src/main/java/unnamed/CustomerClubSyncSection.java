@@ -6,6 +6,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Bottom sheet content: a centred box holding the sync call-to-action text. While a phonebook sync
@@ -32,8 +35,8 @@ public final class CustomerClubSyncSection implements TriFunction {
             MeasurePolicy rememberBoxMeasurePolicy = Layouts.rememberBoxMeasurePolicy(Arrangement.DEFAULT, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 materializeModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materializeModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // Emitting a node needs an applier, so invalidApplier is called when there is none.
             if (composer.getApplier() == null) {

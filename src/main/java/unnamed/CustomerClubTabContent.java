@@ -7,6 +7,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.model.CustomerClubSettings;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Column content shown inside the customer club tabs: variant 0 is the birthday SMS section,
@@ -19,13 +22,13 @@ public final class CustomerClubTabContent implements TriFunction {
      */
     public final byte variant;
     public final CustomerClubSettings settings;
-    public final ParamCallback onSettingsChange;
+    public final Function1 onSettingsChange;
 
     /**
      * The callback comes before the settings here, unlike the field order, so callers must pass
      * the arguments in this order.
      */
-    public CustomerClubTabContent(byte variant, ParamCallback onSettingsChange, CustomerClubSettings settings) {
+    public CustomerClubTabContent(byte variant, Function1 onSettingsChange, CustomerClubSettings settings) {
         this.variant = variant;
         this.settings = settings;
         this.onSettingsChange = onSettingsChange;
@@ -33,7 +36,7 @@ public final class CustomerClubTabContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ParamCallback callback = this.onSettingsChange;
+        Function1 callback = this.onSettingsChange;
         CustomerClubSettings settings = this.settings;
         switch (this.variant) {
             case 0: {
@@ -43,18 +46,18 @@ public final class CustomerClubTabContent implements TriFunction {
                 // opened, so this early return needs no matching endNode.
                 if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Tracing starts and ends under the same isTraceInProgress check, so a started
                 // trace event always gets its end at the bottom of the branch.
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(952134404, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubBirthdayTab.<anonymous>.<anonymous> (CustomerClubBirthdayTab.kt:163)");
                 }
-                Modifier2 columnModifier = Paddings.paddingAll(Modifier2.ModifierCompanion.INSTANCE, 16.0F);
+                Modifier columnModifier = Paddings.paddingAll(Modifier.Companion, 16.0F);
                 ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(8.0F, true, new LayoutDirectionOffset()), Alignments.INSTANCE.Start, composer, 6);
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
+                Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
                 ComposeNodeConstants.UpdaterDefaults.getClass();
                 // The applier check runs before startReusableNode, so a composer without an
                 // applier is reported before any node is begun.
@@ -98,7 +101,7 @@ public final class CustomerClubTabContent implements TriFunction {
                     tokenHandler = new BirthdaySmsTokenHandler(callback, settings, (byte) 0);
                     composer.updateRememberedValue(tokenHandler);
                 }
-                CustomerClubVariableUiKt.CustomerClubVariableTokenChipsRow(settings, (ParamCallback) tokenHandler, null, composer, CustomerClubSettings.$stable);
+                CustomerClubVariableUiKt.CustomerClubVariableTokenChipsRow(settings, (Function1) tokenHandler, null, composer, CustomerClubSettings.$stable);
                 String birthdaySmsMessage = settings.getBirthdaySmsMessage();
                 boolean messageHandlerChanged = composer.changed(callback) | composer.changedInstance(settings);
                 // This reads the remember slot that follows the token handler's, so the two
@@ -110,30 +113,30 @@ public final class CustomerClubTabContent implements TriFunction {
                 }
                 // The field fills the width and takes 100 as its lower height bound. Edits go
                 // through the remembered handler rather than straight into the settings.
-                InputField.Input(birthdaySmsMessage, (ParamCallback) messageHandler, PaddingModifiers.heightInRange(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0F), 100.0F, 0.0F, 2), false, false, null, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 384, 805306368, 0, 7864312);
+                InputField.Input(birthdaySmsMessage, (Function1) messageHandler, PaddingModifiers.heightInRange(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 100.0F, 0.0F, 2), false, false, null, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 384, 805306368, 0, 7864312);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj2;
                 int i2 = (Integer) obj3;
                 if (!composer.shouldExecute((i2 & 17) != 16, i2 & 1)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1045760680, i2, -1, "com.mitavo.plus.ui.customerclub.CustomerClubSmsSimAndMessageTab.<anonymous>.<anonymous> (CustomerClubSettingsActivity.kt:969)");
                 }
                 // Unlike the birthday column, this one fills the width before the 16 padding and
                 // spaces its children by 12 instead of 8.
-                Modifier2 columnModifier = Paddings.paddingAll(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0F), 16.0F);
+                Modifier columnModifier = Paddings.paddingAll(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 16.0F);
                 ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(12.0F, true, new LayoutDirectionOffset()), Alignments.INSTANCE.Start, composer, 6);
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
+                Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
                 ComposeNodeConstants.UpdaterDefaults.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -167,9 +170,9 @@ public final class CustomerClubTabContent implements TriFunction {
                     tokenHandler = new SmsMessageUpdater(callback, settings, (byte) 0);
                     composer.updateRememberedValue(tokenHandler);
                 }
-                CustomerClubVariableUiKt.CustomerClubVariableTokenChipsRow(settings, (ParamCallback) tokenHandler, null, composer, CustomerClubSettings.$stable);
+                CustomerClubVariableUiKt.CustomerClubVariableTokenChipsRow(settings, (Function1) tokenHandler, null, composer, CustomerClubSettings.$stable);
                 String smsMessage = settings.getSmsMessage();
-                Modifier2 modifierPaddingVerticalSplit = PaddingModifiers.paddingVerticalSplit(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0F), 120.0F, 280.0F);
+                Modifier modifierPaddingVerticalSplit = PaddingModifiers.paddingVerticalSplit(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 120.0F, 280.0F);
                 boolean messageHandlerChanged = composer.changed(callback) | composer.changedInstance(settings);
                 Object messageHandler = composer.rememberedValue();
                 if (messageHandlerChanged || messageHandler == Composer.Companion_2.getEmpty()) {
@@ -178,12 +181,12 @@ public final class CustomerClubTabContent implements TriFunction {
                 }
                 // No visual transformation is applied, so the message shows exactly as returned by
                 // getSmsMessage().
-                InputField.Input(smsMessage, (ParamCallback) messageHandler, modifierPaddingVerticalSplit, false, false, null, VisualTransformations.NONE, null, null, null, null, null, false, null, null, null, false, 12, 4, null, null, null, composer, 1573248, 905969664, 0, 7602104);
+                InputField.Input(smsMessage, (Function1) messageHandler, modifierPaddingVerticalSplit, false, false, null, VisualTransformations.NONE, null, null, null, null, null, false, null, null, null, false, 12, 4, null, null, null, composer, 1573248, 905969664, 0, 7602104);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,8 +14,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CustomerClubTabsContent implements ComposableFunction2 {
+public final class CustomerClubTabsContent implements Function2 {
     public final List items;
     public final MutableIntState listingState;
 
@@ -63,7 +66,7 @@ public final class CustomerClubTabsContent implements ComposableFunction2 {
                     objRememberedValue = new SelectIndexCallback(mutableIntState, i2);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                TabComposable.tab(z, (xc5) objRememberedValue, null, false, ComposableLambdaKt.rememberComposableLambda(1413957466, true, new LabelLambda(str), composer, 54), ComposableLambdaKt.rememberComposableLambda(-628167077, true, new IconLambda(actionIconState, (byte) 0), composer, 54), 0L, 0L, composer, 221184, 460);
+                TabComposable.tab(z, (Function0) objRememberedValue, null, false, ComposableLambdaKt.rememberComposableLambda(1413957466, true, new LabelLambda(str), composer, 54), ComposableLambdaKt.rememberComposableLambda(-628167077, true, new IconLambda(actionIconState, (byte) 0), composer, 54), 0L, 0L, composer, 221184, 460);
                 i2 = i3;
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -72,6 +75,6 @@ public final class CustomerClubTabsContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

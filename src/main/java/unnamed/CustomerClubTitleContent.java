@@ -6,8 +6,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ButtonDefaults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CustomerClubTitleContent implements BinaryFunction {
+public final class CustomerClubTitleContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
@@ -25,6 +28,6 @@ public final class CustomerClubTitleContent implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

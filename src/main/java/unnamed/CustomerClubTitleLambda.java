@@ -4,13 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds three unrelated composable bodies, and kind picks which one runs. Kind 0 is the
  * club title, kind 1 is the mark-all-read icon, and every other value falls to the postal-code
  * text.
  */
-public final class CustomerClubTitleLambda implements ComposableFunction2 {
+public final class CustomerClubTitleLambda implements Function2 {
     public final byte kind;
 
     public CustomerClubTitleLambda(byte b) {
@@ -41,7 +43,7 @@ public final class CustomerClubTitleLambda implements ComposableFunction2 {
                     // Skipping moves the composer past this group without emitting the text again.
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -56,7 +58,7 @@ public final class CustomerClubTitleLambda implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -71,7 +73,7 @@ public final class CustomerClubTitleLambda implements ComposableFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,16 +9,19 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.R;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Column content: a title, an 8dp vertical spacer, then the tokens in a wrapping row with 8dp
  * horizontal gaps.
  */
 public final class CustomerClubTokenChipsContent implements TriFunction {
-    public final ParamCallback onTokenClick;
+    public final Function1 onTokenClick;
     public final List tokens;
 
-    public CustomerClubTokenChipsContent(ParamCallback paramCallback, List list) {
+    public CustomerClubTokenChipsContent(Function1 paramCallback, List list) {
         this.tokens = list;
         this.onTokenClick = paramCallback;
     }
@@ -37,12 +40,12 @@ public final class CustomerClubTokenChipsContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1079533886, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubVariableTokenChipsRow.<anonymous> (CustomerClubVariableUi.kt:43)");
             }
-            Modifier2 paddingAll = bb8.g(Modifier2.ModifierCompanion.instance, 16.0f);
+            Modifier paddingAll = bb8.g(Modifier.Companion, 16.0f);
             // Children are laid out top-aligned within the column.
             ColumnLayoutPolicy columnMeasurePolicies = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            Modifier materializeModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
             ComposeNodeConstants.companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -74,13 +77,13 @@ public final class CustomerClubTokenChipsContent implements TriFunction {
             TextAppearance titleStyle = typography.titleStyle;
             // The title uses the current typography's title style and ColorDefaults.medium.
             TextComposable.text(c, null, 0L, 0L, null, ColorDefaults.medium, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier2.ModifierCompanion.instance, 8.0f), composer, 6);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 8.0f), composer, 6);
             y40.i horizontalSpacerArrangement = new y40.i(8.0f, true, new LayoutDirectionOffset());
             // A bitwise OR rather than || makes both change checks always run, so the composer
             // records both slots on every pass.
             boolean changedInstance = composer.changedInstance(this.tokens) | composer.changed(this.onTokenClick);
             List list = this.tokens;
-            ParamCallback paramCallback = this.onTokenClick;
+            Function1 paramCallback = this.onTokenClick;
             Object rememberedValue = composer.rememberedValue();
             // The items lambda is rebuilt only on first composition or when the token list
             // instance or the callback changed. Otherwise flowRow receives the same remembered
@@ -89,13 +92,13 @@ public final class CustomerClubTokenChipsContent implements TriFunction {
                 rememberedValue = new TokenChipsRowItems(paramCallback, list);
                 composer.updateRememberedValue(rememberedValue);
             }
-            PatternSheetKt.flowRow(null, null, null, horizontalSpacerArrangement, null, null, false, null, (ParamCallback) rememberedValue, composer, 24576, 495);
+            PatternSheetKt.flowRow(null, null, null, horizontalSpacerArrangement, null, null, false, null, (Function1) rememberedValue, composer, 24576, 495);
             // Closes the column node after all of its children.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

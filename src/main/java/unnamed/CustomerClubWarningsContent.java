@@ -5,16 +5,21 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.material3.Typography;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body that lists each warning's message. Below it, one action button opens the tab tied to
  * the first warning.
  */
-public final class CustomerClubWarningsContent implements ComposableFunction2 {
-    public final ParamCallback onAction;
+public final class CustomerClubWarningsContent implements Function2 {
+    public final Function1 onAction;
     public final List warnings;
 
-    public CustomerClubWarningsContent(ParamCallback paramCallback, List list) {
+    public CustomerClubWarningsContent(Function1 paramCallback, List list) {
         this.warnings = list;
         this.onAction = paramCallback;
     }
@@ -37,7 +42,7 @@ public final class CustomerClubWarningsContent implements ComposableFunction2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                yuc typography = composer.consume(cvc.a);
+                Typography typography = composer.consume(cvc.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -48,7 +53,7 @@ public final class CustomerClubWarningsContent implements ComposableFunction2 {
             // target.
             CustomerClubWarning customerClubWarning = (CustomerClubWarning) CollectionUtilsKt.firstOrNull(list);
             CustomerClubTabArgs tabArgs = customerClubWarning != null ? customerClubWarning.tabArgs : CustomerClubTabArgs.CHANNELS;
-            ParamCallback paramCallback = this.onAction;
+            Function1 paramCallback = this.onAction;
             // The tab is compared by ordinal. The click action is rebuilt only when the callback
             // or that ordinal changes.
             boolean zChanged = composer.changed(paramCallback) | composer.changed(tabArgs.ordinal());
@@ -58,13 +63,13 @@ public final class CustomerClubWarningsContent implements ComposableFunction2 {
                 objRememberedValue = new InvokeWithArgAction(paramCallback, tabArgs);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ClickableSurface.clickable$default((xa5) objRememberedValue, null, false, null, null, null, CustomerClubDialogLambdas.actionContent, composer, 805306368, 510);
+            ClickableSurface.clickable$default((Function0) objRememberedValue, null, false, null, null, null, CustomerClubDialogLambdas.actionContent, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Boolean-change callback chosen by kind. The meaning of receiver and argument differs per kind.
  */
-public final class CustomerClubWelcomeToggle implements ParamCallback {
+public final class CustomerClubWelcomeToggle implements Function1 {
     public final byte kind;
     public final Object receiver;
     public final Object argument;
@@ -25,13 +27,13 @@ public final class CustomerClubWelcomeToggle implements ParamCallback {
         Object obj3 = this.receiver;
         switch (b) {
             case 0:
-                ParamCallback callback = (ParamCallback) obj3;
+                Function1 callback = (Function1) obj3;
                 ToggleHolder toggleHolder = (ToggleHolder) obj2;
                 ((Boolean) obj).getClass();
                 // Kind 0 only null-checks the incoming Boolean. The callback receives
                 // toggleHolder.value, not the new value.
                 callback.invoke(toggleHolder.value);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 CustomerClubViewModel customerClubViewModel = (CustomerClubViewModel) obj3;
                 MutableState booleanState = (MutableState) obj2;
@@ -41,7 +43,7 @@ public final class CustomerClubWelcomeToggle implements ParamCallback {
                 // value.
                 booleanState.setValue(bool);
                 customerClubViewModel.updateWelcomeWhatsAppEnabled(zBooleanValue);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,8 +15,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class CustomerClubWhatsAppBundleContent implements ComposableFunction3 {
+public final class CustomerClubWhatsAppBundleContent implements Function3 {
 
     public final String statusText;
     public final Function0 onAction;
@@ -43,14 +47,14 @@ public final class CustomerClubWhatsAppBundleContent implements ComposableFuncti
                 ComposerKt.traceEventStart(-670617248, $changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubWhatsAppBundleTab.<anonymous>.<anonymous> (CustomerClubSettingsActivity.kt:1253)");
             }
 
-            ComposeModifier.Companion modifier = ComposeModifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The padding of 16 is applied once to the whole column, so every child sits inside
             // it.
-            ComposeModifier paddedModifier = PaddingHelpers.padding(modifier, 16.0F);
+            Modifier paddedModifier = PaddingHelpers.padding(modifier, 16.0F);
             ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(AppAnimationManager.top, AlignmentDefaults.Companion.start, $composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = LocationHelper.materializeModifier($composer, paddedModifier);
+            Modifier materializedModifier = LocationHelper.materializeModifier($composer, paddedModifier);
 
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -132,7 +136,7 @@ public final class CustomerClubWhatsAppBundleContent implements ComposableFuncti
             if (!isReady) {
                 $composer.startReplaceGroup(-1258609118);
                 SpacerComposable.spacer(ModifierExtensions.height(modifier, 12.0F), $composer, 6);
-                ComposeModifier buttonModifier = ModifierExtensions.fillWidth(modifier, 1.0F);
+                Modifier buttonModifier = ModifierExtensions.fillWidth(modifier, 1.0F);
                 ComposableLambda buttonContent = CustomerClubLambdas.actionButtonContent;
                 // onAction is passed straight to the button, so tapping it calls the caller's
                 // callback with no wrapping.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.data.db.CustomerClubMemberDao;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DaoLookupFunction implements ParamCallback {
+public final class DaoLookupFunction implements Function1 {
     public final byte variant;
 
     public DaoLookupFunction(byte b) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DashCharPredicate implements ib5 {
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DashCharPredicate implements Function1 {
     public final byte $r8$classId;
 
     public DashCharPredicate(byte b) {
@@ -15,8 +19,8 @@ public final class DashCharPredicate implements ib5 {
             case 0:
                 return Boolean.valueOf(((Character) obj).charValue() == '-');
             default:
-                mq8.a dragEvent = (mq8.a) obj;
-                return vwc.a;
+                Placeable.PlacementScope dragEvent = (Placeable.PlacementScope) obj;
+                return Unit.INSTANCE;
         }
     }
 }

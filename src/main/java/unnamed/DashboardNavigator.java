@@ -8,13 +8,16 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreLinks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DashboardNavigator implements xc5 {
-    public final xc5 $onNoLink;
-    public final id5 $onOpenDashboard;
+public final class DashboardNavigator implements Function0 {
+    public final Function0 $onNoLink;
+    public final Function1 $onOpenDashboard;
     public final State $uiState$delegate;
 
-    public DashboardNavigator(final xc5 function0, final id5 function1, final State state) {
+    public DashboardNavigator(final Function0 function0, final Function1 function1, final State state) {
         super();
         this.$onOpenDashboard = function1;
         this.$onNoLink = function0;
@@ -47,6 +50,6 @@ public final class DashboardNavigator implements xc5 {
         else {
             this.$onNoLink.invoke();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DataHolderFactory implements xa5 {
+import kotlin.jvm.functions.Function0;
+
+public final class DataHolderFactory implements Function0 {
     @Override
     public final Object invoke() {
         // Each call returns a new serializer built for the String class.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DataSectionLambda implements Function0 {
    public final PortalStoreViewModel viewModel;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the value currently held by the store's holder.
  */
-public final class DataSourceSelector implements ib5 {
+public final class DataSourceSelector implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SessionStore sessionStore = (SessionStore) obj;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.SendPostalCodeRequest;
 import com.mitavo.plus.data.remote.portal.PortalNotificationsListData;
+import kotlin.jvm.functions.Function0;
 
 public final class DataSupplier implements Function0 {
     public final byte kind;

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the dropdown's trailing icon from the shared expanded state, so the icon tracks whether
  * the menu is open.
  */
-public final class DateOptionDropdownContent implements ComposableFunction2 {
+public final class DateOptionDropdownContent implements Function2 {
     public final MutableState $expanded;
 
     public DateOptionDropdownContent(MutableState mutableState) {

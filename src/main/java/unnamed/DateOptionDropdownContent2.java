@@ -9,6 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOption;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Original file: CustomerClubFormSections.kt
 public final class DateOptionDropdownContent2 implements TriFunction {
@@ -16,13 +19,13 @@ public final class DateOptionDropdownContent2 implements TriFunction {
      * Dropdown menu body: an optional clear entry first, then one entry per option, in list order.
      */
     public final boolean showClearOption;
-    public final ParamCallback onSelect;
+    public final Function1 onSelect;
     public final ArrayList options;
     public final String clearTitle;
     public final String clearSubtitle;
     public final MutableState expanded;
 
-    public DateOptionDropdownContent2(boolean z, ParamCallback paramCallback, ArrayList arrayList, String str, String str2, MutableState mutableState) {
+    public DateOptionDropdownContent2(boolean z, Function1 paramCallback, ArrayList arrayList, String str, String str2, MutableState mutableState) {
         this.showClearOption = z;
         this.onSelect = paramCallback;
         this.options = arrayList;
@@ -46,7 +49,7 @@ public final class DateOptionDropdownContent2 implements TriFunction {
                 ComposerKt.traceEventStart(-1805516135, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubDateOptionDropdown.<anonymous>.<anonymous> (CustomerClubFormSections.kt:1114)");
             }
             boolean z = this.showClearOption;
-            ParamCallback paramCallback = this.onSelect;
+            Function1 paramCallback = this.onSelect;
             MutableState mutableState = this.expanded;
             if (z) {
                 // The two branches use different group keys, and the empty else group keeps the
@@ -61,7 +64,7 @@ public final class DateOptionDropdownContent2 implements TriFunction {
                     rememberedValue = new ClearInputAction(paramCallback, mutableState);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                MenuItems.dropdownItem(obj4, (NoArgCallback) rememberedValue, null, null, false, null, null, composer, 6, 508);
+                MenuItems.dropdownItem(obj4, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2039988265);
@@ -85,12 +88,12 @@ public final class DateOptionDropdownContent2 implements TriFunction {
                     rememberedValue2 = new PhonebookSelectAction3(paramCallback, phonebookOption, mutableState);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                MenuItems.dropdownItem(obj5, (NoArgCallback) rememberedValue2, null, null, false, null, null, composer, 6, 508);
+                MenuItems.dropdownItem(obj5, (Function0) rememberedValue2, null, null, false, null, null, composer, 6, 508);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOption;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class DateOptionDropdownLambda implements nb5 {
+public final class DateOptionDropdownLambda implements Function3 {
     public final PhonebookOption option;
     public final String selectedId;
     public final boolean allowEmpty;
@@ -18,11 +23,11 @@ public final class DateOptionDropdownLambda implements nb5 {
     public final String placeholderText;
     public final String labelText;
     public final MutableState expanded;
-    public final ib5 onSelected;
+    public final Function1 onSelected;
     public final ArrayList options;
     public final String noneText;
 
-    public DateOptionDropdownLambda(PhonebookOption phonebookOption, String str, boolean z, String str2, String str3, String str4, String str5, MutableState mutableState, ib5 function1, ArrayList arrayList, String str6) {
+    public DateOptionDropdownLambda(PhonebookOption phonebookOption, String str, boolean z, String str2, String str3, String str4, String str5, MutableState mutableState, Function1 function1, ArrayList arrayList, String str6) {
         this.option = phonebookOption;
         selectedId = str;
         this.allowEmpty = z;
@@ -51,7 +56,7 @@ public final class DateOptionDropdownLambda implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-253417890, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubDateOptionDropdown.<anonymous> (CustomerClubFormSections.kt:1100)");
             }
-            cp7 modifier = scope.e(rpb.e(cp7.a.d, 1.0f));
+            Modifier modifier = scope.e(rpb.e(Modifier.Companion, 1.0f));
             PhonebookOption phonebookOption = this.option;
             boolean z = this.allowEmpty;
             String str = this.emptyText;
@@ -71,7 +76,7 @@ public final class DateOptionDropdownLambda implements nb5 {
                 rememberedValue = new StringNoOpCallback2((byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            nc7.a(str2, (ib5) rememberedValue, modifier, false, true, null, ComposableLambdaKt.rememberComposableLambda(-1598975785, true, new SwitchableComposeLambda4(this.labelText, (byte) 0), composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-452124492, true, new DateOptionDropdownContent(this.expanded), composer, 54), null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+            nc7.a(str2, (Function1) rememberedValue, modifier, false, true, null, ComposableLambdaKt.rememberComposableLambda(-1598975785, true, new SwitchableComposeLambda4(this.labelText, (byte) 0), composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-452124492, true, new DateOptionDropdownContent(this.expanded), composer, 54), null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
             // Reading expanded here subscribes this scope, so toggling it recomposes the menu.
             boolean booleanValue = ((Boolean) this.expanded.getValue()).booleanValue();
             Object rememberedValue2 = composer.rememberedValue();
@@ -81,13 +86,13 @@ public final class DateOptionDropdownLambda implements nb5 {
                 rememberedValue2 = new DateOption(this.expanded, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            po.a(booleanValue, (xa5) rememberedValue2, null, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1805516135, true, new DateOptionDropdownContent2(z, this.onSelected, this.options, str, this.noneText, this.expanded), composer, 54), composer, 48, 48);
+            po.a(booleanValue, (Function0) rememberedValue2, null, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1805516135, true, new DateOptionDropdownContent2(z, this.onSelected, this.options, str, this.noneText, this.expanded), composer, 54), composer, 48, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

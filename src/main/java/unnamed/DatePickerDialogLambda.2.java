@@ -8,8 +8,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DatePickerDialogLambda implements ComposableFunction2 {
+public final class DatePickerDialogLambda implements Function2 {
     public final Function0 onClick;
 
     public DatePickerDialogLambda(Function0 function0) {

@@ -8,13 +8,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DatePickerDialogLambda implements ComposableFunction2 {
+public final class DatePickerDialogLambda implements Function2 {
     public final x04 $state;
-    public final ComposableFunction2 $content;
-    public final xc5 $onDismiss;
+    public final Function2 $content;
+    public final Function0 $onDismiss;
 
-    public DatePickerDialogLambda(x04 $state, xc5 $onDismiss, ComposableFunction2 $content) {
+    public DatePickerDialogLambda(x04 $state, Function0 $onDismiss, Function2 $content) {
         this.$state = $state;
         this.$content = $content;
         this.$onDismiss = $onDismiss;
@@ -34,20 +37,20 @@ public final class DatePickerDialogLambda implements ComposableFunction2 {
             // changed.
             boolean zChanged = $composer.changed(this.$state) | $composer.changed(this.$content) | $composer.changed(this.$onDismiss);
             x04 datePickerState = this.$state;
-            ComposableFunction2 composableFunction2 = this.$content;
-            xc5 onDismiss = this.$onDismiss;
+            Function2 composableFunction2 = this.$content;
+            Function0 onDismiss = this.$onDismiss;
             Object value$iv = $composer.rememberedValue();
             if (zChanged || value$iv == Composer.Companion_2.getEmpty()) {
                 value$iv = new ActionDispatcher3(datePickerState, composableFunction2, onDismiss, (byte) 2);
                 $composer.updateRememberedValue(value$iv);
             }
-            Buttons.Button((xc5) value$iv, null, false, null, null, null, pj2.B, $composer, 805306368, 510);
+            Buttons.Button((Function0) value$iv, null, false, null, null, null, pj2.B, $composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,20 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Parses typed text and passes a yyyy-MM-dd string to onResult, or calls onInvalid when no string
  * can be built.
  */
-public final class DateStringFormatter implements ParamCallback {
+public final class DateStringFormatter implements Function1 {
     public final boolean convertFromJalali;
-    public final ParamCallback onResult;
-    public final ZeroArgCallback onInvalid;
+    public final Function1 onResult;
+    public final Function0 onInvalid;
 
-    public DateStringFormatter(boolean convertFromJalali, ParamCallback onResult, ZeroArgCallback onInvalid) {
+    public DateStringFormatter(boolean convertFromJalali, Function1 onResult, Function0 onInvalid) {
         this.convertFromJalali = convertFromJalali;
         this.onResult = onResult;
         this.onInvalid = onInvalid;
@@ -58,6 +61,6 @@ public final class DateStringFormatter implements ParamCallback {
         } else {
             this.onInvalid.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DayRangeCallback implements Function0 {
     public final x04 millisSupplier;
     public final Function0 onComplete;
-    public final ComposableFunction2 onDayRange;
+    public final Function2 onDayRange;
 
-    public DayRangeCallback(x04 millisSupplier, Function0 onComplete, ComposableFunction2 onDayRange) {
+    public DayRangeCallback(x04 millisSupplier, Function0 onComplete, Function2 onDayRange) {
         this.millisSupplier = millisSupplier;
         this.onComplete = onComplete;
         this.onDayRange = onDayRange;
@@ -17,7 +20,7 @@ public final class DayRangeCallback implements Function0 {
     @Override
     public final Object invoke() {
         Number selectedMillis = this.millisSupplier.c();
-        ComposableFunction2 rangeHandler = this.onDayRange;
+        Function2 rangeHandler = this.onDayRange;
         if (selectedMillis != null) {
             // Reports the selected day as the span from its first to its last millisecond.
             long longValue = selectedMillis.longValue();

@@ -11,19 +11,26 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.portal.viewmodel.DebugPortalServerViewModel;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is the body of the debug portal server screen. It receives the scaffold's inner padding and
  * lays out a gradient-backed column that holds a single card.
  */
-public final class DebugPortalServerContent implements nb5 {
+public final class DebugPortalServerContent implements Function3 {
     public final uta shape;
     public final DebugPortalServerViewModel viewModel;
     public final String serverUrl;
-    public final xa5 onAction;
+    public final Function0 onAction;
     public final State state;
 
-    public DebugPortalServerContent(uta shape, DebugPortalServerViewModel viewModel, String serverUrl, xa5 onAction, State state) {
+    public DebugPortalServerContent(uta shape, DebugPortalServerViewModel viewModel, String serverUrl, Function0 onAction, State state) {
         this.shape = shape;
         this.viewModel = viewModel;
         this.serverUrl = serverUrl;
@@ -49,7 +56,7 @@ public final class DebugPortalServerContent implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2007938134, flags, -1, "com.mitavo.plus.ui.portal.DebugPortalServerScreen.<anonymous> (DebugPortalServerScreen.kt:62)");
             }
-            cp7 paddedModifier = qtd.b(qtd.a(bb8.f(rpb.c, innerPadding)));
+            Modifier paddedModifier = qtd.b(qtd.a(bb8.f(rpb.c, innerPadding)));
             // The gradient has three stops. The first is a tint at 0.08 alpha, and the last two
             // are the same theme colour.
             pk1[] gradientColors = new pk1[3];
@@ -61,12 +68,12 @@ public final class DebugPortalServerContent implements nb5 {
             gradientColors[2] = new pk1(endColor);
             List gradientColorList = hk1.g(gradientColors);
             // Gradient runs from the origin to an end offset packed as (0, +Infinity)
-            cp7 columnModifier = bb8.h(pta.e(se0.a(paddedModifier, new ow6(gradientColorList, 0L, 2139095040L)), this.shape, true), 20.0F, 24.0F);
-            zl1 measurePolicy = xl1.a(new y40.i(16.0F, true, new w40()), wf.a.n, composer, 54);
+            Modifier columnModifier = bb8.h(pta.e(se0.a(paddedModifier, new ow6(gradientColorList, 0L, 2139095040L)), this.shape, true), 20.0F, 24.0F);
+            MeasurePolicy measurePolicy = xl1.a(new y40.i(16.0F, true, new w40()), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 materializedModifier = gn2.c(composer, columnModifier);
-            tm2.c_3.getClass();
+            Modifier materializedModifier = gn2.c(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             // Node emission must keep this order: check the applier, start the node, create or
             // reuse it, set policy, locals, key hash and modifier, emit the children, then call
             // endNode.
@@ -91,9 +98,9 @@ public final class DebugPortalServerContent implements nb5 {
             // The card content is passed as a remembered composable lambda under a fixed key. The
             // same instance persists across recompositions while its block picks up the current
             // view model, URL, callback and state.
-            cd1.b(mdc.a(rpb.e(cp7.a.d, 1.0F), "debug_server_screen"), sma.a(24.0F),
+            cd1.b(mdc.a(rpb.e(Modifier.Companion, 1.0F), "debug_server_screen"), sma.a(24.0F),
                     tc1.b(pk1.b(fs.a(composer).p, 0.96F), composer, 24576), tc1.c(2.0F, 1572870, 62), null,
-                    (nb5) ComposableLambdaKt.rememberComposableLambda(-1517026242, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1517026242, true,
                             new DebugPortalServerContent2(this.viewModel, this.serverUrl, this.onAction, this.state),
                             composer, 54),
                     composer, 196614, 16);
@@ -104,6 +111,6 @@ public final class DebugPortalServerContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,11 @@ import androidx.compose.ui.node.LayoutNode;
 import com.mitavo.plus.ui.portal.viewmodel.DebugPortalServerViewModel;
 
 import java.util.Iterator;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the debug portal server column. It reads uiState on each composition, so any state
@@ -44,14 +49,14 @@ public final class DebugPortalServerContent2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1517026242, intValue, -1, "com.mitavo.plus.ui.portal.DebugPortalServerScreen.<anonymous>.<anonymous>.<anonymous> (DebugPortalServerScreen.kt:105)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 paddingAll = PaddingModifiers.paddingAll(modifierCompanion, 20.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddingAll = PaddingModifiers.paddingAll(modifierCompanion, 20.0f);
             // 14 dp gap between each child of the column, 20 dp padding around it.
             Arrangements.SpacedArrangement spacedArrangement = new Arrangements.SpacedArrangement(14.0f, true, new LayoutDirectionOffset());
             MeasurePolicy2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.START, composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier = ComposedModifiers.materialize(composer, paddingAll);
+            Modifier materializeModifier = ComposedModifiers.materialize(composer, paddingAll);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // Fails early if there is no applier, before any node is created or reused.
             if (composer.getApplier() == null) {
@@ -165,7 +170,7 @@ public final class DebugPortalServerContent2 implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueChangeHandler valueChangeHandler = (ValueChangeHandler) rememberedValue;
-            Modifier2 tag = TestTagKt.testTag(SizeModifiers.fillWidth(modifierCompanion, 1.0f), "debug_server_url");
+            Modifier tag = TestTagKt.testTag(SizeModifiers.fillWidth(modifierCompanion, 1.0f), "debug_server_url");
             // The field is disabled while saving, and shown in error whenever urlError is
             // non-null.
             boolean z = !((DebugServerUiState) this.uiState.getValue()).saving;
@@ -209,7 +214,7 @@ public final class DebugPortalServerContent2 implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
-            Modifier2 tag2 = TestTagKt.testTag(SizeModifiers.fillWidth(modifierCompanion, 1.0f), "debug_server_save");
+            Modifier tag2 = TestTagKt.testTag(SizeModifiers.fillWidth(modifierCompanion, 1.0f), "debug_server_save");
             // Save is enabled only when not saving and the URL is not blank. For example, a URL of
             // "  " keeps it disabled.
             boolean z3 = (((DebugServerUiState) this.uiState.getValue()).saving || StringUtilsKt.isBlank(((DebugServerUiState) this.uiState.getValue()).url)) ? false : true;

@@ -6,6 +6,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.DebugPortalServerViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one selectable chip for each entry in ServerConfig.servers.
@@ -43,7 +46,7 @@ public final class DebugPresetList implements TriFunction {
                 boolean objectEquals = InternalUtilsKt.objectEquals(selectedServer, "main_server");
                 // Chips are disabled while the state reports loading.
                 boolean z = !((DebugServerUiState) state.getValue()).isLoading;
-                Modifier2 testTag = TestTagKt.testTag(Modifier2.ModifierCompanion.INSTANCE, "debug_server_preset_main_server");
+                Modifier testTag = TestTagKt.testTag(Modifier.Companion, "debug_server_preset_main_server");
                 DebugPortalServerViewModel debugPortalServerViewModel = this.viewModel;
                 // The select action is rebuilt when the view model, the preset or the callback
                 // changes. changed(false) passes a constant, so it never alone forces a rebuild.

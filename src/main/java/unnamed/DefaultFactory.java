@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultFactory implements xa5 {
+public final class DefaultFactory implements Function0 {
     // 0 builds the float holder; 1 is selected by the database constructor.
     public final byte $capabilities;
 

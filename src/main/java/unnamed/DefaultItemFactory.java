@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Creates a new OverscrollConfiguration on every call, so no instance is shared.
  */

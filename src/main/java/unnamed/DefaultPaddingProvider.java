@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultPaddingProvider implements NoArgFunction
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultPaddingProvider implements Function0
 {
     @Override
     public final Object invoke() {

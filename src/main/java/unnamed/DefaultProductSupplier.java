@@ -7,6 +7,7 @@ package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.UpdatePhonebookNumberRequest;
 import com.mitavo.plus.data.remote.portal.PortalStoreDigitalProductsData;
+import kotlin.jvm.functions.Function0;
 
 public final class DefaultProductSupplier implements Function0 {
     public final byte kind;

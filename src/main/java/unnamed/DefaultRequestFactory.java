@@ -2,6 +2,8 @@ package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePatternRequest;
 import com.mitavo.plus.data.remote.ippanel.dto.P2PParam;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 yields the variable-list serializer and kind 1 the recipients serializer. Any other kind

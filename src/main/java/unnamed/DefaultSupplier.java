@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.DeleteDraftRequest;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultSupplier implements xa5 {
+public final class DefaultSupplier implements Function0 {
     public final byte index;
 
     public DefaultSupplier(byte b) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.SendRequestDto;
 import com.mitavo.plus.data.remote.portal.PortalWhatsappMessagesData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 1 and 2 return serializers. Variant 0 and any other value return Unit.

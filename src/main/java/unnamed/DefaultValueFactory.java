@@ -2,8 +2,9 @@ package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalCreatePhonebookFieldRequest;
 import com.mitavo.plus.ui.portal.viewmodel.PortalSignInMethodsViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueFactory implements xa5 {
+public final class DefaultValueFactory implements Function0 {
     public final byte lambdaId;
 
     public DefaultValueFactory(byte b) {

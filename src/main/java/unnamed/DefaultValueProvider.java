@@ -6,8 +6,9 @@ package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.UpdatePatternDto;
 import com.mitavo.plus.data.remote.portal.PortalStoreCatalog;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueProvider implements NoArgFunction {
+public final class DefaultValueProvider implements Function0 {
     public final byte kind;
 
     public DefaultValueProvider(byte kind) {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns CreatePhonebookNumberItem's child serializers, and any other kind returns vwc.a.
  */
-public final class DefaultValueProvider2 implements xa5 {
+public final class DefaultValueProvider2 implements Function0 {
     public final byte kind;
 
     public DefaultValueProvider2(byte kind) {
@@ -18,7 +20,7 @@ public final class DefaultValueProvider2 implements xa5 {
             case 0:
                 return CreatePhonebookNumberItem.childSerializers2();
             default:
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

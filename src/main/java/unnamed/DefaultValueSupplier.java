@@ -7,8 +7,9 @@ package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
 import com.mitavo.plus.data.remote.portal.PortalStoreProductsResponse;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueSupplier implements NoArgFunction {
+public final class DefaultValueSupplier implements Function0 {
 
     public final byte kind;
 

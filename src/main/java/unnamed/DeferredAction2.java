@@ -9,8 +9,11 @@ package unnamed;
 import androidx.compose.ui.platform.LifecycleRetainedValuesStoreOwner;
 
 import com.mitavo.plus.worker.NetworkTaskWorker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DeferredAction2 implements xc5 {
+public final class DeferredAction2 implements Function0 {
 
     public final byte variant;
 
@@ -28,13 +31,13 @@ public final class DeferredAction2 implements xc5 {
         switch (b2) {
             case 0:
                 ((LifecycleRetainedValuesStoreOwner.b) obj).a.a.onContentEnteredComposition();
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 // This is the only branch that returns something other than oyc.a.
                 return NetworkTaskWorker.resolveEntryPoint((NetworkTaskWorker) obj);
             default:
-                ((id5) obj).invoke(1);
-                return oyc.a;
+                ((Function1) obj).invoke(1);
+                return Unit.INSTANCE;
         }
     }
 }

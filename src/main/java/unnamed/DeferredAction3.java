@@ -3,12 +3,14 @@ package unnamed;
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalNewsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 forwards the sign-in payload to the credential controller. Any other kind treats receiver
  * as a NetworkStateMonitor and argument as a PortalNewsViewModel.
  */
-public final class DeferredAction3 implements NoArgFunction {
+public final class DeferredAction3 implements Function0 {
     public final byte lambdaKind;
     public final Object receiver;
     public final Object argument;
@@ -33,7 +35,7 @@ public final class DeferredAction3 implements NoArgFunction {
                 // Connection state is refreshed first, so the news refresh runs after it.
                 monitor.refreshConnectionState();
                 portalNewsViewModel.refresh();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

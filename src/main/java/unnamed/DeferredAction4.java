@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 wraps the target; every other variant calls perform on it.
  */
-public final class DeferredAction4 implements NoArgCallback {
+public final class DeferredAction4 implements Function0 {
     public final byte variant;
     public final Object target;
 
@@ -24,7 +27,7 @@ public final class DeferredAction4 implements NoArgCallback {
             }
             default: {
                 ((ActionTarget) target).perform();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

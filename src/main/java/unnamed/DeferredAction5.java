@@ -9,6 +9,8 @@ import com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailActivity;
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The variant decides both the action and the runtime type of captured.

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // =====================================================================================================================
 // DeferredAction6 — 2 parametre. Tür baytına göre seçilen ertelenmiş eylemler.
 // =====================================================================================================================
-public final class DeferredAction6 implements xa5 {
+public final class DeferredAction6 implements Function0 {
     public final byte kind;
     public final Object payload;
     public DeferredAction6(Object payload, byte kind) { this.kind = kind; this.payload = payload; }
@@ -16,7 +20,7 @@ public final class DeferredAction6 implements xa5 {
         switch (kind) {
             case 0: {
                 var n = (w65) payload;
-                n.Z1(); return vwc.a;
+                n.Z1(); return Unit.INSTANCE;
             }
             case 1: {
                 var holder = (androidx.compose.ui.node.h) payload;
@@ -25,7 +29,7 @@ public final class DeferredAction6 implements xa5 {
                 // Doğrudan yerleşimde dış koordinatörün kendi kapsamı, aksi halde y1() üzerinden bulunan kapsam kullanılır
                 boolean forceParent = PlacementChecks.isDirectPlacement(node.a) || node.c_3;
 
-                mq8.a foundPS2;
+                Placeable.PlacementScope foundPS2;
                 // With forceParent the scope comes straight from node.a().B. Otherwise it comes
                 // from that object's y1() result. Either path may give null.
                 if (forceParent) {
@@ -37,29 +41,29 @@ public final class DeferredAction6 implements xa5 {
                     foundPS2 = lwpc != null ? lwpc.s : null;
                 }
 
-                mq8.a scope = foundPS2;
+                Placeable.PlacementScope scope = foundPS2;
                 // When neither path yields a scope, the placement scope from im6.a(node.a) is
                 // used.
                 if (scope == null) {
                     scope = im6.a(node.a).getPlacementScope();
                 }
                 i57 lac = node.a().y1();
-                mq8.a.p(scope, lac, holder.r);
-                return vwc.a;
+                Placeable.PlacementScope.p(scope, lac, holder.r);
+                return Unit.INSTANCE;
             }
             case 2: {
-                xa5 compute = (xa5) payload;
+                Function0 compute = (Function0) payload;
                 return new OffsetStateHolder(0, 0.0F, compute);
             }
             case 3: {
                 ((PortalChromeState) payload).dismiss();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 lands here, and payload must then be a cw7.
             default: {
                 cw7 anchorNav = (cw7) payload;
                 Analytics.navigate(anchorNav, "whatsapp_webhook");
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase_Impl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredAction7 implements NoArgFunction {
+public final class DeferredAction7 implements Function0 {
     public final byte index;
     public final Object target;
 
@@ -22,7 +24,7 @@ public final class DeferredAction7 implements NoArgFunction {
                 return (packedValue & 0x7fffffff7fffffffL) != 9205357640488583168L;
             case 1:
                 ((ActionHandler) target).handle();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return new WorkDaoImpl((WorkDatabase_Impl) target);
         }

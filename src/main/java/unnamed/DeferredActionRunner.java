@@ -14,8 +14,10 @@ import androidx.credentials.playservices.controllers.identitycredentials.getcred
 import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredActionRunner implements Invokable0 {
+public final class DeferredActionRunner implements Function0 {
     public final byte $type;
     public final Object $this_run;
     public final Object $viewModel;
@@ -40,12 +42,12 @@ public final class DeferredActionRunner implements Invokable0 {
                 return GetCredentialController.$r8$lambda$egT11jQPPywk25a7Okkh__7Vf4U((Executor) first, (CredentialResultCallback) second);
             case 1:
                 AppNavigator.openSection((Context) second, "plans");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ReportsViewModel model = (ReportsViewModel) first;
                 ((MutableState) second).setValue(null);
                 model.clearFilters();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.credentials.playservices.controllers.identitycredentials.getdigitalcredential.CredentialProviderGetDigitalCredentialController;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred work over three captured values. Kind 0 delegates to the digital-credential controller,

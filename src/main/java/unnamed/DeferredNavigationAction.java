@@ -5,8 +5,10 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DeferredNavigationAction implements OneArgFunction {
+public final class DeferredNavigationAction implements Function1 {
     public final CallFlag flagHolder;
 
     public final NavigationHandler handler;
@@ -26,6 +28,6 @@ public final class DeferredNavigationAction implements OneArgFunction {
         // The flag is set before navigate, so it reads true even if navigate throws.
         flagHolder.value = true;
         handler.navigate(target, arguments, it, EmptyItems.INSTANCE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

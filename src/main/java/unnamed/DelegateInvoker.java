@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback that only asks the navigator to go up one screen.
  */
-public final class DelegateInvoker implements NoArgFunction {
+public final class DelegateInvoker implements Function0 {
     public final ScreenNavigator navigator;
 
     public DelegateInvoker(ScreenNavigator screenNavigator) {
@@ -13,6 +16,6 @@ public final class DelegateInvoker implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.navigator.navigateUp();
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

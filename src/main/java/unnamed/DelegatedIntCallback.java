@@ -4,11 +4,15 @@
  */
 package unnamed;
 
-public final class DelegatedIntCallback implements xc5 {
-    public final id5 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DelegatedIntCallback implements Function0 {
+    public final Function1 callback;
     public final int value;
 
-    public DelegatedIntCallback(int value, id5 callback) {
+    public DelegatedIntCallback(int value, Function1 callback) {
         this.callback = callback;
         this.value = value;
     }
@@ -17,6 +21,6 @@ public final class DelegatedIntCallback implements xc5 {
     public final Object invoke() {
         Integer valueOf = Integer.valueOf(this.value);
         this.callback.invoke(valueOf);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 forwards to a wrapped action. Any other kind sets a boolean state to true.
  */
-public final class DelegatingAction implements xa5 {
+public final class DelegatingAction implements Function0 {
     public final byte kind;
     public final Object delegate;
 
@@ -20,11 +22,11 @@ public final class DelegatingAction implements xa5 {
         Object delegate = this.delegate;
         switch (kind) {
             case 0:
-                ((xa5) delegate).invoke();
-                return vwc.a;
+                ((Function0) delegate).invoke();
+                return Unit.INSTANCE;
             default:
                 ((MutableState) delegate).setValue(Boolean.TRUE);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,17 +6,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DelegatingComposable implements Function2 {
     public final Modifier modifier;
     public final long color;
-    public final nz shape;
+    public final ImageVector shape;
     public final String title;
     public final String subtitle;
     public final int flags;
     public final byte variant;
 
-    public DelegatingComposable(Modifier modifier, long color, nz shape, String title, String subtitle, int flags, int variant) {
+    public DelegatingComposable(Modifier modifier, long color, ImageVector shape, String title, String subtitle, int flags, int variant) {
         this.modifier = modifier;
         this.color = color;
         this.shape = shape;

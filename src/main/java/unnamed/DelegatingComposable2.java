@@ -6,13 +6,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DelegatingComposable2 implements md5 {
+public final class DelegatingComposable2 implements Function2 {
     public final int $$changed;
-    public final nz $icon;
+    public final ImageVector $icon;
     public final int $resId;
 
-    public DelegatingComposable2(nz icon, int i, int i2) {
+    public DelegatingComposable2(ImageVector icon, int i, int i2) {
         this.$icon = icon;
         this.$resId = i;
         this.$$changed = i2;
@@ -26,6 +29,6 @@ public final class DelegatingComposable2 implements md5 {
         // restarted call recompose instead of skipping.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         WelcomeIntroScreenKt.featureIcon(this.$icon, this.$resId, composer, updateChangedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DelegatingComposable4 implements Function2 {
     public final byte kind;
@@ -39,7 +43,7 @@ public final class DelegatingComposable4 implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BoxContent.draw((ComposeModifier) this.target, (ComposableLambda) this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.disposed | 1));
+                BoxContent.draw((Modifier) this.target, (ComposableLambda) this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.disposed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -8,16 +8,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DelegatingComposable5 implements ComposableFunction2 {
+public final class DelegatingComposable5 implements Function2 {
     public final String label;
     public final OptionStyle style;
     public final boolean enabled;
-    public final xc5 onClick;
-    public final ComposableFunction2 content;
+    public final Function0 onClick;
+    public final Function2 content;
     public final int changed;
 
-    public DelegatingComposable5(String str, OptionStyle optionStyle, boolean z, xc5 onClick, ComposableFunction2 composableFunction2, int i) {
+    public DelegatingComposable5(String str, OptionStyle optionStyle, boolean z, Function0 onClick, Function2 composableFunction2, int i) {
         this.label = str;
         this.style = optionStyle;
         this.enabled = z;
@@ -31,6 +34,6 @@ public final class DelegatingComposable5 implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PhonebookManagementUi.PhonebookOptionEditorDialog(this.label, this.style, this.enabled, this.onClick, this.content, composer, updateChangedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DelegatingComposableWithFlags implements md5 {
+public final class DelegatingComposableWithFlags implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final HeaderColors $colors;
-    public final pr7 $modifier;
+    public final Modifier $modifier;
     public final HeaderModel $model;
     public final String $title;
 
-    public DelegatingComposableWithFlags(HeaderModel headerModel, String str, pr7 modifier, HeaderColors headerColors, int i, int i2) {
+    public DelegatingComposableWithFlags(HeaderModel headerModel, String str, Modifier modifier, HeaderColors headerColors, int i, int i2) {
         this.$model = headerModel;
         this.$title = str;
         this.$modifier = modifier;
@@ -34,6 +37,6 @@ public final class DelegatingComposableWithFlags implements md5 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int updatedDefaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         HeaderKt.header(this.$model, this.$title, this.$modifier, this.$colors, composer, updateChangedFlags, updatedDefaultFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

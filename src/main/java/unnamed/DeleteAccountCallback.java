@@ -12,6 +12,8 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DeleteAccountCallback implements Function0 {
     /**

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppAssistantViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeleteAndClearAction implements xa5 {
+public final class DeleteAndClearAction implements Function0 {
     public final WhatsAppAssistantViewModel viewModel;
     public final AssistantRule rule;
     public final MutableState selectionState;
@@ -27,6 +29,6 @@ public final class DeleteAndClearAction implements xa5 {
         WhatsAppAssistantViewModel whatsAppAssistantViewModel = this.viewModel;
         whatsAppAssistantViewModel.delete(this.rule);
         this.selectionState.setValue(null);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds two fixed composable bodies, chosen by kind. Kind 0 shows the delete-selected
  * trash button, and any other value shows the email warning body text.
  */
-public final class DeleteButtonOrEmailWarningLambda implements ComposableFunction2 {
+public final class DeleteButtonOrEmailWarningLambda implements Function2 {
     public final byte kind;
 
     public DeleteButtonOrEmailWarningLambda(byte kind) {
@@ -35,7 +37,7 @@ public final class DeleteButtonOrEmailWarningLambda implements ComposableFunctio
                     // Skipping keeps the group emitted by the previous composition.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
@@ -51,7 +53,7 @@ public final class DeleteButtonOrEmailWarningLambda implements ComposableFunctio
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,8 +5,10 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeleteDraftsAction implements NoArgCallback {
+public final class DeleteDraftsAction implements Function0 {
   public final DraftViewModel viewModel;
   public final MutableState selectedDrafts;
   public final MutableState selectionMode;
@@ -27,6 +29,6 @@ public final class DeleteDraftsAction implements NoArgCallback {
       this.selectionMode.setValue(Boolean.FALSE);
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

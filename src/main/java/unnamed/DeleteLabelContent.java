@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class DeleteLabelContent implements ComposableFunction3 {
+public final class DeleteLabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object $this$TextButton, Object p2, Object p3) {

@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DeleteLabelSingletons implements ComposableFunction2 {
+public final class DeleteLabelSingletons implements Function2 {
     /**
      * Selects the branch in invoke; 0 and 1 are composable bodies, and anything else is the merge
      * rejector.
@@ -39,7 +41,7 @@ public final class DeleteLabelSingletons implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) change;
@@ -56,13 +58,13 @@ public final class DeleteLabelSingletons implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Both arguments are cast first, so arguments that are not UnitValue fail with a
             // ClassCastException before the IllegalStateException is reached.
             default: {
-                UnitValue unit = (UnitValue) change;
-                UnitValue unit2 = (UnitValue) obj;
+                Unit unit = (Unit) change;
+                Unit unit2 = (Unit) obj;
                 throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
             }
         }

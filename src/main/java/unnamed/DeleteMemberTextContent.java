@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A stateless label showing the delete-member string resource with default styling.
  */
-public final class DeleteMemberTextContent implements ComposableFunction2 {
+public final class DeleteMemberTextContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
@@ -24,6 +26,6 @@ public final class DeleteMemberTextContent implements ComposableFunction2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,10 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOptionDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeleteOptionAction implements xc5 {
+public final class DeleteOptionAction implements Function0 {
     public final PhonebookViewModel viewModel;
     public final PhonebookOptionDto option;
     public final MutableState selectedState;
@@ -25,6 +27,6 @@ public final class DeleteOptionAction implements xc5 {
         String string = String.valueOf(this.option.getId());
         this.viewModel.deleteOption(string);
         this.selectedState.setValue(null);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,11 @@
 package unnamed;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Deletes the panel instance named by the given string
-public final class DeletePanelInstanceAction implements OneArgFunction {
+public final class DeletePanelInstanceAction implements Function1 {
     public final WhatsAppConnectionViewModel viewModel;
 
 
@@ -21,6 +23,6 @@ public final class DeletePanelInstanceAction implements OneArgFunction {
         // Throws NullPointerException on a null name before the view model is reached.
         it.getClass();
         this.viewModel.deletePanelInstance(it);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

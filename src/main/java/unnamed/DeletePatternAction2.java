@@ -8,8 +8,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeletePatternAction2 implements xa5 {
+public final class DeletePatternAction2 implements Function0 {
     public final MutableState $pendingPattern;
     public final PatternViewModel $patternViewModel;
     public final MutableState $showDialog;
@@ -34,6 +36,6 @@ public final class DeletePatternAction2 implements xa5 {
         // The dialog is hidden before pending is cleared, and both steps run on every path.
         this.$showDialog.setValue(false);
         this.$pendingPattern.setValue(null);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

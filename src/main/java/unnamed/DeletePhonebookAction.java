@@ -11,8 +11,10 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeletePhonebookAction implements xc5 {
+public final class DeletePhonebookAction implements Function0 {
     public final byte kind;
     public final Object viewModel;
     public final MutableState permissionState;
@@ -42,13 +44,13 @@ public final class DeletePhonebookAction implements xc5 {
                 } else {
                     launcher.s1("android.permission.READ_CONTACTS");
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 ((PhonebookViewModel) this.viewModel).deletePhonebook(String.valueOf(((PhonebookDto) this.item).getId()));
                 // Clearing the state to null after the delete request usually closes the
                 // confirmation that set it.
                 this.permissionState.setValue(null);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 

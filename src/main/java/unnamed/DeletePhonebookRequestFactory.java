@@ -4,6 +4,7 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.DeletePhonebookRequest;
+import kotlin.jvm.functions.Function0;
 
 public final class DeletePhonebookRequestFactory implements Function0 {
     @Override // unnamed.Function0

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.DeletePhonebookNumbersRequest;
+import kotlin.jvm.functions.Function0;
 
-public final class DeleteRequestFactory implements NoArgFunction {
+public final class DeleteRequestFactory implements Function0 {
     public final byte variant;
 
     public DeleteRequestFactory(byte b) {

@@ -13,8 +13,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class DemoComposableLambda implements nd5 {
+public final class DemoComposableLambda implements Function3 {
     public final byte kind;
 
     public DemoComposableLambda(byte b) {
@@ -25,13 +36,13 @@ public final class DemoComposableLambda implements nd5 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // These setters and the node factory are read once and shared by the branches that emit
         // layout nodes.
-        z12 setModifier = jp2.a.c;
-        ip2 reconcileNode = jp2.a.g;
-        d22 setCompositeKeyHash = jp2.a.f;
-        ld2 setCompositionLocals = jp2.a.d;
-        b22 setMeasurePolicy = jp2.a.e;
-        go6 nodeFactory = androidx.compose.ui.node.e.V;
-        pr7.a emptyModifier = pr7.a.d;
+        Function2 setModifier = jp2.a.c;
+        Function1 reconcileNode = jp2.a.g;
+        Function2 setCompositeKeyHash = jp2.a.f;
+        Function2 setCompositionLocals = jp2.a.d;
+        Function2 setMeasurePolicy = jp2.a.e;
+        Function0 nodeFactory = androidx.compose.ui.node.e.V;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -43,15 +54,15 @@ public final class DemoComposableLambda implements nd5 {
                         ComposerKt.traceEventStart(-527333183, changed, -1,
                                 "com.mitavo.plus.ui.ComposableSingletons$AboutActivityKt.lambda$-527333183.<anonymous> (AboutActivity.kt:103)");
                     }
-                    pr7 paddedModifier = wd8.h(emptyModifier, 18.0F, 14.0F);
-                    ro1 measurePolicy = po1.a(new w40.i(4.0F, true, new u40()), tf.a.m, composer, 6);
+                    Modifier paddedModifier = wd8.h(emptyModifier, 18.0F, 14.0F);
+                    MeasurePolicy measurePolicy = po1.a(new w40.i(4.0F, true, new u40()), Alignment.Companion.getStart(), composer, 6);
                     // The 64-bit composite key hash is folded to an int because that is the value
                     // written to the node through setCompositeKeyHash.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // The padded modifier is materialized against this composer, so
                     // composition-local-dependent elements resolve at this position in the tree.
-                    pr7 materializedModifier = xp2.c(composer, paddedModifier);
+                    Modifier materializedModifier = xp2.c(composer, paddedModifier);
                     // Emitting a node needs an applier. Without one, invalidApplier is called
                     // before any node is started.
                     if (composer.getApplier() == null) {
@@ -85,16 +96,16 @@ public final class DemoComposableLambda implements nd5 {
                     }
                     // consume reads the value supplied by the nearest provider of uwc.a, so the
                     // typography follows any theme wrapping this composable.
-                    qwc typography = composer.consume(uwc.a);
+                    Typography typography = composer.consume(uwc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    gmc textStyle = typography.m;
+                    TextStyle textStyle = typography.m;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    on1 colorScheme = composer.consume(sn1.a);
+                    ColorScheme colorScheme = composer.consume(sn1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -111,7 +122,7 @@ public final class DemoComposableLambda implements nd5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -131,7 +142,7 @@ public final class DemoComposableLambda implements nd5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -149,12 +160,12 @@ public final class DemoComposableLambda implements nd5 {
                                     new Object[]{g9d.t(1240, 6, composer)}, composer), 0.68F, composer, 24576);
                     // This measure policy uses 8.0F where the label branch used 4.0F, built by
                     // epa.a rather than po1.a.
-                    gpa measurePolicy = epa.a(new w40.i(8.0F, true, new u40()), tf.a.j, composer, 6);
+                    MeasurePolicy measurePolicy = epa.a(new w40.i(8.0F, true, new u40()), Alignment.Companion.getTop(), composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // Unlike the label branch, this node carries no padding: the bare empty
                     // modifier is materialized.
-                    pr7 materializedModifier = xp2.c(composer, emptyModifier);
+                    Modifier materializedModifier = xp2.c(composer, emptyModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -194,7 +205,7 @@ public final class DemoComposableLambda implements nd5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,12 +5,14 @@ import android.net.Uri;
 import com.mitavo.plus.ui.portal.MarunPhonebookBackupViewModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opcode 0 runs a dependency query on a connection and 1 forwards an import Uri. Any other value
  * is a node visitor that stops at the first attached node.
  */
-public final /* synthetic */ class DependencyLookupLambda implements ParamCallback {
+public final /* synthetic */ class DependencyLookupLambda implements Function1 {
     public final /* synthetic */ byte $opcode;
     public final /* synthetic */ Object captured;
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DescriptorArrayFactory implements Function0 {
     public DescriptorArrayFactory(int i, String str, NamedElementsDescriptor descriptor) {
         this.count = i;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Pops the navigator's back stack to the item captured at construction.
  */
-public final class DeselectItemAction implements NoArgCallback {
+public final class DeselectItemAction implements Function0 {
     public final ItemKey $item;
     public final ItemNavigator owner;
 
@@ -16,6 +19,6 @@ public final class DeselectItemAction implements NoArgCallback {
     public final Object invoke() {
         ItemKey item = this.$item;
         owner.popBackStack(item, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

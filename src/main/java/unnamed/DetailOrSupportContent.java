@@ -5,12 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreTransactionDetail;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the label for a transaction's status. Any other kind draws the support screen
  * element, with a remembered action bound to confirmState.
  */
-public final class DetailOrSupportContent implements mb5 {
+public final class DetailOrSupportContent implements Function2 {
     public final byte kind;
     public final Object target;
 
@@ -41,7 +44,7 @@ public final class DetailOrSupportContent implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 MutableState confirmState = (MutableState) condition;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -55,14 +58,14 @@ public final class DetailOrSupportContent implements mb5 {
                         rememberedValue = new BooleanStateSetter(confirmState, (byte) 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    w25.b((xa5) rememberedValue, null, null, 0L, 0L, null, ComposableLambdas4.lambdaOne, composer, 12582918, 126);
+                    w25.b((Function0) rememberedValue, null, null, 0L, 0L, null, ComposableLambdas4.lambdaOne, composer, 12582918, 126);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,17 +8,20 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the diagnostics overall card. It is a centred column holding an inner title and summary
  * column, followed by a surface wrapping content.
  */
 public final class DiagnosticsOverallLambda implements TriFunction {
-    public final Action0 content;
+    public final Function0 content;
     public final int count;
     public final int total;
 
-    public DiagnosticsOverallLambda(int count, int total, Action0 content) {
+    public DiagnosticsOverallLambda(int count, int total, Function0 content) {
         this.content = content;
         this.count = count;
         this.total = total;
@@ -32,20 +35,20 @@ public final class DiagnosticsOverallLambda implements TriFunction {
         scope.getClass();
         // The composer may skip only when bits 0 and 4 equal 16. Any other value runs the body.
         boolean flag0 = (flagValue & 0x11) != 16;
-        UnitValue result;
+        Unit result;
         if (composer.shouldExecute(flag0, flagValue & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-504703537, flagValue, -1, "com.mitavo.plus.ui.DiagnosticsTab.<anonymous>.<anonymous> (SettingsActivity.kt:784)");
             }
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The padding is applied after the full-width modifier, so the 12 on each side falls
             // inside the full-width box.
-            Modifier2 paddedModifier = Paddings.paddingAll(PaddingModifiers.fillWidth(companion, 1.0F), 12.0F);
+            Modifier paddedModifier = Paddings.paddingAll(PaddingModifiers.fillWidth(companion, 1.0F), 12.0F);
             AlignmentBias.Vertical horizontalAlignment = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
             LayoutPolicy measurePolicy = Layouts.Column(Arrangements.HORIZONTAL, horizontalAlignment, composer, 54);
             long compositeKey = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
             ComposeNodeConstants.DEFAULTS.getClass();
             // Emitting a node without an applier fails here rather than later.
             if (composer.getApplier() == null) {
@@ -71,7 +74,7 @@ public final class DiagnosticsOverallLambda implements TriFunction {
             ColumnPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             long titleCompositeKey = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
             CompositionLocalMap titleCompositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 titleModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
+            Modifier titleModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -151,10 +154,10 @@ public final class DiagnosticsOverallLambda implements TriFunction {
             );
             // Closes the inner column. The surface below is placed in the outer column after it.
             composer.endNode();
-            Action0 content = this.content;
+            Function0 content = this.content;
             ComposableLambda lambda18 = PreviewComposables2.previewLambda18;
             boolean tonalElevation = false;
-            Modifier2 cardModifier = null;
+            Modifier cardModifier = null;
             // Mask 510 leaves only bit 0 clear, so only content is used. The null and false
             // arguments take their defaults.
             ClickableSurface.SurfaceWithContent(content, cardModifier, tonalElevation, null, null, null, null, lambda18, composer, 0x30000000, 510);
@@ -163,10 +166,10 @@ public final class DiagnosticsOverallLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             composer.skipToGroupEnd();
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }

@@ -9,8 +9,10 @@ import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DiagnosticsRefreshAction implements ZeroArgFunction {
+public final class DiagnosticsRefreshAction implements Function0 {
     public final MutableIntState refreshCounter;
     public final State settingsState;
     public final SettingsViewModel viewModel;
@@ -31,6 +33,6 @@ public final class DiagnosticsRefreshAction implements ZeroArgFunction {
         if (value != null) {
             this.viewModel.refreshDiagnostics(value);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

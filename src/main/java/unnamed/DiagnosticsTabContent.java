@@ -10,6 +10,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.viewmodel.NotificationAction;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One diagnostics card: a status icon, a title and a detail line. An action button appears only
@@ -44,16 +48,16 @@ public final class DiagnosticsTabContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1159817307, $changed, -1, "com.mitavo.plus.ui.DiagnosticsTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsActivity.kt:859)");
             }
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The outer column fills the width with 12 padding on every side. The inner column
             // below fills the width without padding.
-            Modifier2 padded = PaddingKt.paddingAll(PaddingModifiers.fillWidth(modifier, 1.0f), 12.0f);
+            Modifier padded = PaddingKt.paddingAll(PaddingModifiers.fillWidth(modifier, 1.0f), 12.0f);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, $composer, 0);
             // Long.hashCode folds the 64-bit key into an int as high half xor low half. For
             // example, 0x100000002 becomes 3.
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap resolvedCompositionLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier2 ancestorGroupModifier = PhonebookModifiers.resolveModifierGroup($composer, padded);
+            Modifier ancestorGroupModifier = PhonebookModifiers.resolveModifierGroup($composer, padded);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // A node can only be emitted with an applier attached. Without one, this reports an
             // invalid applier.
@@ -82,11 +86,11 @@ public final class DiagnosticsTabContent implements TriFunction {
             Updater.reconcile_impl(composerConstructor_impl, reconcile);
             ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.setModifier;
             Updater.set_impl_2(composerConstructor_impl, ancestorGroupModifier, setModifier);
-            Modifier2 modifierFillWidth = PaddingModifiers.fillWidth(modifier, 1.0f);
+            Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifier, 1.0f);
             MeasurePolicy measurePolicyMeasurePolicy = Layouts.measurePolicy(Arrangement.Top, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, $composer, 48);
             int hashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap resolvedCompositionLocals2 = $composer.getCurrentCompositionLocalMap();
-            Modifier2 ancestorGroupModifier2 = PhonebookModifiers.resolveModifierGroup($composer, modifierFillWidth);
+            Modifier ancestorGroupModifier2 = PhonebookModifiers.resolveModifierGroup($composer, modifierFillWidth);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

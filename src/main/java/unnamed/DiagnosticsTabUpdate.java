@@ -5,19 +5,22 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProductFamily;
 import com.mitavo.plus.viewmodel.UiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls one of two composables again with the captured arguments. The variant
  * is fixed by whichever constructor was used.
  */
-public final class DiagnosticsTabUpdate implements mb5 {
+public final class DiagnosticsTabUpdate implements Function2 {
     public final byte variant;
     public final Object target;
     public final boolean flag;
-    public final xa5 provider;
+    public final Function0 provider;
     public final int changed;
 
-    public DiagnosticsTabUpdate(PortalDigitalProductFamily portalDigitalProductFamily, boolean z, xa5 function0, int i) {
+    public DiagnosticsTabUpdate(PortalDigitalProductFamily portalDigitalProductFamily, boolean z, Function0 function0, int i) {
         this.variant = 0;
         this.target = portalDigitalProductFamily;
         this.flag = z;
@@ -29,7 +32,7 @@ public final class DiagnosticsTabUpdate implements mb5 {
      * This constructor takes the provider before the flag, the reverse of the other one. Both
      * still store into the same fields.
      */
-    public DiagnosticsTabUpdate(UiState uiState, xa5 function0, boolean z, int i) {
+    public DiagnosticsTabUpdate(UiState uiState, Function0 function0, boolean z, int i) {
         this.variant = 1;
         this.target = uiState;
         this.provider = function0;
@@ -47,11 +50,11 @@ public final class DiagnosticsTabUpdate implements mb5 {
                 // Sets bit 0 of the captured mask before updateChangedFlags, as restarted calls
                 // do, so the repeated call is not skipped as unchanged.
                 PortalDigitalProductsUi.familyCard((PortalDigitalProductFamily) this.target, this.flag, this.provider, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 SettingsScreens.DiagnosticsTab((UiState) this.target, this.provider, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

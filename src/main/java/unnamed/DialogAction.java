@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 expects a ParamCallback and sends it false. Any other kind expects a SendKeywordViewModel
  * and opens its sender dialog.
  */
-public final class DialogAction implements xa5 {
+public final class DialogAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -21,11 +24,11 @@ public final class DialogAction implements xa5 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((ParamCallback) target).invoke(Boolean.FALSE);
-                return vwc.a;
+                ((Function1) target).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
             default:
                 ((SendKeywordViewModel) target).showSenderDialog();
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 confirms the pending member phone change; any other variant sets a boolean state to
  * false.
  */
-public final class DialogActionLambda implements xa5 {
+public final class DialogActionLambda implements Function0 {
     public final byte variant;
     public final Object $strings$inlined;
 
@@ -22,10 +24,10 @@ public final class DialogActionLambda implements xa5 {
         switch (this.variant) {
             case 0:
                 ((CustomerClubViewModel) this.$strings$inlined).confirmPendingMemberPhoneChange(true);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) this.$strings$inlined).setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

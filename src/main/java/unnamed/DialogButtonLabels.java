@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * kind selects the content. 0 is the cancel text and 1 is the open-panel text. Any other value
@@ -73,7 +75,7 @@ public final class DialogButtonLabels implements TriFunction {
                     AppIcons.INSTANCE.Icon(AppIcons.upload, null, null, 0L, composer, 24624, 12);
                     // With empty content, padding 4 on every side gives the spacer a size of 8 by
                     // 8.
-                    LayoutUtilsKt.Spacer(PaddingKt.paddingAll(Modifier2.Companion.INSTANCE, 4.0F), composer, 6);
+                    LayoutUtilsKt.Spacer(PaddingKt.paddingAll(Modifier.Companion, 4.0F), composer, 6);
                     TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.wa_contacts_import, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

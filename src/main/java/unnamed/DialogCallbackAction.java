@@ -9,8 +9,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.LogsActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DialogCallbackAction implements NoArgFunction {
+public final class DialogCallbackAction implements Function0 {
     public final byte kind;
 
     public final Object target;
@@ -57,7 +59,7 @@ public final class DialogCallbackAction implements NoArgFunction {
                 return unit;
             }
             default: {
-                ((OneArgFunction) this.target).invoke("");
+                ((Function1) this.target).invoke("");
                 return unit;
             }
         }

@@ -6,14 +6,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class DialogContent implements Function2 {
     public final Function1 onChange;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final Function1 onDone;
     public final int changed;
 
-    public DialogContent(Function1 onChange, ComposeModifier modifier, Function1 onDone, int changed) {
+    public DialogContent(Function1 onChange, Modifier modifier, Function1 onDone, int changed) {
         this.onChange = onChange;
         this.modifier = modifier;
         this.onDone = onDone;

@@ -7,8 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogContentAdapter implements ComposableFunction2 {
+public final class DialogContentAdapter implements Function2 {
     public final byte kind;
     /**
      * Despite its name, this field holds either an xc5 click action or a String, depending on
@@ -33,14 +36,14 @@ public final class DialogContentAdapter implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-975697533, $changed, -1, "com.mitavo.plus.ui.components.GregorianScheduleDatePickerDialog.<anonymous> (AppCalendarDatePickerDialog.kt:186)");
                     }
-                    Buttons.textButton((xc5) this.myStyleConfiguration, null, false, null, null, null, DatePickerSingletons.buttonLabel, $composer, 805306368, 510);
+                    Buttons.textButton((Function0) this.myStyleConfiguration, null, false, null, null, null, DatePickerSingletons.buttonLabel, $composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 Composer $composer2 = (Composer) p;
                 int $changed2 = (Integer) p2;
@@ -56,7 +59,7 @@ public final class DialogContentAdapter implements ComposableFunction2 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

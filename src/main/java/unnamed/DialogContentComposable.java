@@ -13,8 +13,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogContentComposable implements ComposableFunction2 {
+public final class DialogContentComposable implements Function2 {
     /**
      * 0 means render a content block; any other value means show the limit message.
      */
@@ -66,7 +70,7 @@ public final class DialogContentComposable implements ComposableFunction2 {
                     CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
                     // The column uses the plain modifier, so it has no padding or size constraints
                     // of its own.
-                    ComposeModifier composed = ModifierUtilsKt2.resolveComposedInGroup(composer, ComposeModifier.Companion.INSTANCE);
+                    Modifier composed = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }

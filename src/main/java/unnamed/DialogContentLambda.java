@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies chosen by kind: 0 draws a text button, any other value an icon button.
  * Both pass content as the first argument.
  */
-public final class DialogContentLambda implements ComposableFunction2 {
+public final class DialogContentLambda implements Function2 {
     public final byte kind;
     public final Function0 content;
 

@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogContentLambda2 implements md5 {
+public final class DialogContentLambda2 implements Function2 {
     public final zw7 $backStackEntry;
     public final t84.a $content;
 
@@ -35,6 +37,6 @@ public final class DialogContentLambda2 implements md5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class DialogContentLambda3 implements nd5 {
+public final class DialogContentLambda3 implements Function3 {
     public final byte kind;
     /**
      * Must match kind: a MutableIntState for 0 and an xc5 otherwise, or the cast in invoke throws
@@ -30,7 +34,7 @@ public final class DialogContentLambda3 implements nd5 {
             case 0:
                 // Only getIntValue is used, so the read-only IntState view is enough.
                 IntState intState = (MutableIntState) this.target;
-                hpa rowScope = (hpa) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 rowScope.getClass();
@@ -48,9 +52,9 @@ public final class DialogContentLambda3 implements nd5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
-                xc5 onRetry = (xc5) this.target;
+                Function0 onRetry = (Function0) this.target;
                 zq6 boxScope = (zq6) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
@@ -69,7 +73,7 @@ public final class DialogContentLambda3 implements nd5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,8 +14,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogContentLambda4 implements ComposableFunction2 {
+public final class DialogContentLambda4 implements Function2 {
 
     // Selects the body: 0 draws the customer club field icon, anything else the age range dialog content.
     public final byte kind;
@@ -62,7 +68,7 @@ public final class DialogContentLambda4 implements ComposableFunction2 {
                         ComposerKt.traceEventStart(-1559913243, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubOutlinedFieldWithIcon.<anonymous> (CustomerClubRegisterFormFields.kt:70)");
                     }
                     FieldIcon fieldIcon = FieldIcon.INSTANCE;
-                    ComposeModifier iconModifier = ModifierExtensions.padding(ComposeModifier.Companion.INSTANCE, 22.0f);
+                    Modifier iconModifier = ModifierExtensions.padding(Modifier.Companion, 22.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -81,7 +87,7 @@ public final class DialogContentLambda4 implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -91,7 +97,7 @@ public final class DialogContentLambda4 implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(749010988, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.send.AgeRangeDialog.<anonymous> (SendCountryScreen.kt:547)");
                     }
-                    ComposeModifier fillMaxWidth = ModifierExtensions.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0f);
+                    Modifier fillMaxWidth = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The column fills the width, spaces its children 16 units apart and aligns
                     // them to the top.
                     ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(new AlignmentValues.Config(16.0f, true, new SpacingAlignment()), AlignmentDefaults.INSTANCE.Top, composer, 6);
@@ -100,7 +106,7 @@ public final class DialogContentLambda4 implements ComposableFunction2 {
                     // position in the composition and are written into the node below.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ModifierUtilsKt2.resolveComposedInGroup(composer, fillMaxWidth);
+                    Modifier materialized = ModifierUtilsKt2.resolveComposedInGroup(composer, fillMaxWidth);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     // Emitting a layout node needs an applier, so invalidApplier is called when
                     // there is none.
@@ -134,11 +140,11 @@ public final class DialogContentLambda4 implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    qwc typography = composer.consume(uwc.a);
+                    Typography typography = composer.consume(uwc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    gmc textStyle = typography.k;
+                    TextStyle textStyle = typography.k;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -149,13 +155,13 @@ public final class DialogContentLambda4 implements ComposableFunction2 {
                     // Only the string, the colour and the style are set here. The other arguments
                     // are zeros, nulls or false, and the trailing integers pass through as given.
                     vkc.b(string, null, colors.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-                    ComposeModifier fillMaxWidth2 = ModifierExtensions.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0f);
+                    Modifier fillMaxWidth2 = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The inner row also fills the width and aligns its two sliders to the start,
                     // 16 units apart.
                     MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(new AlignmentValues.Config(16.0f, true, new SpacingAlignment()), AlignmentDefaults.INSTANCE.Start, composer, 6);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized2 = ModifierUtilsKt2.resolveComposedInGroup(composer, fillMaxWidth2);
+                    Modifier materialized2 = ModifierUtilsKt2.resolveComposedInGroup(composer, fillMaxWidth2);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -191,7 +197,7 @@ public final class DialogContentLambda4 implements ComposableFunction2 {
                         rememberedValue = new StartAgeSelector((MutableState) this.first, (MutableState) this.second);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    OneArgFunction startSelection = (OneArgFunction) rememberedValue;
+                    Function1 startSelection = (Function1) rememberedValue;
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == companion.getEmpty()) {
                         // The start callback receives only the first state; the byte 1 is passed
@@ -201,7 +207,7 @@ public final class DialogContentLambda4 implements ComposableFunction2 {
                     }
                     // The start slider gets its selector, its weight and its callback. The end
                     // slider below mirrors this with the states swapped.
-                    ComposeNodeAccess.ageSlider(startSelection, weight, (OneArgFunction) rememberedValue2, composer, 390);
+                    ComposeNodeAccess.ageSlider(startSelection, weight, (Function1) rememberedValue2, composer, 390);
                     if (!(1.0f > 0.0d)) {
                         f06.a("invalid weight; must be greater than zero");
                     }
@@ -213,13 +219,13 @@ public final class DialogContentLambda4 implements ComposableFunction2 {
                         rememberedValue3 = new EndAgeSelector((MutableState) this.second, (MutableState) this.first);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    OneArgFunction endSelection = (OneArgFunction) rememberedValue3;
+                    Function1 endSelection = (Function1) rememberedValue3;
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == companion.getEmpty()) {
                         rememberedValue4 = new EndAgeSelectorCallback((MutableState) this.second, (byte) 1);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ComposeNodeAccess.ageSlider(endSelection, weight2, (OneArgFunction) rememberedValue4, composer, 390);
+                    ComposeNodeAccess.ageSlider(endSelection, weight2, (Function1) rememberedValue4, composer, 390);
                     // The first endNode closes the row and the second closes the column. Dropping
                     // or reordering either would unbalance the node tree.
                     composer.endNode();
@@ -230,7 +236,7 @@ public final class DialogContentLambda4 implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One class serves two dialog bodies chosen by the class id. Id 0 expects a State holding
@@ -36,7 +38,7 @@ public final class DialogContentLambda5 implements TriFunction {
                     // own group key so switching states swaps groups cleanly.
                     if (((DeletionUiState) ((State) this.$uiState$delegate).getValue()).isDeleting) {
                         composer.startReplaceGroup(288906913);
-                        x7a.a(PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        x7a.a(PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(289008748);
@@ -47,7 +49,7 @@ public final class DialogContentLambda5 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             // Every id other than 0 lands here.
             default:
                 Composer composer2 = (Composer) composerArg;
@@ -64,7 +66,7 @@ public final class DialogContentLambda5 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two dialog bodies share this class. Kind 0 expects a PanelSyncResult; any other kind expects a
@@ -26,7 +30,7 @@ public final class DialogContentLambda6 implements Function3 {
             case 0:
                 {
                     PanelSyncResult result = (PanelSyncResult) value;
-                    ena scope = (ena) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -53,7 +57,7 @@ public final class DialogContentLambda6 implements Function3 {
             default:
                 {
                     State state = (State) value;
-                    ena scope = (ena) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -65,7 +69,7 @@ public final class DialogContentLambda6 implements Function3 {
                         // While exporting, an extra element is drawn before the button label.
                         if (((PhonebookBackupUiState) state.getValue()).isExporting) {
                             composer.startReplaceGroup(790868918);
-                            x7a.a(bb8.k(cp7.a.d, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                            x7a.a(bb8.k(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                             composer.endReplaceGroup();
                         } else {
                             // The empty group has its own key so both branches keep distinct group

@@ -10,12 +10,20 @@ import androidx.compose.runtime.Updater;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body shared by two dialogs. The variant value picks the dialog, and the captured and
  * state fields mean different things in each variant.
  */
-public final class DialogContentLambda7 implements ComposableFunction2 {
+public final class DialogContentLambda7 implements Function2 {
     public final byte variant;
     public final Object captured;
     public final MutableState state;
@@ -43,7 +51,7 @@ public final class DialogContentLambda7 implements ComposableFunction2 {
                     }
                     y40.i spacedArrangement = new y40.i(8.0F, true, new w40());
                     AlignmentProvider.Alignments alignments = AlignmentProvider.Companion.VERTICAL_BIAS_TOP;
-                    zl1 columnMeasurePolicy = ColumnMeasurePolicies.a(spacedArrangement, alignments, composer, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.a(spacedArrangement, alignments, composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier3 modifier3 = gn2.c(composer, Modifier3.ModifierCompanion.defaultModifier);
@@ -60,13 +68,13 @@ public final class DialogContentLambda7 implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposableFunction2 nodeSetters = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
+                    Function2 nodeSetters = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
                     // These setters write to the node started above, so they must run before
                     // endNode closes it.
                     composer = Updater.constructor_impl(composer);
                     Updater.set_impl_2(composer, columnMeasurePolicy, nodeSetters);
                     Updater.set_impl_2(composer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocals);
-                    ComposableFunction2 nodeSetters2 = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
+                    Function2 nodeSetters2 = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
                     Updater.set_impl_2(composer, hashCode, nodeSetters2);
                     Updater.reconcile_impl(composer, ComposeNodeConstants.NodeSetters.setUpdate);
                     Updater.set_impl_2(composer, modifier3, ComposeNodeConstants.NodeSetters.setModifier);
@@ -74,15 +82,15 @@ public final class DialogContentLambda7 implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = composer.consume(cvc.a);
+                    Typography typography = composer.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    okc textStyle = typography.bodyStyle;
+                    TextStyle textStyle = typography.bodyStyle;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    xk1 colorScheme = composer.consume(bl1.a);
+                    ColorScheme colorScheme = composer.consume(bl1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -99,7 +107,7 @@ public final class DialogContentLambda7 implements ComposableFunction2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // In this variant the captured value must be an ArrayList, or the cast throws.
-                    AssistantAccountsUiKt.AssistantAccountChecklist((ArrayList) this.captured, list, (ParamCallback) rememberedValue, composer, 384);
+                    AssistantAccountsUiKt.AssistantAccountChecklist((ArrayList) this.captured, list, (Function1) rememberedValue, composer, 384);
                     // Closes the node opened by startReusableNode. Every run of the execute branch
                     // must reach this line.
                     composer.endNode();
@@ -110,7 +118,7 @@ public final class DialogContentLambda7 implements ComposableFunction2 {
                     // Skipping to the group end keeps the slot table aligned when nothing changed.
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -120,22 +128,22 @@ public final class DialogContentLambda7 implements ComposableFunction2 {
                     }
                     // Unlike variant 0, this callback is keyed on captured, so passing a different
                     // callback rebuilds the click action.
-                    boolean changed = composer2.changed((ParamCallback) this.captured);
+                    boolean changed = composer2.changed((Function1) this.captured);
                     Object obj3 = this.captured;
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed || rememberedValue2 == Composer.Companion_2.getEmpty()) {
-                        rememberedValue2 = new AboutActionLambda((ParamCallback) obj3, this.state, (byte) 1);
+                        rememberedValue2 = new AboutActionLambda((Function1) obj3, this.state, (byte) 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     // The button is enabled only while the selected set is non-empty.
-                    ClickableSurface.d((xa5) rememberedValue2, null, !((Set) this.state.getValue()).isEmpty(), null, null, null, IppanelComposables.content, composer2, 805306368, 506);
+                    ClickableSurface.d((Function0) rememberedValue2, null, !((Set) this.state.getValue()).isEmpty(), null, null, null, IppanelComposables.content, composer2, 805306368, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

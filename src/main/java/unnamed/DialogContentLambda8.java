@@ -5,12 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds three composable bodies. kind picks which one runs, and target must have the
  * type that body casts it to, or the cast throws ClassCastException.
  */
-public final class DialogContentLambda8 implements ComposableFunction2 {
+public final class DialogContentLambda8 implements Function2 {
 
     public final byte kind;
 
@@ -79,7 +81,7 @@ public final class DialogContentLambda8 implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object patternDeleteTitle(Composer composer, int changed) {
@@ -120,7 +122,7 @@ public final class DialogContentLambda8 implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object ageRangeButton(Composer composer, int changed) {
@@ -149,6 +151,6 @@ public final class DialogContentLambda8 implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,24 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
 import java.util.Iterator;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves three dialog bodies, chosen by kind. For 0, primary and secondary are a
  * Brand and a Context. For 1 they are two xa5 callbacks. For any other value they are two
  * MutableState instances, and casts fail if the types differ.
  */
-public final class DialogContentLambda9 implements mb5 {
+public final class DialogContentLambda9 implements Function2 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
@@ -31,14 +42,14 @@ public final class DialogContentLambda9 implements mb5 {
     public final Object invoke(Object obj, Object obj2) {
        // Node setters and defaults are fetched once before the switch so every branch can emit its
        // layout nodes inline.
-       pz1 setModifier = tm2.a.c;
-       sm2 reconcile = tm2.a.g;
-       na2 setCompositeKeyHash = tm2.a.f;
-       rm2 setCompositionLocalMap = tm2.a.d;
-       ma2 setMeasurePolicy = tm2.a.e;
-       em6 nodeFactory = androidx.compose.ui.node.e.V;
-       tj0.a alignmentHorizontal = wf.a.m;
-       cp7.a modifier = cp7.a.d;
+       Function2 setModifier = tm2.a.c;
+       Function1 reconcile = tm2.a.g;
+       Function2 setCompositeKeyHash = tm2.a.f;
+       Function2 setCompositionLocalMap = tm2.a.d;
+       Function2 setMeasurePolicy = tm2.a.e;
+       Function0 nodeFactory = androidx.compose.ui.node.e.V;
+       tj0.a alignmentHorizontal = Alignment.Companion.getStart();
+       Modifier.Companion modifier = Modifier.Companion;
        switch (this.kind) {
            case 0: {
                Composer composer = (Composer) obj;
@@ -52,18 +63,18 @@ public final class DialogContentLambda9 implements mb5 {
                    Brand vendor = (Brand) this.primary;
                    Context context = (Context) this.secondary;
 
-                   cp7 columnModifier = pta.e(modifier, pta.d(composer), true);
+                   Modifier columnModifier = pta.e(modifier, pta.d(composer), true);
 
                    // Children are spaced 10 apart vertically.
                    y40.i spacingArrangement = new y40.i(10f, true, new w40());
-                   zl1 columnMeasurePolicy = xl1.a(spacingArrangement, alignmentHorizontal, composer, 6);
+                   MeasurePolicy columnMeasurePolicy = xl1.a(spacingArrangement, alignmentHorizontal, composer, 6);
                    // The long key hash is folded to an int; Long.hashCode xors the high and low
                    // halves.
                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 
                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                   cp7 composedModifier = gn2.c(composer, columnModifier);
-                   tm2.c_3.getClass();
+                   Modifier composedModifier = gn2.c(composer, columnModifier);
+                   ComposeUiNode.Companion.getClass();
                    // A node can only be emitted with an applier; invalidApplier stops composition
                    // otherwise.
                    if (composer.getApplier() == null) {
@@ -87,7 +98,7 @@ public final class DialogContentLambda9 implements mb5 {
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                    }
-                   yuc typography = composer.consume(cvc.a);
+                   Typography typography = composer.consume(cvc.a);
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventEnd();
                    }
@@ -116,7 +127,7 @@ public final class DialogContentLambda9 implements mb5 {
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                        }
-                       yuc typography2 = composer.consume(cvc.a);
+                       Typography typography2 = composer.consume(cvc.a);
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                        }
@@ -129,15 +140,15 @@ public final class DialogContentLambda9 implements mb5 {
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                    }
-                   yuc typography3 = composer.consume(cvc.a);
+                   Typography typography3 = composer.consume(cvc.a);
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventEnd();
                    }
-                   okc recentsStyle = typography3.l;
+                   TextStyle recentsStyle = typography3.l;
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                    }
-                   xk1 colorScheme = composer.consume(bl1.a);
+                   ColorScheme colorScheme = composer.consume(bl1.a);
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventEnd();
                    }
@@ -160,7 +171,7 @@ public final class DialogContentLambda9 implements mb5 {
                            rememberedValue = new ReliabilityAction(context, vendor);
                            composer.updateRememberedValue(rememberedValue);
                        }
-                       gq0.c((xa5) rememberedValue, rpb.e(modifier, 1.0f), false, null, null, null, null, PreviewComposables3.vendorSettingsLabel, composer, 805306416, 508);
+                       gq0.c((Function0) rememberedValue, rpb.e(modifier, 1.0f), false, null, null, null, null, PreviewComposables3.vendorSettingsLabel, composer, 805306416, 508);
                        composer.endReplaceGroup();
                    } else {
                        composer.startReplaceGroup(2084819220);
@@ -173,7 +184,7 @@ public final class DialogContentLambda9 implements mb5 {
                        rememberedValue2 = new ReliabilityDismissAction(context, (byte) 0);
                        composer.updateRememberedValue(rememberedValue2);
                    }
-                   gq0.c((xa5) rememberedValue2, rpb.e(modifier, 1.0f), false, null, null, null, null, PreviewComposables3.dismissLabel, composer, 805306416, 508);
+                   gq0.c((Function0) rememberedValue2, rpb.e(modifier, 1.0f), false, null, null, null, null, PreviewComposables3.dismissLabel, composer, 805306416, 508);
 
                    // Closes the column node started above; it must pair with startReusableNode.
                    composer.endNode();
@@ -184,7 +195,7 @@ public final class DialogContentLambda9 implements mb5 {
                    composer.skipToGroupEnd();
                }
 
-               return vwc.a;
+               return Unit.INSTANCE;
            }
            case 1: {
                Composer composer = (Composer) obj;
@@ -193,8 +204,8 @@ public final class DialogContentLambda9 implements mb5 {
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventStart(-997453762, intValue, -1, "com.mitavo.plus.ui.portal.PortalSmsSubscriptionDialog.<anonymous> (PortalProductSubscriptionDialogs.kt:85)");
                    }
-                   xa5 function0 = (xa5) this.primary;
-                   xa5 function02 = (xa5) this.secondary;
+                   Function0 function0 = (Function0) this.primary;
+                   Function0 function02 = (Function0) this.secondary;
 
                    // A non-short-circuit | is used so both changed() calls always run, since each
                    // call consumes its own slot in the composer.
@@ -206,9 +217,9 @@ public final class DialogContentLambda9 implements mb5 {
                        composer.updateRememberedValue(rememberedValue);
                    }
 
-                   cp7 fillWidth = rpb.e(modifier, 1.0f);
+                   Modifier fillWidth = rpb.e(modifier, 1.0f);
 
-                   gq0.a((xa5) rememberedValue, fillWidth, false, null, null, null, null, null, PortalDialogSingletons.confirmLabel, composer, 805306416, 508);
+                   gq0.a((Function0) rememberedValue, fillWidth, false, null, null, null, null, null, PortalDialogSingletons.confirmLabel, composer, 805306416, 508);
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventEnd();
                    }
@@ -216,7 +227,7 @@ public final class DialogContentLambda9 implements mb5 {
                    composer.skipToGroupEnd();
                }
 
-               return vwc.a;
+               return Unit.INSTANCE;
            }
            default: {
                    Composer composer = (Composer) obj;
@@ -227,15 +238,15 @@ public final class DialogContentLambda9 implements mb5 {
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventStart(749010988, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.send.AgeRangeDialog.<anonymous> (SendCountryScreen.kt:547)");
                        }
-                       cp7 modifier3 = rpb.e(modifier, 1.0f);
+                       Modifier modifier3 = rpb.e(modifier, 1.0f);
                        // Column with 16 spacing; it holds the label and the row of two range
                        // fields.
                        y40.i spacingArrangement2 = new y40.i(16.0f, true, new w40());
-                       zl1 columnMeasurePolicy = xl1.a(spacingArrangement2, alignmentHorizontal, composer, 6);
+                       MeasurePolicy columnMeasurePolicy = xl1.a(spacingArrangement2, alignmentHorizontal, composer, 6);
                        int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                       cp7 composedModifier2 = gn2.c(composer, modifier3);
-                       tm2.c_3.getClass();
+                       Modifier composedModifier2 = gn2.c(composer, modifier3);
+                       ComposeUiNode.Companion.getClass();
                        if (composer.getApplier() == null) {
                            ComposablesKt.invalidApplier();
                        }
@@ -255,28 +266,28 @@ public final class DialogContentLambda9 implements mb5 {
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                        }
-                       yuc typography4 = composer.consume(cvc.a);
+                       Typography typography4 = composer.consume(cvc.a);
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                        }
-                       okc birthYearStyle = typography4.k;
+                       TextStyle birthYearStyle = typography4.k;
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                        }
-                       xk1 colorScheme2 = composer.consume(bl1.a);
+                       ColorScheme colorScheme2 = composer.consume(bl1.a);
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                        }
                        fjc.b(birthYearRangeText, null, colorScheme2.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, birthYearStyle, composer, 0, 0, 131066);
                        MutableState mutableState3;
                        mutableState3 = mutableState2;
-                       cp7 fillWidth = rpb.e(modifier, 1.0f);
+                       Modifier fillWidth = rpb.e(modifier, 1.0f);
                        y40.i spacingArrangement3 = new y40.i(16.0f, true, new w40());
                        // The row uses 16 horizontal spacing and wf.a.j for vertical alignment.
-                       dna rowMeasurePolicy = bna.a(spacingArrangement3, wf.a.j, composer, 6);
+                       MeasurePolicy rowMeasurePolicy = bna.a(spacingArrangement3, Alignment.Companion.getTop(), composer, 6);
                        int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                       cp7 composedModifier3 = gn2.c(composer, fillWidth);
+                       Modifier composedModifier3 = gn2.c(composer, fillWidth);
                        if (composer.getApplier() == null) {
                            ComposablesKt.invalidApplier();
                        }
@@ -304,7 +315,7 @@ public final class DialogContentLambda9 implements mb5 {
                            rememberedValue2 = new AgeRangeStartLambda(mutableState, mutableState3);
                            composer.updateRememberedValue(rememberedValue2);
                        }
-                       ib5 rememberedValue3 = (ib5) rememberedValue2;
+                       Function1 rememberedValue3 = (Function1) rememberedValue2;
                        Object rememberedValue4 = composer.rememberedValue();
                        if (rememberedValue4 == companion.getEmpty()) {
                            rememberedValue4 = new AgeRangeEndLambda(mutableState, (byte) 0);
@@ -313,7 +324,7 @@ public final class DialogContentLambda9 implements mb5 {
 
                        // The first field is wired to the start lambdas (mutableState first). The
                        // second, below, passes the states in reverse order.
-                       RangeFieldComposable.RangeField(rememberedValue3, weightModifier, (ib5) rememberedValue4, composer, 390);
+                       RangeFieldComposable.RangeField(rememberedValue3, weightModifier, (Function1) rememberedValue4, composer, 390);
 
                        if (! (weight > 0.0)) {
                            ry5.a("invalid weight; must be greater than zero");
@@ -325,13 +336,13 @@ public final class DialogContentLambda9 implements mb5 {
                            rememberedValue2 = new AgeRangeUpdateLambda(mutableState3, mutableState, (byte) 0);
                            composer.updateRememberedValue(rememberedValue2);
                        }
-                       ib5 rememberedValue5 = (ib5) rememberedValue2;
+                       Function1 rememberedValue5 = (Function1) rememberedValue2;
                        Object rememberedValue6 = composer.rememberedValue();
                        if (rememberedValue6 == companion.getEmpty()) {
                            rememberedValue6 = new AgeRangeFinishLambda(mutableState3, (byte) 1);
                            composer.updateRememberedValue(rememberedValue6);
                        }
-                       RangeFieldComposable.RangeField(rememberedValue5, weightModifier, (ib5) rememberedValue6, composer, 390);
+                       RangeFieldComposable.RangeField(rememberedValue5, weightModifier, (Function1) rememberedValue6, composer, 390);
                        // The first endNode closes the row and the second closes the column, in
                        // reverse order of their starts.
                        composer.endNode();
@@ -343,7 +354,7 @@ public final class DialogContentLambda9 implements mb5 {
                        composer.skipToGroupEnd();
                    }
 
-               return vwc.a;
+               return Unit.INSTANCE;
            }
        }
     }

@@ -2,14 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that replays Dialog with the ten captured arguments and both flag words.
  */
-public final class DialogContentUpdater implements ComposableFunction2 {
+public final class DialogContentUpdater implements Function2 {
    public final cw7 $hint;
    public final DialogViewState $modifier;
-   public final Modifier2 $colors;
+   public final Modifier $colors;
    public final tj0 $leftValue;
    public final TextStyleProvider $leftChange;
    public final PaddingLambda $rightValue;
@@ -20,7 +23,7 @@ public final class DialogContentUpdater implements ComposableFunction2 {
    public final int $$changed;
    public final int $$changed1;
 
-   public DialogContentUpdater(cw7 hint, DialogViewState modifier, Modifier2 colors, tj0 leftValue, TextStyleProvider leftChange, PaddingLambda rightValue, TextStyleProvider rightChange, PaddingLambda supportingText, ComposableSlot2 icon, SingletonLambda2 textStyle, int changed, int changed1) {
+   public DialogContentUpdater(cw7 hint, DialogViewState modifier, Modifier colors, tj0 leftValue, TextStyleProvider leftChange, PaddingLambda rightValue, TextStyleProvider rightChange, PaddingLambda supportingText, ComposableSlot2 icon, SingletonLambda2 textStyle, int changed, int changed1) {
       this.$hint = hint;
       this.$modifier = modifier;
       this.$colors = colors;

@@ -2,17 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls WelcomeIntroScreen again with the captured arguments.
  */
-public final class DialogContentWrapper implements ComposableFunction2 {
+public final class DialogContentWrapper implements Function2 {
     public final boolean flag;
-    public final ParamCallback firstCallback;
-    public final ParamCallback secondCallback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
     public final int changed;
 
-    public DialogContentWrapper(boolean flag, ParamCallback firstCallback, ParamCallback secondCallback, int changed) {
+    public DialogContentWrapper(boolean flag, Function1 firstCallback, Function1 secondCallback, int changed) {
         this.flag = flag;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;

@@ -8,8 +8,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DialogDismissAction implements xc5 {
+public final class DialogDismissAction implements Function0 {
     public final byte type;
     public final Object target;
 
@@ -25,10 +27,10 @@ public final class DialogDismissAction implements xc5 {
         switch (b) {
             case 0:
                 SendCountryScreen.setVisible((MutableState) obj, true);
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 ((SendCountryViewModel) obj).hideSenderDialog();
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class DialogDismissAction3 implements Function0 {
     public final byte switching_field;
     public final Object target;

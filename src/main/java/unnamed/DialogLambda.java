@@ -2,15 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes the unlinked-account card.
  */
-public final class DialogLambda implements ComposableFunction2 {
-    public final xa5 callback;
+public final class DialogLambda implements Function2 {
+    public final Function0 callback;
     public final int changedFlags;
 
-    public DialogLambda(xa5 callback, int changedFlags) {
+    public DialogLambda(Function0 callback, int changedFlags) {
         this.callback = callback;
         this.changedFlags = changedFlags;
     }
@@ -22,6 +25,6 @@ public final class DialogLambda implements ComposableFunction2 {
         // Reuses the captured callback and the saved flags with bit 0 set. The incoming flags are
         // ignored.
         HubDashboardUi.UnlinkedAccountCard(this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.data.model.PanelContactUi;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class DialogLambda2 implements Function2 {
 	public final /* synthetic */ byte lambdaId;

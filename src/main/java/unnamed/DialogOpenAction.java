@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores the item as the selection and sets showDialog to false.
@@ -21,6 +23,6 @@ public final class DialogOpenAction implements Function0 {
         // The selection is written before the dialog flag changes.
         this.selectedState.setValue(this.item);
         this.showDialog.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class DialogTextLambda implements ComposableFunction3 {
+public final class DialogTextLambda implements Function3 {
     // Selects which of the shared lambda bodies runs
     public final byte variant;
 
@@ -47,7 +49,7 @@ public final class DialogTextLambda implements ComposableFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +72,7 @@ public final class DialogTextLambda implements ComposableFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,10 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryPurchase;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Original file: PortalDigitalProductsUi.kt
 public final class DigitalLibraryDetailContent implements TriFunction {
@@ -16,10 +20,10 @@ public final class DigitalLibraryDetailContent implements TriFunction {
      * open button.
      */
     public final PortalDigitalLibraryPurchase purchase;
-    public final ParamCallback onOpen;
+    public final Function1 onOpen;
     public final AppSettings settings;
 
-    public DigitalLibraryDetailContent(PortalDigitalLibraryPurchase portalDigitalLibraryPurchase, ParamCallback paramCallback, AppSettings appSettings) {
+    public DigitalLibraryDetailContent(PortalDigitalLibraryPurchase portalDigitalLibraryPurchase, Function1 paramCallback, AppSettings appSettings) {
         this.purchase = portalDigitalLibraryPurchase;
         this.onOpen = paramCallback;
         this.settings = appSettings;
@@ -38,11 +42,11 @@ public final class DigitalLibraryDetailContent implements TriFunction {
                 ComposerKt.traceEventStart(-2132491562, intValue, -1, "com.mitavo.plus.ui.portal.PortalDigitalLibraryDetailSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalDigitalProductsUi.kt:787)");
             }
             // 12 of padding all round. Children are spaced 6 apart and aligned to the start.
-            UiModifier paddingAll = PaddingModifiers.paddingAll(UiModifier.Companion.INSTANCE, 12.0F);
+            Modifier paddingAll = PaddingModifiers.paddingAll(Modifier.Companion, 12.0F);
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new Arrangements.SpacedAligned(6.0F, true, new SpacingAlignment()), UiAlignment.Companion.start, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap ambientsResult = composer.getCurrentCompositionLocalMap();
-            UiModifier paddingAll2 = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            Modifier paddingAll2 = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
             ComposeNodeConstants.companion.getClass();
             // Opens a layout node. It is created on first insertion and reused afterwards, and
             // must be balanced by endNode below.
@@ -105,7 +109,7 @@ public final class DigitalLibraryDetailContent implements TriFunction {
                 composer.startReplaceGroup(692870816);
                 composer.endReplaceGroup();
             }
-            ParamCallback paramCallback = this.onOpen;
+            Function1 paramCallback = this.onOpen;
             // The open action is rebuilt only when onOpen or the purchase instance changes.
             boolean changed = composer.changed(paramCallback) | composer.changedInstance(portalDigitalLibraryPurchase);
             Object rememberedValue = composer.rememberedValue();
@@ -113,7 +117,7 @@ public final class DigitalLibraryDetailContent implements TriFunction {
                 rememberedValue = new ProductIdClickAction(paramCallback, portalDigitalLibraryPurchase);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ButtonComponents.button((NoArgCallback) rememberedValue, null, false, null, null, null, null, null, ComposableSingletons4.openLibraryButton, composer, 805306368, 510);
+            ButtonComponents.button((Function0) rememberedValue, null, false, null, null, null, null, null, ComposableSingletons4.openLibraryButton, composer, 805306368, 510);
             // Closes the node opened above. Every element emitted since then is one of its
             // children.
             composer.endNode();
@@ -121,6 +125,6 @@ public final class DigitalLibraryDetailContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

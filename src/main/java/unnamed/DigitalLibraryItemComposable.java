@@ -8,14 +8,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DigitalLibraryItemComposable implements md5 {
+public final class DigitalLibraryItemComposable implements Function2 {
   public final PortalDigitalLibraryItem item;
   public final boolean selected;
-  public final xc5 onClick;
+  public final Function0 onClick;
   public final int changedFlags;
 
-  public DigitalLibraryItemComposable(PortalDigitalLibraryItem item, boolean selected, xc5 onClick, int changedFlags) {
+  public DigitalLibraryItemComposable(PortalDigitalLibraryItem item, boolean selected, Function0 onClick, int changedFlags) {
     this.item = item;
     this.selected = selected;
     this.onClick = onClick;
@@ -29,6 +32,6 @@ public final class DigitalLibraryItemComposable implements md5 {
     // changedFlags 4 becomes 5.
     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
     ProductsUiKt.myLibraryCard(item, selected, onClick, composer, updatedFlags);
-    return oyc.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,21 +5,25 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls libraryDetailSheet again with the captured item, flags, settings and
  * callbacks.
  */
-public final class DigitalLibraryItemInvoker implements ComposableFunction2 {
+public final class DigitalLibraryItemInvoker implements Function2 {
     public final int changedFlags;
     public final PortalDigitalLibraryItem item;
     public final boolean isEnabled;
     public final boolean isSelected;
-    public final Action0 onClick;
-    public final Action1 onSelect;
+    public final Function0 onClick;
+    public final Function1 onSelect;
     public final AppSettings settings;
 
-    public DigitalLibraryItemInvoker(PortalDigitalLibraryItem item, boolean isSelected, boolean isEnabled, AppSettings settings, Action0 onClick, Action1 onSelect, int changedFlags) {
+    public DigitalLibraryItemInvoker(PortalDigitalLibraryItem item, boolean isSelected, boolean isEnabled, AppSettings settings, Function0 onClick, Function1 onSelect, int changedFlags) {
         this.item = item;
         this.isSelected = isSelected;
         this.isEnabled = isEnabled;
@@ -36,6 +40,6 @@ public final class DigitalLibraryItemInvoker implements ComposableFunction2 {
         // Bit 1 is ORed in so the repeated sheet call runs instead of being skipped.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PortalDigitalProductsUi.libraryDetailSheet(this.item, this.isSelected, this.isEnabled, this.settings, this.onClick, this.onSelect, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryItem;
+import kotlin.jvm.functions.Function0;
 
-public final class DigitalLibraryItemProvider implements xc5 {
+public final class DigitalLibraryItemProvider implements Function0 {
   @Override
   public Object invoke() {
     return PortalDigitalLibraryItem.b();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryItem;
+import kotlin.jvm.functions.Function0;
 
-public final class DigitalLibraryItemProvider2 implements xa5 {
+public final class DigitalLibraryItemProvider2 implements Function0 {
     @Override
     public final Object invoke() {
         // Each invoke returns the license list serializer from PortalDigitalLibraryItem.

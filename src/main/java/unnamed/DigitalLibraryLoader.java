@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryData;
+import kotlin.jvm.functions.Function0;
 
-public final class DigitalLibraryLoader implements xa5 {
+public final class DigitalLibraryLoader implements Function0 {
     public DigitalLibraryLoader() {
     }
 

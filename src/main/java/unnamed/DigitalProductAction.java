@@ -3,8 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DigitalProductAction implements xa5 {
+public final class DigitalProductAction implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -20,10 +23,10 @@ public final class DigitalProductAction implements xa5 {
         switch (this.kind) {
             case 0:
                 AppRootNavigator.openPortalAccount((AppRootNavigator) this.first, (Context) this.second, 0, 12);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
-                ((ParamCallback) this.first).invoke((PortalDigitalProduct) this.second);
-                return vwc.a;
+                ((Function1) this.first).invoke((PortalDigitalProduct) this.second);
+                return Unit.INSTANCE;
         }
     }
 }

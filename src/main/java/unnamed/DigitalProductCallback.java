@@ -9,8 +9,12 @@ package unnamed;
 import androidx.compose.runtime.collection.MutableVector;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DigitalProductCallback implements xa5 {
+public final class DigitalProductCallback implements Function0 {
     /**
      * 0 selects the chain walk; every other value selects the product callback.
      */
@@ -39,9 +43,9 @@ public final class DigitalProductCallback implements xa5 {
                     if ((nodes.f.g & 8) != 0) {
                         // Follows h links from nodes.e to the end of the chain, and processes only
                         // nodes whose own flags carry bit 8.
-                        for (cp7.c node = nodes.e; node != null; node = node.h) {
+                        for (Modifier.Node node = nodes.e; node != null; node = node.h) {
                             if ((node.f_2 & 8) != 0) {
-                                cp7.c current = node;
+                                Modifier.Node current = node;
                                 MutableVector stack = null;
                                 while (current != null) {
                                     if (current instanceof p0b) {
@@ -59,7 +63,7 @@ public final class DigitalProductCallback implements xa5 {
                                         }
                                         matchingNode.y1((e1b) configRef.d);
                                     } else if ((current.f_2 & 8) != 0 && current instanceof d44) {
-                                        cp7.c child = ((d44) current).s;
+                                        Modifier.Node child = ((d44) current).s;
                                         int count = 0;
                                         for (; child != null; child = child.i) {
                                             if ((child.f_2 & 8) != 0) {
@@ -73,7 +77,7 @@ public final class DigitalProductCallback implements xa5 {
                                                     current = child;
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = new MutableVector<>(new cp7.c[16], 0);
+                                                        stack = new MutableVector<>(new Modifier.Node[16], 0);
                                                     }
                                                     if (current != null) {
                                                         stack.add(current);
@@ -95,12 +99,12 @@ public final class DigitalProductCallback implements xa5 {
                             }
                         }
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ((ib5) first).invoke(((PortalDigitalProduct) second).getId());
-                    return vwc.a;
+                    ((Function1) first).invoke(((PortalDigitalProduct) second).getId());
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart entry for one digital product row. It keeps every argument so the row can be recomposed
  * on its own.
  */
-public final class DigitalProductCard implements ComposableFunction2 {
+public final class DigitalProductCard implements Function2 {
     public final PortalDigitalProduct product;
     public final boolean isOwned;
     public final Function0 onDownload;

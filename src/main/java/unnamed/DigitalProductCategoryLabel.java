@@ -8,8 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProductCategory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DigitalProductCategoryLabel implements ComposableFunction2 {
+public final class DigitalProductCategoryLabel implements Function2 {
     public final boolean useFarsi;
     /**
      * Must be non-null; both name getters are called on it with no check.
@@ -41,6 +43,6 @@ public final class DigitalProductCategoryLabel implements ComposableFunction2 {
             // The text composed last time is kept.
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

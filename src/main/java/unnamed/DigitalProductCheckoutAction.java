@@ -2,11 +2,13 @@ package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens checkout for a product in one of two currencies, chosen when the action is built.
  */
-public final class DigitalProductCheckoutAction implements ParamCallback {
+public final class DigitalProductCheckoutAction implements Function1 {
     public final boolean useIrr;
     public final PortalStoreViewModel viewModel;
 
@@ -40,6 +42,6 @@ public final class DigitalProductCheckoutAction implements ParamCallback {
         String id = product.getId();
         boolean allowMultiLicense = product.getAllowMultiLicense();
         this.viewModel.openDigitalProductCheckout(id, str2, d, currency, z, allowMultiLicense);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DigitalProductCheckoutAction2 implements NullaryFunction {
+public final class DigitalProductCheckoutAction2 implements Function0 {
     public final boolean useIrr;
     public final PortalDigitalProduct product;
     public final PortalStoreViewModel viewModel;
@@ -22,6 +24,6 @@ public final class DigitalProductCheckoutAction2 implements NullaryFunction {
         String baseTitle = this.useIrr ? this.product.getNameFa() : this.product.getNameEn();
         double price = this.useIrr ? this.product.getPriceIrr() : this.product.getPriceUsd();
         this.viewModel.openDigitalProductCheckout(this.product.getId(), baseTitle, price, this.useIrr ? "IRR" : "USD", this.useIrr, this.product.getAllowMultiLicense());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens checkout for a product; the language flag chooses the name, price and currency together.
  */
-public final class DigitalProductCheckoutHandler implements ParamCallback {
+public final class DigitalProductCheckoutHandler implements Function1 {
     public final boolean isPersian;
     public final PortalStoreViewModel viewModel;
 
@@ -31,6 +33,6 @@ public final class DigitalProductCheckoutHandler implements ParamCallback {
         // with "USD", so the name, price and currency never mix.
         double price = isPersian ? portalDigitalProduct.getPriceIrr() : portalDigitalProduct.getPriceUsd();
         this.viewModel.openDigitalProductCheckout(portalDigitalProduct.getId(), productName, price, isPersian ? "IRR" : "USD", isPersian, portalDigitalProduct.getAllowMultiLicense());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

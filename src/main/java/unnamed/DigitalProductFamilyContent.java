@@ -4,24 +4,28 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProductFamilyDetail;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for the product family detail sheet. It replays the call with the captured
  * arguments when its scope is recomposed.
  */
-public final class DigitalProductFamilyContent implements ComposableFunction2 {
+public final class DigitalProductFamilyContent implements Function2 {
     public final PortalDigitalProductFamilyDetail detail;
     public final boolean showBanner;
     public final boolean isEditable;
     public final String subtitle;
     public final Function0 onBack;
-    public final ParamCallback onSelectTab;
-    public final ParamCallback onSelectPlan;
-    public final ParamCallback onOpenLink;
-    public final ParamCallback onRetryClick;
+    public final Function1 onSelectTab;
+    public final Function1 onSelectPlan;
+    public final Function1 onOpenLink;
+    public final Function1 onRetryClick;
     public final int changedFlags;
 
-    public DigitalProductFamilyContent(PortalDigitalProductFamilyDetail portalDigitalProductFamilyDetail, boolean z, boolean z2, String str, Function0 function0, ParamCallback paramCallback, ParamCallback paramCallback2, ParamCallback paramCallback3, ParamCallback paramCallback4, int i) {
+    public DigitalProductFamilyContent(PortalDigitalProductFamilyDetail portalDigitalProductFamilyDetail, boolean z, boolean z2, String str, Function0 function0, Function1 paramCallback, Function1 paramCallback2, Function1 paramCallback3, Function1 paramCallback4, int i) {
         this.detail = portalDigitalProductFamilyDetail;
         this.showBanner = z;
         this.isEditable = z2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
+import kotlin.jvm.functions.Function0;
 
 public final class DigitalProductLoader implements Function0 {
     @Override

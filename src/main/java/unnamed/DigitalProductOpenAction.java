@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens a digital product by slug, passing the stored token and callback. The slug is read at
@@ -9,9 +12,9 @@ import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
 public final class DigitalProductOpenAction implements Function0 {
     public final String token;
     public final PortalDigitalProduct product;
-    public final ParamCallback onOpen;
+    public final Function1 onOpen;
 
-    public DigitalProductOpenAction(String str, PortalDigitalProduct portalDigitalProduct, ParamCallback paramCallback) {
+    public DigitalProductOpenAction(String str, PortalDigitalProduct portalDigitalProduct, Function1 paramCallback) {
         this.token = str;
         this.product = portalDigitalProduct;
         this.onOpen = paramCallback;
@@ -19,7 +22,7 @@ public final class DigitalProductOpenAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ParamCallback paramCallback = this.onOpen;
+        Function1 paramCallback = this.onOpen;
         String slug = this.product.getSlug();
         PortalDigitalProductsUi.navigateToProduct(this.token, slug, paramCallback);
         return Unit.a;

@@ -5,6 +5,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalDigitalProductPurchase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that draws myProductCard again for one purchase, using the arguments captured

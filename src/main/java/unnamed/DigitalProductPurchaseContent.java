@@ -5,20 +5,23 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalDigitalProductPurchase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes myProductCard with the values captured at the first call, so a restart draws the same
  * card.
  */
-public final class DigitalProductPurchaseContent implements ComposableFunction2 {
+public final class DigitalProductPurchaseContent implements Function2 {
 
     public final PortalDigitalProductPurchase purchase;
     public final boolean enabled;
     public final AppSettings appSettings;
-    public final NoArgFunction content;
+    public final Function0 content;
     public final int changedFlags;
 
-    public DigitalProductPurchaseContent(PortalDigitalProductPurchase purchase, boolean enabled, AppSettings appSettings, NoArgFunction content, int changedFlags) {
+    public DigitalProductPurchaseContent(PortalDigitalProductPurchase purchase, boolean enabled, AppSettings appSettings, Function0 content, int changedFlags) {
         this.purchase = purchase;
         this.enabled = enabled;
         this.appSettings = appSettings;
@@ -34,6 +37,6 @@ public final class DigitalProductPurchaseContent implements ComposableFunction2 
         // is read but not used.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         PortalDigitalProductsUi.myProductCard(purchase, enabled, appSettings, content, composer, updateChangedFlags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

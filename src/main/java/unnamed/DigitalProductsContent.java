@@ -4,11 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.portal.PortalDigitalProductsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the digital products screen, bound to its activity.
  */
-public final class DigitalProductsContent implements ComposableFunction2 {
+public final class DigitalProductsContent implements Function2 {
     public final PortalDigitalProductsActivity activity;
     public final String title;
     public final boolean enabled;
@@ -56,7 +60,7 @@ public final class DigitalProductsContent implements ComposableFunction2 {
                 rememberedValue3 = new DigitalProductsSelectAction(portalDigitalProductsActivity);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ParamCallback selectAction = (ParamCallback) rememberedValue3;
+            Function1 selectAction = (Function1) rememberedValue3;
             boolean changedInstance4 = composer.changedInstance(portalDigitalProductsActivity);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedInstance4 || rememberedValue4 == Composer.Companion_2.getEmpty()) {

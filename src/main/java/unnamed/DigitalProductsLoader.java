@@ -5,8 +5,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreDigitalProductsData;
+import kotlin.jvm.functions.Function0;
 
-public final class DigitalProductsLoader implements xc5 {
+public final class DigitalProductsLoader implements Function0 {
     @Override
     public final Object invoke() {
         return PortalStoreDigitalProductsData.create();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreDigitalProductsData;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call returns the family serializer. Nothing is cached here.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreDigitalProductsData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 supplies the product serializer only when invoked. Every other kind returns Unit.

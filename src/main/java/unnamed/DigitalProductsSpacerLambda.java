@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Grid item slot content that shows only a linear progress bar, 2 units thick and padded by 24 on
  * every side.
  */
-public final class DigitalProductsSpacerLambda implements ComposeFunction4 {
+public final class DigitalProductsSpacerLambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object slotArg, Object composerArg, Object changedArg) {
         IconItem item = (IconItem) scopeArg;
@@ -22,14 +25,14 @@ public final class DigitalProductsSpacerLambda implements ComposeFunction4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1216650539, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$-1216650539.<anonymous> (PortalDigitalProductsUi.kt:201)");
             }
-            LinearProgressKt.LinearProgressIndicator(PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+            LinearProgressKt.LinearProgressIndicator(PaddingModifiers.padding(Modifier.Companion, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DigitsOnlyIntInputHandler implements ParamCallback {
+public final class DigitsOnlyIntInputHandler implements Function1 {
     public final MutableState digitsState;
-    public final ParamCallback onIntChanged;
+    public final Function1 onIntChanged;
 
-    public DigitsOnlyIntInputHandler(ParamCallback onIntChanged, MutableState digitsState) {
+    public DigitsOnlyIntInputHandler(Function1 onIntChanged, MutableState digitsState) {
         this.digitsState = digitsState;
         this.onIntChanged = onIntChanged;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The flag is fixed at construction. Later changes to its source are not seen here.
  */
-public final class DisableTwoFactorAction implements xa5 {
+public final class DisableTwoFactorAction implements Function0 {
     public final PortalAccountScreenViewModel viewModel;
     public final boolean enabled;
 
@@ -17,6 +19,6 @@ public final class DisableTwoFactorAction implements xa5 {
     @Override
     public final Object invoke() {
         this.viewModel.disableTwoFactor(this.enabled);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DisconnectDialogLambda2 implements ComposableFunction2 {
-  public final NoArgFunction $onDismiss;
+public final class DisconnectDialogLambda2 implements Function2 {
+  public final Function0 $onDismiss;
 
-  public DisconnectDialogLambda2(NoArgFunction $onDismiss) {
+  public DisconnectDialogLambda2(Function0 $onDismiss) {
     this.$onDismiss = $onDismiss;
   }
 
@@ -27,6 +30,6 @@ public final class DisconnectDialogLambda2 implements ComposableFunction2 {
     } else {
       it.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

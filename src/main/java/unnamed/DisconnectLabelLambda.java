@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label for the disconnect action, using the settings_disconnect text.
  */
-public final class DisconnectLabelLambda implements ComposableFunction3 {
+public final class DisconnectLabelLambda implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         ComposeScope scope = (ComposeScope) p0;
@@ -27,6 +29,6 @@ public final class DisconnectLabelLambda implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,13 @@ import android.app.Activity;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.LogsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss action: the variant picks whether to hide a dialog flag or finish the logs screen.
  */
-public final class DismissAction implements NoArgCallback {
+public final class DismissAction implements Function0 {
     public final byte variant;
     public final Object target;
 
@@ -26,17 +28,17 @@ public final class DismissAction implements NoArgCallback {
             // false.
             case 0:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // For any other variant, target must be a LogsActivity, or the cast throws before
                 // finish runs.
                 Activity activity = (LogsActivity) this.target;
                 int marker = LogsActivity.CLASS_MARKER;
                 activity.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

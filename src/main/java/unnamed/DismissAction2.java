@@ -2,8 +2,10 @@ package unnamed;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubMembersActivity;
 import com.mitavo.plus.ui.ippanel.viewmodel.WalletViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissAction2 implements xa5 {
+public final class DismissAction2 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -23,12 +25,12 @@ public final class DismissAction2 implements xa5 {
                 CustomerClubMembersActivity self = (CustomerClubMembersActivity) target;
                 int i = CustomerClubMembersActivity.FLAG_NONE;
                 self.finish();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 WalletViewModel vm = (WalletViewModel) target;
                 vm.clearMessages();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DismissAndNotifyAction implements xa5 {
+public final class DismissAndNotifyAction implements Function0 {
     public final byte variant;
     public final ub5 function;
     public final Object first;
@@ -21,13 +25,13 @@ public final class DismissAndNotifyAction implements xa5 {
         // other variant runs the slot path.
         switch (this.variant) {
             case 0:
-                ib5 callback = (ib5) this.function;
+                Function1 callback = (Function1) this.function;
                 Item item = (Item) this.first;
                 ((MutableState) this.second).setValue(false);
                 callback.invoke(item.value);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
-                mb5 block = (mb5) this.function;
+                Function2 block = (Function2) this.function;
                 cea holder = (cea) this.first;
                 jna slotId = (jna) this.second;
                 androidx.compose.ui.node.g state = (androidx.compose.ui.node.g) holder.d;
@@ -47,7 +51,7 @@ public final class DismissAndNotifyAction implements xa5 {
                 // The scope's d flag is cleared before the block runs with this scope and slot.
                 scopeImpl.d = false;
                 block.invoke(scopeImpl, slotId);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,16 +3,18 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss action for the send-message dialog.
  */
-public final class DismissClickHandler implements NoArgCallback {
+public final class DismissClickHandler implements Function0 {
     public final WhatsAppSendMessageViewModel viewModel;
-    public final NoArgCallback onDismissed;
+    public final Function0 onDismissed;
     public final MutableState showDialog$delegate;
 
-    public DismissClickHandler(WhatsAppSendMessageViewModel whatsAppSendMessageViewModel, NoArgCallback onDismissed, MutableState mutableState) {
+    public DismissClickHandler(WhatsAppSendMessageViewModel whatsAppSendMessageViewModel, Function0 onDismissed, MutableState mutableState) {
         this.viewModel = whatsAppSendMessageViewModel;
         this.onDismissed = onDismissed;
         this.showDialog$delegate = mutableState;
@@ -25,6 +27,6 @@ public final class DismissClickHandler implements NoArgCallback {
         this.showDialog$delegate.setValue(Boolean.FALSE);
         this.viewModel.discardCompositionToBaselineOrClear();
         this.onDismissed.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

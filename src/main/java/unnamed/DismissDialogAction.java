@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissDialogAction implements xa5 {
+public final class DismissDialogAction implements Function0 {
     public final MutableState visibleState;
 
     public DismissDialogAction(MutableState visibleState) {
@@ -14,6 +16,6 @@ public final class DismissDialogAction implements xa5 {
         // Setting the visibility flag to false hides the dialog, and calling this again changes
         // nothing.
         this.visibleState.setValue(Boolean.FALSE);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DismissOnSelect implements Function0 {
-    public final ParamCallback f$0;
+    public final Function1 f$0;
     public final boolean f$1;
     public final Province f$2;
     public final MutableState f$3;
 
-    public DismissOnSelect(ParamCallback onSelect, boolean usePrimaryName, Province province, MutableState expandedState) {
+    public DismissOnSelect(Function1 onSelect, boolean usePrimaryName, Province province, MutableState expandedState) {
         this.f$0 = onSelect;
         this.f$1 = usePrimaryName;
         this.f$2 = province;

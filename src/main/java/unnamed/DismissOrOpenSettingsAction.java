@@ -7,8 +7,10 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissOrOpenSettingsAction implements xa5 {
+public final class DismissOrOpenSettingsAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -24,11 +26,11 @@ public final class DismissOrOpenSettingsAction implements xa5 {
         switch (kind) {
             case 0: {
                 ((MutableState) target).setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ToolJourneysKt.openCustomerClubSettings((Context) target, CustomerClubTabArgs.CHANNELS);
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismisses the popup: visibleState is set to false first, then hiddenState to true.
  */
-public final class DismissStateAction implements ActionFunction {
+public final class DismissStateAction implements Function0 {
    public final MutableState visibleState;
    public final MutableState hiddenState;
 
@@ -18,6 +20,6 @@ public final class DismissStateAction implements ActionFunction {
    public final Object invoke() {
       this.visibleState.setValue(Boolean.FALSE);
       this.hiddenState.setValue(Boolean.TRUE);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

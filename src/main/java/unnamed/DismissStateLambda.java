@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss action. Kind 0 sets the state to false directly, and any other kind does it through
  * setBooleanState.
  */
-public final class DismissStateLambda implements NoArgFunction {
+public final class DismissStateLambda implements Function0 {
     public final byte kind;
     public final MutableState state;
 
@@ -20,10 +22,10 @@ public final class DismissStateLambda implements NoArgFunction {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 WhatsAppConnectionScreenKt.setBooleanState(this.state, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

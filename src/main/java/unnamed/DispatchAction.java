@@ -10,8 +10,10 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel;
 import com.mitavo.plus.ui.portal.PortalAgencyServicesStoreActivity;
 import com.mitavo.plus.ui.portal.viewmodel.PortalFaqViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DispatchAction implements NoArgCallback {
+public final class DispatchAction implements Function0 {
     public final Object target;
     public final byte kind;
 
@@ -29,21 +31,21 @@ public final class DispatchAction implements NoArgCallback {
         switch (b) {
             case 0:
                 ((MutableState) obj).setValue("account");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int i = PortalAgencyServicesStoreActivity.STABLE_FLAGS;
                 ((PortalAgencyServicesStoreActivity) obj).finish();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((PortalFaqViewModel) obj).setCategoryFilter(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((SendP2PViewModel) obj).hideSenderDialog();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The route ends with a slash and has nothing appended after it.
                 NavStateExtensions.navigate((NavState) obj, "whatsapp_send_wizard/");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,8 +12,11 @@ import com.mitavo.plus.ui.CallResponseActivity;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchAction2 implements NoArgFunction {
+public final class DispatchAction2 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -34,10 +37,10 @@ public final class DispatchAction2 implements NoArgFunction {
                 // Navigates to the "call_response" route through the activity's navigator, using
                 // the activity itself as context.
                 NavigationHelper.navigate(callResponseActivity.getNavigator(), callResponseActivity, null, "call_response", 26);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((CustomerClubViewModel) this.target).dismissPanelSyncResult();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Returns the app cache directory, created if needed, or null when there is none.
                 Context context = (Context) this.target;
@@ -52,8 +55,8 @@ public final class DispatchAction2 implements NoArgFunction {
                 }
                 return file;
             default:
-                ((OneArgFunction) this.target).invoke(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                ((Function1) this.target).invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
         }
     }
 }

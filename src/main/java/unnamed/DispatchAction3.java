@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class DispatchAction3 implements xc5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchAction3 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -18,12 +22,12 @@ public final class DispatchAction3 implements xc5 {
         switch (this.kind) {
             case 0:
                 ((ScreenHost) this.target).controller.trigger();
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((ValueHolder) this.target).current();
             default:
-                ((id5) this.target).invoke(SyncDirection.TWO_WAY);
-                return oyc.a;
+                ((Function1) this.target).invoke(SyncDirection.TWO_WAY);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.portal.PortalSmsTariffTier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Serves three unrelated click actions from one class, selected by variant. The meaning and type
  * of first and second change with each branch.
  */
-public final class DispatchAction4 implements NoArgCallback {
+public final class DispatchAction4 implements Function0 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -43,11 +46,11 @@ public final class DispatchAction4 implements NoArgCallback {
             case 1: {
                 String value = (String) obj2;
                 ((MutableState) obj).setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                ((ParamCallback) obj2).invoke(((PortalSmsTariffTier) obj).getCode());
-                return UnitResult.INSTANCE;
+                ((Function1) obj2).invoke(((PortalSmsTariffTier) obj).getCode());
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single callback class serving two behaviours. The kind byte set at construction decides which
  * one runs.
  */
-public final class DispatchAction5 implements ParamCallback {
+public final class DispatchAction5 implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -25,7 +27,7 @@ public final class DispatchAction5 implements ParamCallback {
             case 0:
                 PanelSyncAction action = (PanelSyncAction) obj;
                 ((CustomerClubViewModel) obj2).executePanelSyncAction(action);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any other kind toggles the node's active flag.
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

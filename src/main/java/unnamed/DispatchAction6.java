@@ -5,6 +5,8 @@ import androidx.compose.runtime.LinkComposer;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPostalCodeViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.SupportViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of five actions on target, chosen by variant. Target must have the type that case casts

@@ -4,11 +4,13 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity;
 import com.mitavo.plus.ui.ippanel.viewmodel.InboxViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The type byte picks the click effect. Target must match the cast for that type.
  */
-public final class DispatchClickAction implements xa5 {
+public final class DispatchClickAction implements Function0 {
     public final byte type;
     public final Object target;
 
@@ -28,14 +30,14 @@ public final class DispatchClickAction implements xa5 {
                 // Opens the customer club panel route, tagged with "customer_club" as the source,
                 // passing false and true as flags.
                 customerClubSettingsActivity.getAppRootNavigator().openIppanelPanel(customerClubSettingsActivity, "ippanel_easy_pattern/CUSTOMER_CLUB", "customer_club", false, true);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 ((InboxViewModel) obj).toggleUnreadFilter();
-                return vwc.a;
+                return Unit.INSTANCE;
             // Every type other than 0 and 1 sets the state to true.
             default:
                 ((MutableState) obj).setValue(Boolean.TRUE);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,12 +5,14 @@ import android.content.Intent;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailActivity;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two callbacks in one class, chosen by kind: 0 opens the member detail screen, any other kind
  * sets the recipient method.
  */
-public final class DispatchClickHandler implements ParamCallback {
+public final class DispatchClickHandler implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -30,10 +32,10 @@ public final class DispatchClickHandler implements ParamCallback {
                 // ClassCastException.
                 long jLongValue = ((Long) obj).longValue();
                 context.startActivity(new Intent(context, (Class<?>) CustomerClubMemberDetailActivity.class).putExtra("customer_club_member_id", jLongValue));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((SendP2PViewModel) target).setRecipientMethod(((Integer) obj).intValue() == 0 ? SendP2PViewModel.c.MANUAL : SendP2PViewModel.c.FILE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.ProvinceDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchFunction implements ParamCallback {
+public final class DispatchFunction implements Function1 {
 
     public final byte mode;
 
@@ -25,7 +27,7 @@ public final class DispatchFunction implements ParamCallback {
                     owner.i0(error);
                     throw null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ProvinceDto obj4 = (ProvinceDto) param;

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class DispatchFunction1 implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchFunction1 implements Function1 {
     public final byte kind;
 
     public DispatchFunction1(byte kind) {
@@ -17,7 +20,7 @@ public final class DispatchFunction1 implements OneArgFunction {
             case 0:
                 SdkHandle sdk = (SdkHandle) p;
                 SdkHandles.applyMode(sdk, 0);
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 // The y mask keeps a negative value from sign-extending into the x bits. For
                 // example, x 3.6 and y -2.4 round to 4 and -2, which gives 0x00000004FFFFFFFE.

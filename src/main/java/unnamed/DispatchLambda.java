@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DispatchLambda implements ParamCallback {
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchLambda implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -23,18 +27,18 @@ public final class DispatchLambda implements ParamCallback {
                 }
                 return result;
             case 1:
-                mq8 placeable = (mq8) this.target;
-                mq8.a.t((mq8.a) obj, placeable, 0, 0);
-                return vwc.a;
+                Placeable placeable = (Placeable) this.target;
+                Placeable.PlacementScope.t((Placeable.PlacementScope) obj, placeable, 0, 0);
+                return Unit.INSTANCE;
             case 2:
-                ParamCallback callback = (ParamCallback) this.target;
+                Function1 callback = (Function1) this.target;
                 ((Boolean) obj).booleanValue();
                 callback.invoke(2);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 DispatchedEvent event = (DispatchedEvent) this.target;
-                ((ParamCallback) obj).invoke(event);
-                return vwc.a;
+                ((Function1) obj).invoke(event);
+                return Unit.INSTANCE;
         }
     }
 

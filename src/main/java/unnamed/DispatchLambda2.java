@@ -4,6 +4,8 @@ import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three actions share this class, chosen by kind. target must be the type that the chosen case

@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.portal.MarunPhonebookBackupViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchLambda4 implements xa5 {
+public final class DispatchLambda4 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -27,13 +30,13 @@ public final class DispatchLambda4 implements xa5 {
 
                 ((MarunPhonebookBackupViewModel) target).restorePending();
 
-                return vwc.a;
+                return Unit.INSTANCE;
 
             case 2:
 
-                ((ib5) target).invoke(SendMode.PARTIAL);
+                ((Function1) target).invoke(SendMode.PARTIAL);
 
-                return vwc.a;
+                return Unit.INSTANCE;
 
             default:
 

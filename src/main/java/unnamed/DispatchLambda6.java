@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.LinkComposer;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 passes the captured mq8 with offsets 0 and 0 to mq8.a.n. Variant 1 delegates to
  * LinkComposer.c. Any other value calls b(0) and then m on the captured crb, in that order.
  */
-public final class DispatchLambda6 implements ParamCallback {
+public final class DispatchLambda6 implements Function1 {
     public final byte variant;
     public final Object captured;
 
@@ -19,8 +22,8 @@ public final class DispatchLambda6 implements ParamCallback {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                mq8 placeable = (mq8) this.captured;
-                mq8.a.n((mq8.a) obj, placeable, 0, 0);
+                Placeable placeable = (Placeable) this.captured;
+                Placeable.PlacementScope.n((Placeable.PlacementScope) obj, placeable, 0, 0);
                 return Unit.INSTANCE;
             case 1:
                 return LinkComposer.c(this.captured, obj);

@@ -9,6 +9,10 @@ import com.mitavo.plus.data.model.CallReplyPrimaryDispatch;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 // Row of selectable buttons, one per primary call-reply dispatch option; the button of the
 // current setting is selected.
@@ -54,7 +58,7 @@ public final class DispatchOptionsContent implements TriFunction {
                 CallReplyPrimaryDispatch dispatch = (CallReplyPrimaryDispatch) item;
                 LazyListDefaults lazyListDefaults = LazyListDefaults.defaults;
                 ContentFactory contentFactoryItemInfo = LazyListDefaults.itemInfo(index, $items.size(), $composer);
-                Modifier2 modifierWeight = rowScope.weight(Modifier2.ModifierCompanion.instance, 1.0f);
+                Modifier modifierWeight = rowScope.weight(Modifier.Companion, 1.0f);
                 AppSettings settings = this.settings;
                 boolean selected;
                 if (settings.getCallReplyPrimaryDispatch() == dispatch) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ReusableComposition;
 
 import com.mitavo.plus.ui.CallResponseActivity;
+import kotlin.Unit;
 
 /**
  * One Action for several unrelated callbacks. The kind selects the callback and also fixes the
@@ -29,7 +30,7 @@ public final class DispatchRunnable2 implements Action {
                 CallResponseActivity activity = (CallResponseActivity) this.target;
                 int stable = CallResponseActivity.$stable;
                 ActivityRouter.navigate(activity.getRouter(), activity, null, "call_response", false, 18);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return ((PickerState) this.target).currentValue();
             case 2:
@@ -42,7 +43,7 @@ public final class DispatchRunnable2 implements Action {
                         reusableComposition.deactivate();
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 PositionedDispatcher dispatcher = (PositionedDispatcher) this.target;
                 // Cleared before dispatching, so no callback is recorded as pending while this one
@@ -52,18 +53,18 @@ public final class DispatchRunnable2 implements Action {
                 // The trace section is closed in finally, even when dispatch throws.
                 try {
                     dispatcher.dispatch();
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 } finally {
                     Trace.endSection();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // Passing false creates a connection that is not a full editor.
                 return new BaseInputConnection(((TextInputSession) this.target).view, false);
             // Any other kind, including an unknown byte, sets the state to true.
             default:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

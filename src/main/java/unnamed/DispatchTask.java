@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ActionMode;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two jobs chosen by kind: 0 starts an action mode, and any other value completes a
@@ -43,7 +44,7 @@ public final class DispatchTask implements Runnable {
             default:
                 AtomicBoolean success = (AtomicBoolean) firstArg;
                 FutureCompleter setter = (FutureCompleter) secondArg;
-                xa5 compute = (xa5) thirdArg;
+                Function0 compute = (Function0) thirdArg;
                 // Once success is set, compute never runs; any throwable it raises goes to
                 // setException instead of escaping run.
                 if (!success.get()) {

@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchTask2 implements xa5 {
+public final class DispatchTask2 implements Function0 {
     // Selects which of the merged actions this instance runs
     public final byte classId;
     public final Object first;
@@ -21,16 +24,16 @@ public final class DispatchTask2 implements xa5 {
         switch (this.classId) {
             case 0:
                 ContactRangeLimit contactRangeLimit = (ContactRangeLimit) this.first;
-                ib5 callback = (ib5) this.second;
+                Function1 callback = (Function1) this.second;
                 // The callback fires only when the state is not already a Progress, so an existing
                 // Progress is never replaced with 0 of 100.
                 if (!(contactRangeLimit instanceof ContactRangeLimit.Progress)) {
                     callback.invoke(new ContactRangeLimit.Progress(0, 100));
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ContextActions.perform((Context) this.first, (String) this.second);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

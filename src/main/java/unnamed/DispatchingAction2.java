@@ -5,6 +5,9 @@ import android.app.Activity;
 import androidx.compose.runtime.LinkComposer;
 
 import com.mitavo.plus.ui.portal.PortalPaymentResultActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One action type shared by several call sites. The payload's runtime type must match kind or the
@@ -40,7 +43,7 @@ public final class DispatchingAction2 implements Function0 {
                 return LinkComposer.f((LinkComposer) payload);
             case 3:
                 {
-                    ((ParamCallback) payload).invoke(SyncDirection.IMPORT_PANEL_TO_LOCAL);
+                    ((Function1) payload).invoke(SyncDirection.IMPORT_PANEL_TO_LOCAL);
                     return Unit.INSTANCE;
                 }
             // Every kind other than 0–3 lands here, so the payload must be a

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchingAction4 implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchingAction4 implements Function1 {
   public final byte kind;
 
   public DispatchingAction4(final byte kind) {
@@ -16,7 +19,7 @@ public final class DispatchingAction4 implements ParamCallback {
           node2.e0(false);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1:
         break;
@@ -40,6 +43,6 @@ public final class DispatchingAction4 implements ParamCallback {
       }
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -8,8 +8,10 @@ package unnamed;
 
 import com.mitavo.plus.data.model.CallLogItem;
 import com.mitavo.plus.viewmodel.LogsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchingCallback implements OneArgFunction {
+public final class DispatchingCallback implements Function1 {
 	public final Object target;
 	public final byte variant;
 

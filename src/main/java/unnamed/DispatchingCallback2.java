@@ -8,13 +8,15 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves four callbacks. mode selects the branch and fixes the runtime type expected for
  * target and the argument.
  */
 public final class DispatchingCallback2
-implements UnaryFunction {
+implements Function1 {
     public final Object target;
     public final byte mode;
 
@@ -35,7 +37,7 @@ implements UnaryFunction {
                 SendMapViewModel sendMapViewModel = (SendMapViewModel)this.target;
                 ((Boolean)object).getClass();
                 sendMapViewModel.toggleGenderFilter();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SnapshotMutableFloatStateImpl snapshotMutableFloatStateImpl = (SnapshotMutableFloatStateImpl)this.target;
@@ -49,6 +51,6 @@ implements UnaryFunction {
         String groupId = (String)object;
         groupId.getClass();
         Analytics.navigate(navController, "whatsapp_groups/" + Uri.encode(groupId));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

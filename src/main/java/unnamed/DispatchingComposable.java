@@ -10,8 +10,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchingComposable implements ComposableFunction2 {
+public final class DispatchingComposable implements Function2 {
     /**
      * Selects the branch in invoke; it never changes after construction.
      */
@@ -43,7 +47,7 @@ public final class DispatchingComposable implements ComposableFunction2 {
                         // Distinct group keys for spinner and icon let the composer replace one
                         // with the other cleanly.
                         composer.startReplaceGroup(-276361220);
-                        ComposeModifier indicatorModifier = ModifierExtensions.size(ComposeModifier.Companion.INSTANCE, 16.0f);
+                        Modifier indicatorModifier = ModifierExtensions.size(Modifier.Companion, 16.0f);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }

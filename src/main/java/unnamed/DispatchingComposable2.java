@@ -16,8 +16,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchingComposable2 implements ComposableFunction2 {
+public final class DispatchingComposable2 implements Function2 {
     /**
      * Chooses the branch in invoke, and must match the type of the payload stored with it.
      */
@@ -40,7 +44,7 @@ public final class DispatchingComposable2 implements ComposableFunction2 {
                 // shouldExecute with false, 0, which leads to skipToGroupEnd.
                 if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1666426122, flags, -1, "com.example.app.ui.components.AppNavigationBar.<anonymous> (AppNavigationBar.kt:153)");
@@ -49,8 +53,8 @@ public final class DispatchingComposable2 implements ComposableFunction2 {
                 ColumnHelper columnMeasurePolicy = LayoutHelper.columnPolicy(AlignmentValues.vertical, AlignmentDefaults.Companion.navColumnHorizontal, composer, 0);
                 int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                ComposeModifier.Companion baseModifier = ComposeModifier.Companion.INSTANCE;
-                ComposeModifier modifier = ModifierUtilsKt2.materialize(composer, baseModifier);
+                Modifier.Companion baseModifier = Modifier.Companion;
+                Modifier modifier = ModifierUtilsKt2.materialize(composer, baseModifier);
                 ComposeNodeDefaults.instance.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -88,12 +92,12 @@ public final class DispatchingComposable2 implements ComposableFunction2 {
                 Separator.draw(null, 0.0f, ColorValues.withAlpha(colorScheme.dividerTone, 0.4f), composer, 0, 3);
                 // The row fills the width, then gets inset handling, then symmetric padding of 4
                 // and 6.
-                ComposeModifier padding = PaddingHelpers.padSymmetric(InsetModifiers.apply(ModifierExtensions.fill(baseModifier, 1.0f)), 4.0f, 6.0f);
+                Modifier padding = PaddingHelpers.padSymmetric(InsetModifiers.apply(ModifierExtensions.fill(baseModifier, 1.0f)), 4.0f, 6.0f);
                 AlignmentKind.Vertical rowAlignment = AlignmentDefaults.Companion.navRowVertical;
                 RowHelper rowMeasurePolicy = RowLayoutHelper.rowPolicy(AlignmentValues.navigationRow, rowAlignment, composer, 54);
                 int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier modifier2 = ModifierUtilsKt2.materialize(composer, padding);
+                Modifier modifier2 = ModifierUtilsKt2.materialize(composer, padding);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -122,7 +126,7 @@ public final class DispatchingComposable2 implements ComposableFunction2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 boolean z = true;
                 // This state is read inside composition, so a change in it recomposes the
@@ -137,7 +141,7 @@ public final class DispatchingComposable2 implements ComposableFunction2 {
                 }
                 if (!z) {
                     composer2.skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(475653236, flags2, -1, "com.example.app.ui.portal.PortalCreateTicketScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalCreateTicketScreen.kt:184)");
@@ -146,11 +150,11 @@ public final class DispatchingComposable2 implements ComposableFunction2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 casts the payload to a one-argument function and p2
                 // to UnitResult.
-                return Updater.b((OneArgFunction) this.payload, p1, (UnitResult) p2);
+                return Updater.b((Function1) this.payload, p1, (Unit) p2);
         }
     }
 }

@@ -5,12 +5,15 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashSet;
+import androidx.compose.material3.SheetState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the method, and target must be of the type that method casts to. Any other kind falls
  * to updateState.
  */
-public final class DispatchingLambda implements ib5 {
+public final class DispatchingLambda implements Function1 {
   public final Object target;
 
   public final byte kind;
@@ -37,8 +40,8 @@ public final class DispatchingLambda implements ib5 {
   }
 
   // Stretches the layer vertically by the distance the offset lies before its anchor.
-  private vwc scaleLayer(ph5 layerScope) {
-    cnb owner = (cnb)this.target;
+  private Unit scaleLayer(ph5 layerScope) {
+    SheetState owner = (SheetState)this.target;
     zg draggableState = owner.d;
     float offset = draggableState.j.getFloatValue();
     float anchor = draggableState.d().a();
@@ -58,7 +61,7 @@ public final class DispatchingLambda implements ib5 {
 
    layerScope.l(scale);
    layerScope.j1(mma.c(0.5F, 0.0F));
-   return vwc.a;
+   return Unit.INSTANCE;
   }
 
   private Boolean filterNode(bd5 node) {
@@ -114,9 +117,9 @@ public final class DispatchingLambda implements ib5 {
    return fieldName;
   }
 
-  private vwc updateState(Boolean value) {
+  private Unit updateState(Boolean value) {
     MutableState state = (MutableState)this.target;
     state.setValue(Boolean.valueOf(value.booleanValue()));
-    return vwc.a;
+    return Unit.INSTANCE;
   }
 }

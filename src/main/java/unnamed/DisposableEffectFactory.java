@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class DisposableEffectFactory implements OneArgFunction {
+public final class DisposableEffectFactory implements Function1 {
     public final MutableState state;
     public final ColorSet colorSet;
 

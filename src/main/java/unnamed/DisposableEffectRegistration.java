@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
 
-public final class DisposableEffectRegistration implements id5 {
+public final class DisposableEffectRegistration implements Function1 {
     public final uz7 owner;
     public final oy7 listener;
 

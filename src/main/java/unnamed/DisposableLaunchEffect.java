@@ -1,16 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A disposable effect that starts the effect's task in the given scope each time it enters
  * composition.
  */
-public final class DisposableLaunchEffect implements ib5 {
-    public final cx2 scope;
+public final class DisposableLaunchEffect implements Function1 {
+    public final CoroutineScope scope;
     public final ResourceHolder effect;
 
-    public DisposableLaunchEffect(cx2 scope, ResourceHolder effect) {
+    public DisposableLaunchEffect(CoroutineScope scope, ResourceHolder effect) {
         this.scope = scope;
         this.effect = effect;
     }

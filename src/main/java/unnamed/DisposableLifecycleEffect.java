@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
 
-public final class DisposableLifecycleEffect implements ParamCallback {
+public final class DisposableLifecycleEffect implements Function1 {
     public final LifecycleHost lifecycleOwner;
     public final FilterInput $observerHolder;
-    public final ParamCallback $onDispose;
+    public final Function1 $onDispose;
 
-    public DisposableLifecycleEffect(LifecycleHost lifecycleOwner, FilterInput observerHolder, ParamCallback paramCallback) {
+    public DisposableLifecycleEffect(LifecycleHost lifecycleOwner, FilterInput observerHolder, Function1 paramCallback) {
         this.lifecycleOwner = lifecycleOwner;
         this.$observerHolder = observerHolder;
         this.$onDispose = paramCallback;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Effect callback that starts the source's lifecycle when entered. The argument is ignored.
  */
-public final class DisposableStartEffect implements ParamCallback {
+public final class DisposableStartEffect implements Function1 {
     public final EffectSource effect;
 
     public DisposableStartEffect(EffectSource effectSource) {

@@ -8,8 +8,9 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
 
-public final class DisposableViewEffect implements OneArgFunction {
+public final class DisposableViewEffect implements Function1 {
 	public final View view;
 	public final ViewAttachmentTracker  owner;
 

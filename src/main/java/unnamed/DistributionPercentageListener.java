@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a text field value as a percentage for one instance.
  */
-public final class DistributionPercentageListener implements Lambda1 {
+public final class DistributionPercentageListener implements Function1 {
     public final WhatsAppSendMessageViewModel viewModel;
     public final Item instance;
 
@@ -25,6 +27,6 @@ public final class DistributionPercentageListener implements Lambda1 {
         if (parsed != null) {
             this.viewModel.setInstanceDistributionPercentage(this.instance.instanceId, parsed.intValue());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,15 +10,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DividerRowRecompose implements ComposableFunction2 {
+public final class DividerRowRecompose implements Function2 {
 	public final List labels;
 	public final int flags;
 	public final float width;
 	public final ArrayList items;
-	public final ComposeModifier modifier;
+	public final Modifier modifier;
 
-	public DividerRowRecompose(ArrayList items, List labels, ComposeModifier modifier, float width, int flags) {
+	public DividerRowRecompose(ArrayList items, List labels, Modifier modifier, float width, int flags) {
 		this.items = items;
 		this.labels = labels;
 		this.modifier = modifier;
@@ -34,6 +37,6 @@ public final class DividerRowRecompose implements ComposableFunction2 {
 		// restart.
 		int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 		CallResponseScaffold.DividerRow(this.items, this.labels, this.modifier, this.width, composer, updatedFlags);
-		return UnitResult.VALUE;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,8 +8,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class DocumentUploadContent implements ComposableFunction3 {
+public final class DocumentUploadContent implements Function3 {
     public final boolean uploading;
 
     public DocumentUploadContent(boolean uploading) {
@@ -18,7 +22,7 @@ public final class DocumentUploadContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        hpa TextButton = (hpa) o1;
+        RowScope TextButton = (RowScope) o1;
         Composer composer = (Composer) o2;
         int $dirty = (Integer) o3;
         TextButton.getClass();
@@ -34,7 +38,7 @@ public final class DocumentUploadContent implements ComposableFunction3 {
                 composer.startReplaceGroup(-1879868230);
                 // The indicator is padded by 14 on every side inside the button, and 2.0F is
                 // passed as its third argument.
-                ProgressIndicatorHelper.show(ModifierExtensions.padding(ComposeModifier.Companion.INSTANCE, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                ProgressIndicatorHelper.show(ModifierExtensions.padding(Modifier.Companion, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 composer.endReplaceGroup();
             } else {
                 // This label branch is only taken when no upload is running.
@@ -49,6 +53,6 @@ public final class DocumentUploadContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

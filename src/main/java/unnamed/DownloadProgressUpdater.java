@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.AppUpdateViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DownloadProgressUpdater implements Lambda2 {
+public final class DownloadProgressUpdater implements Function2 {
     public final AppUpdateViewModel $viewModel;
 
     public DownloadProgressUpdater(AppUpdateViewModel viewModel) {
@@ -26,6 +28,6 @@ public final class DownloadProgressUpdater implements Lambda2 {
         UpdateStatus status = UpdateStatus.Downloading;
         AppUpdateUiState updated = AppUpdateUiState.copy(((AppUpdateUiState) current), false, false, null, null, false, status, progress, downloaded, total, 0x1F);
         uiState.setValue(updated);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

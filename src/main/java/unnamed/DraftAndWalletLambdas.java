@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Label lambdas of the draft and wallet screens, plus a saver lambda
-public final class DraftAndWalletLambdas implements mb5 {
+public final class DraftAndWalletLambdas implements Function2 {
     /**
      * 0 is the draft label, 1 the wallet amount label, any other value the saver lambda.
      */
@@ -61,7 +63,7 @@ public final class DraftAndWalletLambdas implements mb5 {
             
         }
         // Only the two label cases reach here.
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
     public DraftAndWalletLambdas(byte toByte) {

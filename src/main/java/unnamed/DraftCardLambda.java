@@ -4,20 +4,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.DraftDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DraftCardLambda implements ComposableFunction2 {
+public final class DraftCardLambda implements Function2 {
   public final DraftDto $draft;
 
   public final boolean $selected;
 
-  public final ParamCallback $onSelect;
+  public final Function1 $onSelect;
 
-  public final NoArgFunction $onDelete;
+  public final Function0 $onDelete;
 
   public final int $$changed;
 
   public DraftCardLambda(DraftDto $draft, boolean $selected,
-      ParamCallback $onSelect, NoArgFunction $onDelete, int i) {
+      Function1 $onSelect, Function0 $onDelete, int i) {
     this.$draft = $draft;
     this.$selected = $selected;
     this.$onSelect = $onSelect;
@@ -31,6 +35,6 @@ public final class DraftCardLambda implements ComposableFunction2 {
     final int flags = $$changed;
     int i1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
     DraftScreenKt.DraftItem($draft, $selected, $onSelect, $onDelete, it, i1);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

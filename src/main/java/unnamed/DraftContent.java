@@ -7,8 +7,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class DraftContent implements ComposableFunction3 {
+public final class DraftContent implements Function3 {
     /**
      * Its value is read during composition, so a change in isLoading makes this content recompose.
      */
@@ -34,7 +37,7 @@ public final class DraftContent implements ComposableFunction3 {
                 composer.startReplaceGroup(-956791298);
                 // Mask 62 sets the five bits after the lowest, leaving every argument after the
                 // sized modifier at its default.
-                ProgressIndicatorHelper.show(ModifierExtensions.size(ComposeModifier.Companion.INSTANCE, 16.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                ProgressIndicatorHelper.show(ModifierExtensions.size(Modifier.Companion, 16.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-956680597);

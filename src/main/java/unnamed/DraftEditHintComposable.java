@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the draft edit message; it captures nothing, so one instance can serve every call.
  */
-public final class DraftEditHintComposable implements ComposableFunction2 {
+public final class DraftEditHintComposable implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer $composer = (Composer) composerObject;

@@ -3,12 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a surface with a corner radius of 20 and hands every captured value to
  * DraftExitDialogContent2 in constructor order.
  */
-public final class DraftExitDialogContent implements ComposableFunction2 {
+public final class DraftExitDialogContent implements Function2 {
     public final String title;
     public final String message;
     public final boolean isVisible;
@@ -59,7 +63,7 @@ public final class DraftExitDialogContent implements ComposableFunction2 {
             }
             // The inner body is remembered under its own key, so its lambda survives
             // recomposition. All twelve values are forwarded unchanged.
-            BannerSurface.Surface(null, dialogShape, colorScheme.surface, 0L, 3.0F, 0.0F, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-2054147031, true, new DraftExitDialogContent2(this.title, this.message, this.isVisible, this.onConfirm, this.onDismiss, this.isLoading, this.onSecondary, this.onCancel, this.primaryLabel, this.secondaryLabel, this.tertiaryLabel, this.extraText), composer, 54), composer, 12607488, 105);
+            BannerSurface.Surface(null, dialogShape, colorScheme.surface, 0L, 3.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2054147031, true, new DraftExitDialogContent2(this.title, this.message, this.isVisible, this.onConfirm, this.onDismiss, this.isLoading, this.onSecondary, this.onCancel, this.primaryLabel, this.secondaryLabel, this.tertiaryLabel, this.extraText), composer, 54), composer, 12607488, 105);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

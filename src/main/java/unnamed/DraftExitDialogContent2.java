@@ -7,12 +7,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body laid out as a full-width column with 20dp and 18dp padding on the two axes and 12dp
  * between children.
  */
-public final class DraftExitDialogContent2 implements ComposableFunction2 {
+public final class DraftExitDialogContent2 implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean showAction;
@@ -49,12 +54,12 @@ public final class DraftExitDialogContent2 implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2054147031, changed, -1, "com.example.app.ui.whatsapp.components.DraftExitDialog.<anonymous>.<anonymous> (DraftExitDialog.kt:46)");
             }
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(companion, 1.0f), 20.0f, 18.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(companion, 1.0f), 20.0f, 18.0f);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.alignments.VERTICAL_BIAS_TOP, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
             ComposeNodeConstants.updaterDefaults.getClass();
             // The applier check must come before the node is started.
             if (composer.getApplier() == null) {
@@ -86,7 +91,7 @@ public final class DraftExitDialogContent2 implements ComposableFunction2 {
             if (this.showAction) {
                 composer.startReplaceGroup(196219913);
                 Function0 action = this.actionSlot;
-                Modifier2 actionModifier = SizeModifiers.fillWidth(companion, 1.0f);
+                Modifier actionModifier = SizeModifiers.fillWidth(companion, 1.0f);
                 String label = this.actionLabel;
                 // The label content is remembered under a fixed key, so the same lambda instance
                 // is kept across recompositions.
@@ -99,13 +104,13 @@ public final class DraftExitDialogContent2 implements ComposableFunction2 {
             // The cancel button is always shown. Only its enabled state follows cancelEnabled.
             composer.startReplaceGroup(196497022);
             Function0 cancel = this.cancelButton;
-            Modifier2 cancelModifier = SizeModifiers.fillWidth(companion, 1.0f);
+            Modifier cancelModifier = SizeModifiers.fillWidth(companion, 1.0f);
             boolean enabled = this.cancelEnabled;
             String cancelText = this.cancelLabel;
             ClickableSurface.surface(cancel, cancelModifier, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1035474531, true, new DialogContentLambda5(cancelText, (byte) 1), composer, 54), composer, 805306416, 504);
             composer.endReplaceGroup();
             Function0 body = this.bodySlot;
-            Modifier2 bodyModifier = SizeModifiers.fillWidth(companion, 1.0f);
+            Modifier bodyModifier = SizeModifiers.fillWidth(companion, 1.0f);
             PaddingValuesImpl paddingValuesImpl = ColorUtils.defaultPadding;
             ButtonColors buttonColors = ColorUtils.buttonColors(ThemeAccess.colors(composer).accent, composer);
             String bodyText = null;

@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.DraftGroupDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls DraftGroupItem again with the captured group, selection and click
  * handler.
  */
-public final class DraftGroupCardContent implements ComposableFunction2 {
+public final class DraftGroupCardContent implements Function2 {
     public final DraftGroupDto group;
     public final boolean selected;
     public final Function0 onClick;

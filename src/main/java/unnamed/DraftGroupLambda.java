@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.DraftGroupDto;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by $r8$classId: 0 shows f$0 as a plain String, and any other value
@@ -22,7 +24,7 @@ public final class DraftGroupLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.$r8$classId;
         Object obj4 = this.f$0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 String str = (String) obj4;
@@ -53,7 +55,7 @@ public final class DraftGroupLambda implements TriFunction {
                         ComposerKt.traceEventStart(916822306, intValue2, -1, "com.mitavo.plus.ui.components.DraftGroupItem.<anonymous> (DraftSelector.kt:193)");
                     }
                     String title = draft.getTitle();
-                    Modifier2 paddingAll = Paddings.paddingAll(Modifier2.ModifierCompanion.INSTANCE, 12.0f);
+                    Modifier paddingAll = Paddings.paddingAll(Modifier.Companion, 12.0f);
                     // Inner trace section around the typography read. It must end before the outer
                     // one so start and end calls stay paired.
                     if (ComposerKt.isTraceInProgress()) {

@@ -7,11 +7,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.data.remote.ippanel.dto.DraftGroupDto;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy list with one item per draft group. The key of each item comes from the group list.
  */
-public final class DraftGroupListContent implements ParamCallback {
+public final class DraftGroupListContent implements Function1 {
 
     public final State uiState;
     public final MutableState selectedGroup;

@@ -11,12 +11,22 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.remote.ippanel.dto.DraftGroupDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draft screen body: a 16-padded column with a heading, then either a loading indicator in a
  * full-width box or one card per draft group.
  */
-public final class DraftGroupsContent implements nb5 {
+public final class DraftGroupsContent implements Function3 {
     public final State draftState;
     public final DraftViewModel viewModel;
     public final MutableState selectedState;
@@ -47,14 +57,14 @@ public final class DraftGroupsContent implements nb5 {
                 ComposerKt.traceEventStart(947892129, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.DraftScreen.<anonymous>.<anonymous>.<anonymous> (DraftScreen.kt:103)");
             }
 
-            cp7.a modifier = cp7.a.d;
-            cp7 padded = bb8.g(modifier, 16.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = bb8.g(modifier, 16.0F);
             y40.l top = y40.c;
-            tj0.a start = wf.a.m;
-            zl1 columnPolicy = xl1.a(top, start, composer, 0);
+            tj0.a start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = xl1.a(top, start, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            cp7 materialized = gn2.c(composer, padded);
+            Modifier materialized = gn2.c(composer, padded);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -63,7 +73,7 @@ public final class DraftGroupsContent implements nb5 {
             boolean inserting = composer.getInserting();
             // The same node constructor, and the setters below, are reused for the inner box and
             // list nodes.
-            em6 nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = androidx.compose.ui.node.e.V;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -71,16 +81,16 @@ public final class DraftGroupsContent implements nb5 {
             }
 
             Composer nodeComposer = Updater.constructor_impl(composer);
-            ma2 setMeasurePolicy = tm2.a.e;
+            Function2 setMeasurePolicy = tm2.a.e;
             Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
-            rm2 setLocals = tm2.a.d;
+            Function2 setLocals = tm2.a.d;
             Updater.set_impl_2(nodeComposer, localMap, setLocals);
             Integer key = hashCode;
-            na2 setKey = tm2.a.f;
+            Function2 setKey = tm2.a.f;
             Updater.set_impl_2(nodeComposer, key, setKey);
-            sm2 reconciler = tm2.a.g;
+            Function1 reconciler = tm2.a.g;
             Updater.reconcile_impl(nodeComposer, reconciler);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(nodeComposer, materialized, setModifier);
             String title = c4c.c(R.string.ippanel_draft_groups, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
@@ -88,23 +98,23 @@ public final class DraftGroupsContent implements nb5 {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
 
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
 
-            okc headline = typography.h;
+            TextStyle headline = typography.h;
             fjc.b(title, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 1572864, 0, 131006);
             State draftState = this.draftState;
             // isLoading chooses between two replace groups with distinct keys, so flipping it
             // swaps the subtree rather than reusing the other branch's slots.
             if (((DraftUiState) SpacerStateOutline.readAfterSpacer(modifier, 8.0F, composer, 6, draftState)).isLoading) {
                 composer.startReplaceGroup(30945745);
-                cp7 fullWidth = rpb.e(modifier, 1.0F);
-                ng7 boxPolicy = xm0.c(wf.a.e, false);
+                Modifier fullWidth = rpb.e(modifier, 1.0F);
+                MeasurePolicy boxPolicy = xm0.c(Alignment.Companion.getCenter(), false);
                 int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                cp7 boxModifier = gn2.c(composer, fullWidth);
+                Modifier boxModifier = gn2.c(composer, fullWidth);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -124,10 +134,10 @@ public final class DraftGroupsContent implements nb5 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(31234851);
-                zl1 listPolicy = xl1.a(new y40.i(8.0F, true, new w40()), start, composer, 6);
+                MeasurePolicy listPolicy = xl1.a(new y40.i(8.0F, true, new w40()), start, composer, 6);
                 int listHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                cp7 listModifier = gn2.c(composer, modifier);
+                Modifier listModifier = gn2.c(composer, modifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -163,7 +173,7 @@ public final class DraftGroupsContent implements nb5 {
                         composer.updateRememberedValue(selectValue);
                     }
 
-                    xa5 onSelect = (xa5) selectValue;
+                    Function0 onSelect = (Function0) selectValue;
                     // Rebuilt only when dto changes. The captured state holders are not compared,
                     // so a cached lambda keeps the ones it was built with.
                     boolean editChanged = composer.changedInstance(dto);
@@ -174,7 +184,7 @@ public final class DraftGroupsContent implements nb5 {
                         composer.updateRememberedValue(editValue);
                     }
 
-                    xa5 onEdit = (xa5) editValue;
+                    Function0 onEdit = (Function0) editValue;
                     boolean dialogChanged = composer.changedInstance(dto);
                     Object dialogValue = composer.rememberedValue();
                     if (dialogChanged || dialogValue == Composer.Companion.getEmpty()) {
@@ -182,7 +192,7 @@ public final class DraftGroupsContent implements nb5 {
                         composer.updateRememberedValue(dialogValue);
                     }
 
-                    DraftGroupCardKt.DraftGroupCard(dto, selected, onSelect, onEdit, (xa5) dialogValue, composer, DraftGroupDto.$stable);
+                    DraftGroupCardKt.DraftGroupCard(dto, selected, onSelect, onEdit, (Function0) dialogValue, composer, DraftGroupDto.$stable);
                 }
 
                 // Closing order mirrors the opening: loop group, then list node, then branch
@@ -201,6 +211,6 @@ public final class DraftGroupsContent implements nb5 {
             composer.skipToGroupEnd();
         }
 
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content shared by several screens; {@code variant} selects it and {@code captured} is its input. */
-public final class DraftInputLambda implements ComposableFunction2 {
+public final class DraftInputLambda implements Function2 {
     public final byte variant;
     public final Object captured;
 
@@ -18,7 +23,7 @@ public final class DraftInputLambda implements ComposableFunction2 {
     @Override // unnamed.ComposableFunction2
     public final Object invoke(Object arg1, Object arg2) {
         byte variant = this.variant;
-        ComposeModifier.Companion modifier = ComposeModifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Object captured = this.captured;
         switch (variant) {
             case 0: {
@@ -30,23 +35,23 @@ public final class DraftInputLambda implements ComposableFunction2 {
                         ComposerKt.traceEventStart(1668814018, changed, -1, "com.mitavo.plus.ui.ippanel.screens.DraftScreen.<anonymous>.<anonymous> (DraftScreen.kt:339)");
                     }
                     String str = (String) state.getValue();
-                    ComposeModifier fillWidthModifier = ModifierExtensions.fillWidth(modifier, 1.0f);
+                    Modifier fillWidthModifier = ModifierExtensions.fillWidth(modifier, 1.0f);
                     Object empty = composer.rememberedValue();
                     if (empty == Composer.Companion.getEmpty()) {
                         empty = new ChangedSenderId(state, (byte) 0);
                         composer.updateRememberedValue(empty);
                     }
-                    TextFields.TextField(str, (OneArgFunction) empty, fillWidthModifier, false, false, null, DraftComposables.label, null, null, null, null, null, false, null, null, null, false, 5, 3, null, null, null, composer, 1573296, 905969664, 0, 7602104);
+                    TextFields.TextField(str, (Function1) empty, fillWidthModifier, false, false, null, DraftComposables.label, null, null, null, null, null, false, null, null, null, false, 5, 3, null, null, null, composer, 1573296, 905969664, 0, 7602104);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ZeroArgFunction onClick = (ZeroArgFunction) captured;
+                Function0 onClick = (Function0) captured;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -60,7 +65,7 @@ public final class DraftInputLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PortalAccountState portalAccountState = (PortalAccountState) captured;
@@ -77,7 +82,7 @@ public final class DraftInputLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,14 +8,25 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.mitavo.plus.data.remote.ippanel.dto.DraftDto;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class DraftItemContent implements nb5 {
+public final class DraftItemContent implements Function3 {
     public final DraftDto $draft;
     public final boolean $isSelected;
-    public final ib5 $onCheckedChange;
-    public final xa5 $onClick;
+    public final Function1 $onCheckedChange;
+    public final Function0 $onClick;
 
-    public DraftItemContent(xa5 function0, boolean z, ib5 function1, DraftDto draftDto) {
+    public DraftItemContent(Function0 function0, boolean z, Function1 function1, DraftDto draftDto) {
         this.$onClick = function0;
         this.$isSelected = z;
         this.$onCheckedChange = function1;
@@ -24,7 +35,7 @@ public final class DraftItemContent implements nb5 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        am1 ListItem = (am1) arg0;
+        ColumnScope ListItem = (ColumnScope) arg0;
         Composer $composer = (Composer) arg1;
         int $dirty = ((Integer) arg2).intValue();
         ListItem.getClass();
@@ -34,42 +45,42 @@ public final class DraftItemContent implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-708328393, $dirty, -1, "com.mitavo.plus.ui.ippanel.screens.DraftItem.<anonymous> (DraftScreen.kt:522)");
             }
-            cp7.a modifierCompanion = cp7.a.d;
-            cp7 modifier$iv15 = bb8.g(rpb.e(modifierCompanion, 1.0f), 12.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier$iv15 = bb8.g(rpb.e(modifierCompanion, 1.0f), 12.0f);
             y40.g gVar = y40.g;
-            tj0.b horizontalBiasCenter = wf.a.k;
-            dna measurePolicy$iv = bna.a(gVar, horizontalBiasCenter, $composer, 54);
+            tj0.b horizontalBiasCenter = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy$iv = bna.a(gVar, horizontalBiasCenter, $composer, 54);
             int y$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-            cp7 materializedModifier$iv = gn2.c($composer, modifier$iv15);
-            tm2.c_3.getClass();
+            Modifier materializedModifier$iv = gn2.c($composer, modifier$iv15);
+            ComposeUiNode.Companion.getClass();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            em6 factory$iv = androidx.compose.ui.node.e.V;
+            Function0 factory$iv = androidx.compose.ui.node.e.V;
             if (inserting) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
             }
             Composer svml$iv = Updater.constructor_impl($composer);
-            ma2 setMeasurePolicy$iv = tm2.a.e;
+            Function2 setMeasurePolicy$iv = tm2.a.e;
             Updater.set_impl_2(svml$iv, measurePolicy$iv, setMeasurePolicy$iv);
-            rm2 setLocalMap$iv = tm2.a.d;
+            Function2 setLocalMap$iv = tm2.a.d;
             Updater.set_impl_2(svml$iv, localMap$iv, setLocalMap$iv);
             Integer keyHash$iv = y$iv;
-            na2 setKeyHash$iv = tm2.a.f;
+            Function2 setKeyHash$iv = tm2.a.f;
             Updater.set_impl_2(svml$iv, keyHash$iv, setKeyHash$iv);
-            sm2 reconcile$iv = tm2.a.g;
+            Function1 reconcile$iv = tm2.a.g;
             Updater.reconcile_impl(svml$iv, reconcile$iv);
-            pz1 setModifier$iv = tm2.a.c;
+            Function2 setModifier$iv = tm2.a.c;
             tm6 b$iv = NodeModifierOutline.setModifierAndWeight(svml$iv, materializedModifier$iv, setModifier$iv, 1.0f, true);
-            dna measurePolicy$iv2 = bna.a(y40.a, horizontalBiasCenter, $composer, 48);
+            MeasurePolicy measurePolicy$iv2 = bna.a(y40.a, horizontalBiasCenter, $composer, 48);
             int y$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
-            cp7 materializedModifier$iv2 = gn2.c($composer, b$iv);
+            Modifier materializedModifier$iv2 = gn2.c($composer, b$iv);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -84,10 +95,10 @@ public final class DraftItemContent implements nb5 {
             Updater.set_impl_2(svml$iv2, materializedModifier$iv2, setModifier$iv);
             tf1.a(this.$isSelected, this.$onCheckedChange, null, false, null, $composer, 0, 60);
             j40.a(rpb.s(modifierCompanion, 8.0f), $composer, 6);
-            zl1 columnMeasurePolicy$iv = xl1.a(y40.c, wf.a.m, $composer, 0);
+            MeasurePolicy columnMeasurePolicy$iv = xl1.a(y40.c, Alignment.Companion.getStart(), $composer, 0);
             int y$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv3 = $composer.getCurrentCompositionLocalMap();
-            cp7 materializedModifier$iv3 = gn2.c($composer, modifierCompanion);
+            Modifier materializedModifier$iv3 = gn2.c($composer, modifierCompanion);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -102,10 +113,10 @@ public final class DraftItemContent implements nb5 {
             Updater.set_impl_2(svml$iv3, materializedModifier$iv3, setModifier$iv);
             DraftDto draftDto = this.$draft;
             String str = n4c.k0(50, draftDto.getMessage()) + (draftDto.getMessage().length() > 50 ? "..." : "");
-            okc textStyle = AppTheme.typography($composer).k;
+            TextStyle textStyle = AppTheme.typography($composer).k;
             fjc.b(str, null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, textStyle, $composer, 0, 0, 131070);
             String valueOf = IntFormat.appendInt(draftDto.getDraft_id(), "");
-            okc textStyle2 = AppTheme.typography($composer).l;
+            TextStyle textStyle2 = AppTheme.typography($composer).l;
             long j = AppTheme.colors($composer).s;
             fjc.b(valueOf, null, j, 0, null, null, null, 0, null, 0, 0, false, 0, 0, textStyle2, $composer, 0, 0, 131066);
             $composer.endNode();
@@ -117,6 +128,6 @@ public final class DraftItemContent implements nb5 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,18 +7,20 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.data.remote.ippanel.dto.DraftDto;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serving two LazyColumn bodies, chosen by kind: 0 lists drafts, any other
  * value lists phonebook entries.
  */
-public final class DraftListLambda implements ParamCallback {
+public final class DraftListLambda implements Function1 {
     public final byte kind;
     public final Object source;
-    public final ParamCallback callback;
+    public final Function1 callback;
     public final Object extra;
 
-    public DraftListLambda(byte kind, ParamCallback callback, Object source, Object extra) {
+    public DraftListLambda(byte kind, Function1 callback, Object source, Object extra) {
         this.kind = kind;
         this.source = source;
         this.callback = callback;
@@ -43,7 +45,7 @@ public final class DraftListLambda implements ParamCallback {
                 return Unit.INSTANCE;
             default:
                 final List list = (List) this.source;
-                ParamCallback onClick = (ParamCallback) this.extra;
+                Function1 onClick = (Function1) this.extra;
                 ContentHost LazyColumn2 = (ContentHost) obj;
                 LazyColumn2.getClass();
                 IdMapper idMapper = new IdMapper((byte) 2);

@@ -19,8 +19,12 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.R;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DraftOrBundlesContentLambda implements Invokable2 {
+public final class DraftOrBundlesContentLambda implements Function2 {
     /**
      * Picks the branch in invoke. With 0, captured must be a MutableState<Boolean>; with any other
      * value it must be a List, or the casts fail.
@@ -58,7 +62,7 @@ public final class DraftOrBundlesContentLambda implements Invokable2 {
                         rememberedValue = new StateChangeAction(mutableState, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Invokable0 action = (Invokable0) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     DialogHost.button(action, null, false, null, null, null, DraftScreenSingletons.buttonContent, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -67,7 +71,7 @@ public final class DraftOrBundlesContentLambda implements Invokable2 {
                     // When skipped, the button emitted earlier stays as it was.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 List list = (List) captured;
                 Composer composer2 = (Composer) composerArg;
@@ -86,8 +90,8 @@ public final class DraftOrBundlesContentLambda implements Invokable2 {
                     // below.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    UiModifier.Base emptyModifier = UiModifier.Base.INSTANCE;
-                    UiModifier modifier = ModifierUtilsKt2.resolve(composer2, emptyModifier);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier modifier = ModifierUtilsKt2.resolve(composer2, emptyModifier);
                     // Nodes cannot be emitted without an applier, so this check runs before
                     // startReusableNode.
                     if (composer2.getApplier() == null) {
@@ -166,7 +170,7 @@ public final class DraftOrBundlesContentLambda implements Invokable2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,24 +2,27 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: when the scope recomposes, it calls callReplyDayRow again with the same captured
  * arguments.
  */
-public final class DraftPickerContentLambda implements ComposableFunction2 {
+public final class DraftPickerContentLambda implements Function2 {
      public final int $changed;
-     public final ParamCallback callbackThree;
-     public final ParamCallback callbackTwo;
-     public final ParamCallback callbackOne;
+     public final Function1 callbackThree;
+     public final Function1 callbackTwo;
+     public final Function1 callbackOne;
      public final CallReplyDayWindow dayWindow;
      public final String title;
 
     public DraftPickerContentLambda(String title,
                                     CallReplyDayWindow dayWindow,
-                                    ParamCallback callbackOne,
-                                    ParamCallback callbackTwo,
-                                    ParamCallback callbackThree,
+                                    Function1 callbackOne,
+                                    Function1 callbackTwo,
+                                    Function1 callbackThree,
                                     int $changed
     ) {
         this.title = title;
@@ -43,6 +46,6 @@ public final class DraftPickerContentLambda implements ComposableFunction2 {
                 this.callbackThree,
                 composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DraftPickerTitleComposable implements Lambda2 {
+public final class DraftPickerTitleComposable implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object num) {
         Composer composer = (Composer) composerObj;
@@ -27,6 +29,6 @@ public final class DraftPickerTitleComposable implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,10 @@ import android.content.Context;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyOrderSummary;
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DraftResetAction implements NoArgFunction {
+public final class DraftResetAction implements Function0 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -29,7 +31,7 @@ public final class DraftResetAction implements NoArgFunction {
         switch (currentVariant) {
             case 0:
                 Context context = (Context) obj2;
-                NoArgFunction onReset = (NoArgFunction) obj;
+                Function0 onReset = (Function0) obj;
                 // apply updates the in-memory preferences at once and writes to disk in the
                 // background, so the callback already sees the draft as removed.
                 context.getSharedPreferences("easy_purchase_wizard", 0).edit().remove("draft_v1").apply();
@@ -39,6 +41,6 @@ public final class DraftResetAction implements NoArgFunction {
                 ((PortalStoreViewModel) obj2).openAgencyProject(((PortalAgencyOrderSummary) obj).getId());
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,12 +18,16 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Receives the column scope, the Composer and the changed bitmask as untyped arguments. Because
  * each state is read during composition, a change to any of them recomposes this body.
  */
-public final class DraftScreenContent implements ComposableFunction3 {
+public final class DraftScreenContent implements Function3 {
     /**
      * Read once per pass to decide whether the second card appears, and handed on to the card and
      * dialog lambdas.
@@ -77,14 +81,14 @@ public final class DraftScreenContent implements ComposableFunction3 {
             // Order matters: fill the available size, make it vertically scrollable, then pad.
             // Padding after the scroll is inside the scrolled area, so it scrolls with the
             // content: 16 on the horizontal sides and a further 16 on one edge.
-            ComposeModifier composeModifier = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composer), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            Modifier composeModifier = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composer), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             // Children stack from the top and align to the start edge.
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0);
             // The key hash is written into the node below so its state can be matched back to this
             // position.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifier);
+            Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifier);
             ComposeNodeDefaults.COMPANION.getClass();
             // A layout node can only be emitted with a valid applier; invalidApplier reports the
             // error otherwise.
@@ -108,15 +112,15 @@ public final class DraftScreenContent implements ComposableFunction3 {
             Updater.set_impl_2(composer1, hashCode, ComposeNodeDefaults.Setters.setCompositeKeyHash);
             Updater.reconcile_impl(composer1, ComposeNodeDefaults.Setters.applyOnDeactivated);
             Updater.set_impl_2(composer1, resolvedModifier, ComposeNodeDefaults.Setters.setModifier);
-            ComposeModifier.Companion modifierBase = ComposeModifier.Companion.INSTANCE;
-            ComposeModifier composeModifier2 = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier composeModifier2 = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
             RoundedShape shape = RoundedShapes.roundedCorner(18.0f);
             // Card border: the theme outline colour at 35% alpha, width 1. The second card repeats
             // the same shape and border so the two match.
             BorderSpec border = BorderSpecs.of(ColorOps.withAlpha(AppTheme.colors(composer).outline, 0.35f), 1.0f);
             // The form card is always shown. Its content lambda gets the name, recipient, send and
             // cancel state, so the send and cancel dialogs are driven from inside it.
-            SurfaceHelper.card(composeModifier2, shape, ContentColorHelper.cardColors(AppTheme.colors(composer).surface, composer, 24576), null, border, (ComposableFunction3) ComposableLambdaKt.rememberComposableLambda(947892129, true, new DraftFormCard(this.uiState, this.viewModel, this.draftName, this.draftRecipient, this.showSendDialog, this.showCancelDialog), composer, 54), composer, 196614, 8);
+            SurfaceHelper.card(composeModifier2, shape, ContentColorHelper.cardColors(AppTheme.colors(composer).surface, composer, 24576), null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(947892129, true, new DraftFormCard(this.uiState, this.viewModel, this.draftName, this.draftRecipient, this.showSendDialog, this.showCancelDialog), composer, 54), composer, 196614, 8);
             // Places a 16dp spacer, then reads the current screen state
             Integer draftId = ((DraftUiState) SpacerHelper.spacerThenRead(modifierBase, 16.0f, composer, 6, this.uiState)).draftId;
             // The details card is shown only when the state carries a non-null draftId. Both
@@ -124,12 +128,12 @@ public final class DraftScreenContent implements ComposableFunction3 {
             // does not shift the slots of what follows.
             if (draftId != null) {
                 composer.startReplaceGroup(424586776);
-                ComposeModifier composeModifier3 = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
+                Modifier composeModifier3 = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
                 RoundedShape shape2 = RoundedShapes.roundedCorner(18.0f);
                 BorderSpec borderStroke = BorderSpecs.of(ColorOps.withAlpha(AppTheme.colors(composer).outline, 0.35f), 1.0f);
                 // The details card is given the subject, body, schedule time and the confirm,
                 // schedule and discard flags, so those three dialogs are opened from its content.
-                SurfaceHelper.card(composeModifier3, shape2, ContentColorHelper.cardColors(AppTheme.colors(composer).surface, composer, 24576), null, borderStroke, (ComposableFunction3) ComposableLambdaKt.rememberComposableLambda(-1477285914, true, new DraftDetailsCard(this.uiState, this.draftSubject, this.showConfirm, this.draftName, this.showSchedule, this.draftBody, this.scheduleTime, this.showDiscard), composer, 54), composer, 196614, 8);
+                SurfaceHelper.card(composeModifier3, shape2, ContentColorHelper.cardColors(AppTheme.colors(composer).surface, composer, 24576), null, borderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(-1477285914, true, new DraftDetailsCard(this.uiState, this.draftSubject, this.showConfirm, this.draftName, this.showSchedule, this.draftBody, this.scheduleTime, this.showDiscard), composer, 54), composer, 196614, 8);
                 composer.endReplaceGroup();
             } else {
                 // An empty group keeps the slot structure in step when no draftId is present.
@@ -155,7 +159,7 @@ public final class DraftScreenContent implements ComposableFunction3 {
                 // Confirm and dismiss buttons and the body text are composable lambdas remembered
                 // under fixed keys. The warning text is built from the recipient state, and the
                 // accept action gets the view model, recipient, flag and screen state.
-                DialogHelper.alertDialog((NoArgFunction) rememberedValue, ComposableLambdaKt.rememberComposableLambda(7319830, true, new WarningDialogAccept(this.viewModel, this.draftRecipient, this.showWarning, this.uiState), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-2073263848, true, new WarningDialogDismissButton(this.showWarning), composer, 54), null, DialogDefaults.warningTitle, ComposableLambdaKt.rememberComposableLambda(-899172069, true, new WarningDialogText(this.draftRecipient), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                DialogHelper.alertDialog((Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(7319830, true, new WarningDialogAccept(this.viewModel, this.draftRecipient, this.showWarning, this.uiState), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-2073263848, true, new WarningDialogDismissButton(this.showWarning), composer, 54), null, DialogDefaults.warningTitle, ComposableLambdaKt.rememberComposableLambda(-899172069, true, new WarningDialogText(this.draftRecipient), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1350253991);
@@ -172,7 +176,7 @@ public final class DraftScreenContent implements ComposableFunction3 {
                 }
                 // The send dialog's text is rendered from the recipient state, so it always shows
                 // the value currently typed.
-                DialogHelper.alertDialog((NoArgFunction) rememberedValue2, ComposableLambdaKt.rememberComposableLambda(420389055, true, new SendDialogAccept(this.draftRecipient, this.draftName, this.showSendDialog, this.uiState, this.viewModel), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1860732863, true, new SendDialogDismissButton(this.showSendDialog, (byte) 0), composer, 54), null, DialogDefaults.sendTitle, ComposableLambdaKt.rememberComposableLambda(1160035204, true, new SendDialogText(this.draftRecipient), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                DialogHelper.alertDialog((Function0) rememberedValue2, ComposableLambdaKt.rememberComposableLambda(420389055, true, new SendDialogAccept(this.draftRecipient, this.draftName, this.showSendDialog, this.uiState, this.viewModel), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1860732863, true, new SendDialogDismissButton(this.showSendDialog, (byte) 0), composer, 54), null, DialogDefaults.sendTitle, ComposableLambdaKt.rememberComposableLambda(1160035204, true, new SendDialogText(this.draftRecipient), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1348722343);
@@ -189,7 +193,7 @@ public final class DraftScreenContent implements ComposableFunction3 {
                 }
                 // Unlike most of the others, the cancel dialog's title and text are fixed values
                 // from DialogDefaults, not lambdas over state.
-                DialogHelper.alertDialog((NoArgFunction) rememberedValue3, ComposableLambdaKt.rememberComposableLambda(674778462, true, new CancelDialogAccept(this.viewModel, this.draftName, this.showCancelDialog, this.uiState), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1606343456, true, new CancelDialogDismissButton(this.showCancelDialog), composer, 54), null, DialogDefaults.cancelTitle, DialogDefaults.cancelText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                DialogHelper.alertDialog((Function0) rememberedValue3, ComposableLambdaKt.rememberComposableLambda(674778462, true, new CancelDialogAccept(this.viewModel, this.draftName, this.showCancelDialog, this.uiState), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1606343456, true, new CancelDialogDismissButton(this.showCancelDialog), composer, 54), null, DialogDefaults.cancelTitle, DialogDefaults.cancelText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1347529959);
@@ -204,7 +208,7 @@ public final class DraftScreenContent implements ComposableFunction3 {
                     rememberedValue4 = new ScheduleDialogDismiss(this.showSchedule, (byte) 1);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                DialogHelper.alertDialog((NoArgFunction) rememberedValue4, ComposableLambdaKt.rememberComposableLambda(929167869, true, new ScheduleDialogAccept(this.draftName, this.scheduleTime, this.showSchedule, this.uiState, this.viewModel), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1351954049, true, new ScheduleDialogDismissButton(this.showSchedule, (byte) 0), composer, 54), null, DialogDefaults.scheduleTitle, ComposableLambdaKt.rememberComposableLambda(1668814018, true, new ScheduleDialogText(this.scheduleTime, (byte) 0), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                DialogHelper.alertDialog((Function0) rememberedValue4, ComposableLambdaKt.rememberComposableLambda(929167869, true, new ScheduleDialogAccept(this.draftName, this.scheduleTime, this.showSchedule, this.uiState, this.viewModel), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1351954049, true, new ScheduleDialogDismissButton(this.showSchedule, (byte) 0), composer, 54), null, DialogDefaults.scheduleTitle, ComposableLambdaKt.rememberComposableLambda(1668814018, true, new ScheduleDialogText(this.scheduleTime, (byte) 0), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1345738407);
@@ -219,7 +223,7 @@ public final class DraftScreenContent implements ComposableFunction3 {
                     rememberedValue5 = new DiscardDialogDismiss(this.showDiscard, (byte) 0);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                DialogHelper.alertDialog((NoArgFunction) rememberedValue5, ComposableLambdaKt.rememberComposableLambda(1183557276, true, new DiscardDialogAccept(this.scheduleTime, this.draftBody, this.showDiscard, this.uiState, this.viewModel), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1097564642, true, new DiscardDialogDismissButton(this.showDiscard), composer, 54), null, DialogDefaults.discardTitle, ComposableLambdaKt.rememberComposableLambda(1923203425, true, new DiscardDialogText(this.scheduleTime, (byte) 0), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                DialogHelper.alertDialog((Function0) rememberedValue5, ComposableLambdaKt.rememberComposableLambda(1183557276, true, new DiscardDialogAccept(this.scheduleTime, this.draftBody, this.showDiscard, this.uiState, this.viewModel), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1097564642, true, new DiscardDialogDismissButton(this.showDiscard), composer, 54), null, DialogDefaults.discardTitle, ComposableLambdaKt.rememberComposableLambda(1923203425, true, new DiscardDialogText(this.scheduleTime, (byte) 0), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1344119463);
@@ -234,7 +238,7 @@ public final class DraftScreenContent implements ComposableFunction3 {
                     rememberedValue6 = new ConfirmDialogDismiss(this.showConfirm, (byte) 0);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                DialogHelper.alertDialog((NoArgFunction) rememberedValue6, ComposableLambdaKt.rememberComposableLambda(1437946683, true, new ConfirmDialogAccept(this.viewModel, this.draftSubject, this.showConfirm, this.uiState), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-843175235, true, new ConfirmDialogDismissButton(this.showConfirm), composer, 54), null, DialogDefaults.confirmTitle, DialogDefaults.confirmText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                DialogHelper.alertDialog((Function0) rememberedValue6, ComposableLambdaKt.rememberComposableLambda(1437946683, true, new ConfirmDialogAccept(this.viewModel, this.draftSubject, this.showConfirm, this.uiState), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-843175235, true, new ConfirmDialogDismissButton(this.showConfirm), composer, 54), null, DialogDefaults.confirmTitle, DialogDefaults.confirmText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1342852679);
@@ -251,6 +255,6 @@ public final class DraftScreenContent implements ComposableFunction3 {
         }
         // The lambda's result is always Unit; everything it produces is emitted through the
         // composer.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,18 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.data.remote.ippanel.dto.DraftDto;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the draft screen: a padded column with a header row (title and actions),
  * then either a progress indicator or the draft list. It holds the screen's state objects so the
  * callbacks it creates can read and write them.
  */
-public final class DraftScreenContent2 implements ThreeArgFunction {
+public final class DraftScreenContent2 implements Function3 {
     public final State uiState;
     public final MutableState selectedDraftIds;
     public final MutableState selectedState;
@@ -50,14 +55,14 @@ public final class DraftScreenContent2 implements ThreeArgFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1477285914, iIntValue, -1, "com.example.app.ui.ippanel.screens.DraftScreen.<anonymous>.<anonymous>.<anonymous> (DraftScreen.kt:154)");
             }
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = Paddings.all(modifier, 16.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = Paddings.all(modifier, 16.0F);
             Arrangements.VerticalArrangement columnArrangement = Arrangements.TOP;
             BiasAlign.Horizontal horizontalAlignment = Alignments.DEFAULTS.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.create(columnArrangement, horizontalAlignment, composer, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             // Nodes can only be emitted while an applier is present; invalidApplier fails at once
             // otherwise.
             if (composer.getApplier() == null) {
@@ -89,12 +94,12 @@ public final class DraftScreenContent2 implements ThreeArgFunction {
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
             // The header spans the full width, and SPACE_BETWEEN pushes the title and the actions
             // to opposite ends.
-            Modifier2 headerModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
+            Modifier headerModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
             BiasAlign.Vertical verticalAlignment = Alignments.DEFAULTS.centerVertically;
             RowPolicy headerPolicy = RowMeasurePolicies.create(Arrangements.SPACE_BETWEEN, verticalAlignment, composer, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -123,7 +128,7 @@ public final class DraftScreenContent2 implements ThreeArgFunction {
             RowPolicy actionsPolicy = RowMeasurePolicies.create(Arrangements.START, Alignments.DEFAULTS.top, composer, 0);
             int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 actionsMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -149,7 +154,7 @@ public final class DraftScreenContent2 implements ThreeArgFunction {
                     rememberedValue = new SelectionAction(this.selectedState);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                IconButtons.iconButton((NoArgFunction) rememberedValue, null, false, null, null, DraftScreenSingletons.selectionIconContent, composer, 1572870, 62);
+                IconButtons.iconButton((Function0) rememberedValue, null, false, null, null, DraftScreenSingletons.selectionIconContent, composer, 1572870, 62);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(382210554);
@@ -164,7 +169,7 @@ public final class DraftScreenContent2 implements ThreeArgFunction {
                 objRememberedValue2 = new SendMessageAction(state2, messageState, this.sendState);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            IconButtons.iconButton((NoArgFunction) objRememberedValue2, null, false, null, null, DraftScreenSingletons.sendIconContent, composer, 1572864, 62);
+            IconButtons.iconButton((Function0) objRememberedValue2, null, false, null, null, DraftScreenSingletons.sendIconContent, composer, 1572864, 62);
             // Closes the actions row, then the header row, in reverse order of opening.
             composer.endNode();
             composer.endNode();
@@ -172,11 +177,11 @@ public final class DraftScreenContent2 implements ThreeArgFunction {
             // While loading, a centered progress indicator replaces the list.
             if (((DraftUiState) state2.getValue()).isLoading) {
                 composer.startReplaceGroup(1641563600);
-                Modifier2 boxModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
+                Modifier boxModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
                 LayoutPolicy boxPolicy = BoxMeasurePolicies.create(Alignments.DEFAULTS.center, false);
                 int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -198,7 +203,7 @@ public final class DraftScreenContent2 implements ThreeArgFunction {
                 ColumnPolicy listPolicy = ColumnMeasurePolicies.create(new Arrangements.SpacedArrangement(8.0F, true, new LayoutDirectionOffset()), horizontalAlignment, composer, 6);
                 int currentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                Modifier2 listMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier listMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -227,7 +232,7 @@ public final class DraftScreenContent2 implements ThreeArgFunction {
                         objRememberedValue3 = new ClubSettingsOrDraftHandler(next, state, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    ParamCallback ib = (ParamCallback) objRememberedValue3;
+                    Function1 ib = (Function1) objRememberedValue3;
                     boolean changedInstance2 = composer.changedInstance(next);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (changedInstance2 || objRememberedValue4 == Composer.Companion.getEmpty()) {
@@ -235,7 +240,7 @@ public final class DraftScreenContent2 implements ThreeArgFunction {
                         objRememberedValue4 = new DraftSelectAction(next, editDraftIdState, editMessageState, editDialogVisible);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
-                    DraftScreenKt.DraftItem(next, zContains, ib, (NoArgFunction) objRememberedValue4, composer, DraftDto.$stable);
+                    DraftScreenKt.DraftItem(next, zContains, ib, (Function0) objRememberedValue4, composer, DraftDto.$stable);
                 }
                 composer.endReplaceGroup();
                 // Ends the list column, then its replace group.
@@ -250,6 +255,6 @@ public final class DraftScreenContent2 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

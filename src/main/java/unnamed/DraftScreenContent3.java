@@ -7,12 +7,15 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button for the draft screen. It remembers the click action and disables the button while a draft
  * is being deleted.
  */
-public final class DraftScreenContent3 implements mb5 {
+public final class DraftScreenContent3 implements Function2 {
     public final DraftViewModel $viewModel;
     public final MutableState $showSheet;
     public final MutableState $pendingSend;
@@ -48,13 +51,13 @@ public final class DraftScreenContent3 implements mb5 {
             // Enabled is the negation of isDeletingDraft, so the button cannot fire again while a
             // delete is running. The trailing integers are change and default masks that follow
             // gq0.d's parameter order.
-            gq0.d((xa5) rememberedValue2, null, !((DraftUiState) this.$uiState.getValue()).isDeletingDraft, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1234844808, true, new ScreenContentLambda20(this.$uiState, (byte) 1), $fun$Composable$params_global, 54), $fun$Composable$params_global, 805306368, 506);
+            gq0.d((Function0) rememberedValue2, null, !((DraftUiState) this.$uiState.getValue()).isDeletingDraft, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1234844808, true, new ScreenContentLambda20(this.$uiState, (byte) 1), $fun$Composable$params_global, 54), $fun$Composable$params_global, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             $fun$Composable$params_global.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

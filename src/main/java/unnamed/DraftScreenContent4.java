@@ -11,6 +11,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draft screen body. It draws a scrollable column with a groups card, and a details card only
@@ -63,11 +69,11 @@ public final class DraftScreenContent4 implements TriFunction {
             // The column fills the screen and scrolls vertically using a remembered scroll state.
             // It has 16 dp horizontal padding and 16 dp bottom padding, with the top edge left at
             // its default.
-            Modifier2 screenModifier = PaddingKt.paddingEachDefaults(PaddingKt.paddingSymmetricDefaults(ColorSchemeHelper.verticalScroll(PaddingModifiers.fillMaxSizeModifier, ColorSchemeHelper.rememberScrollState(composer), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            Modifier screenModifier = PaddingKt.paddingEachDefaults(PaddingKt.paddingSymmetricDefaults(ColorSchemeHelper.verticalScroll(PaddingModifiers.fillMaxSizeModifier, ColorSchemeHelper.rememberScrollState(composer), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.Top, Alignment.AlignmentHolder.Start, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeLayoutUtils.materializeModifier(composer, screenModifier);
+            Modifier columnModifier = ComposeLayoutUtils.materializeModifier(composer, screenModifier);
             ComposeNodeConstants.companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -86,8 +92,8 @@ public final class DraftScreenContent4 implements TriFunction {
             Updater.set_impl_2(columnComposer, hashCode, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
             Updater.reconcile_impl(columnComposer, ComposeNodeConstants.NodeSetters.reconcile);
             Updater.set_impl_2(columnComposer, columnModifier, ComposeNodeConstants.NodeSetters.setModifier);
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 cardModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier cardModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             RoundedShape cardShape = RoundedShape2.roundedCorner(18.0f);
             // The card border is the outline variant colour at 35% alpha, 1 dp wide, on 18 dp
             // rounded corners.
@@ -113,7 +119,7 @@ public final class DraftScreenContent4 implements TriFunction {
             // branch. This keeps the composition slots aligned when selection toggles.
             if (selectedIndex != null) {
                 composer.startReplaceGroup(424586776);
-                Modifier2 detailsModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier detailsModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 RoundedShape detailsShape = RoundedShape2.roundedCorner(18.0f);
                 BorderStroke detailsBorder = BorderStrokes.borderStroke(ColorAlpha.withAlpha(ThemeAccess.colorScheme(composer).outlineVariant, 0.35f), 1.0f);
                 ButtonRow.Render(detailsModifier, detailsShape, CardDefaults.cardColors(ThemeAccess.colorScheme(composer).surface, composer, 24576), null, detailsBorder, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-1477285914, true, new DraftScreenContent2(state, selectedTab, showAttachment, showMenu, showPreview, showLink, isSending, showSuccess), composer, 54), composer, 196614, 8);

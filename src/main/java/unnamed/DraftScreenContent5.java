@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DraftScreenContent5 implements ComposableFunction2 {
+public final class DraftScreenContent5 implements Function2 {
     public final MutableState state;
 
     public DraftScreenContent5(MutableState state) {
@@ -31,7 +34,7 @@ public final class DraftScreenContent5 implements ComposableFunction2 {
 
                 composer2.updateRememberedValue(lookupResult2);
             }
-            xa5 onLookup2 = (xa5) lookupResult2;
+            Function0 onLookup2 = (Function0) lookupResult2;
 
             // Receives the remembered action as its first argument, so the same instance is passed
             // on every recomposition.
@@ -44,6 +47,6 @@ public final class DraftScreenContent5 implements ComposableFunction2 {
             composer2.skipToGroupEnd();
         }
 
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: DraftScreen.kt */
-public final class DraftScreenContent6 implements mb5 {
+public final class DraftScreenContent6 implements Function2 {
     public final DraftViewModel $viewModel;
     public final MutableState $nameState;
     public final MutableState $otpState;
@@ -45,7 +48,7 @@ public final class DraftScreenContent6 implements mb5 {
                 objRememberedValue = new DraftSubmitAction(draftViewModel, otpValueState, otpState, nameState);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            xa5 onClick = (xa5) objRememberedValue;
+            Function0 onClick = (Function0) objRememberedValue;
             // hasValue is false whenever m4c.F returns true for the current OTP text.
             boolean hasValue = !m4c.F((String) otpValueState.getValue());
             State state = this.$uiState;
@@ -59,6 +62,6 @@ public final class DraftScreenContent6 implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DraftScreenContentLambda implements ComposableFunction2 {
+public final class DraftScreenContentLambda implements Function2 {
     public final DraftViewModel viewModel;
     public final State uiState;
     public final MutableState selectionState;
@@ -58,6 +61,6 @@ public final class DraftScreenContentLambda implements ComposableFunction2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

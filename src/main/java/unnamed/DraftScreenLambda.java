@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DraftScreenLambda implements mb5 {
+public final class DraftScreenLambda implements Function2 {
     public final MutableState state;
 
     public DraftScreenLambda(MutableState mutableState) {
@@ -30,13 +33,13 @@ public final class DraftScreenLambda implements mb5 {
                 objRememberedValue = new DraftStateLambda(mutableState, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            gq0.d((xa5) objRememberedValue, null, false, null, null, null, DraftScreenSingletons.buttonContent, composer, 805306374, 510);
+            gq0.d((Function0) objRememberedValue, null, false, null, null, null, DraftScreenSingletons.buttonContent, composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

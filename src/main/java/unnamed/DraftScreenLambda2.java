@@ -8,12 +8,16 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Send button of the draft screen. It is enabled only when the body is not blank and no draft is
  * being created.
  */
-public final class DraftScreenLambda2 implements ComposableFunction2 {
+public final class DraftScreenLambda2 implements Function2 {
     public final DraftViewModel viewModel;
     public final MutableState bodyState;
     public final MutableState subjectState;

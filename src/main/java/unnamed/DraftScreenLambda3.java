@@ -7,12 +7,15 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that passes a remembered ActionInvoker, and whether work is in progress, to
  * gq0.d.
  */
-public final class DraftScreenLambda3 implements mb5 {
+public final class DraftScreenLambda3 implements Function2 {
 
     public final DraftViewModel viewModel;
     public final MutableState draftText;
@@ -48,7 +51,7 @@ public final class DraftScreenLambda3 implements mb5 {
             }
             // The third argument is true only while uiState reports no work in progress. It is
             // reread on every recomposition.
-            gq0.d((xa5) value, null,
+            gq0.d((Function0) value, null,
                     !((DraftUiState) this.uiState.getValue()).inProgress, null,
                     null, null,
                     ComposableLambdaKt.rememberComposableLambda(
@@ -61,6 +64,6 @@ public final class DraftScreenLambda3 implements mb5 {
         } else {
             currentComposer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

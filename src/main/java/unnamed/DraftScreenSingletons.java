@@ -10,8 +10,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DraftScreenSingletons implements md5 {
+public final class DraftScreenSingletons implements Function2 {
     /**
      * 0 selects the delete-selected icon and every other value selects the warning text.
      */
@@ -42,7 +44,7 @@ public final class DraftScreenSingletons implements md5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 int intValue2 = ((Integer) obj2).intValue();
                 Composer composer2 = (Composer) obj;
@@ -60,7 +62,7 @@ public final class DraftScreenSingletons implements md5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

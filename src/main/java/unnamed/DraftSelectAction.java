@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.ippanel.dto.DraftDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DraftSelectAction implements NoArgFunction {
+public final class DraftSelectAction implements Function0 {
     public final DraftDto draft;
     public final MutableState draftIdState;
     public final MutableState messageState;
@@ -25,6 +27,6 @@ public final class DraftSelectAction implements NoArgFunction {
         String message = draftDto.getMessage();
         this.messageState.setValue(message);
         this.dialogVisibleState.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

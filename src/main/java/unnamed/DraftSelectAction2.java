@@ -4,8 +4,11 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.ippanel.dto.DraftGroupDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DraftSelectAction2 implements NoArgCallback {
+public final class DraftSelectAction2 implements Function0 {
 
     public final byte id;
 
@@ -26,14 +29,14 @@ public final class DraftSelectAction2 implements NoArgCallback {
         Object object2 = this.target;
         switch (b) {
             case 0:
-                ParamCallback onDraftSearchChange = (ParamCallback) object2;
+                Function1 onDraftSearchChange = (Function1) object2;
                 MutableState mutableState = (MutableState) object;
                 onDraftSearchChange.invoke("");
                 mutableState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((DraftViewModel) object2).selectGroup(((DraftGroupDto) object).getDraft_group_id());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,8 +16,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DraftSelectorContent implements ComposableFunction2 {
+public final class DraftSelectorContent implements Function2 {
     /**
      * Holds a DraftUiState, which is read again at each decision point rather than once.
      */
@@ -26,7 +32,7 @@ public final class DraftSelectorContent implements ComposableFunction2 {
      * Passed only to the drafts-list item lambda, where it is also one of that lambda's remember
      * keys.
      */
-    public final OneArgFunction onGroupSelected;
+    public final Function1 onGroupSelected;
     /**
      * Holds a nullable Integer group id; null hides the whole drafts section.
      */
@@ -37,7 +43,7 @@ public final class DraftSelectorContent implements ComposableFunction2 {
     public final MutableState selectedDraft;
 
     public DraftSelectorContent(State uiState,
-            OneArgFunction onGroupSelected, MutableState selectedGroupId,
+            Function1 onGroupSelected, MutableState selectedGroupId,
             MutableState selectedDraft) {
         this.uiState = uiState;
         this.onGroupSelected = onGroupSelected;
@@ -56,7 +62,7 @@ public final class DraftSelectorContent implements ComposableFunction2 {
                 ComposerKt.traceEventStart(-479611820, intValue, -1, "com.mitavo.plus.ui.components.DraftSelector.<anonymous> (DraftSelector.kt:66)");
             }
             // The outer column takes weight 1 in its parent and is sized with 400 dp.
-            ComposeModifier modifierWeight = ModifierExtensions.sizeDp(ModifierExtensions.weight(ComposeModifier.Companion.INSTANCE, 1.0f), 400.0f);
+            Modifier modifierWeight = ModifierExtensions.sizeDp(ModifierExtensions.weight(Modifier.Companion, 1.0f), 400.0f);
             // The column measure policy, built from the arrangement and horizontal alignment, lays
             // out the whole vertical stack below.
             ColumnHelper columnHelperMeasurePolicy = LayoutHelper.measurePolicy(AlignmentValues.arrangement, Alignments.AlignmentDefaults.horizontalAlignment, composer, 0);
@@ -65,11 +71,11 @@ public final class DraftSelectorContent implements ComposableFunction2 {
             // it is created or reused.
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierWeight);
+            Modifier modifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierWeight);
             ComposeNodeDefaults.INSTANCE.getClass();
             // This node constructor is used for the column and for every box below; createNode
             // calls it only while inserting.
-            ComposableFunction0 constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = androidx.compose.ui.node.e.V;
             // A missing applier means there is no node tree to write into, so invalidApplier is
             // called before any node work.
             if (composer.getApplier() == null) {
@@ -104,7 +110,7 @@ public final class DraftSelectorContent implements ComposableFunction2 {
             // loading governs only the groups area; the drafts area uses the separate
             // loadingDrafts flag.
             boolean z = draftUiState.loading;
-            ComposeModifier modifier = ComposeModifier.Companion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             BoxAlignment alignment = Alignments.AlignmentDefaults.boxAlignment;
 
             // The order is loading, then empty groups, then the list, so a loading state hides the
@@ -113,13 +119,13 @@ public final class DraftSelectorContent implements ComposableFunction2 {
                 // Each branch opens a replace group with its own key, so switching between
                 // spinner, notice and list replaces content instead of updating it in place.
                 composer.startReplaceGroup(1134302498);
-                ComposeModifier modifierAutofill = ModifierExtensions.weight(modifier, 1.0f);
+                Modifier modifierAutofill = ModifierExtensions.weight(modifier, 1.0f);
                 // A box that fills the remaining weight holds the progress indicator and uses the
                 // default box alignment.
                 NodeMeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxPolicies.rememberBoxMeasurePolicy(alignment, false);
                 int hashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier modifierResolveComposedInGroup2 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierAutofill);
+                Modifier modifierResolveComposedInGroup2 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierAutofill);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -141,11 +147,11 @@ public final class DraftSelectorContent implements ComposableFunction2 {
                 composer.endReplaceGroup();
             } else if (((DraftUiState) uiState.getValue()).groups.isEmpty()) {
                 composer.startReplaceGroup(1134638817);
-                ComposeModifier modifierAutofill2 = ModifierExtensions.weight(modifier, 1.0f);
+                Modifier modifierAutofill2 = ModifierExtensions.weight(modifier, 1.0f);
                 NodeMeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxPolicies.rememberBoxMeasurePolicy(alignment, false);
                 int hashCodeLong3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier modifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierAutofill2);
+                Modifier modifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierAutofill2);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -194,7 +200,7 @@ public final class DraftSelectorContent implements ComposableFunction2 {
                 FontWeightIds fontWeight = FontWeightIds.medium;
                 TextComposable.text(stringResource2, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 1572864, 0, 131006);
                 SpacerComposable.Spacer(ModifierExtensions.sizeDp(modifier, 8.0f), composer, 6);
-                ComposeModifier modifierSizeDp = ModifierExtensions.sizeDp(modifier, 120.0f);
+                Modifier modifierSizeDp = ModifierExtensions.sizeDp(modifier, 120.0f);
                 // A fresh Spec and TimestampIds are built on every pass; only the item lambda
                 // below is remembered.
                 AlignmentValues.Spec spec = new AlignmentValues.Spec(4.0f, true, new TimestampIds());
@@ -210,7 +216,7 @@ public final class DraftSelectorContent implements ComposableFunction2 {
                 }
                 // The remembered value is cast to OneArgFunction and passed as the container's
                 // item content.
-                RefreshContainer.Content(modifierSizeDp, null, null, spec, null, null, false, null, (OneArgFunction) objRememberedValue, composer, 24582, 494);
+                RefreshContainer.Content(modifierSizeDp, null, null, spec, null, null, false, null, (Function1) objRememberedValue, composer, 24582, 494);
                 composer.endReplaceGroup();
             }
 
@@ -225,11 +231,11 @@ public final class DraftSelectorContent implements ComposableFunction2 {
                 // then the list.
                 if (((DraftUiState) uiState.getValue()).loadingDrafts) {
                     composer.startReplaceGroup(1136383590);
-                    ComposeModifier modifierAutofill3 = ModifierExtensions.weight(modifier, 1.0f);
+                    Modifier modifierAutofill3 = ModifierExtensions.weight(modifier, 1.0f);
                     NodeMeasurePolicy measurePolicyRememberBoxMeasurePolicy3 = BoxPolicies.rememberBoxMeasurePolicy(alignment, false);
                     int hashCodeLong4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier modifierResolveComposedInGroup4 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierAutofill3);
+                    Modifier modifierResolveComposedInGroup4 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierAutofill3);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -247,11 +253,11 @@ public final class DraftSelectorContent implements ComposableFunction2 {
                     composer.endReplaceGroup();
                 } else if (((DraftUiState) uiState.getValue()).drafts.isEmpty()) {
                     composer.startReplaceGroup(1136743345);
-                    ComposeModifier modifierAutofill4 = ModifierExtensions.weight(modifier, 1.0f);
+                    Modifier modifierAutofill4 = ModifierExtensions.weight(modifier, 1.0f);
                     NodeMeasurePolicy measurePolicyRememberBoxMeasurePolicy4 = BoxPolicies.rememberBoxMeasurePolicy(alignment, false);
                     int hashCodeLong5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier modifierResolveComposedInGroup5 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierAutofill4);
+                    Modifier modifierResolveComposedInGroup5 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierAutofill4);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -297,7 +303,7 @@ public final class DraftSelectorContent implements ComposableFunction2 {
                     FontWeightIds fontWeight = FontWeightIds.medium;
                     TextComposable.text(stringResource4, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 1572864, 0, 131006);
                     SpacerComposable.Spacer(ModifierExtensions.sizeDp(modifier, 8.0f), composer, 6);
-                    ComposeModifier modifierSizeDp2 = ModifierExtensions.sizeDp(modifier, 120.0f);
+                    Modifier modifierSizeDp2 = ModifierExtensions.sizeDp(modifier, 120.0f);
                     AlignmentValues.Spec spec2 = new AlignmentValues.Spec(4.0f, true, new TimestampIds());
                     // The non-short-circuit | makes both changed() calls run on every pass, which
                     // keeps the composer's recorded slots aligned; the lambda is rebuilt if either
@@ -310,7 +316,7 @@ public final class DraftSelectorContent implements ComposableFunction2 {
                         value = new GroupSelectLambda(uiState, onGroupSelected, selectedDraft);
                         composer.updateRememberedValue(value);
                     }
-                    RefreshContainer.Content(modifierSizeDp2, null, null, spec2, null, null, false, null, (OneArgFunction) value, composer, 24582, 494);
+                    RefreshContainer.Content(modifierSizeDp2, null, null, spec2, null, null, false, null, (Function1) value, composer, 24582, 494);
                     composer.endReplaceGroup();
                 }
                 // Closes the outer selected-group replace group opened above.

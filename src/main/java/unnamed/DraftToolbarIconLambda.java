@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DraftToolbarIconLambda implements ComposableFunction2 {
+public final class DraftToolbarIconLambda implements Function2 {
     /**
      * Set once at construction. Only 0 is singled out; any other byte selects the placeholder
      * branch.

@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * One class serves three slot contents. Kind 0 is the cancel label, 1 is the digital docs label,
@@ -43,10 +47,10 @@ public final class DraftWalletLambdas implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposeScope composeScope2 = (ComposeScope) scope;
                 Composer composer2 = (Composer) composerObject;
@@ -63,10 +67,10 @@ public final class DraftWalletLambdas implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 // This branch covers every kind other than 0 and 1.
                 ModifierTransform modifierTransform = (ModifierTransform) scope;
@@ -77,12 +81,12 @@ public final class DraftWalletLambdas implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1220259188, intValue3, -1, "com.example.app.ui.ippanel.screens.ComposableSingletons$WalletScreenKt.lambda$1220259188.<anonymous> (WalletScreen.kt:399)");
                     }
-                    Modifier2 paddingAll = bb8.g(Modifier2.ModifierCompanion.instance, 12.0f);
+                    Modifier paddingAll = bb8.g(Modifier.Companion, 12.0f);
                     // Children are spaced 8 apart in a row aligned by HORIZONTAL_BIAS_CENTER.
-                    dna rowMeasurePolicy = Layouts.rowMeasurePolicy(new y40.i(8.0f, true, new w40()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer3, 54);
+                    MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(new y40.i(8.0f, true, new w40()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer3, 54);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer3, paddingAll);
+                    Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer3, paddingAll);
                     ComposeNodeConstants.UpdaterDefaults.getClass();
                     // Node creation needs an applier. invalidApplier throws when there is none.
                     if (composer3.getApplier() == null) {
@@ -105,9 +109,9 @@ public final class DraftWalletLambdas implements TriFunction {
                     AppIcons appIcons = AppIcons.INSTANCE;
                     AppIconSpec appIconSpec = AppIcons.triangleAlert;
                     long iconColor = ThemeAccess.colors(composer3).w;
-                    appIcons.Icon(appIconSpec, null, rpb.o(Modifier2.ModifierCompanion.instance, 20.0f), iconColor, composer3, 25008, 0);
+                    appIcons.Icon(appIconSpec, null, rpb.o(Modifier.Companion, 20.0f), iconColor, composer3, 25008, 0);
                     String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_wallet_no_refund, 0, composer3);
-                    okc textStyle = ThemeAccess.typography(composer3).l;
+                    TextStyle textStyle = ThemeAccess.typography(composer3).l;
                     long textColor = ThemeAccess.colors(composer3).z;
                     // Colour and style are passed explicitly. The final mask marks the remaining
                     // arguments as defaults.
@@ -118,10 +122,10 @@ public final class DraftWalletLambdas implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

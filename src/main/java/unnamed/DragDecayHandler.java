@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Per-frame callback that tracks how far the animated value moved since the last frame.
  */
-public final class DragDecayHandler implements ParamCallback {
+public final class DragDecayHandler implements Function1 {
     public final FloatHolder animationState;
     public final DecayAnimation decayAnimation;
     public final DecaySpec decaySpec;

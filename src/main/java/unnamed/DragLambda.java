@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.ui.layout.LayoutInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 sends a string to the settings view model as a SettingPatch. Any other kind applies a
  * drag delta to a PickerState and returns how much of the delta was used.
  */
-public final class DragLambda implements ParamCallback {
+public final class DragLambda implements Function1 {
     public final byte kind;
     public final Object owner;
 
@@ -58,7 +61,7 @@ public final class DragLambda implements ParamCallback {
                         // Tries to shift the existing layout by the rounded pixels. A null result
                         // means the shift cannot be applied this way.
                         LayoutSnapshot scrolledResult = pickerState.layoutResultState.getValue().findItem(rounded, !pickerState.lookahead);
-                        ParamCallback<Object, Unit> readObserver = null;
+                        Function1<Object, Unit> readObserver = null;
                         if (scrolledResult != null) {
                             LayoutSnapshot secondary = pickerState.secondaryResult;
                             // A secondary result must shift as well. If it cannot, the primary

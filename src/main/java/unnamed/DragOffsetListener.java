@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DragOffsetListener implements ib5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DragOffsetListener implements Function1 {
     public final zda offsetState;
     public final rua$a animation;
     public final zda valueState;
@@ -30,6 +33,6 @@ public final class DragOffsetListener implements ib5 {
             drag.a();
         }
 
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

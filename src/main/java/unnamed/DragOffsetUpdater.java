@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DragOffsetUpdater implements ComposableFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DragOffsetUpdater implements Function2 {
     public final FloatHolder dragOffset;
     public final UnitConverter unitConverter;
     public final OffsetFunction offsetFunction;
@@ -23,6 +26,6 @@ public final class DragOffsetUpdater implements ComposableFunction2 {
         long offset = converter.toLongOffset(converter.toRaw(delta));
         float consumed = converter.toRaw(converter.fromRaw(this.offsetFunction.offsetFor(offset)));
         dragOffset.value += consumed;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps the scroll delta on the configured orientation, applies its direction and sends it on.
  */
-public final class DragScrollHandler implements OneArgFunction {
+public final class DragScrollHandler implements Function1 {
 
     public final ScrollEventSink channel;
 
@@ -29,6 +32,6 @@ public final class DragScrollHandler implements OneArgFunction {
         long scaled = OffsetOps.times(this.state.orientation == ScrollOrientation.Horizontal
                 ? OffsetOps.copy(offset, 0.0F, 1) : OffsetOps.copy(offset, 0.0F, 2), sign);
         this.channel.send(1, scaled);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DrawActionLambda implements Function1 {
    /**

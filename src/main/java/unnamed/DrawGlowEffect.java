@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class DrawGlowEffect implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DrawGlowEffect implements Function1 {
 
     public final AnimatedFloat glowAlpha;
     public final long color;
@@ -34,6 +37,6 @@ public final class DrawGlowEffect implements OneArgFunction {
                     230);
         }
 
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class DrawPlaceLambda implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DrawPlaceLambda implements Function1 {
 
     public final ChatStore placeable;
 
@@ -20,6 +23,6 @@ public final class DrawPlaceLambda implements OneArgFunction {
     public final Object invoke(Object obj) {
         ChatStore.Builder builder = (ChatStore.Builder) obj;
         ChatStore.Builder.drawWithDefaults(builder, this.placeable, 0, 0, this.holder.layerBlock, 4);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

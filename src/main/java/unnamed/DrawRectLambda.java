@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DrawRectLambda implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DrawRectLambda implements Function1 {
     public final long packedSize;
     public final long dstSize;
     public final PaintSource brush;

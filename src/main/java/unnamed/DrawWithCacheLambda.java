@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DrawWithCacheLambda implements ParamCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class DrawWithCacheLambda implements Function1 {
     public final ContentFactory drawStrategy;
     public final BrushCache cacheBrush;
 

@@ -8,6 +8,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DrawableContentLambda implements Function2 {
     public final DrawableIconRenderer renderer;

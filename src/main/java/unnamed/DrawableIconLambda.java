@@ -4,11 +4,13 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls iconHost.drawIcon again with the captured drawable.
  */
-public final class DrawableIconLambda implements ComposableFunction2 {
+public final class DrawableIconLambda implements Function2 {
     public final IconHost iconHost;
     public final Drawable drawable;
     public final int flags;
@@ -27,6 +29,6 @@ public final class DrawableIconLambda implements ComposableFunction2 {
         // are kept.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         this.iconHost.drawIcon(this.drawable, composer, updateChangedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DropdownIconContent implements ComposableFunction2 {
+public final class DropdownIconContent implements Function2 {
     public final MutableState expandedState;
 
     @Override

@@ -2,17 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for two composables, chosen by variant.
  */
-public final class DualComposableLambda implements mb5 {
-    public final xa5 callback;
+public final class DualComposableLambda implements Function2 {
+    public final Function0 callback;
     public final int flags;
     public final Object payload;
     public final byte variant;
 
-    public DualComposableLambda(Object obj, xa5 function0, int i, byte b) {
+    public DualComposableLambda(Object obj, Function0 function0, int i, byte b) {
         this.variant = b;
         this.payload = obj;
         this.callback = function0;
@@ -29,13 +32,13 @@ public final class DualComposableLambda implements mb5 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((ComposableHolder) this.payload).content(this.callback, composer, updateChangedFlags);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 WhatsAppConnectionScreenKt.PairingCodeDialog((String) this.payload, this.callback, composer2, updateChangedFlags2);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

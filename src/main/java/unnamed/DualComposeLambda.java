@@ -13,8 +13,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.MarunSendPhonebookActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DualComposeLambda implements ComposableFunction2 {
+public final class DualComposeLambda implements Function2 {
     public final byte variant;
     public final Object captured;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places one or two labels. With both, each is centered horizontally and the top label sits above
  * the first. With only one, it goes at x 0 and is centered vertically.
  */
-public final class DualLabelPlacer implements SingleArgFunction {
+public final class DualLabelPlacer implements Function1 {
     public final PlaceableItem $firstLabel;
     public final PlaceableItem $topLabel;
     public final MeasuringScope $this_DualFieldTextStack;
@@ -49,17 +52,17 @@ public final class DualLabelPlacer implements SingleArgFunction {
                 int y = (this.$height - iIntValue2) - iRoundToPx;
                 PlaceableItem.Placer.place(placer, placeable, (this.$width - placeable.width) / 2, y);
                 PlaceableItem.Placer.place(placer, placeable2, (this.$width - placeable2.width) / 2, y - iRoundToPx2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             float f = TextStackDimens.NONE;
             PlaceableItem.Placer.place(placer, placeable, 0, (this.$height - placeable.height) / 2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         PlaceableItem placeable3 = this.$topLabel;
         if (placeable3 != null) {
             float f2 = TextStackDimens.NONE;
             PlaceableItem.Placer.place(placer, placeable3, 0, (this.$height - placeable3.height) / 2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DualModeComposable implements ComposableFunction2 {
+public final class DualModeComposable implements Function2 {
     public final byte kind;
     public final Object content;
     public final ValueHolder2 contentLambda;
@@ -30,24 +34,24 @@ public final class DualModeComposable implements ComposableFunction2 {
         switch (kind) {
             case 0:
                 {
-                    UiModifier modifier = (UiModifier) this.content;
+                    Modifier modifier = (Modifier) this.content;
                     ComposableLambda composableLambda = (ComposableLambda) this.contentLambda;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // The stored flags with bit 0 set make the restarted call run in full.
                     ContentLayout.render(modifier, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    NoArgFunction first = (NoArgFunction) this.content;
-                    NoArgFunction second = (NoArgFunction) this.contentLambda;
+                    Function0 first = (Function0) this.content;
+                    Function0 second = (Function0) this.contentLambda;
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
                     // The incoming flags are unboxed and then dropped, and the branch reuses the
                     // captured changedFlags.
                     ContentPair.render(first, second, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback with two behaviours, chosen by variant.
  */
-public final class DualStateLambda implements ib5 {
+public final class DualStateLambda implements Function1 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -27,7 +29,7 @@ public final class DualStateLambda implements ib5 {
                 // refer to the same state, it ends as false.
                 state.setValue(value);
                 otherState.setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Flag b flips the direction: -1 when set, 1 otherwise.
@@ -43,7 +45,7 @@ public final class DualStateLambda implements ib5 {
                     long j2 = ((md4.b) obj).a;
                     scrollableState.b(1, b58.f(b58.a(j2, 0.0f, 1), f));
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,19 +6,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DualToggleComposable implements ComposableFunction2 {
+public final class DualToggleComposable implements Function2 {
     public final boolean firstChecked;
 
     public final boolean secondChecked;
 
-    public final NoArgFunction onFirstToggle;
+    public final Function0 onFirstToggle;
 
-    public final NoArgFunction onSecondToggle;
+    public final Function0 onSecondToggle;
 
     public final int changedFlags;
 
-    public DualToggleComposable(boolean z, boolean z2, NoArgFunction function0, NoArgFunction function02, int i) {
+    public DualToggleComposable(boolean z, boolean z2, Function0 function0, Function0 function02, int i) {
         this.firstChecked = z;
         this.secondChecked = z2;
         this.onFirstToggle = function0;

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds two fixed composable bodies, chosen by kind. Kind 0 shows the app-call label
  * text, and any other value shows the welcome-intro mockup.
  */
-public final class EasyPatternLabelOrWelcomeIntroLambda implements ComposableFunction2 {
+public final class EasyPatternLabelOrWelcomeIntroLambda implements Function2 {
     public final byte kind;
 
     public EasyPatternLabelOrWelcomeIntroLambda(byte kind) {
@@ -34,7 +36,7 @@ public final class EasyPatternLabelOrWelcomeIntroLambda implements ComposableFun
                     // Skipping keeps the group emitted by the previous composition.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
@@ -52,7 +54,7 @@ public final class EasyPatternLabelOrWelcomeIntroLambda implements ComposableFun
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,12 +9,15 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column body of the easy pattern preview. It shows the name, website, description and message
  * from the captured states, then lists the variables found in the message.
  */
-public final class EasyPatternPreviewContent implements Lambda3 {
+public final class EasyPatternPreviewContent implements Function3 {
     public final String $description;
     public final MutableState $nameState$delegate;
     public final MutableState $websiteState$delegate;
@@ -40,14 +43,14 @@ public final class EasyPatternPreviewContent implements Lambda3 {
                 ComposerKt.traceEventStart(-579631296, $changed, -1,
                         "com.example.app.ui.ippanel.patternbuilder.EasyPatternBuilderScreen.<anonymous>.<anonymous>.<anonymous> (EasyPatternBuilderScreen.kt:397)");
             }
-            UiModifier modifier = PaddingModifiers.padding(UiModifier.Empty.INSTANCE, 16.0F);
+            Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 16.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
                     new Arrangements.SpacedAligned(8.0F, true, new SpacingAlignment()), Alignments.Defaults.start, composer, 6);
             // The composite key hash is a long, but the node setter takes an int, so it is folded
             // with Long.hashCode.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             NodeUpdates.companion.getClass();
             // Emitting a node needs an applier. invalidApplier is called when there is none.
             if (composer.getApplier() == null) {
@@ -106,6 +109,6 @@ public final class EasyPatternPreviewContent implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

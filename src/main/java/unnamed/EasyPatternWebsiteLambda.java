@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opcode 0 draws the website label text. Any other opcode acts as a saver: it returns the value
  * held by the TextOverflowConfig and ignores the SaverScope.
  */
-public final /* synthetic */ class EasyPatternWebsiteLambda implements ComposableFunction2 {
+public final /* synthetic */ class EasyPatternWebsiteLambda implements Function2 {
     public final /* synthetic */ byte $opcode;
 
     public /* synthetic */ EasyPatternWebsiteLambda(byte opcode) {

@@ -6,6 +6,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row content for a period button: the label is coloured by selection, with an optional subtitle
@@ -32,11 +35,11 @@ public final class EasyPeriodButtonContent implements TriFunction {
             }
             // Padding of 12 and 10 is applied on a full-width row.
             float f = 10;
-            Modifier2 paddingSymmetric = SymmetricPaddingKt.paddingSymmetric(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.EMPTY, 1.0f), 12.0f, f);
+            Modifier paddingSymmetric = SymmetricPaddingKt.paddingSymmetric(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 12.0f, f);
             LayoutPolicy measurePolicy = Layouts.measurePolicy(ArrangementSpecs.rowArrangement, AlignmentProvider.Values.HORIZONTAL_BIAS_CENTER, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 c = PhonebookModifiers.materialize(composer, paddingSymmetric);
+            Modifier c = PhonebookModifiers.materialize(composer, paddingSymmetric);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // Emitting a node without an applier is invalid, so this fails before any node is
             // created.
@@ -77,8 +80,8 @@ public final class EasyPeriodButtonContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(1744061247);
                 // A 6-unit spacer separates the label from the subtitle badge.
-                LayoutUtilsKt.space(PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.EMPTY, 6.0f), composer, 6);
-                BannerSurface.surface(null, RoundedShape2.of(6.0f), ThemeAccess.colors(composer).accent, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1700650329, true, new ScreenContentLambda24(this.subtitle, (byte) 0), composer, 54), composer, 12582912, 121);
+                LayoutUtilsKt.space(PaddingModifiers.paddingRtlAll(Modifier.Companion, 6.0f), composer, 6);
+                BannerSurface.surface(null, RoundedShape2.of(6.0f), ThemeAccess.colors(composer).accent, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1700650329, true, new ScreenContentLambda24(this.subtitle, (byte) 0), composer, 54), composer, 12582912, 121);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -88,6 +91,6 @@ public final class EasyPeriodButtonContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

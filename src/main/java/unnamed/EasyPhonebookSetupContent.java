@@ -9,6 +9,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Setup card with a title, a hint, a primary button and, only with the full hint, an outlined
@@ -37,13 +42,13 @@ public final class EasyPhonebookSetupContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(219372170, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubEasyPhonebookSetupCard.<anonymous> (CustomerClubPhonebookPanelExtras.kt:61)");
             }
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifierPaddingAll = PaddingKt.paddingAll(companion, 14.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierPaddingAll = PaddingKt.paddingAll(companion, 14.0f);
             // Children are spaced 8 apart vertically, inside 14 of padding on every side.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
+            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
             ComposeNodeConstants.COMPANION.getClass();
             // Fails before a node is opened if no applier is present.
             if (composer.getApplier() == null) {
@@ -75,7 +80,7 @@ public final class EasyPhonebookSetupContent implements TriFunction {
             TextComposable.text(strC2, null, ThemeAccess.colorScheme(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
             // Both buttons are enabled only when isDisabled is false.
             boolean z = !this.isDisabled;
-            Modifier2 modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
+            Modifier modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
             // The label lambda receives isDisabled, so its content can change with the disabled
             // state.
             ComposableLambda lambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(143852900, true, new ComposableSectionBuilder(this.isDisabled, (byte) 0), composer, 54);
@@ -85,7 +90,7 @@ public final class EasyPhonebookSetupContent implements TriFunction {
             // structure consistent.
             if (this.showFullHint) {
                 composer.startReplaceGroup(1708033530);
-                Modifier2 modifierFillWidth2 = PaddingModifiers.fillWidth(companion, 1.0f);
+                Modifier modifierFillWidth2 = PaddingModifiers.fillWidth(companion, 1.0f);
                 ComposableLambda lambda = ComposableSingletons25.lambda1;
                 ClickableSurface.outlinedButton(function0, modifierFillWidth2, z, null, null, null, null, lambda, composer, 805306416, 504);
                 composer.endReplaceGroup();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.data.remote.portal.PortalSmsTariffTier;
 import com.mitavo.plus.data.remote.portal.PortalStoreCatalogPackage;
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
 
 /**
  * Eight-argument callback. Argument positions must match the casts below, or a ClassCastException
@@ -36,6 +37,6 @@ public final class EasyPurchaseAction implements sb5 {
         PortalStoreComponents.setFlag(this.dialogVisible, false);
         // The captured flag goes in seventh, between smsNumberAsSender and smsTemplateId.
         this.viewModel.applyEasyPurchase(enabled, pack, balanceToman, includeSms, tier, smsNumberAsSender, this.flag, smsTemplateId, smsSenderLf50);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

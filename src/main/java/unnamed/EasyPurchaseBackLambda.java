@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Composable body for the easy-purchase wizard's back label. It takes the scope, the composer and
@@ -24,6 +25,6 @@ public final class EasyPurchaseBackLambda implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
         } else composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bundle intro: a column with 16 padding and 12 spacing, holding a title line and then three
  * service bullets.
  */
-public final class EasyPurchaseBulletsLambda implements ComposableFunction3 {
+public final class EasyPurchaseBulletsLambda implements Function3 {
     public final boolean isPersian;
 
     public EasyPurchaseBulletsLambda(boolean isPersian) {
@@ -31,12 +36,12 @@ public final class EasyPurchaseBulletsLambda implements ComposableFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1105844720, $changed, -1, "com.mitavo.plus.ui.portal.EasyPurchaseWizardScreen.<anonymous>.<anonymous> (EasyPurchaseWizardScreen.kt:283)");
             }
-            Modifier2 modifier = PaddingModifiers.padding(Modifier2.ModifierCompanion.INSTANCE, 16.0F);
+            Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 16.0F);
             LayoutArrangements.SpacedArrangement spacedArrangement = new LayoutArrangements.SpacedArrangement(12.0F, true, new LayoutDirectionOffset());
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int key1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierCompanion = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+            Modifier modifierCompanion = PhonebookModifiers.resolveModifierGroup(composer, modifier);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // Emitting a node needs a real applier. When inserting, a new column node is created;
             // otherwise the node at this slot is reused.
@@ -71,12 +76,12 @@ public final class EasyPurchaseBulletsLambda implements ComposableFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc style = typography.subtitleStyle;
+            TextStyle style = typography.subtitleStyle;
             ColorDefaults colorDefaults = ColorDefaults.semiEmphasized;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            xk1 colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+            ColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -92,6 +97,6 @@ public final class EasyPurchaseBulletsLambda implements ComposableFunction3 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 /**
  * Wizard button label: the submit text on the CONFIRM step and the next text on every other step.
@@ -48,11 +49,11 @@ public final class EasyPurchaseButtonLambda implements TriFunction {
             TextComposable.Text(ComposeStrings.groupedStringResource(composer, groupKey, labelRes, composer, 0), null, 0L, 0L, null, TextWeights.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * This is a card row with a leading icon, followed by a weighted column holding the title,
@@ -36,13 +40,13 @@ public final class EasyPurchaseCardContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1372373471, intValue, -1, "com.mitavo.plus.ui.portal.EasyPurchaseEntryCard.<anonymous> (EasyPurchaseHomeCta.kt:74)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.d;
-            Modifier2 padded = bb8.g(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier padded = bb8.g(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
             // Row children are spaced 12 apart.
             RowLayoutPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new Arrangement.i(12.0f, true, new LayoutDirectionOffset()), Alignments.Companion.HORIZONTAL_BIAS_CENTER, composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, padded);
+            Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, padded);
             ComposeNodeConstants.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -60,10 +64,10 @@ public final class EasyPurchaseCardContent implements TriFunction {
             Updater.set_impl_2(updater, num, ComposeNodeConstants.NodeSetters.f);
             ComposeNodeReconciler reconciler = ComposeNodeConstants.NodeSetters.g;
             Updater.reconcile_impl(updater, reconciler);
-            Modifier2 modifier2 = resolveModifierGroup;
+            Modifier modifier2 = resolveModifierGroup;
             SetModifier setModifier = ComposeNodeConstants.NodeSetters.c;
             Updater.set_impl_2(updater, modifier2, setModifier);
-            Modifier2 paddingRtlAll = PaddingModifiers.paddingRtlAll(modifierCompanion, 28.0f);
+            Modifier paddingRtlAll = PaddingModifiers.paddingRtlAll(modifierCompanion, 28.0f);
             AppIcons.instance.a(this.icon, null, paddingRtlAll, this.accentColor, composer, 25008, 0);
             // A weight of 1 with fill set gives the column all the width left after the icon, so
             // the text does not push the row wider.
@@ -72,7 +76,7 @@ public final class EasyPurchaseCardContent implements TriFunction {
             ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.i(4.0f, true, new LayoutDirectionOffset()), Alignments.Companion.VERTICAL_BIAS_TOP, composer, 6);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, weight);
+            Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, weight);
             // The nested column emits its own node, with the same applier check and the same
             // create-or-reuse step as the row.
             if (composer.getApplier() == null) {

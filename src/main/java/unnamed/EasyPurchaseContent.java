@@ -9,6 +9,11 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreCatalogPackage;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Package row: a padded column holding a full-width row (radio button, subtitle, price surface),
@@ -53,15 +58,15 @@ public final class EasyPurchaseContent implements TriFunction {
             ComposerKt.traceEventStart(-450386143, changed, -1, "com.example.app.ui.portal.EasyPurchaseWizardScreen.<anonymous>.<anonymous>.<anonymous> (EasyPurchaseWizardScreen.kt:482)");
         }
 
-        Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-        Modifier2 paddedModifier = PaddingKt.paddingAll(companion, 14.0f);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier paddedModifier = PaddingKt.paddingAll(companion, 14.0f);
         // Column with 14 padding on all sides and 6 between children, aligned to the top.
         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(6.0f, true, new LayoutDirectionOffset()), AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
         // The key hash is read before the node starts, so it identifies this position in the
         // composition.
         int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 resolvedColumnModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+        Modifier resolvedColumnModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
         ComposeNodeConstants.UpdaterDefaults.getClass();
         // Fails fast when there is no applier to receive the node.
         if (composer.getApplier() == null) ComposablesKt.invalidApplier();
@@ -82,13 +87,13 @@ public final class EasyPurchaseContent implements TriFunction {
         Updater.reconcile_impl(updaterComposer, ComposeNodeConstants.Companion.reconcile);
         Updater.set_impl_2(updaterComposer, resolvedColumnModifier, ComposeNodeConstants.Companion.setModifier);
         // Outer row fills the width and centres its children vertically.
-        Modifier2 rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);
+        Modifier rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);
         Arrangement.ArrangementProvider rowArrangement = Arrangement.ROW_DEFAULT;
         AlignmentSpec.Vertical rowAlignment = AlignmentProvider.AlignmentHolder.HORIZONTAL_BIAS_CENTER;
         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int rowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
+        Modifier resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
         if (composer.getApplier() == null) ComposablesKt.invalidApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -105,7 +110,7 @@ public final class EasyPurchaseContent implements TriFunction {
         MeasurePolicy spacedRowPolicy = Layouts.rowMeasurePolicy(new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), rowAlignment, composer, 54);
         int spacedRowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap spacedRowLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 resolvedSpacedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
+        Modifier resolvedSpacedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
         if (composer.getApplier() == null) ComposablesKt.invalidApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -138,7 +143,7 @@ public final class EasyPurchaseContent implements TriFunction {
 
         // Price surface: accent at 60% alpha with corners of 10. Its content lambda captures the
         // package and the expanded and error states.
-        BannerSurface.surface(null, RoundedShape2.rounded(10.0f), ColorAlpha.withAlpha(ThemeAccess.colors(composer).accent, 0.6F), 0L, 0.0F, 0.0F, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(1988496908, true, new PurchasePriceText(catalogPackage, showHeader, showDetails, expandedState, errorState), composer, 54), composer, 12582912, 121);
+        BannerSurface.surface(null, RoundedShape2.rounded(10.0f), ColorAlpha.withAlpha(ThemeAccess.colors(composer).accent, 0.6F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1988496908, true, new PurchasePriceText(catalogPackage, showHeader, showDetails, expandedState, errorState), composer, 54), composer, 12582912, 121);
         // Closes the outer row. The column stays open for the title and the limit lines.
         composer.endNode();
         String str = title;

@@ -11,8 +11,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class EasyPurchaseIntroContent implements ComposableFunction3 {
+public final class EasyPurchaseIntroContent implements Function3 {
     /**
      * Chooses only the heading literal; the three bullet texts come from resources and do not use
      * this flag.
@@ -34,11 +38,11 @@ public final class EasyPurchaseIntroContent implements ComposableFunction3 {
                 ComposerKt.traceEventStart(-1105844720, i, -1, "com.mitavo.plus.ui.portal.EasyPurchaseWizardScreen.<anonymous>.<anonymous> (EasyPurchaseWizardScreen.kt:284)");
             }
 
-            ComposeModifier composeModifierPadding = PaddingHelpers.padding(ComposeModifier.Companion.instance, 16.0f);
+            Modifier composeModifierPadding = PaddingHelpers.padding(Modifier.Companion, 16.0f);
             ColumnHelper columnRememberColumn = LayoutHelper.rememberColumn(new AlignmentValues.Spacing(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.start, composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierPadding);
+            Modifier modifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierPadding);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -87,11 +91,11 @@ public final class EasyPurchaseIntroContent implements ComposableFunction3 {
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

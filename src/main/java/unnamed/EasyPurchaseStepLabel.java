@@ -9,8 +9,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EasyPurchaseStepLabel implements ComposableFunction2 {
+public final class EasyPurchaseStepLabel implements Function2 {
     public final WizardSteps steps;
     /**
      * Zero-based index of the step being shown; the displayed text adds one to it.
@@ -54,7 +58,7 @@ public final class EasyPurchaseStepLabel implements ComposableFunction2 {
             }
             // Symmetric padding of 10 and 4 dp is applied to the default modifier; the color is
             // the scheme's primary color.
-            TextComposable.text(stringResource, PaddingHelpers.paddingSymmetric(ComposeModifier.Companion.INSTANCE, 10.0f, 4.0f), ((ColorSchemeHolder) objConsume2).primaryColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
+            TextComposable.text(stringResource, PaddingHelpers.paddingSymmetric(Modifier.Companion, 10.0f, 4.0f), ((ColorSchemeHolder) objConsume2).primaryColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -11,10 +11,16 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Wizard step label composable in AgencyEasyPurchaseWizardScreen
 // Renders the current step number and the number of steps
-public final class EasyPurchaseStepLabel2 implements ComposableFunction2 {
+public final class EasyPurchaseStepLabel2 implements Function2 {
     /**
      * Only size() is read, for the total shown in the label.
      */
@@ -49,8 +55,8 @@ public final class EasyPurchaseStepLabel2 implements ComposableFunction2 {
             }
             // Reading through composer.consume ties this lambda to the current typography, so a
             // theme change recomposes it.
-            final yuc bodySmall = composer.consume(cvc.a);
-            final okc textStyle = bodySmall.o;
+            final Typography bodySmall = composer.consume(cvc.a);
+            final TextStyle textStyle = bodySmall.o;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -59,7 +65,7 @@ public final class EasyPurchaseStepLabel2 implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            final xk1 colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+            final ColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -69,14 +75,14 @@ public final class EasyPurchaseStepLabel2 implements ComposableFunction2 {
 
             // The text gets the modifier from bb8.h on the empty Modifier companion with 10 and 4,
             // the scheme color, the emphasis defaults and the style taken above.
-            TextComposable.render(portalStoreAgencyEasyStep, bb8.h(Modifier2.ModifierCompanion.instance, 10.0f, 4.0f), onSurfaceVariant, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
+            TextComposable.render(portalStoreAgencyEasyStep, bb8.h(Modifier.Companion, 10.0f, 4.0f), onSurfaceVariant, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
 }

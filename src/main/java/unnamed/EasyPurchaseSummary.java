@@ -10,6 +10,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.data.remote.portal.PortalAgencyService;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Summary card for the easy-purchase wizard: a row per priced service, a row per service awaiting
@@ -96,7 +104,7 @@ public final class EasyPurchaseSummary implements TriFunction {
 
                 Modifier mod4 = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 // SPACE_BETWEEN pushes the price to the trailing edge.
-                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentProvider.Alignments.CENTER_VERTICALLY, composer, 54);
+                MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentProvider.Alignments.CENTER_VERTICALLY, composer, 54);
                 int h2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localSet2 = composer.getCurrentCompositionLocalMap();
                 Modifier mod5 = ComposedModifiers.materialize(composer, mod4);
@@ -145,7 +153,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                     tag = "Quote";
                 }
                 Modifier mod4 = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentProvider.Alignments.CENTER_VERTICALLY, composer, 54);
+                MeasurePolicy rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentProvider.Alignments.CENTER_VERTICALLY, composer, 54);
                 int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                 Modifier mod5 = ComposedModifiers.materialize(composer, mod4);
@@ -184,7 +192,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 // The tag is drawn in a rounded surface on surfaceVariant, and its content lambda
                 // is remembered per row.
                 SurfaceComposable.Surface(null, shape, colorScheme.surfaceVariant, 0L, 0.0f, 0.0f, null,
-                        (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1800266865, true, new CustomFieldContent(tag, (byte) 0), composer, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1800266865, true, new CustomFieldContent(tag, (byte) 0), composer, 54),
                         composer, 12582912, 121);
                 composer.endNode();
             }
@@ -201,7 +209,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 DividerComponent.HorizontalDivider(null, 0.0f, dividerColor, composer, 0, 3);
 
                 Modifier modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                RowMeasurePolicy totalRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentProvider.Alignments.CENTER_VERTICALLY, composer, 54);
+                MeasurePolicy totalRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentProvider.Alignments.CENTER_VERTICALLY, composer, 54);
                 int totalHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
                 Modifier totalModifier = ComposedModifiers.materialize(composer, modifier3);

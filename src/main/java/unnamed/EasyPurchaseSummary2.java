@@ -10,6 +10,10 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.remote.portal.PortalSmsTariffTier;
 import com.mitavo.plus.data.remote.portal.PortalStoreCatalogPackage;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Summary column with WhatsApp, SMS and app lines, then a total row. Each item is either a priced
@@ -65,12 +69,12 @@ public final class EasyPurchaseSummary2 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1475697311, intValue, -1, "com.mitavo.plus.ui.portal.EasyPurchaseWizardScreen.<anonymous>.<anonymous> (EasyPurchaseWizardScreen.kt:908)");
             }
-            Modifier2.ModifierCompanion base = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 padded = PaddingKt.paddingAll(base, 16.0f);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier padded = PaddingKt.paddingAll(base, 16.0f);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 paddedGroup = PhonebookModifiers.resolveModifierGroup(composer, padded);
+            Modifier paddedGroup = PhonebookModifiers.resolveModifierGroup(composer, padded);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -231,12 +235,12 @@ public final class EasyPurchaseSummary2 implements TriFunction {
             } else {
                 composer.startReplaceGroup(-1474912595);
                 DividerComponent.HorizontalDivider(null, 0.0f, ColorAlpha.withAlpha(ThemeAccess.getColors(composer).outlineVariant, 0.5f), composer, 0, 3);
-                Modifier2 fillModifier = PaddingModifiers.fillWidth(base, 1.0f);
+                Modifier fillModifier = PaddingModifiers.fillWidth(base, 1.0f);
                 BiasAlignment.Vertical verticalAlignment = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
                 MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 boxModifier = PhonebookModifiers.resolveModifierGroup(composer, fillModifier);
+                Modifier boxModifier = PhonebookModifiers.resolveModifierGroup(composer, fillModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }

@@ -9,6 +9,7 @@ import com.mitavo.plus.data.remote.portal.PortalSmsTariffTier;
 import com.mitavo.plus.data.remote.portal.PortalStoreCatalogPackage;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Wizard button action: submits on the Summary step and moves to the next step otherwise.
@@ -89,6 +90,6 @@ public final class EasyPurchaseWizardAction implements Action {
             // set the index to -1.
             mutableIntState.setIntValue(Math.min(mutableIntState.getIntValue() + 1, this.steps.size() - 1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,14 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyPriceVariant;
 import com.mitavo.plus.data.remote.portal.PortalAgencyService;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class EasyPurchaseWizardContent implements ComposableFunction3 {
+public final class EasyPurchaseWizardContent implements Function3 {
     /**
      * Drives the toggle argument, picks the title colors and decides whether variant options are
      * shown at all.
@@ -63,8 +69,8 @@ public final class EasyPurchaseWizardContent implements ComposableFunction3 {
             }
             // Every child modifier starts from this shared empty modifier, not from padded, so the
             // 12-unit padding applies only to the outer column.
-            ComposeModifier.Companion modifier = ComposeModifier.Companion.instance;
-            ComposeModifier padded = PaddingHelpers.all(modifier, 12.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = PaddingHelpers.all(modifier, 12.0f);
             AlignmentValues.Spaced spacing = new AlignmentValues.Spaced(6.0f, true, new TimestampIds());
             AlignmentKinds.HorizontalKind horizontalAlignment = AlignmentDefaults.Values.start;
             // Outer column: children are stacked 6 units apart and aligned to the start edge; the
@@ -75,7 +81,7 @@ public final class EasyPurchaseWizardContent implements ComposableFunction3 {
             // follow.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padded);
+            Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padded);
             ComposeNodeDefaults.companion.getClass();
             // A null applier means this composer cannot emit layout nodes; the runtime helper
             // reports that before any node is started.
@@ -110,13 +116,13 @@ public final class EasyPurchaseWizardContent implements ComposableFunction3 {
             Updater.reconcile_impl(updaterComposer, reconcileKey);
             ComposableSingletonsTabLabels singletonKey = ComposeNodeDefaults.Setters.setModifier;
             Updater.set_impl_2(updaterComposer, resolvedModifier, singletonKey);
-            ComposeModifier weighted = ModifierExtensions.fillWidth(modifier, 1.0f);
+            Modifier weighted = ModifierExtensions.fillWidth(modifier, 1.0f);
             // Middle row: fills the width, places children 8 units apart and centers them
             // vertically.
             MeasurePolicyHolder rowMeasure = RowScopeHelper.rowPolicy(new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), AlignmentDefaults.Values.centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolvedRowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, weighted);
+            Modifier resolvedRowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, weighted);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -139,7 +145,7 @@ public final class EasyPurchaseWizardContent implements ComposableFunction3 {
                 rememberedToggle = new ServiceToggleCallback(service, this.selectedState, (byte) 0);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            OneArgFunction onSelect = (OneArgFunction) rememberedToggle;
+            Function1 onSelect = (Function1) rememberedToggle;
             boolean isEnabled = this.enabled;
             // The enabled field is the toggle's first argument, passed with the remembered
             // callback; all other arguments stay at their defaults.
@@ -150,7 +156,7 @@ public final class EasyPurchaseWizardContent implements ComposableFunction3 {
             ColumnHelper innerMeasure = LayoutHelper.columnPolicy(AlignmentValues.defaultArrangement, horizontalAlignment, composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolvedColumnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, weightedFill);
+            Modifier resolvedColumnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, weightedFill);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -163,7 +169,7 @@ public final class EasyPurchaseWizardContent implements ComposableFunction3 {
             Composer composer3 = ColumnNodeHelper.applyPolicyAndLocals(composer, innerMeasure, nodeSetter, currentCompositionLocalMap2, localKey);
             ComposerUpdater.applyKeyHash(hashCode2, composer3, hashKey, composer3, reconcileKey);
             Updater.set_impl_2(composer3, resolvedColumnModifier, singletonKey);
-            gmc titleStyle = AppTheme.typography(composer).k;
+            TextStyle titleStyle = AppTheme.typography(composer).k;
             ColorTokens titleColor;
             long titleColorValue;
             // Enabled services get the strong token and the primary color, and disabled ones get
@@ -203,7 +209,7 @@ public final class EasyPurchaseWizardContent implements ComposableFunction3 {
             // This group wraps only the subtitle text and is closed just before the two endNode
             // calls.
             composer.startReplaceGroup(-1461950352);
-            gmc subtitleStyle = AppTheme.typography(composer).l;
+            TextStyle subtitleStyle = AppTheme.typography(composer).l;
             long subtitleColor = AppTheme.colors(composer).subdued;
             TextComposable.render(
                 subtitle,
@@ -225,7 +231,7 @@ public final class EasyPurchaseWizardContent implements ComposableFunction3 {
                 0,
                 0,
                 131066);
-            oyc unit = oyc.a;
+            Unit unit = Unit.INSTANCE;
             composer.endReplaceGroup();
             // These close the inner text column and then the middle row, so the variant row below
             // becomes a sibling of the middle row inside the outer column.
@@ -237,11 +243,11 @@ public final class EasyPurchaseWizardContent implements ComposableFunction3 {
                 AlignmentValues.Spaced variantSpacing = new AlignmentValues.Spaced(6.0f, true, new TimestampIds());
                 // The variant row gets 40 and 4 units in its first two padding arguments, which
                 // sets it apart from the toggle row above.
-                ComposeModifier variantPadding = PaddingHelpers.sides(modifier, 40.0f, 4.0f, 0.0f, 0.0f, 12);
+                Modifier variantPadding = PaddingHelpers.sides(modifier, 40.0f, 4.0f, 0.0f, 0.0f, 12);
                 MeasurePolicyHolder variantMeasure = RowScopeHelper.rowPolicy(variantSpacing, AlignmentDefaults.Values.top, composer, 6);
                 int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier resolvedVariantModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, variantPadding);
+                Modifier resolvedVariantModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, variantPadding);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -280,7 +286,7 @@ public final class EasyPurchaseWizardContent implements ComposableFunction3 {
                     // the option's content.
                     RadioButtonGroup.option(
                         selected,
-                        (xc5) rememberedAction,
+                        (Function0) rememberedAction,
                         ComposableLambdaKt.rememberComposableLambda(1261178894, true, new VariantLabelContent(label), composer, 54),
                         null,
                         false,
@@ -314,6 +320,6 @@ public final class EasyPurchaseWizardContent implements ComposableFunction3 {
             composer.skipToGroupEnd();
         }
         // Both the executed and the skipped paths return oyc.a.
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

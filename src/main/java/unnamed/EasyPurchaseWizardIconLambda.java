@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EasyPurchaseWizardIconLambda implements ComposableFunction2 {
+public final class EasyPurchaseWizardIconLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
@@ -16,15 +20,15 @@ public final class EasyPurchaseWizardIconLambda implements ComposableFunction2 {
          }
 
          AppIconSpec icon = AccountHubIcons.pencil;
-         Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-         Modifier2 iconModifier = rpb.o(companion, 20.0F);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier iconModifier = rpb.o(companion, 20.0F);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
          }
 
          // Consuming the color scheme local subscribes this lambda, so a theme change recomposes
          // the icon with the new tint.
-         xk1 colorScheme = (xk1)composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+         ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -38,6 +42,6 @@ public final class EasyPurchaseWizardIconLambda implements ComposableFunction2 {
          composer.skipToGroupEnd();
       }
 
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a globe icon with padding 20 on every side, tinted with the current theme's primary color.
  */
-public final class EasyPurchaseWizardLambda implements ComposableFunction2 {
+public final class EasyPurchaseWizardLambda implements Function2 {
     public EasyPurchaseWizardLambda() {
     }
 
@@ -31,7 +34,7 @@ public final class EasyPurchaseWizardLambda implements ComposableFunction2 {
                 ComposerKt.traceEventEnd();
             }
             long tint = colors.primary;
-            IconComposables.tintedIcon(iconSpec, PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 20.0f), tint, composer, 432);
+            IconComposables.tintedIcon(iconSpec, PaddingModifiers.paddingRtlAll(Modifier.Companion, 20.0f), tint, composer, 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,11 +7,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body: a column with a formatted book-title line, then one bullet line per list entry.
  */
-public final class EasySetupResultContent implements ComposableFunction2 {
+public final class EasySetupResultContent implements Function2 {
     public final String bookTitle;
     public final List bullets;
 
@@ -32,7 +35,7 @@ public final class EasySetupResultContent implements ComposableFunction2 {
             ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(6.0f, true, new LayoutDirectionOffset()), AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, Modifier2.ModifierCompanion.INSTANCE);
+            Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // Emits the column's layout node. Measure policy, locals, key hash and modifier are
             // set on it before any child is emitted.
@@ -87,6 +90,6 @@ public final class EasySetupResultContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the pencil icon labelled with the edit string.
  */
-public final class EditButtonLambda implements mb5 {
+public final class EditButtonLambda implements Function2 {
     @Override
     public final Object invoke(final Object composerObject, final Object changedObject) {
         final var composer = (Composer) composerObject;
@@ -20,6 +22,6 @@ public final class EditButtonLambda implements mb5 {
             AppIcons.instance.Icon(AppIcons.pencil, c4c.c(R.string.edit, 0, composer), null, 0L, composer, 24576, 12);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else composer.skipToGroupEnd();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

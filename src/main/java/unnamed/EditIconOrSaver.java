@@ -10,8 +10,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EditIconOrSaver implements ComposableFunction2 {
+public final class EditIconOrSaver implements Function2 {
     public final byte kind;
 
     public EditIconOrSaver(byte b) {
@@ -39,7 +41,7 @@ public final class EditIconOrSaver implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 SaverScope saverScope = (SaverScope) obj;
                 SavedValues.SaverEntry saverEntry = (SavedValues.SaverEntry) obj2;

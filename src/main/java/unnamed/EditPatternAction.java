@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class EditPatternAction implements NoArgCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class EditPatternAction implements Function0 {
     public final NavState navState;
     public final String patternId;
 
@@ -17,6 +20,6 @@ public final class EditPatternAction implements NoArgCallback {
         // The id is concatenated as is; a null id produces the text "null" in the route.
         String route = "ippanel_edit_pattern/" + this.patternId;
         NavStateExtensions.navigate(this.navState, route);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class EditPatternContent implements nb5 {
+public final class EditPatternContent implements Function3 {
     public final MutableState detailState;
     public final MutableState nameState;
     public final MutableState sourceState;
@@ -29,11 +37,11 @@ public final class EditPatternContent implements nb5 {
                 sourceArea.startReplaceGroup(886074254);
                 // Inlined Box layout node holding the progress indicator
                 yz4 boxModifier = rpb.c;
-                ng7 measurePolicy = xm0.c(wf.a.e, false);
+                MeasurePolicy measurePolicy = xm0.c(Alignment.Companion.getCenter(), false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(sourceArea, 0));
                 CompositionLocalMap localMap = sourceArea.getCurrentCompositionLocalMap();
-                cp7 materializedModifier = gn2.c(sourceArea, boxModifier);
-                tm2.c_3.getClass();
+                Modifier materializedModifier = gn2.c(sourceArea, boxModifier);
+                ComposeUiNode.Companion.getClass();
                 if (sourceArea.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -55,7 +63,7 @@ public final class EditPatternContent implements nb5 {
             } else {
                 sourceArea.startReplaceGroup(886584049);
                 yz4 listModifier = rpb.c;
-                gb8 contentPadding = new gb8(16.0f, 16.0f, 16.0f, 16.0f);
+                PaddingValues contentPadding = new gb8(16.0f, 16.0f, 16.0f, 16.0f);
                 y40.i spacedBy = new y40.i(16.0f, true, new w40());
                 MutableState nameState = this.nameState;
                 MutableState stepsState = this.stepsState;
@@ -69,7 +77,7 @@ public final class EditPatternContent implements nb5 {
                     sourceArea.updateRememberedValue(content);
                     remembered = content;
                 }
-                an6.a(listModifier, null, contentPadding, spacedBy, null, null, false, null, (ib5) remembered, sourceArea, 805331334, 490);
+                an6.a(listModifier, null, contentPadding, spacedBy, null, null, false, null, (Function1) remembered, sourceArea, 805331334, 490);
                 sourceArea.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -78,7 +86,7 @@ public final class EditPatternContent implements nb5 {
         } else {
             sourceArea.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
     public EditPatternContent(State state, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {

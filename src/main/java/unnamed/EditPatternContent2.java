@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that shows a Scaffold whose click action and inner content both use the same
  * validInputsState.
  */
-public final class EditPatternContent2 implements ComposableFunction2 {
+public final class EditPatternContent2 implements Function2 {
     public final MutableState validInputsState;
 
     public EditPatternContent2(MutableState validInputsState) {

@@ -12,8 +12,11 @@ import com.mitavo.plus.data.remote.ippanel.dto.UpdatePatternVariable;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class EditPatternPreviewContent implements Lambda3 {
+public final class EditPatternPreviewContent implements Function3 {
     public final MutableState previewText;
     public final MutableState variables;
 
@@ -30,12 +33,12 @@ public final class EditPatternPreviewContent implements Lambda3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(484211019, changed, -1, "com.mitavo.plus.ui.ippanel.screens.EditPatternScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditPatternScreen.kt:325)");
             }
-            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
-            UiModifier paddedModifier = Paddings.horizontal(emptyModifier, 16.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier paddedModifier = Paddings.horizontal(emptyModifier, 16.0F);
             LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(8.0F, true, new DefaultSpacingAlignment()), Alignments.Defaults.start, composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             // Emits the column layout node that holds the preview texts
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -128,6 +131,6 @@ public final class EditPatternPreviewContent implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /*
  * Save action content: a progress indicator while saving, otherwise the save icon.
  */
 public final class EditPatternSaveContent
-implements ComposableFunction2 {
+implements Function2 {
     /**
      * Holds the edit state. Its saving flag picks which content is shown.
      */
@@ -30,7 +33,7 @@ implements ComposableFunction2 {
             // instead of diffing one branch into the other.
             if (((PatternEditState) this.state.getValue()).saving) {
                 composer.startReplaceGroup(-276361220);
-                Modifier2 indicatorModifier = PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.companion, 16.0f);
+                Modifier indicatorModifier = PaddingModifiers.paddingRtlAll(Modifier.Companion, 16.0f);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -54,6 +57,6 @@ implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,13 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.data.remote.ippanel.dto.UpdatePatternVariable;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class EditPatternVariablesLambda implements Func3 {
+public final class EditPatternVariablesLambda implements Function3 {
     public final MutableState variablesState;
     public final MutableState outputState;
 
@@ -32,15 +37,15 @@ public final class EditPatternVariablesLambda implements Func3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(406089930, i, -1, "com.mitavo.plus.ui.ippanel.screens.EditPatternScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditPatternScreen.kt:262)");
             }
-            UiModifier modifier = UiModifier.ModifierCompanion.INSTANCE;
-            UiModifier paddedModifier = Paddings.all(modifier, 16.0f);
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = Paddings.all(modifier, 16.0f);
             // Children are spaced 16 units apart vertically, inside 16 units of padding on every
             // side.
             Alignment2.SpacingArrangement arrangement = new Alignment2.SpacingArrangement(16.0f, true, new ArrangementDefault());
             ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, UiAlignment.AlignmentHolder.startHorizontally, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
             UiNodeUpdaters.UpdaterDefaults.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -59,14 +64,14 @@ public final class EditPatternVariablesLambda implements Func3 {
             Updater.set_impl_2(columnUpdater, num, UiNodeUpdaters.Companion.setKeyHash);
             Updater.reconcile_impl(columnUpdater, UiNodeUpdaters.Companion.reconcile);
             Updater.set_impl_2(columnUpdater, resolveModifierGroup, UiNodeUpdaters.Companion.setModifier);
-            UiModifier modifier2 = Sizing.fillWidth(modifier, 1.0f);
+            Modifier modifier2 = Sizing.fillWidth(modifier, 1.0f);
             BiasAlign.Vertical centerVertically = UiAlignment.AlignmentHolder.centerVertically;
             // The title row fills the width; spaceBetween puts the title at the start and the add
             // button at the end.
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Alignment2.spaceBetween, centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, modifier2);
+            Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, modifier2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -89,7 +94,7 @@ public final class EditPatternVariablesLambda implements Func3 {
                 rememberedValue = new ReportDetailsAction(mutableState, (byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Scaffold2.iconButton((Func0) rememberedValue, null, false, null, null, ComposableSingletons4.addButtonContent, composer, 1572870, 62);
+            Scaffold2.iconButton((Function0) rememberedValue, null, false, null, null, ComposableSingletons4.addButtonContent, composer, 1572870, 62);
             // Closes the title row; the hint and the variable items that follow go straight into
             // the column.
             composer.endNode();
@@ -117,7 +122,7 @@ public final class EditPatternVariablesLambda implements Func3 {
                     rememberedValue2 = new VariableEditHandler(variableList, i2, updatePatternVariable, outputState);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Func1 function1 = (Func1) rememberedValue2;
+                Function1 function1 = (Function1) rememberedValue2;
                 // The label content uses the same keys as the edit handler: index plus variable
                 // instance.
                 boolean changed2 = composer.changed(i2) | composer.changedInstance(updatePatternVariable);
@@ -126,7 +131,7 @@ public final class EditPatternVariablesLambda implements Func3 {
                     rememberedValue3 = new PatternFabLabelContent(variableList, i2, updatePatternVariable);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Func1 function12 = (Func1) rememberedValue3;
+                Function1 function12 = (Function1) rememberedValue3;
                 // The remove handler is keyed on the index alone, so a different variable at the
                 // same index reuses the existing handler.
                 boolean changed3 = composer.changed(i2);
@@ -137,7 +142,7 @@ public final class EditPatternVariablesLambda implements Func3 {
                 }
                 // Removal is offered only while more than one variable remains. The size is read
                 // again for each item.
-                EditPatternScreenKt.UpdateVariableItem(updatePatternVariable, function1, function12, (Func0) rememberedValue4, ((List) variableList.getValue()).size() > 1, composer, UpdatePatternVariable.$stable);
+                EditPatternScreenKt.UpdateVariableItem(updatePatternVariable, function1, function12, (Function0) rememberedValue4, ((List) variableList.getValue()).size() > 1, composer, UpdatePatternVariable.$stable);
                 i2 = i3;
             }
             // The loop's replace group and the column node are not closed anywhere else in this
@@ -148,7 +153,7 @@ public final class EditPatternVariablesLambda implements Func3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -7,11 +7,13 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback whose behaviour is chosen by {@code kind}.
  */
-public final class EffectCallbackDispatcher implements OneArgFunction {
+public final class EffectCallbackDispatcher implements Function1 {
   public final byte kind;
   public final Object target;
 
@@ -36,8 +38,8 @@ public final class EffectCallbackDispatcher implements OneArgFunction {
         {
           State captured = (State) target;
           String value1 = (String) value;
-          ((OneArgFunction) captured.getValue()).invoke(value1);
-          return oyc.a;
+          ((Function1) captured.getValue()).invoke(value1);
+          return Unit.INSTANCE;
         }
     }
   }

@@ -13,8 +13,11 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.ui.portal.viewmodel.PortalSessionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class EffectCallbackLambda implements OneArgFunction {
+public final class EffectCallbackLambda implements Function1 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -46,11 +49,11 @@ public final class EffectCallbackLambda implements OneArgFunction {
                 mutableState.setValue(Boolean.valueOf(transition));
                 String string = context.getString(transition ? R.string.toast_auto_refresh_enabled : R.string.toast_auto_refresh_disabled);
                 Toast.makeText(context, string, 0).show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 ArgCallback argCallback = (ArgCallback) this.first;
-                NoArgCallback noArgCallback = (NoArgCallback) this.second;
+                Function0 noArgCallback = (Function0) this.second;
                 TraversalNode traversalNode = (TraversalNode) obj;
                 // A data node passes its data to the first callback and a traverse-key node calls
                 // the second with null; any other node is reported and yields null instead of

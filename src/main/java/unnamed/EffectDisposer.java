@@ -6,8 +6,9 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
 
-public final class EffectDisposer implements OneArgFunction {
+public final class EffectDisposer implements Function1 {
     public final LazyPrefetchState prefetchState;
     public final FileSendViewModelOwner owner;
     public final SubcomposeState subcomposeState;

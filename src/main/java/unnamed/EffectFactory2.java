@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EffectFactory2 implements ParamCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class EffectFactory2 implements Function1 {
    public final EffectTarget scope;
    public final HistoryState callback;
 

@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class EffectHandler implements ib5 {
+public final class EffectHandler implements Function1 {
     public final byte kind;
     public final Object $registry;
     public final Object $entry;
@@ -26,11 +29,11 @@ public final class EffectHandler implements ib5 {
                 registryHolder.entries.put(registryEntry.key, registryEntry);
                 return new DisposableEffectHandle();
             default:
-                cx2 scope = (cx2) this.$registry;
+                CoroutineScope scope = (CoroutineScope) this.$registry;
                 EventHandler eventHandler = (EventHandler) this.$entry;
                 ActionResult actionResult = (ActionResult) obj;
                 dp0.c(scope, null, gx2.UNDISPATCHED, new SelectionContainerEffect(eventHandler, actionResult, null), 1);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

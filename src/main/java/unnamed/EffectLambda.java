@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Semantics setters chosen by variant: 0 sets progress range info from a value provider, any other
  * value sets the captured string under STRING_KEY.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 wraps the captured EffectHolder in a ScopeDisposer. Variant 1 flips a Boolean state.
  * Any other value forwards a change.
  */
-public final class EffectLambda2 implements ParamCallback {
+public final class EffectLambda2 implements Function1 {
     public final byte variant;
     public final Object captured;
 

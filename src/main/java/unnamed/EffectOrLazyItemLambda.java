@@ -5,8 +5,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class EffectOrLazyItemLambda implements ParamCallback {
+public final class EffectOrLazyItemLambda implements Function1 {
     public final Object label;
     // selects which of the merged lambda bodies runs
     public final byte kind;
@@ -63,13 +65,13 @@ public final class EffectOrLazyItemLambda implements ParamCallback {
                 ContentHost LazyColumn = (ContentHost) receiver;
                 List list = (List) source;
                 String str = (String) label;
-                ParamCallback ib = (ParamCallback) callback;
+                Function1 ib = (Function1) callback;
                 MutableState mutableState = (MutableState) stateHolder;
                 // This throws NullPointerException here if the receiver is null.
                 LazyColumn.getClass();
                 OptionKeySelector keySelector = new OptionKeySelector();
                 LazyColumn.setDualContent(list.size(), new OptionIndexMapper(keySelector, list), new OptionIndexReader(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new PhonebookItemContent(ib, mutableState, str, list)));
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,8 +6,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class EffectOrStateSetter implements OneArgFunction {
+public final class EffectOrStateSetter implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -28,7 +30,7 @@ public final class EffectOrStateSetter implements OneArgFunction {
                 Integer num = (Integer) obj;
                 // The cast to Integer does not unbox, so a null argument is stored as null.
                 mutableState.setValue(num);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,10 +3,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Callback that does nothing.
-public final class EmptyAction2 implements NoArgFunction {
+public final class EmptyAction2 implements Function0 {
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class EmptyLambda implements Function0 {
     @Override
     public final Object invoke() {

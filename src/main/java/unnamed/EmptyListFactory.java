@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds wrap the same d4c.a value, and each call allocates a new wrapper instance.
  */
-public final class EmptyListFactory implements xa5 {
+public final class EmptyListFactory implements Function0 {
     public final byte kind;
 
     public EmptyListFactory(byte kind) {

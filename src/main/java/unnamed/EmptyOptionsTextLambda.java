@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class EmptyOptionsTextLambda implements TriFunction {
   @Override
@@ -29,13 +31,13 @@ public final class EmptyOptionsTextLambda implements TriFunction {
         ComposerKt.traceEventEnd();
       }
       final long color = colorScheme.contentColor;
-      TextComposables.text(text, PaddingModifiers.paddingSymmetricDefaults(Modifier2.ModifierCompanion.INSTANCE, 0.0f, 24f, 1), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, it, 48, 0, 131064);
+      TextComposables.text(text, PaddingModifiers.paddingSymmetricDefaults(Modifier.Companion, 0.0f, 24f, 1), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, it, 48, 0, 131064);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
     } else {
       it.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

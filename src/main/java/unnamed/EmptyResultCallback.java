@@ -3,10 +3,13 @@
  */
 package unnamed;
 
-public final class EmptyResultCallback implements id5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class EmptyResultCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ListSelectionState.Value value = (ListSelectionState.Value) obj;
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class EmptyStateFactory implements xc5 {
+import kotlin.jvm.functions.Function0;
+
+public final class EmptyStateFactory implements Function0 {
     @Override
     public final Object invoke() {
         return new g50<>(n5c.a);

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class EmptyStateSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class EmptyStateSupplier implements Function0 {
     @Override
     public final Object invoke() {
         return EmptyState.INSTANCE;

@@ -3,10 +3,13 @@
  */
 package unnamed;
 
-public final class EmptyStringConsumer implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class EmptyStringConsumer implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ((String) value).getClass();
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Action with no side effect; it only returns vwc.a.
  */
-public final class EmptyUnitAction implements xa5 {
+public final class EmptyUnitAction implements Function0 {
    @Override
    public final Object invoke() {
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

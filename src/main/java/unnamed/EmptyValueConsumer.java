@@ -3,10 +3,13 @@
  */
 package unnamed;
 
-public final class EmptyValueConsumer implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class EmptyValueConsumer implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ((ConsumedValue) value).getClass();
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

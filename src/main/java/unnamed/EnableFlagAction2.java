@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EnableFlagAction2 implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class EnableFlagAction2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
@@ -8,6 +11,6 @@ public final class EnableFlagAction2 implements ParamCallback {
         // getClass throws on a null builder before the flag is set.
         builder.getClass();
         builder.c = true;
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

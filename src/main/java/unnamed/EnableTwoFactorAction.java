@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback: every run passes the same captured flag, so a different value needs a new

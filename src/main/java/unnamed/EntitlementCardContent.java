@@ -17,11 +17,17 @@ import androidx.compose.runtime.Updater;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class EntitlementCardContent implements ComposableFunction2 {
+public final class EntitlementCardContent implements Function2 {
     public final String title;
     public final String subtitle;
-    public final xc5 onClick;
+    public final Function0 onClick;
     /**
      * Elements are cast to EntitlementItem while composing; a non-EntitlementItem element throws
      * ClassCastException. Divider placement reads the highlighted flag of each item and its
@@ -38,7 +44,7 @@ public final class EntitlementCardContent implements ComposableFunction2 {
      * The parameter order differs from the field order, so callers pass items, subtitle, onClick,
      * color and then title.
      */
-    public EntitlementCardContent(List items, String subtitle, xc5 onClick, long color, String title) {
+    public EntitlementCardContent(List items, String subtitle, Function0 onClick, long color, String title) {
         this.items = items;
         this.subtitle = subtitle;
         this.onClick = onClick;
@@ -56,17 +62,17 @@ public final class EntitlementCardContent implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2043324838, intValue, -1, "com.mitavo.plus.ui.portal.EntitlementCard.<anonymous> (EntitlementCard.kt:91)");
             }
-            ComposeModifier.Companion composeModifier = ComposeModifier.Companion.INSTANCE;
+            Modifier.Companion composeModifier = Modifier.Companion;
             // Outer modifier of the column: full width, then padded by PaddingHelpers.padding with
             // 16.0f and 12.0f.
-            ComposeModifier composeModifierE = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(composeModifier, 1.0f), 16.0f, 12.0f);
+            Modifier composeModifierE = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(composeModifier, 1.0f), 16.0f, 12.0f);
             AlignmentValues.SpacedAligned iVar = new AlignmentValues.SpacedAligned(8.0f, true, new SpacingAlignment());
             ColumnHelper columnA = LayoutHelper.columnMeasurePolicy(iVar, AlignmentDefaults.Companion.horizontalStart, composer, 0);
             // The composite key hash is read before the node is started, so the node is stamped
             // with the key of this call site.
             int iHashCodeL = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierE);
+            Modifier composeModifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierE);
             ComposeNodeDefaults.companionInstance.getClass();
             ComposableLambdaSingleton composableLambdaSingleton = ComposeNodeDefaults.Companion.setMeasurePolicy;
             // Emitting a node needs an applier; invalidApplier reports the misuse before
@@ -95,10 +101,10 @@ public final class EntitlementCardContent implements ComposableFunction2 {
             BiasAlign.Vertical verticalCenter = AlignmentDefaults.Companion.verticalCenter;
             // Header row: same 8.0f spacing, children centered vertically; 48 is the changed-flags
             // argument for the policy call.
-            RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(iVar2, verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(iVar2, verticalCenter, composer, 48);
             int iHashCodeL2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierResolveComposedInGroup2 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifier);
+            Modifier composeModifierResolveComposedInGroup2 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -119,7 +125,7 @@ public final class EntitlementCardContent implements ComposableFunction2 {
             }
             // Typography comes from a composition local, so the title style follows the theme in
             // effect at this point of the tree.
-            qwc typography = composer.consume(LocalTypography.local);
+            Typography typography = composer.consume(LocalTypography.local);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -173,7 +179,7 @@ public final class EntitlementCardContent implements ComposableFunction2 {
             }
             composer.endReplaceGroup();
             String str = this.subtitle;
-            xc5 function0 = this.onClick;
+            Function0 function0 = this.onClick;
             // Either value missing hides the footer completely; an empty group stands in for it.
             if (str == null || function0 == null) {
                 composer.startReplaceGroup(-782456738);
@@ -190,11 +196,11 @@ public final class EntitlementCardContent implements ComposableFunction2 {
                 DividerComposable.divider(null, 0.0f, DurationValue.withAlpha(colorSchemeHolder2.outline, 0.4f), composer, 0, 3);
                 // Footer modifier: full width, made clickable with onClick as the action, then
                 // passed through paddingDefault with 4.0f.
-                ComposeModifier composeModifierI = PaddingHelpers.paddingDefault(ClickableHelper.clickable(ModifierExtensions.fillMaxWidth(composeModifier, 1.0f), false, null, null, function0, 15), 0.0f, 4.0f, 1);
-                RowMeasurePolicy rowPolicy3 = RowPolicyFactory.rowMeasurePolicy(new AlignmentValues.SpacedAligned(8.0f, true, new SpacingAlignment()), verticalCenter, composer, 48);
+                Modifier composeModifierI = PaddingHelpers.paddingDefault(ClickableHelper.clickable(ModifierExtensions.fillMaxWidth(composeModifier, 1.0f), false, null, null, function0, 15), 0.0f, 4.0f, 1);
+                MeasurePolicy rowPolicy3 = RowPolicyFactory.rowMeasurePolicy(new AlignmentValues.SpacedAligned(8.0f, true, new SpacingAlignment()), verticalCenter, composer, 48);
                 int iHashCodeL3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier composeModifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierI);
+                Modifier composeModifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierI);
                 ComposeNodeDefaults.companionInstance.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -214,7 +220,7 @@ public final class EntitlementCardContent implements ComposableFunction2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                qwc typography2 = composer.consume(LocalTypography.local);
+                Typography typography2 = composer.consume(LocalTypography.local);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -241,6 +247,6 @@ public final class EntitlementCardContent implements ComposableFunction2 {
             // as is.
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class EntitlementRowContent implements Function2 {
     /**
@@ -44,11 +48,11 @@ public final class EntitlementRowContent implements Function2 {
                         "com.example.plus.ui.portal.EntitlementRow.<anonymous> (EntitlementCard.kt:162)");
             }
             {
-                ComposeModifier.Companion companion$iv = ComposeModifier.Companion.Default;
+                Modifier.Companion companion$iv = Modifier.Companion;
                 // A fraction of 1.0 makes the column take the full available width.
-                ComposeModifier fillModifier = ModifierExtensions.fillFraction(companion$iv, 1.0F);
+                Modifier fillModifier = ModifierExtensions.fillFraction(companion$iv, 1.0F);
                 // Highlighted items get 12 of padding instead of 4.
-                ComposeModifier modifier = PaddingHelpers.padding(fillModifier,
+                Modifier modifier = PaddingHelpers.padding(fillModifier,
                         this.item.highlighted ? 12.0F : 4.0F);
                 // The column places its children 8 apart and aligns them to the start.
                 ColumnPolicy policy = LayoutHelper.columnPolicy(
@@ -56,7 +60,7 @@ public final class EntitlementRowContent implements Function2 {
                         AlignmentDefaults.INSTANCE.Start, $composer, 0);
                 int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                 CompositionLocalMap composition = $composer.getCurrentCompositionLocalMap();
-                ComposeModifier modifier$iv = ModifierMaterializer.materialize($composer, modifier);
+                Modifier modifier$iv = ModifierMaterializer.materialize($composer, modifier);
                 ComposeNodeDefaults.Companion.getClass();
                 // When the composer has no applier, invalidApplier is called before any node is
                 // started.
@@ -82,14 +86,14 @@ public final class EntitlementRowContent implements Function2 {
                 Updater.reconcile_impl($composer$iv, ComposeNodeDefaults.Setters.Reconcile);
                 Updater.set_impl_2($composer$iv, modifier$iv, ComposeNodeDefaults.Setters.SetModifier);
                 {
-                    ComposeModifier modifier2 = ModifierExtensions.fillFraction(companion$iv, 1.0F);
+                    Modifier modifier2 = ModifierExtensions.fillFraction(companion$iv, 1.0F);
                     // The row spaces its children 12 apart and centers them vertically.
                     GradientHolder policy2 =
                             RowScopeHelper.measure(new AlignmentValues.Spacing(12.0F, true, new TimestampIds()),
                                     AlignmentDefaults.INSTANCE.Middle, $composer, 48);
                     int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap composition2 = $composer.getCurrentCompositionLocalMap();
-                    ComposeModifier modifier$iv2 = ModifierMaterializer.materialize($composer, modifier2);
+                    Modifier modifier$iv2 = ModifierMaterializer.materialize($composer, modifier2);
                     if ($composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -106,10 +110,10 @@ public final class EntitlementRowContent implements Function2 {
                     Updater.set_impl_2($composer$iv2, modifier$iv2, ComposeNodeDefaults.Setters.SetModifier);
                     {
                         // The badge is a 36 square clipped to the default shape.
-                        ComposeModifier modifier3 = SizeHelper.clip(ModifierExtensions.size(companion$iv, 36.0F), ShapeDefaults.Default);
+                        Modifier modifier3 = SizeHelper.clip(ModifierExtensions.size(companion$iv, 36.0F), ShapeDefaults.Default);
                         // The badge background uses the item color at 0.15 alpha when the item is
                         // active, and at 0.08 when the status is LOCKED or LOADING.
-                        ComposeModifier modifier2$iv = BackgroundHelper.background(modifier3,
+                        Modifier modifier2$iv = BackgroundHelper.background(modifier3,
                                 DurationValue.alpha(this.item.color,
                                         this.item.status != EntitlementStatus.LOCKED && this.item.status != EntitlementStatus.LOADING ? 0.15F : 0.08F),
                                 ColorHelper.Rectangle);
@@ -117,7 +121,7 @@ public final class EntitlementRowContent implements Function2 {
                         MeasurePolicy policy3$iv = BoxHelper.box(AlignmentDefaults.INSTANCE.Center, false);
                         int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                         CompositionLocalMap composition$iv = $composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier$iv3 = ModifierMaterializer.materialize($composer, modifier2$iv);
+                        Modifier modifier$iv3 = ModifierMaterializer.materialize($composer, modifier2$iv);
                         if ($composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }

@@ -13,8 +13,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EntitlementRowOrAnyOfSearch implements ComposableFunction2 {
+public final class EntitlementRowOrAnyOfSearch implements Function2 {
 
     public final byte kind;
     public final Object payload;
@@ -140,7 +142,7 @@ public final class EntitlementRowOrAnyOfSearch implements ComposableFunction2 {
         } else {
             // In composable mode, the content lambda runs with fixed flags unless the composer
             // allows skipping.
-            ComposableFunction2 content = (ComposableLambda) payload;
+            Function2 content = (ComposableLambda) payload;
             Composer $composer = (Composer) first;
             int $changed = (Integer) second;
             if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {

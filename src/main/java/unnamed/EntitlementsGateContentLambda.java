@@ -15,9 +15,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: PortalEntitlementsGateDialog.kt */
-public final class EntitlementsGateContentLambda implements ComposableFunction2 {
+public final class EntitlementsGateContentLambda implements Function2 {
     public final String $title;
     public final boolean $showSubtitle;
     public final String $subtitle;
@@ -25,14 +29,14 @@ public final class EntitlementsGateContentLambda implements ComposableFunction2 
      * Passed as the first argument of the filled button. The button's visible label comes from a
      * shared singleton lambda, not from this field.
      */
-    public final NoArgFunction $bodyContent;
+    public final Function0 $bodyContent;
     /**
      * Likewise, this is the first argument of the footer text button, whose label is another
      * shared singleton lambda.
      */
-    public final NoArgFunction $actionContent;
+    public final Function0 $actionContent;
 
-    public EntitlementsGateContentLambda(String title, boolean showSubtitle, String subtitle, NoArgFunction bodyContent, NoArgFunction actionContent) {
+    public EntitlementsGateContentLambda(String title, boolean showSubtitle, String subtitle, Function0 bodyContent, Function0 actionContent) {
         this.$title = title;
         this.$showSubtitle = showSubtitle;
         this.$subtitle = subtitle;
@@ -48,15 +52,15 @@ public final class EntitlementsGateContentLambda implements ComposableFunction2 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(466974249, intValue, -1, "com.mitavo.plus.ui.portal.EntitlementsGateDialogShell.<anonymous>.<anonymous> (PortalEntitlementsGateDialog.kt:65)");
             }
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-            UiModifier columnModifier = PaddingModifiers.all(SizeModifiers.fillWidth(companion, 1.0F), 20.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = PaddingModifiers.all(SizeModifiers.fillWidth(companion, 1.0F), 20.0F);
             // Children of the column are spaced 12 apart; the subtitle row uses the same spacing.
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(12.0F, true, new SpacingAlignment()), Alignments.Companion.column, composer, 6);
             // The composite key hash identifies this node's place in the composition and is
             // written into the node below.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeSetters.companionInstance.getClass();
             // A node can be emitted only when an applier is present; otherwise invalidApplier
             // reports the failure before any node work starts.
@@ -100,11 +104,11 @@ public final class EntitlementsGateContentLambda implements ComposableFunction2 
             // changes.
             if (showSubtitle) {
                 composer.startReplaceGroup(316289190);
-                UiModifier rowModifier = SizeModifiers.fillWidth(companion, 1.0F);
+                Modifier rowModifier = SizeModifiers.fillWidth(companion, 1.0F);
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(new Arrangements.Spaced(12.0F, true, new SpacingAlignment()), Alignments.Companion.row, composer, 54);
                 int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -132,18 +136,18 @@ public final class EntitlementsGateContentLambda implements ComposableFunction2 
                 TextComposables.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeStyles.typography(composer).bodyStyle, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
-            UiModifier buttonModifier = SizeModifiers.fillWidth(companion, 1.0F);
+            Modifier buttonModifier = SizeModifiers.fillWidth(companion, 1.0F);
             ComposableLambda buttonContent = EntitlementsGateSingletons.buttonContent;
             // The full-width filled button is a direct child of the column, placed between the
             // subtitle and the footer.
             Buttons.filled(this.$bodyContent, buttonModifier, false, null, null, null, null, null, buttonContent, composer, 805306416, 508);
-            UiModifier footerModifier = SizeModifiers.fillWidth(companion, 1.0F);
+            Modifier footerModifier = SizeModifiers.fillWidth(companion, 1.0F);
             // The footer row uses its own arrangement and alignment constants instead of the
             // 12-unit spacing.
             RowPolicy footerPolicy = RowLayouts.measurePolicy(Arrangements.FOOTER, Alignments.Companion.footerRow, composer, 6);
             int footerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+            Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -166,6 +170,6 @@ public final class EntitlementsGateContentLambda implements ComposableFunction2 
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

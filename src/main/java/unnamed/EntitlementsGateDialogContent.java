@@ -6,15 +6,24 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class EntitlementsGateDialogContent implements md5 {
+public final class EntitlementsGateDialogContent implements Function2 {
     public final String $title;
     public final boolean $isLoading;
     public final String $statusLine;
-    public final xc5 $bodyContent;
-    public final xc5 $footerContent;
+    public final Function0 $bodyContent;
+    public final Function0 $footerContent;
 
-    public EntitlementsGateDialogContent(String title, boolean isLoading, String statusLine, xc5 bodyContent, xc5 footerContent) {
+    public EntitlementsGateDialogContent(String title, boolean isLoading, String statusLine, Function0 bodyContent, Function0 footerContent) {
         this.$title = title;
         this.$isLoading = isLoading;
         this.$statusLine = statusLine;
@@ -30,46 +39,46 @@ public final class EntitlementsGateDialogContent implements md5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(466974249, changed, -1, "com.mitavo.plus.ui.portal.EntitlementsGateDialogShell.<anonymous>.<anonymous> (PortalEntitlementsGateDialog.kt:65)");
             }
-            pr7.a companion = pr7.a.d;
-            pr7 columnModifier = wd8.g(arb.e(companion, 1.0F), 20.0F);
-            ro1 columnPolicy = po1.a(new w40.i(12.0F, true, new u40()), tf.a.m, composer, 6);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = wd8.g(arb.e(companion, 1.0F), 20.0F);
+            MeasurePolicy columnPolicy = po1.a(new w40.i(12.0F, true, new u40()), Alignment.Companion.getStart(), composer, 6);
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            pr7 materializedModifier = xp2.c(composer, columnModifier);
+            Modifier materializedModifier = xp2.c(composer, columnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            go6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Composer columnComposer = Updater.constructor_impl(composer);
-            b22 measurePolicySetter = jp2.a.e;
+            Function2 measurePolicySetter = jp2.a.e;
             Updater.set_impl_2(columnComposer, columnPolicy, measurePolicySetter);
-            ld2 localMapSetter = jp2.a.d;
+            Function2 localMapSetter = jp2.a.d;
             Updater.set_impl_2(columnComposer, currentCompositionLocalMap, localMapSetter);
             Integer compositeKeyHash = hashCodeLong;
-            d22 compositeKeyHashSetter = jp2.a.f;
+            Function2 compositeKeyHashSetter = jp2.a.f;
             Updater.set_impl_2(columnComposer, compositeKeyHash, compositeKeyHashSetter);
-            ip2 reconciler = jp2.a.g;
+            Function1 reconciler = jp2.a.g;
             Updater.reconcile_impl(columnComposer, reconciler);
-            z12 modifierSetter = jp2.a.c;
+            Function2 modifierSetter = jp2.a.c;
             Updater.set_impl_2(columnComposer, materializedModifier, modifierSetter);
-            gmc titleStyle = ki7.e(composer).h;
-            qa5 titleWeight = qa5.k;
+            TextStyle titleStyle = ki7.e(composer).h;
+            FontWeight titleWeight = qa5.k;
             vkc.b(this.$title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             String statusLine = this.$statusLine;
             if (this.$isLoading) {
                 composer.startReplaceGroup(316289190);
-                pr7 loadingRowModifier = arb.e(companion, 1.0F);
-                gpa loadingRowPolicy = epa.a(new w40.i(12.0F, true, new u40()), tf.a.k, composer, 54);
+                Modifier loadingRowModifier = arb.e(companion, 1.0F);
+                MeasurePolicy loadingRowPolicy = epa.a(new w40.i(12.0F, true, new u40()), Alignment.Companion.getCenterVertically(), composer, 54);
                 int hashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                pr7 materializedModifier2 = xp2.c(composer, loadingRowModifier);
+                Modifier materializedModifier2 = xp2.c(composer, loadingRowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -83,7 +92,7 @@ public final class EntitlementsGateDialogContent implements md5 {
                 ComposerUpdater.updateNode(hashCodeLong2, loadingRowComposer, compositeKeyHashSetter, loadingRowComposer, reconciler);
                 Updater.set_impl_2(loadingRowComposer, materializedModifier2, modifierSetter);
                 caa.a(wd8.g(companion, 4.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                gmc statusStyle = ki7.e(composer).k;
+                TextStyle statusStyle = ki7.e(composer).k;
                 vkc.b(statusLine, new vo6(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131068);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -92,14 +101,14 @@ public final class EntitlementsGateDialogContent implements md5 {
                 vkc.b(statusLine, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ki7.e(composer).k, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
-            pr7 buttonModifier = arb.e(companion, 1.0F);
+            Modifier buttonModifier = arb.e(companion, 1.0F);
             ComposableLambda buttonContent = PortalEntitlementsGate.lambda1;
             cq0.a(this.$bodyContent, buttonModifier, false, null, null, null, null, null, buttonContent, composer, 805306416, 508);
-            pr7 footerRowModifier = arb.e(companion, 1.0F);
-            gpa footerRowPolicy = epa.a(w40.b, tf.a.j, composer, 6);
+            Modifier footerRowModifier = arb.e(companion, 1.0F);
+            MeasurePolicy footerRowPolicy = epa.a(w40.b, Alignment.Companion.getTop(), composer, 6);
             int hashCodeLong3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            pr7 materializedModifier3 = xp2.c(composer, footerRowModifier);
+            Modifier materializedModifier3 = xp2.c(composer, footerRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -120,6 +129,6 @@ public final class EntitlementsGateDialogContent implements md5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalApiErrorParser;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ErrorParsingFunction implements ParamCallback {
+public final class ErrorParsingFunction implements Function1 {
 	public final byte $mode;
 
 	public ErrorParsingFunction(byte b) {
@@ -18,7 +20,7 @@ public final class ErrorParsingFunction implements ParamCallback {
 				return PortalApiErrorParser.configureJson((JsonConfigBuilder) obj);
 			default:
 				((String) obj).getClass();
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventDispatchTask2 implements Runnable
 {
     public final ResumableContinuation dispatcher;
@@ -15,6 +17,6 @@ public final class EventDispatchTask2 implements Runnable
      */
     @Override
     public final void run() {
-        this.dispatcher.resumeUndispatched(this.event, VoidResult.INSTANCE);
+        this.dispatcher.resumeUndispatched(this.event, Unit.INSTANCE);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EventInvoker implements ib5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class EventInvoker implements Function1 {
     public final EventHandlerNode node;
 
     public EventInvoker(EventHandlerNode node) {
@@ -13,6 +16,6 @@ public final class EventInvoker implements ib5 {
         EventHandlerNode node = this.node;
         // Forwards each event to the node's onEvent with tn2.a(node, ol.b) as second argument.
         node.onEvent.invoke(event, tn2.a(node, ol.b));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ExitDialogContent implements ComposableFunction3 {
+public final class ExitDialogContent implements Function3 {
     public final byte kind;
     public final String text;
 

@@ -4,14 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ExpandableListContent implements nb5 {
+public final class ExpandableListContent implements Function3 {
     public final List items;
     public final boolean expanded;
-    public final ib5 onItemsChanged;
-    public final xa5 onDismiss;
+    public final Function1 onItemsChanged;
+    public final Function0 onDismiss;
 
-    public ExpandableListContent(List items, boolean expanded, ib5 onItemsChanged, xa5 onDismiss) {
+    public ExpandableListContent(List items, boolean expanded, Function1 onItemsChanged, Function0 onDismiss) {
         this.items = items;
         this.expanded = expanded;
         this.onItemsChanged = onItemsChanged;
@@ -38,6 +42,6 @@ public final class ExpandableListContent implements nb5 {
             // Keeps the previously emitted content for this group.
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

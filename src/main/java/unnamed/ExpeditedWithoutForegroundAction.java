@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExpeditedWithoutForegroundAction implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ExpeditedWithoutForegroundAction implements Function0 {
     @Override
     public final Object invoke() {
         // Always throws. Reaching this means expedited work ran without foreground info from its

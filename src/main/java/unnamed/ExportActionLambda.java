@@ -6,8 +6,10 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 
 import java.io.OutputStream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ExportActionLambda implements ParamCallback {
+public final class ExportActionLambda implements Function1 {
   public final byte kind;
   public final Object first;
   public final Object second;

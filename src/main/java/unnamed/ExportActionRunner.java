@@ -12,8 +12,10 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ExportActionRunner implements NoArgFunction {
+public final class ExportActionRunner implements Function0 {
     public final Object source;
 
     public final Object target;
@@ -48,9 +50,9 @@ public final class ExportActionRunner implements NoArgFunction {
                 break;
             default:
                 WhatsAppSendMessageViewModel model = (WhatsAppSendMessageViewModel) source;
-                model.updateTemplate(new TemplateUpdater((byte) 1, mutableState, (NoArgFunction) target));
+                model.updateTemplate(new TemplateUpdater((byte) 1, mutableState, (Function0) target));
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@ import androidx.compose.runtime.MutableState;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ExportCsvAction implements xa5 {
+public final class ExportCsvAction implements Function0 {
     public final CheckResults config;
     public final FileSaver saver;
     public final MutableState text;
@@ -31,6 +33,6 @@ public final class ExportCsvAction implements xa5 {
         // Locale.US keeps the yyyy-MM-dd date in the file name in ASCII digits whatever the device
         // locale.
         this.saver.save("whatsapp_numbers_" + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()) + ".csv");
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three unrelated roles chosen by kind: a download icon, a property merge that always fails, and a
  * state saver.
  */
-public final class ExportCsvComposable implements Action2 {
+public final class ExportCsvComposable implements Function2 {
     public final byte kind;
 
     public ExportCsvComposable(byte b) {
@@ -36,12 +38,12 @@ public final class ExportCsvComposable implements Action2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 result = unit;
                 break;
             case 1:
-                UnitResult parentValue = (UnitResult) obj;
-                UnitResult childValue = (UnitResult) obj2;
+                Unit parentValue = (Unit) obj;
+                Unit childValue = (Unit) obj2;
                 // This merge always throws. A popup nested under a clickable or focusable node is
                 // a usage error. Both arguments are ignored.
                 throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");

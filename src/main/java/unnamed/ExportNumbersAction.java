@@ -10,8 +10,10 @@ import androidx.compose.runtime.MutableState;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ExportNumbersAction implements NoArgFunction {
+public final class ExportNumbersAction implements Function0 {
     public final NumberList numbers;
     public final MutableState result;
     public final FileSaveLauncher fileNamer;
@@ -34,6 +36,6 @@ public final class ExportNumbersAction implements NoArgFunction {
         // then year, month and day joined by hyphens, then .txt.
         String fileName = "whatsapp_numbers_" + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()) + ".txt";
         fileSaveLauncher.launch(fileName);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

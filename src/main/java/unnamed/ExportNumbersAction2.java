@@ -6,8 +6,10 @@ import androidx.compose.runtime.State;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ExportNumbersAction2 implements xa5 {
+public final class ExportNumbersAction2 implements Function0 {
     public final FileSaver viewModel;
     public final State numbersState;
     public final MutableState shareTextState;
@@ -29,6 +31,6 @@ public final class ExportNumbersAction2 implements xa5 {
         String filename = "numbers_" + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()) + ".csv";
         viewModel.saveAs(filename);
 
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ExportReportsAction implements NoArgFunction {
+public final class ExportReportsAction implements Function0 {
     public final IppanelRepositoryHolder repository;
     public final NavState navState;
     public final MutableState filters;
@@ -29,6 +31,6 @@ public final class ExportReportsAction implements NoArgFunction {
         // The string literal is the last argument to export; how it is used is decided inside
         // export.
         ReportsExportKt.export(this.repository, this.navState, this.filters, this.dateRange, this.exporting, "ippanel_reports");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ExportSampleCsvAction implements Function0 {
     public final String value;

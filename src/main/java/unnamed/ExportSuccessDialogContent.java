@@ -16,6 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
 
 public final class ExportSuccessDialogContent implements Function2 {
    public final String title;

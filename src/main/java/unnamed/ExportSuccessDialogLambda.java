@@ -8,6 +8,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the export-success dialog. It lays out a padded, horizontally centred column with a
@@ -16,11 +20,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class ExportSuccessDialogLambda implements TriFunction {
     public final String $message;
-    public final NoArgCallback $onConfirm;
-    public final NoArgCallback $onCancel;
+    public final Function0 $onConfirm;
+    public final Function0 $onCancel;
     public final MutableState $isVisible;
 
-    public ExportSuccessDialogLambda(String message, NoArgCallback onConfirm, NoArgCallback onCancel, MutableState isVisible) {
+    public ExportSuccessDialogLambda(String message, Function0 onConfirm, Function0 onCancel, MutableState isVisible) {
         this.$message = message;
         this.$onConfirm = onConfirm;
         this.$onCancel = onCancel;
@@ -42,12 +46,12 @@ public final class ExportSuccessDialogLambda implements TriFunction {
                 ComposerKt.traceEventStart(1788399231, changed, -1,
                         "com.example.app.ui.components.ExportSuccessDialog.<anonymous>.<anonymous> (MessagePopupDialog.kt:192)");
             }
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-            Modifier2 paddedModifier = ModifierPadding.paddingAll(modifier, 24.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = ModifierPadding.paddingAll(modifier, 24.0F);
             ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.Companion.centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifier(composer, paddedModifier);
+            Modifier resolvedModifier = PhonebookModifiers.resolveModifier(composer, paddedModifier);
             ComposeNodeConstants.INSTANCE.getClass();
             // The column has to be emitted into a layout applier. Without one, composition stops
             // here instead of building a broken tree.
@@ -77,7 +81,7 @@ public final class ExportSuccessDialogLambda implements TriFunction {
             // on every composition, so it follows theme changes.
             long iconBackground = ColorAlpha.withAlpha(ThemeAccess.colors(composer).primary, 0.12F);
             BannerSurface.surface(PaddingModifiers.paddingRtlAll(modifier, 56.0F), shape, iconBackground, 0L, 0.0F, 0.0F, null,
-                    (ComposableFunction2) MessagePopupSingletons.surfaceContent, composer, 12582918, 120);
+                    (Function2) MessagePopupSingletons.surfaceContent, composer, 12582918, 120);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 16.0F), composer, 6);
             String title = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_reports_successful, 0, composer);
             TextStyle2 titleStyle = ThemeAccess.typography(composer).titleMedium;
@@ -87,17 +91,17 @@ public final class ExportSuccessDialogLambda implements TriFunction {
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 10.0F), composer, 6);
             TextStyle2 messageStyle = ThemeAccess.typography(composer).bodySmall;
             long messageColor = ThemeAccess.colors(composer).onSurfaceVariant;
-            Modifier2 messageModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
+            Modifier messageModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
             TextOverflowConfig messageConfig = new TextOverflowConfig(3);
             TextComposable.text(this.$message, messageModifier, messageColor, 0L, null, null, null, 0L, messageConfig, 0L, 0, false, 0,
                     0, messageStyle, composer, 48, 0, 130040);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 20.0F), composer, 6);
-            Modifier2 confirmModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
+            Modifier confirmModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
             ComposableLambda confirmContent = MessagePopupSingletons.confirmContent;
             ClickableSurface.clickable(this.$onConfirm, confirmModifier, false, null, null, null, null, confirmContent, composer,
                     805306416, 508);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 12.0F), composer, 6);
-            Modifier2 cancelModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
+            Modifier cancelModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
             PaddingSpec contentPadding = ColorUtils.contentPadding;
             ButtonColorSet cancelColors = ColorUtils.defaultColors(ThemeAccess.colors(composer).primary, 0L, 0L, 0L, composer, 24576, 14);
             // The fixed key together with remembering keeps the same lambda instance across
@@ -114,6 +118,6 @@ public final class ExportSuccessDialogLambda implements TriFunction {
             // Nothing changed, so the group's previous content is left as it was.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

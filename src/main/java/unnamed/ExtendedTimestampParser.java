@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Callback for each zip extra field, taking its header id and length. Fields with any other id are
  * ignored and yield unit.
  */
-public final class ExtendedTimestampParser implements mb5 {
+public final class ExtendedTimestampParser implements Function2 {
     public final aca val$lr;
     public final cea val$xModTime;
     public final cea val$xAccessTime;
@@ -93,6 +96,6 @@ public final class ExtendedTimestampParser implements mb5 {
             }
         }
 
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

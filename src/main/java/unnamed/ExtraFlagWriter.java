@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ExtraFlagWriter implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ExtraFlagWriter implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         ((ScopeReceiver) scope).set(SemanticsKeys.ExtraFlag, Unit.INSTANCE);

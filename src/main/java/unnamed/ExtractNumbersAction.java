@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action whose kind selects the branch. owner and state are cast per branch, so their
  * types must match the kind.
  */
-public final class ExtractNumbersAction implements xa5 {
+public final class ExtractNumbersAction implements Function0 {
     public final byte kind;
     public final Object owner;
     public final Object state;
@@ -29,14 +32,14 @@ public final class ExtractNumbersAction implements xa5 {
                 iec outline = (iec) obj;
                 // A result whose b() is false is treated as absent, and the branch returns oda.e.
                 Object invoke = group.c.invoke();
-                if (!((jl6) invoke).b()) {
+                if (!((LayoutCoordinates) invoke).b()) {
                     invoke = null;
                 }
-                jl6 bounds = (jl6) invoke;
+                LayoutCoordinates bounds = (LayoutCoordinates) invoke;
                 return bounds == null ? oda.e : outline.E(bounds).j(bounds.a0(0L));
             default:
                 ((ExtractNumbersViewModel) obj2).checkWhatsAppNumbers(((ExtractNumbersUiState) ((State) obj).getValue()).generatedNumbers);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

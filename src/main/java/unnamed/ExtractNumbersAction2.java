@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Id 0 starts extraction, and any other id runs two actions in sequence.
  */
-public final class ExtractNumbersAction2 implements xa5 {
+public final class ExtractNumbersAction2 implements Function0 {
 
     public final byte id;
 
@@ -31,13 +33,13 @@ public final class ExtractNumbersAction2 implements xa5 {
                 ((ExtractNumbersViewModel) result).extractFromGroups(((ExtractNumbersUiState) ((State) options).getValue()).selectedGroupIds);
                 break;
             default:
-                xa5 firstAction = (xa5) result;
-                xa5 secondAction = (xa5) options;
+                Function0 firstAction = (Function0) result;
+                Function0 secondAction = (Function0) options;
                 // If the first action throws, the second never runs.
                 firstAction.invoke();
                 secondAction.invoke();
                 break;
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the lazy list for the extract-numbers screen. The order of the setContent calls is the
  * order the items appear in, and each mode adds its own block.
  */
-public final class ExtractNumbersBodyLambda implements ParamCallback {
+public final class ExtractNumbersBodyLambda implements Function1 {
     public final Context $context;
     public final FileSaver $contactsLauncher;
     public final MutableState $dialogState;

@@ -13,12 +13,16 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Instances are created with the view model and the screen's UI State and then invoked by the
  * Compose runtime as a three-argument content lambda.
  */
-public final class ExtractNumbersButtonContent implements ComposableFunction3 {
+public final class ExtractNumbersButtonContent implements Function3 {
     public final ExtractNumbersViewModel viewModel;
     public final State state;
 
@@ -52,7 +56,7 @@ public final class ExtractNumbersButtonContent implements ComposableFunction3 {
                     rememberedValue = new StateToggleAction((byte) 2, state, extractNumbersViewModel);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Buttons.button((NoArgFunction) rememberedValue, ModifierExtensions.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0f), !((ExtractNumbersUiState) state.getValue()).inProgress, CornerShapes.rounded(12.0f), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1210681298, true, new ExtractNumbersContent(state), composer, 54), composer, 805306416, 496);
+                Buttons.button((Function0) rememberedValue, ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f), !((ExtractNumbersUiState) state.getValue()).inProgress, CornerShapes.rounded(12.0f), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1210681298, true, new ExtractNumbersContent(state), composer, 54), composer, 805306416, 496);
                 composer.endReplaceGroup();
             } else {
                 // An empty group with its own key keeps the group structure distinct when the list
@@ -66,6 +70,6 @@ public final class ExtractNumbersButtonContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ExtractNumbersButtonLambda implements nd5 {
+public final class ExtractNumbersButtonLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
@@ -22,8 +27,8 @@ public final class ExtractNumbersButtonLambda implements nd5 {
                 ComposerKt.traceEventStart(-1055609906, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$ExtractNumbersScreenKt.lambda$-1055609906.<anonymous> (ExtractNumbersScreen.kt:268)");
             }
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            nz icon = ButtonDefaults.generateIcon;
-            pr7.a companion = pr7.a.d;
+            ImageVector icon = ButtonDefaults.generateIcon;
+            Modifier.Companion companion = Modifier.Companion;
             buttonDefaults.icon(icon, null, arb.o(companion, 18.0F), 0L, composer, 25008, 8);
             kd1.a(arb.s(companion, 8.0F), composer, 6);
             vkc.b(tp2.f(R.string.wa_misc_generate_btn, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -33,6 +38,6 @@ public final class ExtractNumbersButtonLambda implements nd5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Button content in two variants. Selector 0 shows the tag icon with the generate label. Any other
@@ -23,7 +25,7 @@ public final class ExtractNumbersComposableLambda implements TriFunction {
         byte b = this.$switching_field;
         // Both variants use the same layout from the default modifier: an 18-unit icon, an 8-unit
         // start/end gap, then the label in default text style.
-        Modifier2.Companion modifierDefault = Modifier2.Companion.Default;
+        Modifier.Companion modifierDefault = Modifier.Companion;
         switch (b) {
             case 0:
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -45,7 +47,7 @@ public final class ExtractNumbersComposableLambda implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -64,7 +66,7 @@ public final class ExtractNumbersComposableLambda implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,8 +9,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ExtractNumbersContent implements nd5 {
+public final class ExtractNumbersContent implements Function3 {
 
     /**
      * Must hold an ExtractState; any other value makes the cast at read time throw.
@@ -23,7 +28,7 @@ public final class ExtractNumbersContent implements nd5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        hpa rowScope = (hpa) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         rowScope.getClass();
@@ -36,16 +41,16 @@ public final class ExtractNumbersContent implements nd5 {
                 ComposerKt.traceEventStart(1210681298, i, -1, "com.mitavo.plus.ui.whatsapp.screens.ExtractNumbersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExtractNumbersScreen.kt:210)");
             }
             boolean loading = ((ExtractState) this.state.getValue()).loading;
-            pr7.a aVar = pr7.a.d;
+            Modifier.Companion aVar = Modifier.Companion;
             // Each branch uses its own group key, so switching loading on or off swaps the spinner
             // and the icon without mismatching the stored slots.
             if (loading) {
                 composer.startReplaceGroup(-471407943);
-                pr7 progressModifier = arb.o(aVar, 20.0F);
+                Modifier progressModifier = arb.o(aVar, 20.0F);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                on1 colorScheme = composer.consume(sn1.a);
+                ColorScheme colorScheme = composer.consume(sn1.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -64,6 +69,6 @@ public final class ExtractNumbersContent implements nd5 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ExtractNumbersContent implements ComposableFunction3 {
+public final class ExtractNumbersContent implements Function3 {
     public final MutableState numbersText;
     public final MutableState selectedNumbers;
     public final MutableState isExtracting;
@@ -57,7 +60,7 @@ public final class ExtractNumbersContent implements ComposableFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1020352038, $dirty, -1, "com.mitavo.plus.ui.whatsapp.screens.ExtractNumbersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExtractNumbersScreen.kt:227)");
             }
-            ComposeModifier modifier = ModifierExtensions.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0F);
+            Modifier modifier = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0F);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -70,7 +73,7 @@ public final class ExtractNumbersContent implements ComposableFunction3 {
             // The card content is remembered under a fixed key, so the same wrapper lambda is
             // reused across recompositions. The newly built ExtractNumbersCardContent carries the
             // current values.
-            Cards.card(modifier, null, CardColorDefaults.colors(colorScheme.cardColor, composer2, 24576), null, null, (ComposableFunction3) ComposableLambdaKt.rememberComposableLambda(943424116, true, new ExtractNumbersCardContent(this.onSelect, this.onCopy, this.context, this.numbersText, this.selectedNumbers, this.isExtracting, this.pendingAction, this.uiState, this.viewModel), composer2, 54), composer2, 196614, 26);
+            Cards.card(modifier, null, CardColorDefaults.colors(colorScheme.cardColor, composer2, 24576), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(943424116, true, new ExtractNumbersCardContent(this.onSelect, this.onCopy, this.context, this.numbersText, this.selectedNumbers, this.isExtracting, this.pendingAction, this.uiState, this.viewModel), composer2, 54), composer2, 196614, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,12 +9,22 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that shows extracted and checked number counts above a row of three action
  * buttons.
  */
-public final class ExtractNumbersContent2 implements nb5 {
+public final class ExtractNumbersContent2 implements Function3 {
     public final Context appContext;
     public final State countsState;
     public final MutableState dialogState;
@@ -31,7 +41,7 @@ public final class ExtractNumbersContent2 implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 modifierTransform = (am1) obj;
+        ColumnScope modifierTransform = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         modifierTransform.getClass();
@@ -41,14 +51,14 @@ public final class ExtractNumbersContent2 implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1879905942, intValue, -1, "com.exampleco.plus.ui.whatsapp.screens.ExtractNumbersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExtractNumbersScreen.kt:381)");
             }
-            cp7.a companion = cp7.a.d;
-            cp7 paddingAll = bb8.g(companion, 16.0F);
-            zl1 columnMeasurePolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddingAll = bb8.g(companion, 16.0F);
+            MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 materialize = gn2.c(composer, paddingAll);
-            em6 companion2 = androidx.compose.ui.node.e.V;
-            tm2.c_3.getClass();
+            Modifier materialize = gn2.c(composer, paddingAll);
+            Function0 companion2 = androidx.compose.ui.node.e.V;
+            ComposeUiNode.Companion.getClass();
             // A composer without an applier cannot emit layout nodes, so this fails before any
             // node is created.
             if (composer.getApplier() == null) {
@@ -72,7 +82,7 @@ public final class ExtractNumbersContent2 implements nb5 {
             // The first line is always shown; the count is the size of extractedNumbers from the
             // current state.
             String stringResourceFormatted = c4c.d(com.mitavo.plus.R.string.wa_misc_extracted_count, new Object[]{Integer.valueOf(((ExtractNumbersUiState) this.countsState.getValue()).extractedNumbers.size())}, composer);
-            q85 fontWeight = q85.j;
+            FontWeight fontWeight = q85.j;
             fjc.b(stringResourceFormatted, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             CheckResults checkResults = ((ExtractNumbersUiState) this.countsState.getValue()).checkResults;
             // Each branch uses its own replace-group key so the slot table stays aligned when
@@ -90,20 +100,20 @@ public final class ExtractNumbersContent2 implements nb5 {
                 }
                 // The invalid count is drawn in colorScheme.w, unlike the valid count, which uses
                 // the default color.
-                xk1 colorScheme = (xk1) composer.consume(bl1.a);
+                ColorScheme colorScheme = (ColorScheme) composer.consume(bl1.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 fjc.b(stringResourceFormatted3, null, colorScheme.w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                vwc unit = vwc.a;
+                Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             j40.a(rpb.g(companion, 8.0F), composer, 6);
-            cp7 fillWidth = rpb.e(companion, 1.0F);
-            dna rowMeasurePolicy = bna.a(new y40.i(8.0F, true, new w40()), wf.a.j, composer, 6);
+            Modifier fillWidth = rpb.e(companion, 1.0F);
+            MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            cp7 resolveModifierGroup = gn2.c(composer, fillWidth);
+            Modifier resolveModifierGroup = gn2.c(composer, fillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -129,7 +139,7 @@ public final class ExtractNumbersContent2 implements nb5 {
                 rememberedValue = new PrimaryClickAction(fileSaver, state, mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            gq0.a((xa5) rememberedValue, null, false, sma.a(12.0F), null, null, null, null, ExtractNumbersButtons.PrimaryLabel, composer, 805306368, 502);
+            gq0.a((Function0) rememberedValue, null, false, sma.a(12.0F), null, null, null, null, ExtractNumbersButtons.PrimaryLabel, composer, 805306368, 502);
             // Same pattern as the primary button, but it depends on the secondary callback.
             boolean changed2 = composer.changed(this.countsState) | composer.changedInstance(this.onSecondaryClick);
             State state2 = this.countsState;
@@ -140,7 +150,7 @@ public final class ExtractNumbersContent2 implements nb5 {
                 rememberedValue2 = new PhoneNumberExportAction(fileSaver2, state2, mutableState2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            gq0.a((xa5) rememberedValue2, null, false, sma.a(12.0F), null, null, null, null, ExtractNumbersButtons.SecondaryLabel, composer, 805306368, 502);
+            gq0.a((Function0) rememberedValue2, null, false, sma.a(12.0F), null, null, null, null, ExtractNumbersButtons.SecondaryLabel, composer, 805306368, 502);
             // The share action depends on the state and the context rather than a callback.
             boolean changed3 = composer.changed(this.countsState) | composer.changedInstance(this.appContext);
             State state3 = this.countsState;
@@ -150,7 +160,7 @@ public final class ExtractNumbersContent2 implements nb5 {
                 rememberedValue3 = new ShareAction(context, state3, (byte) 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            gq0.a((xa5) rememberedValue3, null, false, sma.a(12.0F), null, null, null, null, ExtractNumbersButtons.ShareLabel, composer, 805306368, 502);
+            gq0.a((Function0) rememberedValue3, null, false, sma.a(12.0F), null, null, null, null, ExtractNumbersButtons.ShareLabel, composer, 805306368, 502);
             // Closes the row and column nodes; true while tracing is active
             if (NodeEndHelper.endTwoNodes(composer)) {
                 ComposerKt.traceEventEnd();
@@ -159,6 +169,6 @@ public final class ExtractNumbersContent2 implements nb5 {
             // When nothing changed, the whole group is skipped and the earlier layout stays.
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows the extract action surface only while at least one group is selected.
@@ -46,8 +49,8 @@ public final class ExtractNumbersContent3 implements TriFunction {
                     rememberedValue = new ExtractNumbersAction2(extractNumbersViewModel, state, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                NoArgFunction function0 = (NoArgFunction) rememberedValue;
-                Modifier2 fillWidth = PaddingModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+                Function0 function0 = (Function0) rememberedValue;
+                Modifier fillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
                 // The surface is disabled while extraction runs, which prevents a second start
                 // until isExtracting is false again.
                 ClickableSurface.Surface(function0, fillWidth, !((ExtractNumbersUiState) state.getValue()).isExtracting, RoundedShape2.rounded(12.0f), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1210681298, true, new ExtractNumbersStatusContent(state), composer, 54), composer, 805306416, 496);
@@ -61,9 +64,9 @@ public final class ExtractNumbersContent3 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Column content for generate mode. It wraps the inner content in a full-width card colored with
@@ -50,7 +52,7 @@ public final class ExtractNumbersContent4 implements TriFunction {
                 ComposerKt.traceEventStart(1020352038, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ExtractNumbersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExtractNumbersScreen.kt:227)");
             }
             // A fraction of 1.0 makes the card fill the whole available width.
-            Modifier2 modifierFillWidth = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.Default, 1.0f);
+            Modifier modifierFillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }

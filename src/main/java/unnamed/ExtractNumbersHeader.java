@@ -15,8 +15,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ExtractNumbersHeader implements ComposableFunction3 {
+public final class ExtractNumbersHeader implements Function3 {
     public final Context context;
     public final MutableState dialogState;
     public final bb7 launcher;
@@ -43,7 +46,7 @@ public final class ExtractNumbersHeader implements ComposableFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1726874012, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ExtractNumbersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExtractNumbersScreen.kt:375)");
             }
-            ComposeModifier modifier = ModifierExtensions.fillWidth(ComposeModifier.Companion.EMPTY, 1.0f);
+            Modifier modifier = ModifierExtensions.fillWidth(Modifier.Companion, 1.0f);
             RoundedShape shape = DpValues.rounded(18.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -66,13 +69,13 @@ public final class ExtractNumbersHeader implements ComposableFunction3 {
             // rememberComposableLambda with a fixed key keeps one lambda instance across
             // recompositions and updates its captured block, so the card content is not created as
             // a new lambda each time.
-            Cards.bordered(modifier, shape, CardColorDefaults.containerColors(DurationValue.withAlpha(scheme2.primaryContainer, 0.35f), $composer, 24576), null, border, (ComposableFunction3) ComposableLambdaKt.rememberComposableLambda(-1879905942, true, new ExtractNumbersCardContent(this.state, this.navigator, this.launcher, this.context, this.dialogState), $composer, 54), $composer, 196614, 8);
+            Cards.bordered(modifier, shape, CardColorDefaults.containerColors(DurationValue.withAlpha(scheme2.primaryContainer, 0.35f), $composer, 24576), null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-1879905942, true, new ExtractNumbersCardContent(this.state, this.navigator, this.launcher, this.context, this.dialogState), $composer, 54), $composer, 196614, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

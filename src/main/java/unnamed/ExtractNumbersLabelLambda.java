@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Opcode 0 draws a download icon with a CSV label. Any other opcode draws the open-account label
@@ -32,10 +34,10 @@ public final /* synthetic */ class ExtractNumbersLabelLambda implements TriFunct
                     }
                     AppIcons appIcons = AppIcons.instance;
                     AppIconSpec appIconSpec = AppIcons.download;
-                    Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
+                    Modifier.Companion companion = Modifier.Companion;
                     // 18 is passed to paddingRtlAll for the icon, followed by a gap of 4 before
                     // the text.
-                    Modifier2 modifier = PaddingModifiers.paddingRtlAll(companion, 18.0f);
+                    Modifier modifier = PaddingModifiers.paddingRtlAll(companion, 18.0f);
                     appIcons.Icon(appIconSpec, null, modifier, 0L, composer, 25008, 8);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 4.0f), composer, 6);
                     // CSV is a literal, not a string resource, so it is the same in every locale.

@@ -9,13 +9,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ExtractNumbersScreenContent implements ComposableFunction2 {
-    public final NoArgFunction onBack;
+public final class ExtractNumbersScreenContent implements Function2 {
+    public final Function0 onBack;
     public final ExtractNumbersViewModel viewModel;
     public final int changedFlags;
 
-    public ExtractNumbersScreenContent(NoArgFunction onBack, ExtractNumbersViewModel viewModel, int changedFlags0) {
+    public ExtractNumbersScreenContent(Function0 onBack, ExtractNumbersViewModel viewModel, int changedFlags0) {
         this.onBack = onBack;
         this.viewModel = viewModel;
         this.changedFlags = changedFlags0;
@@ -26,6 +29,6 @@ public final class ExtractNumbersScreenContent implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ExtractNumbersScreen.content(this.onBack, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Column body of the extract-numbers screen. It draws the mode tabs and then the list, and hands
@@ -64,11 +68,11 @@ public final class ExtractNumbersScreenContent2 implements TriFunction {
       }
 
       OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
-      Modifier2 background = BackgroundKt.background(PaddingKt.padding(fillSize, scope), ThemeAccess.colorScheme(composer).surface, RectangleShapes.RECTANGLE);
+      Modifier background = BackgroundKt.background(PaddingKt.padding(fillSize, scope), ThemeAccess.colorScheme(composer).surface, RectangleShapes.RECTANGLE);
       MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      Modifier2 materialized = PhonebookModifiers.resolveModifierGroup(composer, background);
+      Modifier materialized = PhonebookModifiers.resolveModifierGroup(composer, background);
       // A node can only be emitted while an applier is present. invalidApplier raises an error
       // otherwise.
       if (composer.getApplier() == null) {
@@ -101,7 +105,7 @@ public final class ExtractNumbersScreenContent2 implements TriFunction {
       }
 
       SegmentedTabs.show(tabIndex, null, ThemeAccess.colorScheme(composer).surface, ThemeAccess.colorScheme(composer).primary, null, null, ComposableLambdaKt.rememberComposableLambda(-1047826516, true, new ScreenContentLambda21(this.$viewModel, this.$tabState, (byte) 0), composer, 54), composer, 1572864, 50);
-      Modifier2 listModifier = PaddingKt.padding(fillSize, 16.0F);
+      Modifier listModifier = PaddingKt.padding(fillSize, 16.0F);
       Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(16.0F, true, new SpacedAlignmentLambda());
       // The remembered body is rebuilt when the tab state or any instance-compared capture
       // changes. The pending, result, error and selection states are not keys, so the instances
@@ -117,7 +121,7 @@ public final class ExtractNumbersScreenContent2 implements TriFunction {
          composer.updateRememberedValue(content);
       }
 
-      PatternSheetKt.list(listModifier, null, null, spacing, null, null, false, null, (ParamCallback) content, composer, 24582, 494);
+      PatternSheetKt.list(listModifier, null, null, spacing, null, null, false, null, (Function1) content, composer, 24582, 494);
       // Closes the node opened by startReusableNode. The two calls must stay paired on every path.
       composer.endNode();
       if (ComposerKt.isTraceInProgress()) {

@@ -5,12 +5,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content: an icon, an 8-wide spacer and the stored text, laid out in a node emitted inline
  * instead of via a Row call.
  */
-public final class ExtractNumbersTextLambda implements nb5 {
+public final class ExtractNumbersTextLambda implements Function3 {
 
     public final String text;
 
@@ -20,7 +30,7 @@ public final class ExtractNumbersTextLambda implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 scope = (am1) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -30,13 +40,13 @@ public final class ExtractNumbersTextLambda implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-923731034, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ExtractNumbersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExtractNumbersScreen.kt:128)");
             }
-            cp7.a modifier = cp7.a.d;
-            cp7 paddedModifier = bb8.g(modifier, 14.0F);
-            dna measurePolicy = bna.a(y40.a, wf.a.k, composer, 48);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = bb8.g(modifier, 14.0F);
+            MeasurePolicy measurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 materializedModifier = gn2.c(composer, paddedModifier);
-            tm2.c_3.getClass();
+            Modifier materializedModifier = gn2.c(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted while an applier is attached; invalidApplier
             // reports the misuse.
             if (composer.getApplier() == null) {
@@ -66,7 +76,7 @@ public final class ExtractNumbersTextLambda implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            xk1 colorScheme = composer.consume(bl1.a);
+            ColorScheme colorScheme = composer.consume(bl1.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -77,11 +87,11 @@ public final class ExtractNumbersTextLambda implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc textStyle = typography.k;
+            TextStyle textStyle = typography.k;
             fjc.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
             // Closes the node started by startReusableNode; removing either call unbalances the
             // composer.
@@ -92,6 +102,6 @@ public final class ExtractNumbersTextLambda implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,15 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.remote.portal.PortalFaqEntry;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of one FAQ card. It is a padded column holding a row with the question and an up or down
  * chevron, an optional category caption, and the answer.
  */
-public final class FaqAccordionItemContent implements ComposableFunction2 {
+public final class FaqAccordionItemContent implements Function2 {
     public final PortalFaqEntry faqEntry;
     public final boolean expanded;
     public final String question;
@@ -36,12 +39,12 @@ public final class FaqAccordionItemContent implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1634169383, intValue, -1, "com.mitavo.plus.ui.portal.PortalFaqAccordionItem.<anonymous> (PortalFaqScreen.kt:163)");
             }
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-            UiModifier paddingAll = Paddings.paddingAll(companion, 12.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddingAll = Paddings.paddingAll(companion, 12.0f);
             VerticalMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedTop, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -69,11 +72,11 @@ public final class FaqAccordionItemContent implements ComposableFunction2 {
 
             ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
             Updater.set_impl_2(updater, materializedModifier, setModifier);
-            UiModifier fillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
+            Modifier fillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
             HorizontalMeasurePolicy rememberBoxMeasurePolicy = Layouts.boxMeasure(Arrangements.spacedStart, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
+            Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -123,6 +126,6 @@ public final class FaqAccordionItemContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

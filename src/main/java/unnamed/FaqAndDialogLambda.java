@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind tells how argument is read. 0 means a String label shown as text, and any other value means
  * an xa5 content callback for a dialog.
  */
-public final class FaqAndDialogLambda implements mb5 {
+public final class FaqAndDialogLambda implements Function2 {
     public final byte kind;
     public final Object argument;
 
@@ -19,7 +22,7 @@ public final class FaqAndDialogLambda implements mb5 {
     }
 
     // 1: content callback
-    public FaqAndDialogLambda(xa5 argument) {
+    public FaqAndDialogLambda(Function0 argument) {
         // Kind 1 falls to the default branch, which casts argument to xa5.
         this.kind = 1;
         this.argument = argument;
@@ -54,10 +57,10 @@ public final class FaqAndDialogLambda implements mb5 {
                     // positions.
                     composerInstance.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
-                xa5 content = (xa5) argument;
+                Function0 content = (Function0) argument;
                 Composer composerInstance = (Composer) composer;
                 int combined = (Integer) flagsInt;
                 if (composerInstance.shouldExecute((combined & 3) != 2, combined & 1)) {
@@ -77,7 +80,7 @@ public final class FaqAndDialogLambda implements mb5 {
                 } else {
                     composerInstance.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.data.remote.ippanel.dto.TicketFaqCategoryDto;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dropdown content for the category list. An empty list renders no items.

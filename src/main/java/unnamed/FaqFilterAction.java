@@ -8,8 +8,10 @@ package unnamed;
 import android.content.Context;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalFaqViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FaqFilterAction implements xc5 {
+public final class FaqFilterAction implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -31,10 +33,10 @@ public final class FaqFilterAction implements xc5 {
                 // getClass makes a null navigator throw before navigation is attempted.
                 appNavigator.getClass();
                 AppNavigator.navigate(context, "subscription");
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 ((PortalFaqViewModel) firstValue).setCategoryFilter((String) secondValue);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

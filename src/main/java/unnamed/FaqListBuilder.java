@@ -12,8 +12,10 @@ import com.mitavo.plus.data.remote.portal.PortalFaqEntry;
 import com.mitavo.plus.ui.portal.viewmodel.PortalFaqViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FaqListBuilder implements OneArgFunction {
+public final class FaqListBuilder implements Function1 {
     public final State state;
     public final boolean enabled;
     public final PortalFaqViewModel viewModel;

@@ -8,11 +8,13 @@ import com.mitavo.plus.data.remote.portal.PortalFaqEntry;
 import com.mitavo.plus.ui.portal.viewmodel.PortalFaqViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 fills the FAQ lazy column. Any other variant places one measured item.
  */
-public final class FaqListLambda implements ParamCallback {
+public final class FaqListLambda implements Function1 {
     public final byte variant;
     public final State stateHolder;
     public final boolean expanded;
@@ -41,7 +43,7 @@ public final class FaqListLambda implements ParamCallback {
                 PortalFaqEntryIdGetter portalFaqEntryIdGetter = new PortalFaqEntryIdGetter();
                 // Item keys come from entry IDs, and each entry supplies its own content type.
                 LazyColumn.setDualContent(list.size(), new EntryKeyFactory(portalFaqEntryIdGetter, list), new EntryTypeFactory(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new PortalFaqListItem(list, z, portalFaqViewModel, state)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // For this branch, the state must be a MutableIntState.
                 State state2 = (MutableIntState) state;
@@ -50,7 +52,7 @@ public final class FaqListLambda implements ParamCallback {
                 // The float passed is the state value, plus 5 when expanded. For example, 3
                 // becomes 8.
                 layout.placeWithOffset(measuredItem, 0, 0, ((Number) state2.getValue()).floatValue() + (z ? 5.0f : 0.0f));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

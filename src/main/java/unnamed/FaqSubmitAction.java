@@ -4,11 +4,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.remote.ippanel.dto.TicketFaqCategoryDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // =========================================================================================================
 // FaqSubmitAction — 3 parameters.
 // =========================================================================================================
-public final class FaqSubmitAction implements xa5 {
+public final class FaqSubmitAction implements Function0 {
     public final byte kind;
     public final Object callback;
     public final MutableState selected;
@@ -44,7 +46,7 @@ public final class FaqSubmitAction implements xa5 {
                 // The selection is read at invoke time, so it reflects the latest dialog state.
                 cb.handle(((DialogState) q.getValue()).selection);
                 selected.setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TriFunction onSubmit = (TriFunction) callback;
@@ -56,7 +58,7 @@ public final class FaqSubmitAction implements xa5 {
                     // category title.
                     onSubmit.invoke(StringUtilsKt.trim((String) q.getValue()).toString(), String.valueOf(faq.getId()), faq.getTitle());
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

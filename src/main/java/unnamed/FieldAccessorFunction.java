@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind selects the function. Any kind other than 0 to 2 only null-checks a String.
  */
-public final class FieldAccessorFunction implements ParamCallback {
+public final class FieldAccessorFunction implements Function1 {
     public final byte kind;
 
     public FieldAccessorFunction(byte kind) {

@@ -6,18 +6,22 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FieldRerunLambda implements ComposableFunction2 {
+public final class FieldRerunLambda implements Function2 {
     public final String text;
-    public final OneArgFunction content;
-    public final ComposeModifier modifier;
+    public final Function1 content;
+    public final Modifier modifier;
     public final String label;
     public final byte style;
     public final boolean enabled;
     public final int changed;
     public final byte defaultFlags;
 
-    public FieldRerunLambda(String text, OneArgFunction content, ComposeModifier modifier, String label, int style, boolean enabled, int changed, int defaultFlags) {
+    public FieldRerunLambda(String text, Function1 content, Modifier modifier, String label, int style, boolean enabled, int changed, int defaultFlags) {
         this.text = text;
         this.content = content;
         this.modifier = modifier;
@@ -38,6 +42,6 @@ public final class FieldRerunLambda implements ComposableFunction2 {
         // changed argument from the caller is only cast-checked and otherwise ignored.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LabeledFieldKt.LabeledField(this.text, this.content, this.modifier, this.label, this.style, this.enabled, composer, updateChangedFlags, this.defaultFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,20 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body: a header row with the title and a switch, then, only when $hasValue is true, a row
  * with a checkbox and the description.
  */
-public final class FieldToggleCardContent implements ComposableFunction2 {
+public final class FieldToggleCardContent implements Function2 {
     public final boolean $checked;
     public final String $description;
     public final boolean $enabled;
@@ -86,7 +94,7 @@ public final class FieldToggleCardContent implements ComposableFunction2 {
             BiasAlignment.Vertical verticalAlignment = AlignmentProvider.Alignments.CENTER_VERTICALLY;
             // The row places the title at the start and the switch at the end, both centred
             // vertically.
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ComposedModifiers.materialize(composer, rowModifier);
@@ -145,7 +153,7 @@ public final class FieldToggleCardContent implements ComposableFunction2 {
                 // The whole row is clickable and gets 4 of top padding, so tapping the text also
                 // toggles the value through the remembered handler.
                 Modifier checkboxRowModifier = PaddingKt.paddingEachDefaults(ClickableFactory.clickable(checkboxRowBase, false, null, null, (Function0) remembered, 15), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                RowMeasurePolicy checkboxRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
+                MeasurePolicy checkboxRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
                 int checkboxRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap checkboxRowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedCheckboxRowModifier = ComposedModifiers.materialize(composer, checkboxRowModifier);

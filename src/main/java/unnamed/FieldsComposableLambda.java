@@ -4,24 +4,29 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the arguments for SupportScreenKt.CreateTicketDialog so the call can be made again later
  * with the same values. The fields are final and set once, in the constructor.
  */
-public final class FieldsComposableLambda implements mb5 {
+public final class FieldsComposableLambda implements Function2 {
     public final List firstList;
     public final boolean flag;
     public final String text;
-    public final xa5 firstAction;
-    public final nb5 content;
-    public final xa5 secondAction;
+    public final Function0 firstAction;
+    public final Function3 content;
+    public final Function0 secondAction;
     public final List secondList;
-    public final ib5 firstCallback;
-    public final ib5 secondCallback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
     public final int changed;
 
-    public FieldsComposableLambda(List firstList, boolean flag, String text, xa5 firstAction, nb5 content, xa5 secondAction, List secondList, ib5 firstCallback, ib5 secondCallback, int changed) {
+    public FieldsComposableLambda(List firstList, boolean flag, String text, Function0 firstAction, Function3 content, Function0 secondAction, List secondList, Function1 firstCallback, Function1 secondCallback, int changed) {
         this.firstList = firstList;
         this.flag = flag;
         this.text = text;
@@ -42,6 +47,6 @@ public final class FieldsComposableLambda implements mb5 {
         // run rather than skip.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         SupportScreenKt.CreateTicketDialog(firstList, flag, text, firstAction, content, secondAction, secondList, firstCallback, secondCallback, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

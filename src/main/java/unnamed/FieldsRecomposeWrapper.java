@@ -8,17 +8,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FieldsRecomposeWrapper implements ComposableFunction2 {
+public final class FieldsRecomposeWrapper implements Function2 {
     public final PortalUiState state;
     public final boolean enabled;
     public final boolean visible;
-    public final xc5 onAction;
+    public final Function0 onAction;
     public final SettingsColors colors;
     public final int changed;
 
     public FieldsRecomposeWrapper(final PortalUiState state, final boolean enabled,
-                                  final boolean visible, final xc5 onAction,
+                                  final boolean visible, final Function0 onAction,
                                   final SettingsColors colors, final int changed) {
         this.state = state;
         this.enabled = enabled;
@@ -35,6 +38,6 @@ public final class FieldsRecomposeWrapper implements ComposableFunction2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         EasyPurchaseWizardScreenKt.wizardFields(this.state, this.enabled, this.visible,
                 this.onAction, this.colors, composer, flags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.FileCategoriesResponse;
+import kotlin.jvm.functions.Function0;
 
-public final class FileCategoriesAction implements xc5 {
+public final class FileCategoriesAction implements Function0 {
     @Override
     public final Object invoke() {
         return FileCategoriesResponse.create();

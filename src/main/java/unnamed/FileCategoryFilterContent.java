@@ -15,8 +15,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.data.remote.ippanel.dto.FileCategoryDto;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class FileCategoryFilterContent implements ComposableFunction3 {
+public final class FileCategoryFilterContent implements Function3 {
     public final List categories;
     public final MutableState filter;
     public final MutableState selection;
@@ -35,7 +38,7 @@ public final class FileCategoryFilterContent implements ComposableFunction3 {
         scope.getClass();
         if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             composer.skipToGroupEnd();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-612191082, flags, -1, "com.example.app.ui.ippanel.screens.FileFilterBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FileManagementScreen.kt:364)");
@@ -51,7 +54,7 @@ public final class FileCategoryFilterContent implements ComposableFunction3 {
             it = new ResetDialogAction(selection, filter);
             composer.updateRememberedValue(it);
         }
-        MenuItems.item(value, (ZeroArgFunction) it, null, null, false, null, null, composer, 54, 508);
+        MenuItems.item(value, (Function0) it, null, null, false, null, null, composer, 54, 508);
         for (FileCategoryDto category : (List<FileCategoryDto>) this.categories) {
             // The label lambda is remembered at this position and built from the current category.
             ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(427851256, true, new FileCategoryLabelComposable(category), composer, 54);
@@ -64,11 +67,11 @@ public final class FileCategoryFilterContent implements ComposableFunction3 {
                 onSelect = new CategorySelectAction(category, selection, filter);
                 composer.updateRememberedValue(onSelect);
             }
-            MenuItems.item(label, (ZeroArgFunction) onSelect, null, null, false, null, null, composer, 6, 508);
+            MenuItems.item(label, (Function0) onSelect, null, null, false, null, null, composer, 6, 508);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

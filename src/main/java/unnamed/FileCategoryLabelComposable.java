@@ -9,8 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.FileCategoryDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FileCategoryLabelComposable implements ComposableFunction2 {
+public final class FileCategoryLabelComposable implements Function2 {
     public final FileCategoryDto category;
 
     public FileCategoryLabelComposable(FileCategoryDto cat) {

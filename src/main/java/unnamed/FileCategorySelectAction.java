@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.ippanel.dto.FileCategoryDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * On selection, stores the category id and then hides the dialog by setting its visibility state

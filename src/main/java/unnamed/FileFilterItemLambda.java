@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.FileCategoryDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one file category's name as the label text in the file filter sheet.
  */
-public final class FileFilterItemLambda implements ComposableFunction2 {
+public final class FileFilterItemLambda implements Function2 {
     public final FileCategoryDto category;
 
     public FileFilterItemLambda(FileCategoryDto fileCategoryDto) {

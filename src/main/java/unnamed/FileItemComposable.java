@@ -18,13 +18,19 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.ippanel.dto.FileDto;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class FileItemComposable implements ComposableFunction3 {
+public final class FileItemComposable implements Function3 {
     public final FileDto file;
-    public final ComposableFunction2 onFileAction;
+    public final Function2 onFileAction;
     public final AppSettings settings;
 
-    public FileItemComposable(FileDto fileDto, ComposableFunction2 composableFunction2, AppSettings appSettings) {
+    public FileItemComposable(FileDto fileDto, Function2 composableFunction2, AppSettings appSettings) {
         this.file = fileDto;
         this.onFileAction = composableFunction2;
         this.settings = appSettings;
@@ -42,14 +48,14 @@ public final class FileItemComposable implements ComposableFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(126217960, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.FileItem.<anonymous> (FileManagementScreen.kt:238)");
             }
-            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
-            ComposeModifier composeModifierPadding = PaddingHelpers.padding(companion, 16.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier composeModifierPadding = PaddingHelpers.padding(companion, 16.0F);
             ColumnHelper columnHelperColumnMeasure = LayoutHelper.columnMeasure(AlignmentValues.START, AlignmentDefaults.INSTANCE.TOP, composer, 0);
             // Gathered before startReusableNode, in the same order that each of the three node
             // emissions uses.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierPadding);
+            Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierPadding);
             ComposeNodeDefaults.INSTANCE.getClass();
             ComposableFactory composableFactory = androidx.compose.ui.node.e.V;
             // A composer without an applier cannot hold layout nodes, so emission stops at
@@ -80,12 +86,12 @@ public final class FileItemComposable implements ComposableFunction3 {
             Updater.reconcile_impl(composer1, initBlock);
             TabItemModelComparator updateBlock = ComposeNodeDefaults.SETTERS.density;
             Updater.set_impl_2(composer1, resolvedModifier, updateBlock);
-            ComposeModifier composeModifierFillWeight = ModifierExtensions.fillWeight(companion, 1.0F);
+            Modifier composeModifierFillWeight = ModifierExtensions.fillWeight(companion, 1.0F);
             AlignmentValues.ArrangementValues arrangementValues = AlignmentValues.ROW;
             MeasurePolicyHolder measurePolicyHolderRowMeasure = RowScopeHelper.measure(arrangementValues, AlignmentDefaults.INSTANCE.CENTER_VERTICALLY, composer, 54);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolvedModifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierFillWeight);
+            Modifier resolvedModifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierFillWeight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -126,11 +132,11 @@ public final class FileItemComposable implements ComposableFunction3 {
             long mutedColor = DurationValue.copyAlpha(AppTheme.colors(composer).muted, 0.7f);
             Text.text(categoryText, null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
             SpacerComposable.Spacer(ModifierExtensions.spacerSize(companion, 4.0F), composer, 6);
-            ComposeModifier composeModifierFillWeight2 = ModifierExtensions.fillWeight(companion, 1.0F);
+            Modifier composeModifierFillWeight2 = ModifierExtensions.fillWeight(companion, 1.0F);
             MeasurePolicyHolder measurePolicyHolderRowMeasure2 = RowScopeHelper.measure(arrangementValues, AlignmentDefaults.INSTANCE.BOTTOM, composer, 6);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolvedModifier3 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierFillWeight2);
+            Modifier resolvedModifier3 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierFillWeight2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

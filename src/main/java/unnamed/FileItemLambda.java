@@ -9,17 +9,22 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.ippanel.dto.FileDto;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one file. A padded column holds a title row with the name and an action button, a
  * category line, and a details row with the size and creation date.
  */
-public final class FileItemLambda implements Func3 {
+public final class FileItemLambda implements Function3 {
     public final FileDto file;
-    public final Func2 onAction;
+    public final Function2 onAction;
     public final AppSettings settings;
 
-    public FileItemLambda(FileDto fileDto, Func2 function2, AppSettings appSettings) {
+    public FileItemLambda(FileDto fileDto, Function2 function2, AppSettings appSettings) {
         this.file = fileDto;
         this.onAction = function2;
         this.settings = appSettings;
@@ -37,12 +42,12 @@ public final class FileItemLambda implements Func3 {
                 ComposerKt.traceEventStart(126217960, intValue, -1,
                         "com.mitavo.plus.ui.ippanel.screens.FileItem.<anonymous> (FileManagementScreen.kt:238)");
             }
-            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-            UiModifier paddedModifier = Paddings.paddingAll(modifierCompanion, 16.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = Paddings.paddingAll(modifierCompanion, 16.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.Companion.START, composer, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.COMPANION.getClass();
             // Layout nodes need an applier. invalidApplier reports a missing one before any node
             // is started.
@@ -73,13 +78,13 @@ public final class FileItemLambda implements Func3 {
             Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
 
             // Title row: file name and action button
-            UiModifier titleRowFill = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier titleRowFill = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
             BiasAlign.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
             Arrangements.HorizontalOrVertical rowArrangement = Arrangements.SPACE_BETWEEN;
             RowPolicy titleRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 54);
             int titleRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier titleRowModifier = ModifierMaterializer.materialize(composer, titleRowFill);
+            Modifier titleRowModifier = ModifierMaterializer.materialize(composer, titleRowFill);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -100,7 +105,7 @@ public final class FileItemLambda implements Func3 {
             // cannot push the button out of the row.
             Texts.text(fileName, new WeightModifier(1.0F, true), 0L, 0L, null, fontWeight, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer,
                     1572864, 24960, 110524);
-            Func2 onAction = this.onAction;
+            Function2 onAction = this.onAction;
             // The non-short-circuit | runs both change checks on every pass, so the remembered
             // slots are always visited in the same order.
             boolean changed = composer.changed(onAction) | composer.changedInstance(fileDto);
@@ -112,7 +117,7 @@ public final class FileItemLambda implements Func3 {
                 rememberedValue = new FileActionClick(onAction, fileDto);
                 composer.updateRememberedValue(rememberedValue);
             }
-            IconButtons.iconButton((Func0) rememberedValue, null, false, null, null, FileItemSingletons.ACTION_ICON, composer, 1572864, 62);
+            IconButtons.iconButton((Function0) rememberedValue, null, false, null, null, FileItemSingletons.ACTION_ICON, composer, 1572864, 62);
             // Ends the title row and adds an 8-unit gap, so the category text that follows is
             // placed in the column.
             NodeSpacing.endNodeAndSpace(composer, modifierCompanion, 8.0F, composer, 6);
@@ -124,11 +129,11 @@ public final class FileItemLambda implements Func3 {
             Spacers.spacer(Sizing.height(modifierCompanion, 4.0F), composer, 6);
 
             // Details row: size and creation date
-            UiModifier detailsRowFill = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier detailsRowFill = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
             RowPolicy detailsRowPolicy = RowLayouts.measurePolicy(rowArrangement, Alignments.Companion.TOP, composer, 6);
             int detailsRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap detailsRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier detailsRowModifier = ModifierMaterializer.materialize(composer, detailsRowFill);
+            Modifier detailsRowModifier = ModifierMaterializer.materialize(composer, detailsRowFill);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -170,6 +175,6 @@ public final class FileItemLambda implements Func3 {
             // Skipped pass: the card keeps the content it emitted last time.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,20 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content for one uploaded file row: a full-width row padded by 12, holding a text column and then
  * a button that runs onClick.
  */
 public final class FileItemRowContent implements TriFunction {
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final UploadedFile uploadedFile;
 
-    public FileItemRowContent(NoArgFunction onClick, UploadedFile uploadedFile) {
+    public FileItemRowContent(Function0 onClick, UploadedFile uploadedFile) {
         this.onClick = onClick;
         this.uploadedFile = uploadedFile;
     }
@@ -32,11 +36,11 @@ public final class FileItemRowContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1560468752, intValue, -1, "com.mitavo.plus.ui.components.modules.FileItem.<anonymous> (FileUploadModule.kt:231)");
             }
-            Modifier2 rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier2.companion.modifier, 1.0f), 12.0f);
-            RowMeasurePolicy rowMeasurePolicy = Layouts.boxMeasurePolicy(Arrangements.Start, AlignmentProvider.alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 12.0f);
+            MeasurePolicy rowMeasurePolicy = Layouts.boxMeasurePolicy(Arrangements.Start, AlignmentProvider.alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeConstants.updaterDefaults.getClass();
             // A node can only be emitted with an applier, so this check runs before the node is
             // started.
@@ -74,7 +78,7 @@ public final class FileItemRowContent implements TriFunction {
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             // The column is built on the weighted modifier from the row, so it takes the width the
             // trailing button leaves free.
-            Modifier2 materializedColumnModifier = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materializedColumnModifier = ModifierMaterializer.materialize(composer, columnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -131,6 +135,6 @@ public final class FileItemRowContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

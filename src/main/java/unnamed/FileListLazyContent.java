@@ -7,11 +7,13 @@ import com.mitavo.plus.data.remote.ippanel.dto.FileDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.FileManagementViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies lazy-list content for the file list: one item per file, keyed by FileListKeyLambda.
  */
-public final class FileListLazyContent implements ParamCallback {
+public final class FileListLazyContent implements Function1 {
     public final State fileListState;
     public final FileManagementViewModel viewModel;
     public final State selectedState;

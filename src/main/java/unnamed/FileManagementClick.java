@@ -5,19 +5,22 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FileManagementClick implements xc5 {
+public final class FileManagementClick implements Function0 {
     public final IppanelRepository $ippanelRepository;
     public final MutableState $selectedStateCode;
     public final MutableState $selectedStateStep;
     public final MutableState $ticketNumber$delegate;
-    public final ly7 $viewModel;
+    public final NavHostController $viewModel;
 
     /**
      * The three MutableState arguments are stored as ticket number, selected step and selected
      * code, in that order; swapping them would hand open() the wrong states.
      */
-    public FileManagementClick(IppanelRepository ippanelRepository, ly7 viewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public FileManagementClick(IppanelRepository ippanelRepository, NavHostController viewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.$ippanelRepository = ippanelRepository;
         this.$viewModel = viewModel;
         this.$ticketNumber$delegate = mutableState;
@@ -30,6 +33,6 @@ public final class FileManagementClick implements xc5 {
         // The route string is fixed, so every click opens the same destination with whatever the
         // states hold at that moment.
         IppanelRoutes.open(this.$ippanelRepository, this.$viewModel, this.$ticketNumber$delegate, this.$selectedStateStep, this.$selectedStateCode, "ippanel_file_management");
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

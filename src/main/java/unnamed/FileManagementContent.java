@@ -9,8 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.FileManagementViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FileManagementContent implements ComposableFunction2 {
+public final class FileManagementContent implements Function2 {
     public final FileManagementViewModel viewModel;
     public final int changedFlags;
 

@@ -15,13 +15,20 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class FilePickerItemContent implements TriFunction {
-    public final ParamCallback callback;
+    public final Function1 callback;
     public final int index;
     public final UploadedFile fileInfo;
 
-    public FilePickerItemContent(ParamCallback callback, int index, UploadedFile fileInfo) {
+    public FilePickerItemContent(Function1 callback, int index, UploadedFile fileInfo) {
         this.callback = callback;
         this.index = index;
         this.fileInfo = fileInfo;
@@ -39,13 +46,13 @@ public final class FilePickerItemContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1495064718, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.TicketFilePicker.<anonymous>.<anonymous>.<anonymous> (TicketDetailsScreen.kt:501)");
             }
-            Modifier2 modifier = bb8.g(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0F), 12.0F);
-            dna boxMeasurePolicy = BoxLayout.measurePolicy(y40.g, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            Modifier modifier = bb8.g(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 12.0F);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(y40.g, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
             // The composite key hash is later stored on the node through the key setter, so the
             // node's saved state is tied to its position in the composition.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier1 = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+            Modifier modifier1 = PhonebookModifiers.resolveModifierGroup(composer, modifier);
             ComposeNodeConstants.Companion.getClass();
             // A null applier means the code is not composing into a UI tree; invalidApplier
             // reports this before any node is created.
@@ -76,10 +83,10 @@ public final class FilePickerItemContent implements TriFunction {
             // Sets the Box modifier and returns the value that is resolved at the Column step as
             // the Column's modifier.
             TextLineConstraints layoutConstraints = ComposeUtils.createPaddedLayout(composer1, modifier1, c2, 1.0F, true);
-            zl1 columnPolicy = xl1.a(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            MeasurePolicy columnPolicy = xl1.a(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = PhonebookModifiers.resolveModifierGroup(composer, layoutConstraints);
+            Modifier modifier2 = PhonebookModifiers.resolveModifierGroup(composer, layoutConstraints);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -101,12 +108,12 @@ public final class FilePickerItemContent implements TriFunction {
             }
             // The theme typography is read from a composition local, once for each text line, with
             // the same trace wrapper each time.
-            ProvidableCompositionLocal<yuc> typographyKey = cvc.a;
-            yuc typography = composer.consume(typographyKey);
+            ProvidableCompositionLocal<Typography> typographyKey = cvc.a;
+            Typography typography = composer.consume(typographyKey);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc bodySmall = typography.k;
+            TextStyle bodySmall = typography.k;
             // Draws the file name in the typography's k style, tinted ColorDefaults.subtle.
             fjc.b(fileName, null, 0L, 0L, null, ColorDefaults.subtle, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 1572864, 0, 131006);
             // Size in KB uses integer division, so 1536 bytes shows "1" and 1023 bytes shows "0".
@@ -115,7 +122,7 @@ public final class FilePickerItemContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography2 = composer.consume(typographyKey);
+            Typography typography2 = composer.consume(typographyKey);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -123,7 +130,7 @@ public final class FilePickerItemContent implements TriFunction {
             // Closes the Column, so the action button that follows becomes a sibling inside the
             // Box.
             composer.endNode();
-            ParamCallback callbackValue = this.callback;
+            Function1 callbackValue = this.callback;
             // The click handler is remembered. It is rebuilt only when the callback or the index
             // changes, or when nothing is stored yet, so recompositions keep the same instance.
             boolean changed = composer.changed(callbackValue);
@@ -134,7 +141,7 @@ public final class FilePickerItemContent implements TriFunction {
                 o3 = new IntCallbackAction(index, callbackValue);
                 composer.updateRememberedValue(o3);
             }
-            Scaffold2.Action((xa5) o3, null, false, null, null, ComposableSingletons20.lambda10, composer, 1572864, 62);
+            Scaffold2.Action((Function0) o3, null, false, null, null, ComposableSingletons20.lambda10, composer, 1572864, 62);
             // Closes the Box that was opened first; each endNode must pair with its
             // startReusableNode.
             composer.endNode();
@@ -144,6 +151,6 @@ public final class FilePickerItemContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,13 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 
 import java.io.OutputStream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the pending text as UTF-8 to the given document, then clears the text.
  */
-public final class FileSaveAction implements ParamCallback {
+public final class FileSaveAction implements Function1 {
     public final MutableState textState;
     public final Context context;
 
@@ -35,7 +37,7 @@ public final class FileSaveAction implements ParamCallback {
                             byte[] bytes = str.getBytes(CharsetConstants.utf8);
                             bytes.getClass();
                             outputStreamOpenOutputStream.write(bytes);
-                            UnitValue unitValue = UnitValue.INSTANCE;
+                            Unit unitValue = Unit.INSTANCE;
                         } catch (Throwable th) {
                             try {
                                 throw th;
@@ -49,7 +51,7 @@ public final class FileSaveAction implements ParamCallback {
             }
             // Runs only when no error occurred, so a failed write leaves the text in place.
             mutableState.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable th2) {
             // Checked errors such as IOException propagate unchanged without being declared.
             throw sneakyThrow(th2);

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.FileDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class FileSelectAction implements Function0 {
-    public final ComposableFunction2 onSelect;
+    public final Function2 onSelect;
     public final FileDto file;
 
-    public FileSelectAction(ComposableFunction2 onSelect, FileDto file) {
+    public FileSelectAction(Function2 onSelect, FileDto file) {
         this.onSelect = onSelect;
         this.file = file;
     }

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendFileViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds a picked file to the send-file view model, or stores entered text in a state.
  */
-public final class FileSelectionHandler implements ParamCallback {
+public final class FileSelectionHandler implements Function1 {
     /**
      * 0 forwards an UploadedFile to the view model. Any other value stores a String in the state.
      */
@@ -28,7 +30,7 @@ public final class FileSelectionHandler implements ParamCallback {
                 // A null file throws NullPointerException before addFile is reached.
                 uploadedFile.getClass();
                 sendFileViewModel.addFile(uploadedFile);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MutableState mutableState = (MutableState) this.target;
                 String str = (String) obj;
@@ -36,7 +38,7 @@ public final class FileSelectionHandler implements ParamCallback {
                 // this path.
                 str.getClass();
                 mutableState.setValue(str);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

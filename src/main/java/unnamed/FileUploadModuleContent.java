@@ -9,22 +9,36 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is the column body of the file upload module. It shows a title, choose-file and remove
  * buttons, an optional item list, an optional subtitle and a totals line.
  */
-public final class FileUploadModuleContent implements nb5 {
+public final class FileUploadModuleContent implements Function3 {
     public final String title;
-    public final xa5 onChooseFile;
+    public final Function0 onChooseFile;
     public final boolean enabled;
     public final w87 onRemove;
     public final List items;
     public final boolean multiSelect;
-    public final ib5 onItemClick;
+    public final Function1 onItemClick;
     public final String subtitle;
 
-    public FileUploadModuleContent(String title, xa5 onChooseFile, boolean enabled, w87 onRemove, List items, boolean multiSelect, ib5 onItemClick, String subtitle) {
+    public FileUploadModuleContent(String title, Function0 onChooseFile, boolean enabled, w87 onRemove, List items, boolean multiSelect, Function1 onItemClick, String subtitle) {
         this.title = title;
         this.onChooseFile = onChooseFile;
         this.enabled = enabled;
@@ -37,7 +51,7 @@ public final class FileUploadModuleContent implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 columnScope = (am1) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         columnScope.getClass();
@@ -47,13 +61,13 @@ public final class FileUploadModuleContent implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1204057068, flags, -1, "com.mitavo.plus.ui.components.modules.FileUploadModule.<anonymous>.<anonymous> (FileUploadModule.kt:126)");
             }
-            cp7.a modifierCompanion = cp7.a.d;
-            cp7 columnModifier = bb8.g(rpb.e(modifierCompanion, 1.0F), 16.0F);
-            zl1 measurePolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = bb8.g(rpb.e(modifierCompanion, 1.0F), 16.0F);
+            MeasurePolicy measurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 materializedModifier = gn2.c(composer, columnModifier);
-            tm2.c_3.getClass();
+            Modifier materializedModifier = gn2.c(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -69,14 +83,14 @@ public final class FileUploadModuleContent implements nb5 {
             Updater.set_impl_2(updater, hashCode, tm2.a.f);
             Updater.reconcile_impl(updater, tm2.a.g);
             Updater.set_impl_2(updater, materializedModifier, tm2.a.c);
-            okc titleStyle = fs.c(composer).h;
-            q85 titleWeight = q85.k;
-            cp7 titleModifier = bb8.k(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            TextStyle titleStyle = fs.c(composer).h;
+            FontWeight titleWeight = q85.k;
+            Modifier titleModifier = bb8.k(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             fjc.b(this.title, titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131004);
-            cp7 modifierFillWidth2 = rpb.e(modifierCompanion, 1.0F);
-            gb8 buttonPadding = vp0.a;
+            Modifier modifierFillWidth2 = rpb.e(modifierCompanion, 1.0F);
+            PaddingValues buttonPadding = vp0.a;
             up0 primaryColors = vp0.a(fs.a(composer).a, fs.a(composer).b, 0L, 0L, composer, 24576, 12);
-            xa5 onChooseFile = this.onChooseFile;
+            Function0 onChooseFile = this.onChooseFile;
             // Each click handler is remembered and rebuilt only when its callback changes or
             // nothing has been stored yet. onChooseFile is compared with equals, while onRemove is
             // compared by instance identity.
@@ -90,9 +104,9 @@ public final class FileUploadModuleContent implements nb5 {
             // Both buttons share the same enabled flag, so they are always enabled or disabled
             // together.
             boolean z = this.enabled;
-            gq0.a((xa5) objRememberedValue, modifierFillWidth2, z, null, primaryColors, null, null, null, primaryContent, composer, 805306416, 488);
+            gq0.a((Function0) objRememberedValue, modifierFillWidth2, z, null, primaryColors, null, null, null, primaryContent, composer, 805306416, 488);
             j40.a(rpb.g(modifierCompanion, 16.0F), composer, 6);
-            cp7 modifierFillWidth3 = rpb.e(modifierCompanion, 1.0F);
+            Modifier modifierFillWidth3 = rpb.e(modifierCompanion, 1.0F);
             up0 secondaryColors = vp0.a(fs.a(composer).f, fs.a(composer).g, 0L, 0L, composer, 24576, 12);
             w87 onRemove = this.onRemove;
             boolean removeChanged = composer.changedInstance(onRemove);
@@ -101,7 +115,7 @@ public final class FileUploadModuleContent implements nb5 {
                 objRememberedValue2 = new LaunchLambda(onRemove, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            gq0.a((xa5) objRememberedValue2, modifierFillWidth3, z, null, secondaryColors, null, null, null, FileUploadModuleSingletons.secondaryButtonContent, composer, 805306416, 488);
+            gq0.a((Function0) objRememberedValue2, modifierFillWidth3, z, null, secondaryColors, null, null, null, FileUploadModuleSingletons.secondaryButtonContent, composer, 805306416, 488);
             List list = this.items;
             // The empty and non-empty branches open groups with distinct keys. Switching between
             // them replaces the slot content instead of reusing mismatched state.
@@ -111,9 +125,9 @@ public final class FileUploadModuleContent implements nb5 {
             } else {
                 composer.startReplaceGroup(-1532098364);
                 j40.a(rpb.g(modifierCompanion, 16.0F), composer, 6);
-                cp7 modifierSizeIn = rpb.i(rpb.e(modifierCompanion, 1.0F), 0.0F, 200.0F, 1);
+                Modifier modifierSizeIn = rpb.i(rpb.e(modifierCompanion, 1.0F), 0.0F, 200.0F, 1);
                 boolean z2 = this.multiSelect;
-                ib5 function1 = this.onItemClick;
+                Function1 function1 = this.onItemClick;
                 // The item builder is rebuilt when multiSelect, the list instance or the click
                 // callback changes. The list is compared by identity, so a list mutated in place
                 // keeps the old builder.
@@ -123,7 +137,7 @@ public final class FileUploadModuleContent implements nb5 {
                     objRememberedValue3 = new LazyItemsContent2(function1, list, z2);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                an6.a(modifierSizeIn, null, null, null, null, null, false, null, (ib5) objRememberedValue3, composer, 6, 510);
+                an6.a(modifierSizeIn, null, null, null, null, null, false, null, (Function1) objRememberedValue3, composer, 6, 510);
                 composer.endReplaceGroup();
             }
             // Only a null subtitle omits the 8 spacer and the text. Any non-null value renders
@@ -135,7 +149,7 @@ public final class FileUploadModuleContent implements nb5 {
                 composer.startReplaceGroup(-1531293015);
                 j40.a(rpb.g(modifierCompanion, 8.0F), composer, 6);
                 fjc.b(this.subtitle, null, fs.a(composer).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).l, composer, 0, 0, 131066);
-                vwc unit = vwc.a;
+                Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             // The totals line appears only when there is at least one item, under the same
@@ -165,16 +179,16 @@ public final class FileUploadModuleContent implements nb5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                yuc typography = (yuc) composer.consume(cvc.a);
+                Typography typography = (Typography) composer.consume(cvc.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                okc totalsStyle = typography.k;
-                q85 totalsWeight = q85.k;
+                TextStyle totalsStyle = typography.k;
+                FontWeight totalsWeight = q85.k;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                xk1 colorScheme = (xk1) composer.consume(bl1.a);
+                ColorScheme colorScheme = (ColorScheme) composer.consume(bl1.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -190,6 +204,6 @@ public final class FileUploadModuleContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

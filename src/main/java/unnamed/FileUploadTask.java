@@ -12,12 +12,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two bodies share this class. Kind 0 steps one lifecycle observer down, and any other kind copies
  * a picked file into the cache and reports it.
  */
-public final class FileUploadTask implements ParamCallback {
+public final class FileUploadTask implements Function1 {
     // selects which of the merged lambda bodies runs
     public final byte kind;
     public final Object source;
@@ -31,15 +35,15 @@ public final class FileUploadTask implements ParamCallback {
         switch (i) {
             case 0: {
                 sv6 registry = (sv6) obj2;
-                ov6 ov = (ov6) obj;
+                LifecycleOwner ov = (LifecycleOwner) obj;
                 Map.Entry entry = (Map.Entry) you;
                 entry.getClass();
                 nv6 observer = (nv6) entry.getKey();
                 sv6.a observerState = (sv6.a) entry.getValue();
                 // moves the observer down one state at a time until it reaches the registry's state
                 while (true) {
-                    tu6.b observed = observerState.a;
-                    tu6.b state = registry.i;
+                    Lifecycle.State observed = observerState.a;
+                    Lifecycle.State state = registry.i;
                     ArrayList arrayList = registry.h;
                     // The loop stops once the observer is no longer above the registry's state, or
                     // while registry.g is set.
@@ -53,14 +57,14 @@ public final class FileUploadTask implements ParamCallback {
                     if (!observers.map.contains(observer)) {
                         break;
                     }
-                    tu6.b current = observerState.a;
-                    tu6.a.Companion.getClass();
+                    Lifecycle.State current = observerState.a;
+                    Lifecycle.Event.Companion.getClass();
                     current.getClass();
                     int ordinal = current.ordinal();
                     // Only ordinals 2, 3 and 4 have a downward event (ON_DESTROY, ON_STOP,
                     // ON_PAUSE). Any other state goes to throwIllegalState with "no event down
                     // from".
-                    tu6.a event = ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? null : tu6.a.ON_PAUSE : tu6.a.ON_STOP : tu6.a.ON_DESTROY;
+                    Lifecycle.Event event = ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? null : Lifecycle.Event.ON_PAUSE : Lifecycle.Event.ON_STOP : Lifecycle.Event.ON_DESTROY;
                     if (event == null) {
                         HmacFactory.throwIllegalState(observerState.a, "no event down from ");
                         return null;
@@ -71,11 +75,11 @@ public final class FileUploadTask implements ParamCallback {
                     observerState.a(ov, event);
                     CollectionsKt3.removeLast(arrayList);
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) obj2;
-                ParamCallback ib = (ParamCallback) obj;
+                Function1 ib = (Function1) obj;
                 Uri uri = (Uri) you;
                 // A null uri does nothing.
                 if (uri != null) {
@@ -160,7 +164,7 @@ public final class FileUploadTask implements ParamCallback {
                         // a file that cannot be copied or read is silently skipped
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

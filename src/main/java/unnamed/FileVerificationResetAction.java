@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FileVerificationResetAction implements NoArgCallback {
+public final class FileVerificationResetAction implements Function0 {
     public final WhatsAppSendMessageViewModel viewModel;
     public final MutableState dialogVisible;
 
@@ -17,6 +19,6 @@ public final class FileVerificationResetAction implements NoArgCallback {
     public final Object invoke() {
         this.dialogVisible.setValue(Boolean.FALSE);
         this.viewModel.clearFileVerificationResult();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

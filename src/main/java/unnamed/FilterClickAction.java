@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.CallType;
 import com.mitavo.plus.viewmodel.LogsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class FilterClickAction implements Function0 {
     public final byte kind;

@@ -5,8 +5,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.FileManagementViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FilterDialogDismissAction implements ZeroArgFunction {
+public final class FilterDialogDismissAction implements Function0 {
     public final FileManagementViewModel $viewModel;
 
     public FilterDialogDismissAction(FileManagementViewModel fileManagementViewModel) {
@@ -16,6 +18,6 @@ public final class FilterDialogDismissAction implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         this.$viewModel.hideFilterDialog();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

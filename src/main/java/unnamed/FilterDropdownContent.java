@@ -14,6 +14,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.viewmodel.LogDetailsViewModel;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three composable bodies share this class. The fields are typed per case and cast inside each
@@ -43,7 +47,7 @@ public final class FilterDropdownContent implements TriFunction {
         byte caseIndex = this.caseIndex;
         // This value is OR-ed into changed when the scope compares as different.
         int changedBit = 4;
-        UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object extra = this.extra;
         Object callback = this.callback;
         Object source = this.source;
@@ -54,7 +58,7 @@ public final class FilterDropdownContent implements TriFunction {
             case 0:
                 {
                     MutableState expandedState = (MutableState) source;
-                    ParamCallback onSelect = (ParamCallback) callback;
+                    Function1 onSelect = (Function1) callback;
                     List options = (List) extra;
                     DropdownBoxScope scope = (DropdownBoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -76,7 +80,7 @@ public final class FilterDropdownContent implements TriFunction {
                         }
                         // The field takes its weighted share within the dropdown scope and fills
                         // the width.
-                        UiModifier fieldModifier = PaddingModifiers.fillWidth(scope.weight(modifierCompanion), 1.0F);
+                        Modifier fieldModifier = PaddingModifiers.fillWidth(scope.weight(modifierCompanion), 1.0F);
                         // Remember slots are positional; the query callback, trailing lambda and
                         // dismiss callback must stay in this order.
                         Object rememberedQueryCallback = composer.rememberedValue();
@@ -87,7 +91,7 @@ public final class FilterDropdownContent implements TriFunction {
                             rememberedQueryCallback = new SearchQueryCallback((byte) 0);
                             composer.updateRememberedValue(rememberedQueryCallback);
                         }
-                        ParamCallback onQueryChange = (ParamCallback) rememberedQueryCallback;
+                        Function1 onQueryChange = (Function1) rememberedQueryCallback;
                         ComposableLambda label = ToolbarComposables.labelContent;
                         // The trailing icon lambda captures expandedState.
                         ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(1086114005, true,
@@ -106,7 +110,7 @@ public final class FilterDropdownContent implements TriFunction {
                         }
                         // The menu items receive onSelect, expandedState and options; dismissal
                         // uses the callback remembered above.
-                        DropdownMenus.dropdownMenu(expanded, (NoArgCallback) rememberedDismiss, null, null, null, null,
+                        DropdownMenus.dropdownMenu(expanded, (Function0) rememberedDismiss, null, null, null, null,
                                 0L, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(1976069690, true,
                                         new FilterDropdownContent3(onSelect, expandedState, options), composer, 54),
@@ -117,14 +121,14 @@ public final class FilterDropdownContent implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     // Same layout as case 0, but with FilterDropdownComponents colors and its own
                     // label, query callback and dismiss action.
                     MutableState expandedState = (MutableState) source;
-                    ParamCallback onSelect = (ParamCallback) callback;
+                    Function1 onSelect = (Function1) callback;
                     List options = (List) extra;
                     DropdownBoxScope scope = (DropdownBoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -140,7 +144,7 @@ public final class FilterDropdownContent implements TriFunction {
                             ComposerKt.traceEventStart(2097306117, changed, -1,
                                     "com.mitavo.plus.ui.whatsapp.screens.PhonebookFilterDropdown.<anonymous> (WhatsAppContactsScreen.kt:344)");
                         }
-                        UiModifier fieldModifier = PaddingModifiers.fillWidth(scope.weight(modifierCompanion), 1.0F);
+                        Modifier fieldModifier = PaddingModifiers.fillWidth(scope.weight(modifierCompanion), 1.0F);
                         FilterDropdownComponents components = FilterDropdownComponents.INSTANCE;
                         FieldColors colors = FilterDropdownComponents.colors(composer);
                         Object rememberedQueryCallback = composer.rememberedValue();
@@ -149,7 +153,7 @@ public final class FilterDropdownContent implements TriFunction {
                             rememberedQueryCallback = new StatusOrFilterContent((byte) 3);
                             composer.updateRememberedValue(rememberedQueryCallback);
                         }
-                        ParamCallback onQueryChange = (ParamCallback) rememberedQueryCallback;
+                        Function1 onQueryChange = (Function1) rememberedQueryCallback;
                         ComposableLambda label = FilterDropdownLambdas.labelContent;
                         ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(1637206491, true,
                                 new FilterToggleIcon(expandedState, (byte) 1), composer, 54);
@@ -162,7 +166,7 @@ public final class FilterDropdownContent implements TriFunction {
                             rememberedDismiss = new ResetFlagAction(expandedState, (byte) 2);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
-                        DropdownMenus.dropdownMenu(expanded, (NoArgCallback) rememberedDismiss, null, null, null, null,
+                        DropdownMenus.dropdownMenu(expanded, (Function0) rememberedDismiss, null, null, null, null,
                                 0L, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(709997824, true,
                                         new PhonebookDropdownContent(onSelect, expandedState, options), composer, 54),
@@ -173,7 +177,7 @@ public final class FilterDropdownContent implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -193,7 +197,7 @@ public final class FilterDropdownContent implements TriFunction {
                         }
                         // 16 padding on all sides; children are stacked from the top with 8
                         // between them.
-                        UiModifier contentPadding = PaddingHelpers.paddingAll(modifierCompanion, 16.0F);
+                        Modifier contentPadding = PaddingHelpers.paddingAll(modifierCompanion, 16.0F);
                         ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                                 new Arrangements.Spaced(8.0F, true, new LayoutDirectionOffset()),
                                 AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
@@ -201,7 +205,7 @@ public final class FilterDropdownContent implements TriFunction {
                         // below.
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializedModifier = ComposeLayoutUtils.resolveModifier(composer, contentPadding);
+                        Modifier materializedModifier = ComposeLayoutUtils.resolveModifier(composer, contentPadding);
                         ComposeNodeConstants.Companion.getClass();
                         // Node emission: the applier is checked, then a node is created on first
                         // insertion or the existing one is reused. endNode below must pair with
@@ -265,7 +269,7 @@ public final class FilterDropdownContent implements TriFunction {
                             // The button is disabled while the busy state is true; a null busy
                             // value throws on unboxing.
                             boolean buttonEnabled = !(Boolean) busyState.getValue();
-                            UiModifier buttonModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
+                            Modifier buttonModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
                             boolean changedInstance = composer.changedInstance(model);
                             String query = this.query;
                             // The non-short-circuit | runs both changed() calls every time. With
@@ -279,7 +283,7 @@ public final class FilterDropdownContent implements TriFunction {
                                 rememberedAction = new ClubPhonebookAction((byte) 1, model, query);
                                 composer.updateRememberedValue(rememberedAction);
                             }
-                            ClickableSurface.content((NoArgCallback) rememberedAction, buttonModifier, buttonEnabled,
+                            ClickableSurface.content((Function0) rememberedAction, buttonModifier, buttonEnabled,
                                     null, null, null, null, null,
                                     ComposableLambdaKt.rememberComposableLambda(-1077777891, true,
                                             new PhonebookButtonLabel(busyState), composer, 54),
@@ -297,7 +301,7 @@ public final class FilterDropdownContent implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -306,7 +310,7 @@ public final class FilterDropdownContent implements TriFunction {
      * Constructor for cases 0 and 1: source is the expanded state, callback the selection handler,
      * and extra the options list.
      */
-    public FilterDropdownContent(String query, MutableState source, ParamCallback callback, List extra, byte caseIndex) {
+    public FilterDropdownContent(String query, MutableState source, Function1 callback, List extra, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.query = query;
         this.source = source;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.MessagePhase;
 import com.mitavo.plus.viewmodel.LogsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class FilterOrBoundsLambda implements Function0 {
   public final byte kind;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FilterPredicate implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class FilterPredicate implements Function1 {
     public final byte kind;
     public final Object captured;
 

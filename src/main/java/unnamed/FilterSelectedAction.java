@@ -5,18 +5,21 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the selected subset of items to onResult, then clears the loading flag.
  */
 public final class FilterSelectedAction implements Function0 {
 
-    public final ParamCallback onResult;
+    public final Function1 onResult;
     public final MutableState items;
     public final MutableState selectedKeys;
     public final MutableState loading;
 
-    public FilterSelectedAction(ParamCallback onResult, MutableState items, MutableState selectedKeys, MutableState loading) {
+    public FilterSelectedAction(Function1 onResult, MutableState items, MutableState selectedKeys, MutableState loading) {
         this.onResult = onResult;
         this.items = items;
         this.selectedKeys = selectedKeys;

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs two lambdas, chosen by variant; changedFlags means something different in each.
  */
-public final class FilterSheetContentLambda implements ComposableFunction2 {
+public final class FilterSheetContentLambda implements Function2 {
     public final byte variant;
     public final int changedFlags;
 
@@ -40,7 +42,7 @@ public final class FilterSheetContentLambda implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) composer;
@@ -48,7 +50,7 @@ public final class FilterSheetContentLambda implements ComposableFunction2 {
                 // Here changedFlags holds the caller's change flags, with bit 0 added to force the
                 // restart.
                 WelcomeIntroScreenKt.ClubMockup(composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

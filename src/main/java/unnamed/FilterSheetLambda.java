@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FilterSheetLambda implements ComposableFunction2 {
+public final class FilterSheetLambda implements Function2 {
     public final MutableState visibleState;
 
     public FilterSheetLambda(MutableState mutableState) {
@@ -29,6 +31,6 @@ public final class FilterSheetLambda implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

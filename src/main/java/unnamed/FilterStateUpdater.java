@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FilterStateUpdater implements ib5 {
+import kotlin.jvm.functions.Function1;
+
+public final class FilterStateUpdater implements Function1 {
     public final SelectionHolder owner;
     public final boolean enabled;
 

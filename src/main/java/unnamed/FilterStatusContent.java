@@ -6,12 +6,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Destination content that turns the "filter" navigation argument into a SendStatusFilter and
  * shows the WhatsApp send history screen.
  */
-public final class FilterStatusContent implements ComposeFunction4 {
+public final class FilterStatusContent implements Function4 {
 
     public final cw7 channel;
 
@@ -66,10 +69,10 @@ public final class FilterStatusContent implements ComposeFunction4 {
             rememberedValue = new ClickHandler2(nav, (byte) 4);
             composer.updateRememberedValue(rememberedValue);
         }
-        SendHistoryScreens.WhatsAppSendHistoryScreen((xa5) rememberedValue, null, f, null, null, composer, 0, 26);
+        SendHistoryScreens.WhatsAppSendHistoryScreen((Function0) rememberedValue, null, f, null, null, composer, 0, 26);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

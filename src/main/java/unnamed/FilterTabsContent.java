@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class FilterTabsContent implements TriFunction {
 
@@ -45,7 +47,7 @@ public final class FilterTabsContent implements TriFunction {
                     it2 = new SetStateAction(str, selected);
                     composer.updateRememberedValue(it2);
                 }
-                ChipRow.render(isSelected, (NoArgCallback) it2, ComposableLambdaKt.rememberComposableLambda(1238769012, true, new StringResLabel(labelRes), composer, 54), null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                ChipRow.render(isSelected, (Function0) it2, ComposableLambdaKt.rememberComposableLambda(1238769012, true, new StringResLabel(labelRes), composer, 54), null, false, null, null, null, null, null, composer, 384, 0, 4088);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -53,6 +55,6 @@ public final class FilterTabsContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

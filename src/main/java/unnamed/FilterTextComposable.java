@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FilterTextComposable implements ComposableFunction2 {
+public final class FilterTextComposable implements Function2 {
     public final byte _caseId;
 
     public FilterTextComposable(byte b) {

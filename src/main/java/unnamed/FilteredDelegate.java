@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class FilteredDelegate implements ParamCallback {
-    public final KeyboardOptionsHolder previous;
-    public final ParamCallback callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public FilteredDelegate(KeyboardOptionsHolder keyboardOptionsHolder, ParamCallback paramCallback) {
+public final class FilteredDelegate implements Function1 {
+    public final KeyboardOptionsHolder previous;
+    public final Function1 callback;
+
+    public FilteredDelegate(KeyboardOptionsHolder keyboardOptionsHolder, Function1 paramCallback) {
         this.previous = keyboardOptionsHolder;
         this.callback = paramCallback;
     }

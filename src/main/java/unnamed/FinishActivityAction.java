@@ -2,12 +2,14 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Close action: the connect key always finishes the activity. The pattern keys finish it only for
  * a pattern entrance. Everything else tries back navigation first.
  */
-public final class FinishActivityAction implements NoArgCallback {
+public final class FinishActivityAction implements Function0 {
     public final String configKey;
     public final Context context;
     public final boolean isPatternEntrance;
@@ -48,6 +50,6 @@ public final class FinishActivityAction implements NoArgCallback {
                 activity.finish();
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

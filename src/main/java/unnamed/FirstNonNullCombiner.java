@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FirstNonNullCombiner implements mb5 {
+import kotlin.jvm.functions.Function2;
+
+public final class FirstNonNullCombiner implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Null first argument gives the second, so two nulls give null.

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart wrapper that calls slotLayout again with the same five slot lambdas it was first
  * composed with.
  */
-public final class FiveSlotComposableLambda implements ComposableFunction2 {
+public final class FiveSlotComposableLambda implements Function2 {
     public final ComposableLambda first;
     public final ComposableLambda second;
     public final ComposableLambda third;
@@ -35,6 +37,6 @@ public final class FiveSlotComposableLambda implements ComposableFunction2 {
         // The field order must match slotLayout's parameters; swapping two fields moves content
         // into the wrong slot.
         SlotLayoutHelper.slotLayout(fiveSlotComposableLambda.first, fiveSlotComposableLambda.second, fiveSlotComposableLambda.third, fiveSlotComposableLambda.fourth, fiveSlotComposableLambda.fifth, composer2, updateChangedFlags);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

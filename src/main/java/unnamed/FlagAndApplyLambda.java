@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FlagAndApplyLambda implements ib5 {
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FlagAndApplyLambda implements Function1 {
 
     public final yda firstFlag;
     public final yda secondFlag;
@@ -18,13 +22,13 @@ public final class FlagAndApplyLambda implements ib5 {
 
     @Override
     public final Object invoke(Object obj) {
-        ou7 navBackStackEntry = (ou7) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
         navBackStackEntry.getClass();
         // Both flags are set to true before the handler runs, and are set even if the handler then
         // fails.
         this.firstFlag.d = true;
         this.secondFlag.d = true;
         this.handler.o(navBackStackEntry, this.enabled, this.argument);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class FlagOrBatteryAction implements Function0 {
     public final byte kind;

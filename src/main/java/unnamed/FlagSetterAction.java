@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FlagSetterAction implements NoArgFunction {
+public final class FlagSetterAction implements Function0 {
 
     public final byte kind;
     /**
@@ -21,16 +23,16 @@ public final class FlagSetterAction implements NoArgFunction {
         switch (this.kind) {
             case 0:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((ContentLauncher) this.target).launch("audio/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,8 +5,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FlagSetterAction2 implements xc5 {
+public final class FlagSetterAction2 implements Function0 {
     public final byte variant;
     public final Object target;
 
@@ -21,10 +23,10 @@ public final class FlagSetterAction2 implements xc5 {
         switch (this.variant) {
             case 0:
                 ((MutableState) target).setValue(Boolean.TRUE);
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) target).setValue(Boolean.FALSE);
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 // D receives kq2.a's result for zc8.a, and E receives that result's a() or null
                 // when there is none, so both fields change together.
@@ -32,7 +34,7 @@ public final class FlagSetterAction2 implements xc5 {
                 xc8 value = kq2.a(node, zc8.a);
                 node.D = value;
                 node.E = value != null ? value.a() : null;
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

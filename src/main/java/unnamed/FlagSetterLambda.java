@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 sets the state to true. Every other mode sets it to false, so one class serves both
  * callbacks.
  */
-public final class FlagSetterLambda implements NoArgFunction {
+public final class FlagSetterLambda implements Function0 {
     public final byte mode;
     public final MutableState state;
 
@@ -22,10 +24,10 @@ public final class FlagSetterLambda implements NoArgFunction {
         switch (mode) {
             case 0:
                 mutableState.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

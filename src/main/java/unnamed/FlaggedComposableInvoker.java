@@ -6,20 +6,24 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FlaggedComposableInvoker implements md5 {
-    public final pr7 modifier;
+public final class FlaggedComposableInvoker implements Function2 {
+    public final Modifier modifier;
     public final boolean isSelected;
     public final boolean isEnabled;
     public final boolean isLoading;
     public final String label;
-    public final xc5 onAction;
-    public final xc5 onSecondaryAction;
-    public final xc5 onTertiaryAction;
+    public final Function0 onAction;
+    public final Function0 onSecondaryAction;
+    public final Function0 onTertiaryAction;
     public final ay3 config;
     public final int changedFlags;
 
-    public FlaggedComposableInvoker(pr7 modifier, boolean isSelected, boolean isEnabled, boolean isLoading, String label, xc5 onAction, xc5 onSecondaryAction, xc5 onTertiaryAction, ay3 config, int changedFlags) {
+    public FlaggedComposableInvoker(Modifier modifier, boolean isSelected, boolean isEnabled, boolean isLoading, String label, Function0 onAction, Function0 onSecondaryAction, Function0 onTertiaryAction, ay3 config, int changedFlags) {
         this.modifier = modifier;
         this.isSelected = isSelected;
         this.isEnabled = isEnabled;
@@ -39,6 +43,6 @@ public final class FlaggedComposableInvoker implements md5 {
         // updateChangedFlags then adjusts the remaining bits. For example, changedFlags 4 is sent
         // in as 5.
         a04.j(this.modifier, this.isSelected, this.isEnabled, this.isLoading, this.label, this.onAction, this.onSecondaryAction, this.onTertiaryAction, this.config, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for FloatValueContent.content. The value is a boxed Float and is passed through
  * as captured.
  */
-public final class FloatContentWrapper implements ComposableFunction2 {
+public final class FloatContentWrapper implements Function2 {
     public final Float value;
     public final long color;
     public final int changedFlags;

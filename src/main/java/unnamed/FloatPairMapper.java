@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FloatPairMapper implements ParamCallback {
+public final class FloatPairMapper implements Function1 {
     public final byte kind;
 
     public FloatPairMapper(byte kind) {
@@ -15,7 +17,7 @@ public final class FloatPairMapper implements ParamCallback {
             case 0:
                 // Kind 0 only casts the event to check its type, then ignores it.
                 DragStateHolder.DragStateEvent dragStateEvent = (DragStateHolder.DragStateEvent) input;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Input must be a list of at least two numbers. A shorter list throws
                 // IndexOutOfBoundsException, and elements after the second are ignored.

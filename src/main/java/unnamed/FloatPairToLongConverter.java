@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Packs two floats into one long: the first in the high 32 bits, the second in the low 32 bits.
-public final class FloatPairToLongConverter implements ParamCallback {
+public final class FloatPairToLongConverter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ResourceRefHolder holder = (ResourceRefHolder) obj;

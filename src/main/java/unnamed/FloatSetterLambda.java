@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatSetterLambda implements mb5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FloatSetterLambda implements Function2 {
     public final SwipeDrawerState target;
 
     public FloatSetterLambda(SwipeDrawerState swipeDrawerState) {
@@ -12,6 +15,6 @@ public final class FloatSetterLambda implements mb5 {
         float fFloatValue = (Float) obj;
         ((Float) obj2).getClass();
         this.target.offsetX.setFloatValue(fFloatValue);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
-public final class FloatStateAction implements xa5 {
+public final class FloatStateAction implements Function0 {
     public final State state;
 
     public FloatStateAction(final State state) {

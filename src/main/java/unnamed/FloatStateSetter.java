@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatStateSetter implements ib5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FloatStateSetter implements Function1 {
     public final ResourceHolder.FloatState state;
 
     public FloatStateSetter(ResourceHolder.FloatState state) {
@@ -14,6 +17,6 @@ public final class FloatStateSetter implements ib5 {
     @Override
     public final Object invoke(Object p1) {
         ((ph5) p1).o(((Number) this.state.value.getValue()).floatValue());
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

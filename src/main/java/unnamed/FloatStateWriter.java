@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatStateWriter implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FloatStateWriter implements Function1 {
 
     public final boolean enabled;
     public final crb sliderState;
@@ -15,7 +18,7 @@ public final class FloatStateWriter implements ParamCallback {
         ContentEditor semantics = (ContentEditor) obj;
         // disabled is set only when not enabled. An enabled slider leaves the key absent.
         if (!this.enabled) {
-            semantics.set(SemanticsKeys.disabled, vwc.a);
+            semantics.set(SemanticsKeys.disabled, Unit.INSTANCE);
         }
         crb sliderState = this.sliderState;
         float floatValue = sliderState.b.getFloatValue();
@@ -27,6 +30,6 @@ public final class FloatStateWriter implements ParamCallback {
         // The progress action has a null label and delegates to a listener bound to the same
         // slider state.
         semantics.set(SemanticsKeysAction.setProgress, new u2<>(null, setProgress));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

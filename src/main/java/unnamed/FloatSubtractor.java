@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class FloatSubtractor implements ParamCallback {
-    public final FloatHolder accumulator;
-    public final ParamCallback next;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public FloatSubtractor(FloatHolder accumulator, ParamCallback next) {
+public final class FloatSubtractor implements Function1 {
+    public final FloatHolder accumulator;
+    public final Function1 next;
+
+    public FloatSubtractor(FloatHolder accumulator, Function1 next) {
         this.accumulator = accumulator;
         this.next = next;
     }

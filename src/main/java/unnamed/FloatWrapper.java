@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatWrapper implements ib5 {
+import kotlin.jvm.functions.Function1;
+
+public final class FloatWrapper implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         // Throws on a null argument before anything is wrapped; a non-Float throws in the cast.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class FlowCollectHelper {
     public static final int DEFAULT = 0;
 
@@ -7,7 +10,7 @@ public final class FlowCollectHelper {
      * Collects the flow with the action. Returns COROUTINE_SUSPENDED while suspended and vwc.a
      * once collection finishes.
      */
-    public static final Object collect(z25 flow, mb5 action, d8c continuation) {
+    public static final Object collect(z25 flow, Function2 action, d8c continuation) {
         int i = x35.a;
         w35 collector = new w35(action, null);
         ro0 overflow = ro0.SUSPEND;
@@ -16,11 +19,11 @@ public final class FlowCollectHelper {
         ex2 coroutineSingletons = ex2.COROUTINE_SUSPENDED;
         // Any non-suspended result is normalized to vwc.a.
         if (objCollect != coroutineSingletons) {
-            objCollect = vwc.a;
+            objCollect = Unit.INSTANCE;
         }
         if (objCollect == coroutineSingletons) {
             return objCollect;
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

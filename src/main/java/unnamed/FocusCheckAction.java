@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FocusCheckAction implements ParamCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class FocusCheckAction implements Function1 {
     public final PointerInputNodeMarker expectedOwner;
     public final PointerInputNodeMarker root;
     public final FloatRect startNode;

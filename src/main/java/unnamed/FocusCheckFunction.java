@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One step of a directional focus move. It aborts when focus has already moved elsewhere.
  */
-public final class FocusCheckFunction implements ParamCallback {
+public final class FocusCheckFunction implements Function1 {
     public final PointerInputNodeMarker focusedNode;
     public final PointerInputNodeMarker node;
     public final PointerInputNodeMarker targetNode;

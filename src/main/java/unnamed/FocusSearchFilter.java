@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class FocusSearchFilter implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FocusSearchFilter implements Function1 {
     public final FocusManagerState focusOwner;
-    public final OneArgFunction delegate;
+    public final Function1 delegate;
     public final ResultPayload rootFocus;
 
-    public FocusSearchFilter(ResultPayload resultPayload, FocusManagerState focusManagerState, OneArgFunction oneArgFunction) {
+    public FocusSearchFilter(ResultPayload resultPayload, FocusManagerState focusManagerState, Function1 oneArgFunction) {
         this.rootFocus = resultPayload;
         this.focusOwner = focusManagerState;
         this.delegate = oneArgFunction;

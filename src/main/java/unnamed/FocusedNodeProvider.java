@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class FocusedNodeProvider implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class FocusedNodeProvider implements Function0 {
     public final byte kind;
     public final Object source;
 

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders two option rows for follow-up mode. Exactly one row is selected, because the second flag
@@ -41,7 +43,7 @@ public final class FollowUpModeSwitches implements TriFunction {
                 value = new SingleModeOffAction(settingsViewModel, (byte) 0);
                 composer.updateRememberedValue(value);
             }
-            ToggleButton.optionRow(multiMessageMode, (NoArgCallback) value, CallResponseSettingsSingletons.multiMessageLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ToggleButton.optionRow(multiMessageMode, (Function0) value, CallResponseSettingsSingletons.multiMessageLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             // Computed from the same settings, so it is always the inverse of multiMessageMode.
             boolean singleMessageMode = appSettings != null && appSettings.getIppanelFollowUpSingleMessageMode();
             boolean changedInstance1 = composer.changedInstance(settingsViewModel);
@@ -52,13 +54,13 @@ public final class FollowUpModeSwitches implements TriFunction {
                 value1 = new SingleModeOnAction(settingsViewModel, (byte) 0);
                 composer.updateRememberedValue(value1);
             }
-            ToggleButton.optionRow(singleMessageMode, (NoArgCallback) value1, CallResponseSettingsSingletons.singleMessageLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ToggleButton.optionRow(singleMessageMode, (Function0) value1, CallResponseSettingsSingletons.singleMessageLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

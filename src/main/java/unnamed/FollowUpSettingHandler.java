@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Patches app settings with the entered string: a FollowUpOnlyRequest in FOLLOW_UP_ONLY mode, and
  * a PatchAppSettingsRequest for every other mode.
  */
-public final class FollowUpSettingHandler implements ParamCallback {
+public final class FollowUpSettingHandler implements Function1 {
     public final ResponseMode mode;
     public final SettingsViewModel viewModel;
 
@@ -25,6 +27,6 @@ public final class FollowUpSettingHandler implements ParamCallback {
         } else {
             this.viewModel.patchAppSettings(new PatchAppSettingsRequest(str, (byte) 0));
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

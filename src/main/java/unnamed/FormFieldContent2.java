@@ -7,23 +7,28 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class FormFieldContent2 implements ComposableFunction2 {
+public final class FormFieldContent2 implements Function2 {
     public final String value;
     public final boolean enabled;
     public final FieldOptions options;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     /**
      * Trailing slot, forwarded unchanged to formField.
      */
-    public final ComposableFunction3 trailing;
+    public final Function3 trailing;
     /**
      * Footer action, also passed through as is.
      */
-    public final xc5 footer;
+    public final Function0 footer;
     public final int changedFlags;
 
-    public FormFieldContent2(String str, boolean z, FieldOptions fieldOptions, ComposeModifier composeModifier, ComposableFunction3 composableFunction3, xc5 footer, int i) {
+    public FormFieldContent2(String str, boolean z, FieldOptions fieldOptions, Modifier composeModifier, Function3 composableFunction3, Function0 footer, int i) {
         this.value = str;
         this.enabled = z;
         this.options = fieldOptions;
@@ -38,6 +43,6 @@ public final class FormFieldContent2 implements ComposableFunction2 {
         // The low bit is ORed in so the repeated call counts as forced.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         FormFields.formField(this.value, this.enabled, this.options, this.modifier, this.trailing, this.footer, (Composer) obj, updateChangedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,21 +2,25 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that reruns the create-phonebook dialog with the title, subtitle, slots and
  * changed bits captured at the last composition.
  */
-public final class FormFieldLambda2 implements ComposableFunction2 {
+public final class FormFieldLambda2 implements Function2 {
     public final String title;
-    public final ParamCallback titleSlot;
+    public final Function1 titleSlot;
     public final String subtitle;
-    public final ParamCallback subtitleSlot;
-    public final xa5 confirmSlot;
-    public final xa5 dismissSlot;
+    public final Function1 subtitleSlot;
+    public final Function0 confirmSlot;
+    public final Function0 dismissSlot;
     public final int changedBits;
 
-    public FormFieldLambda2(String title, ParamCallback titleSlot, String subtitle, ParamCallback subtitleSlot, xa5 confirmSlot, xa5 dismissSlot, int changedBits) {
+    public FormFieldLambda2(String title, Function1 titleSlot, String subtitle, Function1 subtitleSlot, Function0 confirmSlot, Function0 dismissSlot, int changedBits) {
         this.title = title;
         this.titleSlot = titleSlot;
         this.subtitle = subtitle;
@@ -33,6 +37,6 @@ public final class FormFieldLambda2 implements ComposableFunction2 {
         // Incoming flags are ignored. The stored bits with bit 0 set make the dialog recompose
         // instead of skipping.
         CallResponseSettingsKt.createPhonebookDialog(this.title, this.titleSlot, this.subtitle, this.subtitleSlot, this.confirmSlot, this.dismissSlot, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,16 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyFormField;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FormFieldValueSetter implements OneArgFunction {
+public final class FormFieldValueSetter implements Function1 {
 
-    public final ComposableFunction2 onValueChange;
+    public final Function2 onValueChange;
     public final PortalAgencyFormField field;
 
-    public FormFieldValueSetter(ComposableFunction2 composableFunction2, PortalAgencyFormField portalAgencyFormField) {
+    public FormFieldValueSetter(Function2 composableFunction2, PortalAgencyFormField portalAgencyFormField) {
         this.onValueChange = composableFunction2;
         this.field = portalAgencyFormField;
     }
@@ -22,7 +25,7 @@ public final class FormFieldValueSetter implements OneArgFunction {
         // getClass throws NullPointerException on a null value, so a null string fails here before
         // the callback runs.
         str.getClass();
-        ComposableFunction2 composableFunction2 = this.onValueChange;
+        Function2 composableFunction2 = this.onValueChange;
         String id = this.field.getId();
         composableFunction2.invoke(id, str);
         return Unit.INSTANCE;

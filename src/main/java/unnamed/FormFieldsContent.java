@@ -1,15 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // =====================================================================================================================
 // FormFieldsContent — 11 parametre. SupportScreenKt.TicketFilterBottomSheet'i yeniden çağıran sınıf.
 // =====================================================================================================================
-public final class FormFieldsContent implements ComposableFunction2 {
+public final class FormFieldsContent implements Function2 {
     public final String title; public final String subtitle; public final String hint; public final Integer count;
-    public final ParamCallback onChange; public final ParamCallback onSubmit; public final ParamCallback onSelect; public final ParamCallback onClear;
-    public final xa5 onCancel; public final xa5 onConfirm; public final int flags;
-    public FormFieldsContent(String title, String subtitle, String hint, Integer count, ParamCallback onChange, ParamCallback onSubmit, ParamCallback onSelect, ParamCallback onClear, xa5 onCancel, xa5 onConfirm, int flags) {
+    public final Function1 onChange; public final Function1 onSubmit; public final Function1 onSelect; public final Function1 onClear;
+    public final Function0 onCancel; public final Function0 onConfirm; public final int flags;
+    public FormFieldsContent(String title, String subtitle, String hint, Integer count, Function1 onChange, Function1 onSubmit, Function1 onSelect, Function1 onClear, Function0 onCancel, Function0 onConfirm, int flags) {
         this.title = title; this.subtitle = subtitle; this.hint = hint; this.count = count;
         this.onChange = onChange; this.onSubmit = onSubmit; this.onSelect = onSelect; this.onClear = onClear;
         this.onCancel = onCancel; this.onConfirm = onConfirm; this.flags = flags;
@@ -27,6 +31,6 @@ public final class FormFieldsContent implements ComposableFunction2 {
         int changed = flags | 1;
         int v = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed);
         SupportScreenKt.TicketFilterBottomSheet(title, subtitle, hint, count, onChange, onSubmit, onSelect, onClear, onCancel, onConfirm, c2, v);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

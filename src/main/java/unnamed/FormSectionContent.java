@@ -2,18 +2,22 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls SmsSimModeOptionCard again with the captured arguments when its scope
  * recomposes.
  */
-public final class FormSectionContent implements mb5 {
+public final class FormSectionContent implements Function2 {
     public final boolean enabled;
     public final String label;
-    public final xa5 onClick;
-    public final cp7 modifier;
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final int changedFlags;
-    public FormSectionContent(int changedFlags, xa5 onClick, cp7 modifier, String label, boolean enabled) {
+    public FormSectionContent(int changedFlags, Function0 onClick, Modifier modifier, String label, boolean enabled) {
         this.enabled = enabled;
         this.label = label;
         this.onClick = onClick;
@@ -27,6 +31,6 @@ public final class FormSectionContent implements mb5 {
         ((Integer) obj2).getClass();
         // OR-ing 1 sets the force bit, so the restarted card recomposes instead of skipping.
         CallResponseSettingsKt.SmsSimModeOptionCard(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.onClick, this.modifier, composer, this.label, this.enabled);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

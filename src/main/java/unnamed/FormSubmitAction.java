@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class FormSubmitAction implements Function0 {
     public final QuintFunction $onSubmit;

@@ -2,20 +2,24 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes EasyPhonebookSetupCard with the captured arguments. The class name does not match the
  * composable it calls.
  */
-public final class ForwardedCheckboxContent implements ComposableFunction2 {
+public final class ForwardedCheckboxContent implements Function2 {
     public final boolean $isChecked;
     public final boolean $isReadOnly;
     public final Function0 $label;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
     public final Function0 $onCheckedChange;
 
-    public ForwardedCheckboxContent(boolean isChecked, Function0 onCheckedChange, Function0 label, boolean isReadOnly, Modifier2 modifier, int changed) {
+    public ForwardedCheckboxContent(boolean isChecked, Function0 onCheckedChange, Function0 label, boolean isReadOnly, Modifier modifier, int changed) {
         this.$isChecked = isChecked;
         this.$onCheckedChange = onCheckedChange;
         this.$label = label;

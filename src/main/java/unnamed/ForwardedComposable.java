@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls authFieldMessage again with the captured title, subtitle, enabled flag
  * and flags.
  */
-public final class ForwardedComposable implements ComposableFunction2 {
+public final class ForwardedComposable implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
@@ -30,6 +32,6 @@ public final class ForwardedComposable implements ComposableFunction2 {
         // the captured arguments changed.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PortalAuthUiKt.authFieldMessage(this.title, this.subtitle, this.enabled, composer, updateChangedFlags, this.flags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,26 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that re-invokes ForwardedComposableKt.Content with the captured arguments.
  * The passed Int is only null-checked.
  */
-public final class ForwardedComposable2 implements ComposableFunction2 {
+public final class ForwardedComposable2 implements Function2 {
     public final String text;
-    public final ib5 onClick;
+    public final Function1 onClick;
     public final String label;
     public final int width;
     public final int height;
     public final int padding;
     public final boolean enabled;
     public final boolean selected;
-    public final ib5 onLongClick;
-    public final Modifier2 modifier;
+    public final Function1 onLongClick;
+    public final Modifier modifier;
     public final byte flags;
     public final boolean hasIcon;
     public final int changedFlags;
@@ -27,7 +31,7 @@ public final class ForwardedComposable2 implements ComposableFunction2 {
      * Note the flags argument is an int narrowed to byte: values above 127 wrap, e.g. 200 becomes
      * -56.
      */
-    public ForwardedComposable2(String text, ib5 onClick, String str, int i, int i2, int i3, boolean z, boolean z2, ib5 onLongClick, Modifier2 modifier2, int i4, boolean z3, int changedFlags2, int changedFlags3) {
+    public ForwardedComposable2(String text, Function1 onClick, String str, int i, int i2, int i3, boolean z, boolean z2, Function1 onLongClick, Modifier modifier2, int i4, boolean z3, int changedFlags2, int changedFlags3) {
         this.text = text;
         this.onClick = onClick;
         this.label = str;
@@ -53,6 +57,6 @@ public final class ForwardedComposable2 implements ComposableFunction2 {
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int $default = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         ForwardedComposableKt.Content(this.text, this.onClick, this.label, this.width, this.height, this.padding, this.enabled, this.selected, this.onLongClick, this.modifier, this.flags, this.hasIcon, composer, iUpdateChangedFlags, $default);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ForwardedContentLambda implements ComposableFunction2 {
+public final class ForwardedContentLambda implements Function2 {
     public final ComposableLambda leading;
     public final long backgroundColor;
     public final long contentColor;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that passes the connection it receives and the captured item to the owner's cache.
  */
-public final class ForwardingActionLambda implements ParamCallback {
+public final class ForwardingActionLambda implements Function1 {
     public final FilterSheetStore owner;
     public final WorkRequestHolder item;
 
@@ -21,6 +24,6 @@ public final class ForwardingActionLambda implements ParamCallback {
         RepositoryCache outcomeCache = owner.cache;
         WorkRequestHolder outcome = this.item;
         outcomeCache.handle(dbConn2, outcome);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

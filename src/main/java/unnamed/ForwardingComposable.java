@@ -9,21 +9,26 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Forwarding composable that passes arguments */
-public final class ForwardingComposable implements md5 {
+public final class ForwardingComposable implements Function2 {
   public final String text;
-  public final id5 contentState;
-  public final pr7 modifier;
+  public final Function1 contentState;
+  public final Modifier modifier;
   public final boolean enabled;
   public final boolean readOnly;
-  public final gmc shape;
-  public final md5 leadingContent;
-  public final md5 trailingContent;
-  public final md5 placeholderContent;
-  public final md5 supportingContent;
+  public final TextStyle shape;
+  public final Function2 leadingContent;
+  public final Function2 trailingContent;
+  public final Function2 placeholderContent;
+  public final Function2 supportingContent;
   public final ComposableLambda content;
-  public final md5 overlayContent;
+  public final Function2 overlayContent;
   public final boolean visible;
   public final a6d textStyle;
   public final zl6 keyboardOptions;
@@ -47,7 +52,7 @@ public final class ForwardingComposable implements md5 {
   public final int changedFlags2;
   public final int changedFlags3;
 
-  public ForwardingComposable(String text, id5 contentState, pr7 modifier, boolean enabled, boolean readOnly, gmc shape, md5 leadingContent, md5 trailingContent, md5 placeholderContent, md5 supportingContent, ComposableLambda content, md5 overlayContent, boolean visible, a6d textStyle, zl6 keyboardOptions, xl6 keyboardActions, boolean singleLine, int maxLines, int flags, vu7 colors, voa interactionSource, chc indicatorColors, int changedFlags, int changedFlags1, int changedFlags2, int changedFlags3) {
+  public ForwardingComposable(String text, Function1 contentState, Modifier modifier, boolean enabled, boolean readOnly, TextStyle shape, Function2 leadingContent, Function2 trailingContent, Function2 placeholderContent, Function2 supportingContent, ComposableLambda content, Function2 overlayContent, boolean visible, a6d textStyle, zl6 keyboardOptions, xl6 keyboardActions, boolean singleLine, int maxLines, int flags, vu7 colors, voa interactionSource, chc indicatorColors, int changedFlags, int changedFlags1, int changedFlags2, int changedFlags3) {
     this.text = text;
     this.contentState = contentState;
     this.modifier = modifier;
@@ -86,6 +91,6 @@ public final class ForwardingComposable implements md5 {
     int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
     int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
     oe7.a(text, contentState, modifier, enabled, readOnly, shape, leadingContent, trailingContent, placeholderContent, supportingContent, content, overlayContent, visible, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, flags, colors, interactionSource, indicatorColors, composer, updatedFlags, updatedFlags1, updatedFlags2, changedFlags3);
-    return oyc.a;
+    return Unit.INSTANCE;
   }
 }

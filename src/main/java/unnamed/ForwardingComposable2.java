@@ -7,23 +7,27 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ForwardingComposable2 implements ComposableFunction2 {
-    public final ComposeModifier modifier;
+public final class ForwardingComposable2 implements Function2 {
+    public final Modifier modifier;
     /**
      * Forwarded unchanged, so the button keeps the same click handler across restarts.
      */
-    public final xc5 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final ShapeHolder shape;
     public final ButtonColorSet colors;
     /**
      * Button content slot, forwarded as is.
      */
-    public final ComposableFunction2 content;
+    public final Function2 content;
     public final int changedFlags;
 
-    public ForwardingComposable2(ComposeModifier composeModifier, xc5 onClick, boolean z, ShapeHolder shapeHolder, ButtonColorSet buttonColorSet, ComposableFunction2 composableFunction2, int i) {
+    public ForwardingComposable2(Modifier composeModifier, Function0 onClick, boolean z, ShapeHolder shapeHolder, ButtonColorSet buttonColorSet, Function2 composableFunction2, int i) {
         this.modifier = composeModifier;
         this.onClick = onClick;
         this.enabled = z;
@@ -39,6 +43,6 @@ public final class ForwardingComposable2 implements ComposableFunction2 {
         // callee.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ModalButtonHelper.modalButton(this.modifier, this.onClick, this.enabled, this.shape, this.colors, this.content, (Composer) obj, updateChangedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

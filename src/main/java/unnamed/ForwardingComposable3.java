@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ForwardingComposable3 implements ComposableFunction2 {
+public final class ForwardingComposable3 implements Function2 {
     public final int changedFlags;
     public final SettingsState state;
 
@@ -21,6 +23,6 @@ public final class ForwardingComposable3 implements ComposableFunction2 {
         ((Integer) p2).intValue();
         // OR-ing 1 into the stored flags forces the section to run rather than skip.
         SettingsSections.section(this.state, (Composer) p, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

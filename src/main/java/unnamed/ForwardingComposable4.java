@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls CaptchaScreen again with the arguments captured on the first call.
@@ -11,13 +16,13 @@ public final class ForwardingComposable4 implements Function2 {
     public final CaptchaUiState state;
     public final String title;
     public final String subtitle;
-    public final ParamCallback onClick;
-    public final ParamCallback onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final Function0 onClose;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public ForwardingComposable4(CaptchaUiState state, String title, String subtitle, ParamCallback onClick, ParamCallback onLongClick, Function0 onClose, Modifier2 modifier, int changedFlags) {
+    public ForwardingComposable4(CaptchaUiState state, String title, String subtitle, Function1 onClick, Function1 onLongClick, Function0 onClose, Modifier modifier, int changedFlags) {
         this.state = state;
         this.title = title;
         this.subtitle = subtitle;

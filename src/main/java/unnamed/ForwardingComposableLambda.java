@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for CustomerClubOutlinedFieldWithIcon that keeps all fourteen arguments so a
@@ -18,7 +19,7 @@ public final class ForwardingComposableLambda implements Function2 {
     public final Function1 onValueChange;
     public final String label;
     public final ComposeIconSpec icon;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final byte mode;
     public final boolean flag;
@@ -29,7 +30,7 @@ public final class ForwardingComposableLambda implements Function2 {
     public final int changed1;
     public final short defaults;
 
-    public ForwardingComposableLambda(String str, Function1 function1, String str2, ComposeIconSpec composeIconSpec, Modifier2 modifier2, boolean z, int i, boolean z2, String str3, Function0 function0, ComposableLambda composableLambda, int i2, int i3, int i4) {
+    public ForwardingComposableLambda(String str, Function1 function1, String str2, ComposeIconSpec composeIconSpec, Modifier modifier2, boolean z, int i, boolean z2, String str3, Function0 function0, ComposableLambda composableLambda, int i2, int i3, int i4) {
         this.value = str;
         this.onValueChange = function1;
         this.label = str2;

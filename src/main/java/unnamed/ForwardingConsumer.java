@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ForwardingConsumer implements ParamCallback {
-    public final ParamCallback next;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ForwardingConsumer implements Function1 {
+    public final Function1 next;
     public final RangeSelector sink;
 
-    public ForwardingConsumer(RangeSelector sink, ParamCallback next) {
+    public ForwardingConsumer(RangeSelector sink, Function1 next) {
         this.sink = sink;
         this.next = next;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProductGalleryItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class GalleryItemMapper implements ParamCallback {
+public final class GalleryItemMapper implements Function1 {
 
     public final byte kind;
 

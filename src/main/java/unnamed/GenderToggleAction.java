@@ -2,8 +2,10 @@ package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.GenderDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class GenderToggleAction implements ib5 {
+public final class GenderToggleAction implements Function1 {
     public final SendMapViewModel $viewModel;
     public final GenderDto $gender;
 
@@ -18,6 +20,6 @@ public final class GenderToggleAction implements ib5 {
         int id = this.$gender.getId();
         SendMapViewModel sendMapViewModel = this.$viewModel;
         sendMapViewModel.toggleGender(id);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.RepeatTimeRule;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lists the five repeat rules as selectable sections. A section shows as selected when its rule
@@ -48,7 +50,7 @@ public final class GeneralRepeatRuleContent implements TriFunction {
                 alwaysClick = new AlwaysRuleClick(viewModel, repeatRuleState, (byte) 0);
                 composer.updateRememberedValue(alwaysClick);
             }
-            ConfigSectionKt.ConfigSection(alwaysSelected, (NullaryFunction) alwaysClick, RepeatRuleSingletons.alwaysOption, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ConfigSectionKt.ConfigSection(alwaysSelected, (Function0) alwaysClick, RepeatRuleSingletons.alwaysOption, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             boolean neverSelected = (RepeatTimeRule) repeatRuleState.getValue() == RepeatTimeRule.NEVER;
             boolean changedInstance1 = composer.changedInstance(viewModel);
             Object neverClick = composer.rememberedValue();
@@ -56,7 +58,7 @@ public final class GeneralRepeatRuleContent implements TriFunction {
                 neverClick = new NeverRuleClick(viewModel, repeatRuleState, (byte) 0);
                 composer.updateRememberedValue(neverClick);
             }
-            ConfigSectionKt.ConfigSection(neverSelected, (NullaryFunction) neverClick, RepeatRuleSingletons.neverOption, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ConfigSectionKt.ConfigSection(neverSelected, (Function0) neverClick, RepeatRuleSingletons.neverOption, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             boolean nextMonthSelected = (RepeatTimeRule) repeatRuleState.getValue() == RepeatTimeRule.NEXT_MONTH;
             boolean changedInstance2 = composer.changedInstance(viewModel);
             Object nextMonthClick = composer.rememberedValue();
@@ -64,7 +66,7 @@ public final class GeneralRepeatRuleContent implements TriFunction {
                 nextMonthClick = new NextMonthRuleClick(viewModel, repeatRuleState, (byte) 1);
                 composer.updateRememberedValue(nextMonthClick);
             }
-            ConfigSectionKt.ConfigSection(nextMonthSelected, (NullaryFunction) nextMonthClick, RepeatRuleSingletons.nextMonthOption, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ConfigSectionKt.ConfigSection(nextMonthSelected, (Function0) nextMonthClick, RepeatRuleSingletons.nextMonthOption, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             boolean nextYearSelected = (RepeatTimeRule) repeatRuleState.getValue() == RepeatTimeRule.NEXT_YEAR;
             boolean changedInstance3 = composer.changedInstance(viewModel);
             Object nextYearClick = composer.rememberedValue();
@@ -72,7 +74,7 @@ public final class GeneralRepeatRuleContent implements TriFunction {
                 nextYearClick = new NextYearRuleClick(viewModel, repeatRuleState, (byte) 1);
                 composer.updateRememberedValue(nextYearClick);
             }
-            ConfigSectionKt.ConfigSection(nextYearSelected, (NullaryFunction) nextYearClick, RepeatRuleSingletons.nextYearOption, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ConfigSectionKt.ConfigSection(nextYearSelected, (Function0) nextYearClick, RepeatRuleSingletons.nextYearOption, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             boolean customHoursSelected = (RepeatTimeRule) repeatRuleState.getValue() == RepeatTimeRule.CUSTOM_HOURS;
             boolean changedInstance4 = composer.changedInstance(viewModel);
             Object customHoursClick = composer.rememberedValue();
@@ -80,13 +82,13 @@ public final class GeneralRepeatRuleContent implements TriFunction {
                 customHoursClick = new CustomHoursRuleClick(viewModel, repeatRuleState, (byte) 0);
                 composer.updateRememberedValue(customHoursClick);
             }
-            ConfigSectionKt.ConfigSection(customHoursSelected, (NullaryFunction) customHoursClick, RepeatRuleSingletons.customHoursOption, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ConfigSectionKt.ConfigSection(customHoursSelected, (Function0) customHoursClick, RepeatRuleSingletons.customHoursOption, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

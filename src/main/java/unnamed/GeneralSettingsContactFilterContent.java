@@ -18,8 +18,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.model.ContactFilter;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class GeneralSettingsContactFilterContent implements ComposableFunction3 {
+public final class GeneralSettingsContactFilterContent implements Function3 {
     public final SettingsViewModel viewModel;
     public final Context context;
     public final ActivityResultLauncher navigator;
@@ -43,15 +46,15 @@ public final class GeneralSettingsContactFilterContent implements ComposableFunc
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2084368983, changed, -1, "com.mitavo.plus.ui.GeneralSettingsTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:2614)");
             }
-            ComposeModifier.Companion empty = ComposeModifier.Companion.empty;
+            Modifier.Companion empty = Modifier.Companion;
             // The column takes weight 1 in its parent with 16 of padding on all sides, and the
             // policy below puts 12 of spacing between children.
-            ComposeModifier modifier = PaddingHelpers.padding(ModifierExtensions.weight(empty, 1.0f), 16.0f);
+            Modifier modifier = PaddingHelpers.padding(ModifierExtensions.weight(empty, 1.0f), 16.0f);
             MeasurePolicy columnMeasurePolicy = LayoutHelper.columnMeasurePolicy(new AlignmentValues.Spacing(12.0f, true, new SpacedAlignment()), AlignmentDefaults.Companion.vertical, composer, 6);
             // The long composite key hash is folded to an int before it is stored on the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
+            Modifier materializedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
             // A missing applier is reported through invalidApplier before any node is opened.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

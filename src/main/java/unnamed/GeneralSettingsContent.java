@@ -14,8 +14,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class GeneralSettingsContent implements ComposableFunction2 {
+public final class GeneralSettingsContent implements Function2 {
     public final String prefKey;
     public final SettingsViewModel viewModel;
     public final MutableState showDialog;

@@ -9,9 +9,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class GeneralSettingsContent2 implements md5 {
-    public final pr7 modifier;
+public final class GeneralSettingsContent2 implements Function2 {
+    public final Modifier modifier;
     public final SettingsColors colors;
     public final PortalEntitlementSnapshot shape;
     public final List items;
@@ -21,24 +25,24 @@ public final class GeneralSettingsContent2 implements md5 {
      * The eighteen xc5 values are forwarded strictly by position. Adding or reordering one means
      * changing this field list, the constructor and the invoke call together.
      */
-    public final xc5 onFirst;
-    public final xc5 onSecond;
-    public final xc5 onThird;
-    public final xc5 onFourth;
-    public final xc5 onFifth;
-    public final xc5 onSixth;
-    public final xc5 onSeventh;
-    public final xc5 onEighth;
-    public final xc5 onNinth;
-    public final xc5 onTenth;
-    public final xc5 onEleventh;
-    public final xc5 onTwelfth;
-    public final xc5 onThirteenth;
-    public final xc5 onFourteenth;
-    public final xc5 onFifteenth;
-    public final xc5 onSixteenth;
-    public final xc5 onSeventeenth;
-    public final xc5 onEighteenth;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+    public final Function0 onThird;
+    public final Function0 onFourth;
+    public final Function0 onFifth;
+    public final Function0 onSixth;
+    public final Function0 onSeventh;
+    public final Function0 onEighth;
+    public final Function0 onNinth;
+    public final Function0 onTenth;
+    public final Function0 onEleventh;
+    public final Function0 onTwelfth;
+    public final Function0 onThirteenth;
+    public final Function0 onFourteenth;
+    public final Function0 onFifteenth;
+    public final Function0 onSixteenth;
+    public final Function0 onSeventeenth;
+    public final Function0 onEighteenth;
     /**
      * changedFlags covers the first group of parameters, and it is the only mask that gets bit 0
      * forced on in invoke.
@@ -47,7 +51,7 @@ public final class GeneralSettingsContent2 implements md5 {
     public final int changedFlags1;
     public final int changedFlags2;
 
-    public GeneralSettingsContent2(pr7 modifier, SettingsColors colors, PortalEntitlementSnapshot shape, List items, boolean enabled, boolean checked, xc5 onFirst, xc5 onSecond, xc5 onThird, xc5 onFourth, xc5 onFifth, xc5 onSixth, xc5 onSeventh, xc5 onEighth, xc5 onNinth, xc5 onTenth, xc5 onEleventh, xc5 onTwelfth, xc5 onThirteenth, xc5 onFourteenth, xc5 onFifteenth, xc5 onSixteenth, xc5 onSeventeenth, xc5 onEighteenth, int changedFlags, int flag2, int flag3) {
+    public GeneralSettingsContent2(Modifier modifier, SettingsColors colors, PortalEntitlementSnapshot shape, List items, boolean enabled, boolean checked, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, Function0 onSixth, Function0 onSeventh, Function0 onEighth, Function0 onNinth, Function0 onTenth, Function0 onEleventh, Function0 onTwelfth, Function0 onThirteenth, Function0 onFourteenth, Function0 onFifteenth, Function0 onSixteenth, Function0 onSeventeenth, Function0 onEighteenth, int changedFlags, int flag2, int flag3) {
         this.modifier = modifier;
         this.colors = colors;
         this.shape = shape;
@@ -89,6 +93,6 @@ public final class GeneralSettingsContent2 implements md5 {
         // Argument order must match GeneralSettingsContent exactly, with composer after the
         // eighteenth value and before the three masks.
         GeneralSettingsContentKt.GeneralSettingsContent(this.modifier, this.colors, this.shape, this.items, this.enabled, this.checked, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, this.onEighth, this.onNinth, this.onTenth, this.onEleventh, this.onTwelfth, this.onThirteenth, this.onFourteenth, this.onFifteenth, this.onSixteenth, this.onSeventeenth, this.onEighteenth, composer, updatedFlags, updatedFlags1, updatedFlags2);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Button slot of the general settings tab; its click handler is remembered once.
-public final class GeneralSettingsLambda implements ComposableFunction2 {
+public final class GeneralSettingsLambda implements Function2 {
 
     public final MutableState state;
 

@@ -18,8 +18,19 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class GeneralSettingsTab implements nd5 {
+public final class GeneralSettingsTab implements Function3 {
     public final SettingsViewModel viewModel;
     public final MutableState missedCallsState;
     public final MutableState  incomingState;
@@ -38,7 +49,7 @@ public final class GeneralSettingsTab implements nd5 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        so1 scope = (so1) arg1;
+        ColumnScope scope = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
         int i = ((Integer) arg3).intValue();
         scope.getClass();
@@ -48,15 +59,15 @@ public final class GeneralSettingsTab implements nd5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1082697824, i, -1, "com.mitavo.plus.ui.GeneralSettingsTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:2565)");
             }
-            pr7 modifier = pr7.a.d;
-            pr7 weightedModifier = arb.e(modifier, 1.0F);
-            pr7 paddedModifier = wd8.g(weightedModifier, 16f);
+            Modifier modifier = Modifier.Companion;
+            Modifier weightedModifier = arb.e(modifier, 1.0F);
+            Modifier paddedModifier = wd8.g(weightedModifier, 16f);
             w40.i spacing2 = new w40.i(8.0F, true, new u40());
-            ro1 measurePolicy = po1.a(spacing2, tf.a.m, composer, 6);
+            MeasurePolicy measurePolicy = po1.a(spacing2, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-            pr7 composed = xp2.c(composer, paddedModifier);
-            jp2.c_3.getClass();
+            Modifier composed = xp2.c(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             // A null applier fails through invalidApplier before any node work starts.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -94,7 +105,7 @@ public final class GeneralSettingsTab implements nd5 {
                 rememberedValue = new MissedCallsCallback(missedCallsState, uselessViewModel);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Dialogs.SwitchRow(stringResource, missedCallDesc, isChecked, (id5) rememberedValue, composer, 0);
+            Dialogs.SwitchRow(stringResource, missedCallDesc, isChecked, (Function1) rememberedValue, composer, 0);
             String stringResource2 = tp2.f(R.string.callresp_incoming_calls, 0, composer);
             String incomingCallDesc = tp2.f(R.string.callresp_incoming_calls_desc, 0, composer);
             State incomingState = this.incomingState;
@@ -108,7 +119,7 @@ public final class GeneralSettingsTab implements nd5 {
                 rememberedValue2 = new IncomingCallsCallback(uselessViewModel, incomingState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Dialogs.SwitchRow(stringResource2, incomingCallDesc, isChecked2, (id5) rememberedValue2, composer, 0);
+            Dialogs.SwitchRow(stringResource2, incomingCallDesc, isChecked2, (Function1) rememberedValue2, composer, 0);
             String stringResource3 = tp2.f(R.string.callresp_outgoing_calls, 0, composer);
             String outgoingCallDesc = tp2.f(R.string.callresp_outgoing_calls_desc, 0, composer);
             MutableState outgoingState = this.outgoingState;
@@ -119,7 +130,7 @@ public final class GeneralSettingsTab implements nd5 {
                 rememberedValue3 = new SettingsUpdateCallback(uselessViewModel, outgoingState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Dialogs.SwitchRow(stringResource3, outgoingCallDesc, isChecked3, (id5) rememberedValue3, composer, 0);
+            Dialogs.SwitchRow(stringResource3, outgoingCallDesc, isChecked3, (Function1) rememberedValue3, composer, 0);
             // Warn when no call type is selected
             if (!(Boolean) missedCallsState.getValue() && !(Boolean) incomingState.getValue() && !(Boolean) outgoingState.getValue()) {
                 // Example: with missed = false, incoming = false and outgoing = true, this branch
@@ -134,15 +145,15 @@ public final class GeneralSettingsTab implements nd5 {
                 // Typography and colour scheme are read with composer.consume on uwc.a and sn1.a,
                 // each wrapped in MaterialTheme trace events. The warning uses typography.l and
                 // colorScheme.w.
-                qwc typography = composer.consume(uwc.a);
+                Typography typography = composer.consume(uwc.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                gmc bodyMedium = typography.l;
+                TextStyle bodyMedium = typography.l;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                on1 colorScheme = composer.consume(sn1.a);
+                ColorScheme colorScheme = composer.consume(sn1.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -162,6 +173,6 @@ public final class GeneralSettingsTab implements nd5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

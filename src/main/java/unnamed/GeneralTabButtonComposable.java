@@ -3,11 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button content for the general tab that opens a clickable surface.
  */
-public final class GeneralTabButtonComposable implements ComposableFunction2 {
+public final class GeneralTabButtonComposable implements Function2 {
     public final MutableState state;
 
     public GeneralTabButtonComposable(MutableState mutableState) {
@@ -40,6 +43,6 @@ public final class GeneralTabButtonComposable implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

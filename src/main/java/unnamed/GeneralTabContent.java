@@ -12,8 +12,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class GeneralTabContent implements ComposableFunction3 {
+public final class GeneralTabContent implements Function3 {
     /**
      * Holds a Boolean. While it is true, the progress indicator replaces the button.
      */
@@ -40,12 +44,12 @@ public final class GeneralTabContent implements ComposableFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1047281279, changedFlags, -1, "com.example.plus.ui.GeneralTab.<anonymous>.<anonymous> (SettingsActivity.kt:520)");
             }
-            UiModifier modifierPadding = PaddingHelpers.padding(ModifierExtensions.fillWidth(UiModifier.Companion.INSTANCE, 1.0f), 16.0f);
+            Modifier modifierPadding = PaddingHelpers.padding(ModifierExtensions.fillWidth(Modifier.Companion, 1.0f), 16.0f);
             // The column centers its children horizontally and stacks them from the top.
             ColumnHelper columnHelperColumn = LayoutHelper.column(AlignmentValues.Center, AlignmentDefaults.Companion.Top, composer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, modifierPadding);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierPadding);
             ComposeNodeDefaults.INSTANCE.getClass();
             // The applier check runs before any node is created, because node creation needs it.
             if (composer.getApplier() == null) {
@@ -80,7 +84,7 @@ public final class GeneralTabContent implements ComposableFunction3 {
                     remembered = new ToggleStateAction(this.targetState);
                     composer.updateRememberedValue(remembered);
                 }
-                NoArgFunction onClick = (NoArgFunction) remembered;
+                Function0 onClick = (Function0) remembered;
                 // Read and stored, but not passed to the Button call below.
                 ButtonStyleSpec defaultStyle = ButtonStyles.DEFAULT_CONTENT;
                 if (ComposerKt.isTraceInProgress()) {
@@ -105,6 +109,6 @@ public final class GeneralTabContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,17 +12,21 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class GeneralTabContent2 implements ComposableFunction2 {
+public final class GeneralTabContent2 implements Function2 {
 
-    public final sz2 settingsState;
+    public final CoroutineScope settingsState;
     public final AccountSyncRepository actions;
     public final Context context;
     public final MutableState dialogState;
     public final MutableState dialogVisible;
 
     public GeneralTabContent2(final AccountSyncRepository actions,
-                              final sz2 settingsState,
+                              final CoroutineScope settingsState,
                               final Context context,
                               final MutableState dialogState,
                               final MutableState dialogVisible) {
@@ -44,7 +48,7 @@ public final class GeneralTabContent2 implements ComposableFunction2 {
                 ComposerKt.traceEventStart(1318559176, changed, -1, "com.mitavo.plus.ui.GeneralTab.<anonymous> (SettingsActivity.kt:549)");
             }
 
-            sz2 settingsState = this.settingsState;
+            CoroutineScope settingsState = this.settingsState;
             boolean changedInstance = composer.changedInstance(settingsState);
             AccountSyncRepository actions = this.actions;
             changedInstance |= composer.changedInstance(actions);
@@ -61,7 +65,7 @@ public final class GeneralTabContent2 implements ComposableFunction2 {
 
             // Reading dialogVisible here subscribes this scope, so the button's enabled state is
             // recomputed whenever the flag flips.
-            DialogHost.compactButton((xc5) onClick, null, !(Boolean) dialogVisible.getValue(), null, null, null,
+            DialogHost.compactButton((Function0) onClick, null, !(Boolean) dialogVisible.getValue(), null, null, null,
                     ButtonActions.buttonContent, composer, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -70,6 +74,6 @@ public final class GeneralTabContent2 implements ComposableFunction2 {
             composer.skipToGroupEnd();
         }
 
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,15 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of a single outlined button in the general settings tab, built from the captured
  * repository, provider, context and two state holders.
  */
-public final class GeneralTabLambda implements ComposableFunction2 {
+public final class GeneralTabLambda implements Function2 {
 
     public final CoroutineContextProvider settings;
     public final AccountSyncRepository prefs;

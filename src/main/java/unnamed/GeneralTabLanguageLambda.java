@@ -17,6 +17,9 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class GeneralTabLanguageLambda implements TriFunction {
     public final /* synthetic */ List languages;
@@ -67,7 +70,7 @@ public final class GeneralTabLanguageLambda implements TriFunction {
                 // outside the list selects none.
                 boolean z = i == i2;
                 // Every button gets weight 1, so the buttons share the row's width equally.
-                UiModifier m = rowScope.weight(UiModifier.Companion.defaultModifier, 1.0F);
+                Modifier m = rowScope.weight(Modifier.Companion, 1.0F);
                 SettingsViewModel settingsViewModel = this.viewModel;
                 boolean changedInstance = composer.changedInstance(settingsViewModel) | composer.changed(language.ordinal());
                 Object rememberedValue = composer.rememberedValue();
@@ -76,7 +79,7 @@ public final class GeneralTabLanguageLambda implements TriFunction {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // intValue & 14 passes the row scope's change bits on to the button.
-                RadioButtonComposable.RadioButton(rowScope, z, (NoArgFunction) rememberedValue, itemInfo, m, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(436640140, true, new LanguageLabelLambda(language), composer, 54), composer, intValue & 14, 48, 1008);
+                RadioButtonComposable.RadioButton(rowScope, z, (Function0) rememberedValue, itemInfo, m, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(436640140, true, new LanguageLabelLambda(language), composer, 54), composer, intValue & 14, 48, 1008);
                 i2 = i3;
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -85,6 +88,6 @@ public final class GeneralTabLanguageLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,10 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lays out one settings card per tab, each taking an equal weight of the column.
@@ -56,7 +60,7 @@ public final class GeneralTabSettingsList implements TriFunction {
                     ContentFactory itemInfo = LazyListDefaults.rememberItemInfo(index, tabs.size(), $composer);
                     // Only the card whose index equals $tabsPerPage is marked.
                     boolean z = this.$tabsPerPage == index;
-                    Modifier2 modifierWeight = ColumnScope.weight(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifierWeight = ColumnScope.weight(Modifier.Companion, 1.0f);
                     SettingsViewModel settingsViewModel = this.$viewModel;
                     // The click handler is rebuilt when the view model instance or the tab string
                     // changes.

@@ -11,6 +11,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column body for the theme setting: a title, then a three-way choice row whose selection comes

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class GenerateNumbersAction implements Function0 {
     public final MutableState countState;

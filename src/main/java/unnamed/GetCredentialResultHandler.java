@@ -5,12 +5,13 @@ import android.os.CancellationSignal;
 import androidx.credentials.playservices.controllers.identitycredentials.getcredential.GetCredentialController;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a single-argument callback to the controller's result handling. Each incoming result is
  * passed on with the captured signal, controller, executor and callback.
  */
-public final class GetCredentialResultHandler implements ParamCallback {
+public final class GetCredentialResultHandler implements Function1 {
 
     public final CancellationSignal signal;
     public final GetCredentialController controller;

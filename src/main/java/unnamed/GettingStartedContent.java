@@ -10,6 +10,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import com.mitavo.plus.ui.onboarding.GettingStartedViewModel;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class GettingStartedContent implements TriFunction {
     public final int completedCount;
@@ -117,7 +125,7 @@ public final class GettingStartedContent implements TriFunction {
                 Modifier rowModifier = PaddingKt.paddingSymmetricDefaults(
                         DsRippleKt.clickable(modifierFillMaxWidth, false, null, null, (Function0Ref) clickValue, 15),
                         0.0F, 6.0F, 1);
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                         new Arrangement.SpacedArrangement(10.0F, true, new LayoutDirectionOffset()),
                         Alignment.Companion.centerVertically, composer, 54);
                 int rowKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

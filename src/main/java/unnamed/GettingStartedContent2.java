@@ -8,8 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.onboarding.GettingStartedViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class GettingStartedContent2 implements BinaryFunction {
+public final class GettingStartedContent2 implements Function2 {
     public final GettingStartedState state;
     public final GettingStartedActions actions;
     public final GettingStartedViewModel viewModel;
@@ -33,6 +35,6 @@ public final class GettingStartedContent2 implements BinaryFunction {
         // adjusts the stored flags for a restart. Beyond the null check, the runtime's integer
         // argument is ignored.
         GettingStartedContent.render(this.state, this.actions, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.onboarding.GettingStartedViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition wrapper that renders the getting-started content again with the captured state, listener and view model
-public final class GettingStartedScreenWrapper implements ComposableFunction2 {
+public final class GettingStartedScreenWrapper implements Function2 {
     public final GettingStartedState uiState;
     public final StepClickListener callbacks;
     public final GettingStartedViewModel viewModel;
@@ -35,7 +37,7 @@ public final class GettingStartedScreenWrapper implements ComposableFunction2 {
         // passed as the call's flags.
         int n = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         GettingStartedScreen.content(uiState, callbacks,viewModel, composer, n);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -7,8 +7,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class GiftPackageCardContent implements md5 {
+public final class GiftPackageCardContent implements Function2 {
 
   public final MutableState state;
 
@@ -25,7 +28,7 @@ public final class GiftPackageCardContent implements md5 {
     // skipping.
     if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
       composer.skipToGroupEnd();
-      return oyc.a;
+      return Unit.INSTANCE;
     }
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventStart(118468626, changed, -1, "com.mitavo.plus.ui.ippanel.screens.GiftPackageCard.<anonymous> (WalletScreen.kt:470)");
@@ -38,12 +41,12 @@ public final class GiftPackageCardContent implements md5 {
       buyAction = new ActionByKind(this.state, (byte) 1);
       composer.updateRememberedValue(buyAction);
     }
-    cq0.d((xc5) buyAction, null, false, null, null, null, ButtonTokens.defaultContent, composer, 805306374, 510);
+    cq0.d((Function0) buyAction, null, false, null, null, null, ButtonTokens.defaultContent, composer, 805306374, 510);
 
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
     }
 
-    return oyc.a;
+    return Unit.INSTANCE;
   }
 }

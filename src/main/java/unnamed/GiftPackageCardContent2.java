@@ -17,8 +17,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.remote.ippanel.dto.GiftPackageDto;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class GiftPackageCardContent2 implements md5 {
+public final class GiftPackageCardContent2 implements Function2 {
     /**
      * Passed to GiftPackageCardDetails along with background, border and textColor; this body
      * reads none of them itself.
@@ -47,12 +54,12 @@ public final class GiftPackageCardContent2 implements md5 {
             }
             // Measure policy built from the 16f arrangement and tf.a.m. It is written to the node
             // below and lays out all six children.
-            ro1 measurePolicy = po1.a(new w40.i(16.0f, true, new u40()), tf.a.m, composer, 6);
+            MeasurePolicy measurePolicy = po1.a(new w40.i(16.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            pr7.a Modifier = pr7.a.d;
-            pr7 modifier = xp2.c(composer, Modifier);
-            jp2.c_3.getClass();
+            Modifier.Companion Modifier = Modifier.Companion;
+            Modifier modifier = xp2.c(composer, Modifier);
+            ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without a valid applier, so invalidApplier is called first
             // when none is present.
             if (composer.getApplier() == null) {
@@ -82,12 +89,12 @@ public final class GiftPackageCardContent2 implements md5 {
             // The detail content is a remembered lambda, so the card gets a stable instance whose
             // captured package and colours refresh on recomposition. This card passes a border
             // stroke; the second card passes null in that position.
-            of1.b(arb.e(Modifier, 1.0f), cardShape, cardColors, null, borderStroke, (nd5) ComposableLambdaKt.rememberComposableLambda(977550269, true, new GiftPackageCardDetails(this.giftPackage, this.background, this.border, this.textColor), composer, 54), composer, 196614, 8);
+            of1.b(arb.e(Modifier, 1.0f), cardShape, cardColors, null, borderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(977550269, true, new GiftPackageCardDetails(this.giftPackage, this.background, this.border, this.textColor), composer, 54), composer, 196614, 8);
             voa secondShape = woa.a(14.0f);
             ef1 secondColors = ff1.b(ki7.b(composer).y, composer, 24576);
             // The second card uses theme colour y, takes no border, and its content is a shared
             // singleton, so it does not depend on the gift package.
-            of1.b(arb.e(Modifier, 1.0f), secondShape, secondColors, null, null, (nd5) WalletScreenSingletons.secondaryCardContent, composer, 196614, 24);
+            of1.b(arb.e(Modifier, 1.0f), secondShape, secondColors, null, null, (Function3) WalletScreenSingletons.secondaryCardContent, composer, 196614, 24);
             // The four note lines share colour ki7.b(composer).s and style ki7.e(composer).l. They
             // appear in resource order: redirect_note, then redirect_1, 2 and 3.
             vkc.b(tp2.f(R.string.ippanel_wallet_redirect_note, 0, composer), null, ki7.b(composer).s, 0, null, null, null, 0, null, 0, 0, false, 0, 0, ki7.e(composer).l, composer, 0, 0, 131066);
@@ -102,6 +109,6 @@ public final class GiftPackageCardContent2 implements md5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Button content that shows a spinner while loading is true, and otherwise shows the purchase
@@ -28,7 +30,7 @@ public final class GiftPackageCardContent3 implements TriFunction {
             if (this.loading) {
                 ((Composer) obj2).startReplaceGroup(298970619);
                 // The spinner has 16dp padding and a stroke width of 2.
-                LoadingIndicator.show(PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, (Composer) obj2, 390, 58);
+                LoadingIndicator.show(PaddingModifiers.paddingRtlAll(Modifier.Companion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, (Composer) obj2, 390, 58);
                 ((Composer) obj2).endReplaceGroup();
             } else {
                 ((Composer) obj2).startReplaceGroup(299159905);
@@ -41,6 +43,6 @@ public final class GiftPackageCardContent3 implements TriFunction {
         } else {
             ((Composer) obj2).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.ippanel.dto.GiftPackageDto;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /* compiled from: WalletScreen.kt */
 public final class GiftPackageCardContent4 implements TriFunction {
@@ -45,14 +48,14 @@ public final class GiftPackageCardContent4 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(977550269, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.GiftPackageCard.<anonymous>.<anonymous>.<anonymous> (WalletScreen.kt:336)");
             }
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.Default;
-            Modifier2 paddingModifier = PaddingKt.paddingAll(companion, 16.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddingModifier = PaddingKt.paddingAll(companion, 16.0f);
             // The column places 8 units of spacing between each pair of children.
             Arrangement.SpacedArrangement spacedArrangement = new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset());
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 paddedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingModifier);
+            Modifier paddedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingModifier);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -90,7 +93,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
             // other.
             Arrangement.Horizontal spaceBetween = Arrangement.SpaceBetween;
             BiasAlignment.Vertical end = AlignmentProvider.Alignments.HORIZONTAL_BIAS_START;
-            Modifier2 rowModifier = PadReplaceInPlace.fillWidth(companion, 1.0f);
+            Modifier rowModifier = PadReplaceInPlace.fillWidth(companion, 1.0f);
             MeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(spaceBetween, end, composer, 6);
             // The key hash, locals and modifier are read again for each row because each row is a
             // separate node at its own position.
@@ -115,11 +118,11 @@ public final class GiftPackageCardContent4 implements TriFunction {
             TextComposable.Text(amountText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // Closes the package amount row only; the column stays open.
             composer.endNode();
-            Modifier2 rowModifier2 = PadReplaceInPlace.fillWidth(companion, 1.0f);
+            Modifier rowModifier2 = PadReplaceInPlace.fillWidth(companion, 1.0f);
             MeasurePolicy rowMeasurePolicy3 = Layouts.rowMeasurePolicy(spaceBetween, end, composer, 6);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 paddedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, rowModifier2);
+            Modifier paddedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, rowModifier2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -139,11 +142,11 @@ public final class GiftPackageCardContent4 implements TriFunction {
             composer.endNode();
             // The divider separates the amount and VAT rows from the payable total.
             DividerComponent.Divider(null, 0.0f, 0L, composer, 0, 7);
-            Modifier2 rowModifier3 = PadReplaceInPlace.fillWidth(companion, 1.0f);
+            Modifier rowModifier3 = PadReplaceInPlace.fillWidth(companion, 1.0f);
             MeasurePolicy rowMeasurePolicy4 = Layouts.rowMeasurePolicy(spaceBetween, end, composer, 6);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 paddedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, rowModifier3);
+            Modifier paddedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, rowModifier3);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -169,7 +172,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
                 // Each branch has its own replace group key, so the slot table stays consistent
                 // when the gift crosses zero between compositions.
                 composer.startReplaceGroup(1708722812);
-                Modifier2 spacerModifier = PadReplaceInPlace.height(companion, 8.0f);
+                Modifier spacerModifier = PadReplaceInPlace.height(companion, 8.0f);
                 LayoutUtilsKt.Spacer(spacerModifier, composer, 6);
                 Object[] formatArgs = new Object[1];
                 long gift = this.pkg.getGift();

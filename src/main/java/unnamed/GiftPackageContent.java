@@ -9,8 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class GiftPackageContent implements TernaryFunction {
+public final class GiftPackageContent implements Function3 {
     /**
      * Fixed at construction, so switching between spinner and label needs a new instance.
      */
@@ -38,7 +41,7 @@ public final class GiftPackageContent implements TernaryFunction {
                 // flipping the flag swaps the child instead of reusing the other's slots.
                 composer.startReplaceGroup(298970619);
                 // Constrains the spinner to size 16 on the base modifier.
-                ProgressIndicators.circular(ModifierExtensions.size(ComposeModifier.Companion.base, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                ProgressIndicators.circular(ModifierExtensions.size(Modifier.Companion.base, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(299159905);
@@ -49,6 +52,6 @@ public final class GiftPackageContent implements TernaryFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.GiftPackageDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class GiftPackageContentWrapper implements ComposableFunction2 {
+public final class GiftPackageContentWrapper implements Function2 {
     public final int $$changed;
     public final GiftPackageDto $giftPackage;
-    public final xc5 $onSelect;
+    public final Function0 $onSelect;
     public final boolean $selected;
 
-    public GiftPackageContentWrapper(GiftPackageDto giftPackageDto, xc5 function0, boolean z, int i) {
+    public GiftPackageContentWrapper(GiftPackageDto giftPackageDto, Function0 function0, boolean z, int i) {
         this.$giftPackage = giftPackageDto;
         this.$onSelect = function0;
         this.$selected = z;
@@ -29,6 +32,6 @@ public final class GiftPackageContentWrapper implements ComposableFunction2 {
         // OR-ing with 1 sets bit 0 to force the call to run; for example, a stored mask of 6
         // becomes 7 before updateChangedFlags.
         GiftPackageContentKt.GiftPackageContent(this.$giftPackage, this.$onSelect, this.$selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.GiftPackageDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls giftPackageCard again with the captured arguments when its scope
  * recomposes.
  */
-public final class GiftPackageLambda implements ComposableFunction2 {
+public final class GiftPackageLambda implements Function2 {
     public final GiftPackageDto dto;
     public final int flags;
     public final boolean isSelected;
-    public final xa5 onClick;
+    public final Function0 onClick;
 
-    public GiftPackageLambda(GiftPackageDto dto, xa5 onClick, boolean isSelected, int flags) {
+    public GiftPackageLambda(GiftPackageDto dto, Function0 onClick, boolean isSelected, int flags) {
         this.dto = dto;
         this.onClick = onClick;
         this.isSelected = isSelected;
@@ -30,6 +33,6 @@ public final class GiftPackageLambda implements ComposableFunction2 {
         // skipping. The int argument is only null-checked.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         WalletScreenKt.giftPackageCard(this.dto, this.onClick, this.isSelected, composer, iUpdateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

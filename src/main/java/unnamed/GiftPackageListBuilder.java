@@ -7,8 +7,11 @@ import com.mitavo.plus.data.remote.ippanel.dto.GiftPackageDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.WalletViewModel;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class GiftPackageListBuilder implements ParamCallback {
+public final class GiftPackageListBuilder implements Function1 {
     public final State walletState;
     public final WalletViewModel viewModel;
 
@@ -19,7 +22,7 @@ public final class GiftPackageListBuilder implements ParamCallback {
 
     @Override // unnamed.ParamCallback
     public final Object invoke(Object obj) {
-        ps6 LazyColumn = (ps6) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         LazyColumn.getClass();
         State state = this.walletState;
         // The list is read once here, so the item count and the item content below see the same

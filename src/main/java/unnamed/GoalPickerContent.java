@@ -11,13 +11,17 @@ import com.mitavo.plus.R;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scrollable column with a subtitle, then one clickable row per goal holding a checkbox and a
  * label. Checked state is read from the Set in selectedGoals, and goals must contain only Goal
  * values.
  */
-public final class GoalPickerContent implements ComposableFunction2 {
+public final class GoalPickerContent implements Function2 {
 
     public final List goals;
 
@@ -44,8 +48,8 @@ public final class GoalPickerContent implements ComposableFunction2 {
                         "com.mitavo.plus.ui.onboarding.GoalPickerDialog.<anonymous> (GettingStartedSection.kt:241)");
             }
             ScrollPosition scrollPosition = ColorSchemeHelper.rememberPosition(composer);
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 scrollModifier =
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier scrollModifier =
                     ColorSchemeHelper.scrollable(modifierCompanion, scrollPosition, true);
             ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                     LayoutArrangements.columnArrangement,
@@ -54,7 +58,7 @@ public final class GoalPickerContent implements ComposableFunction2 {
                     0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier =
+            Modifier columnModifier =
                     PhonebookModifiers.resolveModifierGroup(composer, scrollModifier);
             ComposeNodeConstants.COMPANION.getClass();
             // A node can only be emitted with an applier; without one the layout node has nothing
@@ -139,7 +143,7 @@ public final class GoalPickerContent implements ComposableFunction2 {
             composer.startReplaceGroup(1283268667);
             // An empty list draws only the subtitle.
             for (Goal goal : (List<Goal>) this.goals) {
-                Modifier2 rowBase = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
+                Modifier rowBase = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
                 // The click action is cached per row. It is rebuilt only when this row's goal
                 // ordinal differs from the last composition or nothing is cached yet.
                 boolean changedGoal = composer.changed(goal.ordinal());
@@ -151,7 +155,7 @@ public final class GoalPickerContent implements ComposableFunction2 {
                     onClick = new GoalClickAction(goal, selectedGoals, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier2 clickableModifier = ClickableFactory.clickable(
+                Modifier clickableModifier = ClickableFactory.clickable(
                         rowBase,
                         false,
                         null,
@@ -165,7 +169,7 @@ public final class GoalPickerContent implements ComposableFunction2 {
                         48);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowModifier =
+                Modifier rowModifier =
                         PhonebookModifiers.resolveModifierGroup(composer, clickableModifier);
                 ComposeNodeConstants.COMPANION.getClass();
                 if (composer.getApplier() == null) {
@@ -204,7 +208,7 @@ public final class GoalPickerContent implements ComposableFunction2 {
                 }
                 CheckboxCompat.checkbox(
                         checked,
-                        (ParamCallback) onCheckedChange,
+                        (Function1) onCheckedChange,
                         null,
                         false,
                         null,
@@ -275,6 +279,6 @@ public final class GoalPickerContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

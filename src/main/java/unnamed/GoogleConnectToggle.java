@@ -10,8 +10,10 @@ import android.content.Context;
 
 import com.mitavo.plus.data.remote.portal.AccountIdentities;
 import com.mitavo.plus.ui.portal.viewmodel.PortalSignInMethodsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class GoogleConnectToggle implements NoArgFunction {
+public final class GoogleConnectToggle implements Function0 {
     public final AccountIdentities identities;
     public final PortalSignInMethodsViewModel viewModel;
     public final String account;
@@ -40,6 +42,6 @@ public final class GoogleConnectToggle implements NoArgFunction {
                 CoroutineLauncher.launch(this.scope, null, null, connectBlock, 3);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Scheduler that runs work in this process. Records become jobs or delayed runnables, or go

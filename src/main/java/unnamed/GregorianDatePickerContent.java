@@ -4,18 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.model.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm button content for the Gregorian date picker dialog. It builds the confirm action from
  * the model, settings, callback and action.
  */
-public final class GregorianDatePickerContent implements ComposableFunction2 {
+public final class GregorianDatePickerContent implements Function2 {
     public final DatePickerModel model;
     public final AppSettings appSettings;
-    public final ParamCallback callback;
+    public final Function1 callback;
     public final Function0 action;
 
-    public GregorianDatePickerContent(DatePickerModel datePickerModel, AppSettings appSettings, ParamCallback paramCallback, Function0 function0) {
+    public GregorianDatePickerContent(DatePickerModel datePickerModel, AppSettings appSettings, Function1 paramCallback, Function0 function0) {
         this.model = datePickerModel;
         this.appSettings = appSettings;
         this.callback = paramCallback;
@@ -35,7 +39,7 @@ public final class GregorianDatePickerContent implements ComposableFunction2 {
             boolean changedInstance = composer.changed(this.model) | composer.changedInstance(this.appSettings) | composer.changed(this.callback) | composer.changed(this.action);
             DatePickerModel datePickerModel = this.model;
             AppSettings appSettings = this.appSettings;
-            ParamCallback paramCallback = this.callback;
+            Function1 paramCallback = this.callback;
             Object rememberedValue = composer.rememberedValue();
             // The action is rebuilt on first composition or when any input changed, so it never
             // holds stale values.

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content that draws the date picker from the captured picker state.
  */
-public final class GregorianDatePickerContent2 implements nb5 {
+public final class GregorianDatePickerContent2 implements Function3 {
     public final xy3 pickerState;
 
     public GregorianDatePickerContent2(xy3 state) {
@@ -30,6 +32,6 @@ public final class GregorianDatePickerContent2 implements nb5 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,18 +10,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.model.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class GregorianScheduleDatePickerContent implements ComposableFunction2 {
+public final class GregorianScheduleDatePickerContent implements Function2 {
     public final DatePickerState datePickerHost;
     public final AppSettings settings;
-    public final OneArgFunction onDateChange;
+    public final Function1 onDateChange;
     public final Function0 onDismiss;
 
     /**
      * The constructor takes onDismiss second and settings last, which differs from the field
      * order.
      */
-    public GregorianScheduleDatePickerContent(DatePickerState datePickerHost, Function0 onDismiss, OneArgFunction onDateChange, AppSettings settings) {
+    public GregorianScheduleDatePickerContent(DatePickerState datePickerHost, Function0 onDismiss, Function1 onDateChange, AppSettings settings) {
         this.datePickerHost = datePickerHost;
         this.settings = settings;
         this.onDateChange = onDateChange;
@@ -42,7 +46,7 @@ public final class GregorianScheduleDatePickerContent implements ComposableFunct
             // true.
             boolean changed = $composer.changed(datePickerHost);
             boolean settingsChanged = $composer.changedInstance(this.settings);
-            OneArgFunction onDateChange = this.onDateChange;
+            Function1 onDateChange = this.onDateChange;
             changed |= settingsChanged;
             Function0 onDismiss = this.onDismiss;
             changed |= $composer.changed(onDateChange);

@@ -2,19 +2,22 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for AgeRangeDialog. It keeps the call's arguments so recomposition can repeat the
  * call with the same values.
  */
-public final class GridComposableLambda implements ComposableFunction2 {
-    public final xa5 content;
+public final class GridComposableLambda implements Function2 {
+    public final Function0 content;
     public final int changedBits;
     public final int columns;
-    public final ComposableFunction2 header;
+    public final Function2 header;
     public final int rows;
 
-    public GridComposableLambda(int rows, int columns, xa5 content, ComposableFunction2 header, int changedBits) {
+    public GridComposableLambda(int rows, int columns, Function0 content, Function2 header, int changedBits) {
         this.rows = rows;
         this.columns = columns;
         this.content = content;
@@ -30,6 +33,6 @@ public final class GridComposableLambda implements ComposableFunction2 {
         // mask.
         int ora = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         SendMapScreenKt.AgeRangeDialog(this.rows, this.columns, this.content, this.header, composer, ora);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class GridItemsLambda implements OneArgFunction {
+public final class GridItemsLambda implements Function1 {
     public final List items;
     public final int columns;
 
@@ -28,6 +30,6 @@ public final class GridItemsLambda implements OneArgFunction {
         // and the content see one list.
         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1555279236, true, new IndexedItemContent(this.columns, list));
         scope.items(size, null, NullContentType.INSTANCE, lambda);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

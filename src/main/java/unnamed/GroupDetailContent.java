@@ -11,19 +11,21 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills host with the group detail screen: header entries, an optional entry for non-admins, an
  * admin list, a member list, then the closing entries.
  */
-public final class GroupDetailContent implements ib5 {
+public final class GroupDetailContent implements Function1 {
     public final WhatsAppGroupDetailUiState listState;
     public final WhatsAppGroupDetailViewModel viewModel;
-    public final ib5 onBack;
+    public final Function1 onBack;
     public final PortalGroupDetail group;
 
     public GroupDetailContent(WhatsAppGroupDetailUiState listState, WhatsAppGroupDetailViewModel viewModel,
-                              ib5 onBack, PortalGroupDetail group) {
+                              Function1 onBack, PortalGroupDetail group) {
         this.listState = listState;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -102,6 +104,6 @@ public final class GroupDetailContent implements ib5 {
         ContentHost.setContentWithDefault(host, null,
                 ComposableLambdaKt.composableLambdaInstance(1795812264, true,
                         new GroupParticipantsCountContent(group)), 3);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class GroupDetailListContent implements ComposableFunction2 {
+public final class GroupDetailListContent implements Function2 {
     public final NavigationController $listState;
-    public final OneArgFunction $onRemove;
+    public final Function1 $onRemove;
 
-    public GroupDetailListContent(NavigationController navigationController, OneArgFunction oneArgFunction) {
+    public GroupDetailListContent(NavigationController navigationController, Function1 oneArgFunction) {
         this.$listState = navigationController;
         this.$onRemove = oneArgFunction;
     }
@@ -33,7 +37,7 @@ public final class GroupDetailListContent implements ComposableFunction2 {
             // button's slots apart from the empty case when canRemove flips.
             if (this.$listState.canRemove) {
                 composer.startReplaceGroup(-384783003);
-                OneArgFunction oneArgFunction = this.$onRemove;
+                Function1 oneArgFunction = this.$onRemove;
                 boolean changed = composer.changed(oneArgFunction);
                 Object rememberedValue = composer.rememberedValue();
                 // A new ActionInvoker is built on first composition, when the slot is empty, or
@@ -42,7 +46,7 @@ public final class GroupDetailListContent implements ComposableFunction2 {
                     rememberedValue = new ActionInvoker(oneArgFunction, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Buttons.button((NoArgFunction) rememberedValue, null, false, null, null, null, ComposableSingletons.lambda, composer, 805306368, 510);
+                Buttons.button((Function0) rememberedValue, null, false, null, null, null, ComposableSingletons.lambda, composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-384479327);
@@ -52,6 +56,6 @@ public final class GroupDetailListContent implements ComposableFunction2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

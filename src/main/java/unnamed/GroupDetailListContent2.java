@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Full-width bordered button in the group detail list. It is disabled while the state is busy.
@@ -37,7 +42,7 @@ public final class GroupDetailListContent2 implements Function3 {
             RoundedShape shape = RoundedShapes.rounded(14.0f);
             // Default mask 13 (1 + 4 + 8) leaves start, end and bottom at their defaults. Only the
             // top value, 8, applies.
-            Modifier2 modifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier modifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             Function1 onClick = this.onClick;
             boolean changed = composer.changed(onClick);
             Object rememberedValue = composer.rememberedValue();

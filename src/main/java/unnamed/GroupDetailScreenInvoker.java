@@ -10,8 +10,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class GroupDetailScreenInvoker implements ComposableFunction2 {
+public final class GroupDetailScreenInvoker implements Function2 {
     public final int changed;
     public final GroupDetailUiState uiState;
     public final NavigationController navigationController;

@@ -10,17 +10,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class GroupDetailScreenWrapper implements ComposableFunction2 {
+public final class GroupDetailScreenWrapper implements Function2 {
     public final WhatsAppGroupDetailUiState $uiState;
     public final WhatsAppGroupDetailViewModel $viewModel;
-    public final ParamCallback $onShowMessage;
+    public final Function1 $onShowMessage;
     /**
      * Change flags from the original call, kept as they were.
      */
     public final int $$changed;
 
-    public GroupDetailScreenWrapper(WhatsAppGroupDetailUiState whatsAppGroupDetailUiState, WhatsAppGroupDetailViewModel whatsAppGroupDetailViewModel, ParamCallback onShowMessage, int changed) {
+    public GroupDetailScreenWrapper(WhatsAppGroupDetailUiState whatsAppGroupDetailUiState, WhatsAppGroupDetailViewModel whatsAppGroupDetailViewModel, Function1 onShowMessage, int changed) {
         this.$uiState = whatsAppGroupDetailUiState;
         this.$viewModel = whatsAppGroupDetailViewModel;
         this.$onShowMessage = onShowMessage;
@@ -32,6 +35,6 @@ public final class GroupDetailScreenWrapper implements ComposableFunction2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         WhatsAppGroupDetailScreenKt.InviteCard(this.$uiState, this.$viewModel, this.$onShowMessage, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

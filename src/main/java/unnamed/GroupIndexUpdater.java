@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class GroupIndexUpdater implements ParamCallback {
+public final class GroupIndexUpdater implements Function1 {
     public final boolean enabled;
     public final int targetIndex;
     public final int offset;
@@ -24,6 +26,6 @@ public final class GroupIndexUpdater implements ParamCallback {
             iIntValue += this.offset;
         }
         this.result.setValue(Integer.valueOf(iIntValue));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,19 +7,27 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.portal.PortalGroupDetail;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Group card body: a column holding a row (badge, title, admin-only header button), then the
  * description and an admin-only footer button.
  */
-public final class GroupInfoCardLambda implements ComposableFunction3 {
+public final class GroupInfoCardLambda implements Function3 {
     public final PortalGroupDetail groupDetail;
 
     public final WhatsAppGroupDetailUiState cardState;
 
-    public final ParamCallback onAction;
+    public final Function1 onAction;
 
-    public GroupInfoCardLambda(PortalGroupDetail groupDetail, WhatsAppGroupDetailUiState cardState, ParamCallback onAction) {
+    public GroupInfoCardLambda(PortalGroupDetail groupDetail, WhatsAppGroupDetailUiState cardState, Function1 onAction) {
         this.groupDetail = groupDetail;
         this.cardState = cardState;
         this.onAction = onAction;
@@ -41,8 +49,8 @@ public final class GroupInfoCardLambda implements ComposableFunction3 {
                 ComposerKt.traceEventStart(-239524459, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.GroupInfoCard.<anonymous> (WhatsAppGroupDetailScreen.kt:166)");
             }
 
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifier = PaddingModifiers.padding(companion, 16.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = PaddingModifiers.padding(companion, 16.0F);
 
             LayoutArrangements.SpacedArrangement spacedArrangement = new LayoutArrangements.SpacedArrangement(8.0F, true, new LayoutDirectionOffset());
 
@@ -51,7 +59,7 @@ public final class GroupInfoCardLambda implements ComposableFunction3 {
             // the column node below.
             int key1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+            Modifier modifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifier);
 
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // Emitting a node needs a real applier. When inserting, a new layout node is created;
@@ -86,12 +94,12 @@ public final class GroupInfoCardLambda implements ComposableFunction3 {
 
             LayoutArrangements.SpacedArrangement spacedArrangement1 = new LayoutArrangements.SpacedArrangement(12.0F, true, new LayoutDirectionOffset());
 
-            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(spacedArrangement1, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(spacedArrangement1, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
 
             int key2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 modifierGroup1 = PhonebookModifiers.resolveModifierGroup(composer, companion);
+            Modifier modifierGroup1 = PhonebookModifiers.resolveModifierGroup(composer, companion);
 
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -119,7 +127,7 @@ public final class GroupInfoCardLambda implements ComposableFunction3 {
                 subject = detail.getJid();
             }
 
-            okc style = ThemeAccess.typography(composer).titleStyle;
+            TextStyle style = ThemeAccess.typography(composer).titleStyle;
 
             ColorDefaults colorDefaults = ColorDefaults.emphasized;
 
@@ -147,7 +155,7 @@ public final class GroupInfoCardLambda implements ComposableFunction3 {
 
             WhatsAppGroupDetailUiState state1 = cardState;
             boolean areEqual = state1.selfIsAdmin;
-            ParamCallback actionCallback = onAction;
+            Function1 actionCallback = onAction;
 
             // Each branch opens its own keyed group, even the empty one. Toggling admin status
             // then swaps groups instead of misaligning remembered slots.
@@ -163,7 +171,7 @@ public final class GroupInfoCardLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(currentState);
                 }
 
-                xa5 wrappedLambda = (xa5) currentState;
+                Function0 wrappedLambda = (Function0) currentState;
                 boolean enabled0 = false;
                 Scaffold2.iconButton(wrappedLambda, null, enabled0, null, null, ComposableSingletons04.headerActionContent, composer, 1572864, 62);
                 composer.endReplaceGroup();
@@ -184,9 +192,9 @@ public final class GroupInfoCardLambda implements ComposableFunction3 {
             }
             composer.endReplaceGroup();
 
-            okc style2 = ThemeAccess.typography(composer).bodyStyle;
+            TextStyle style2 = ThemeAccess.typography(composer).bodyStyle;
 
-            xk1 colorScheme = ThemeAccess.colors(composer);
+            ColorScheme colorScheme = ThemeAccess.colors(composer);
             TextComposable.text(text, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 131066);
 
             // Same remember-and-keyed-group pattern as the header button, with separate group
@@ -201,7 +209,7 @@ public final class GroupInfoCardLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(currentState2);
                 }
 
-                xa5 trailingLambda = (xa5) currentState2;
+                Function0 trailingLambda = (Function0) currentState2;
                 boolean enabled2 = false;
                 ClickableSurface.button(trailingLambda, null, enabled2, null, null, null, ComposableSingletons04.footerActionContent, composer, 805306368, 510);
                 composer.endReplaceGroup();
@@ -222,6 +230,6 @@ public final class GroupInfoCardLambda implements ComposableFunction3 {
             composer.skipToGroupEnd();
         }
 
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

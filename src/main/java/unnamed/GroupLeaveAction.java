@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class GroupLeaveAction implements xa5 {
+public final class GroupLeaveAction implements Function0 {
     public final Object scope;
     public final Object callback;
     public final byte kind;
@@ -24,14 +26,14 @@ public final class GroupLeaveAction implements xa5 {
                 PickerState pickerState = (PickerState) callback;
                 // Only launches the scroll and returns without waiting for it.
                 dp0.c(coroutineScope, null, null, new ScrollToNextMonthContinuation(pickerState, null), 3);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 WhatsAppGroupDetailViewModel model = (WhatsAppGroupDetailViewModel) scope;
-                xa5 onLeft = (xa5) callback;
+                Function0 onLeft = (Function0) callback;
                 model.leave();
                 // onLeft runs right after leave() returns, within the same call.
                 onLeft.invoke();
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.remote.portal.PortalGroupDetail;
+import kotlin.Unit;
 
 /**
  * Shows the group's participant count in body style, e.g. 12 participants gives the count string
@@ -47,6 +48,6 @@ public final class GroupParticipantsCountContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

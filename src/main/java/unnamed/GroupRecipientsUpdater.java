@@ -6,8 +6,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class GroupRecipientsUpdater implements Fn1 {
+public final class GroupRecipientsUpdater implements Function1 {
     public final SendP2PViewModel viewModel;
     public final int index;
 
@@ -21,6 +23,6 @@ public final class GroupRecipientsUpdater implements Fn1 {
         String str = (String) obj;
         str.getClass();
         this.viewModel.updateGroupRecipients(this.index, str);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

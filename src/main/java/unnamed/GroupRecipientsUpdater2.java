@@ -5,12 +5,16 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Adds picked address entries to a group's recipient text, one address per line, and passes the
  * result to the view model.
  */
-public final class GroupRecipientsUpdater2 implements ParamCallback {
+public final class GroupRecipientsUpdater2 implements Function1 {
 
     public final SendP2PViewModel.UiState recipientsInput;
     public final SendP2PViewModel viewModel;

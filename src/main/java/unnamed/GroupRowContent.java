@@ -5,12 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row for one group: a badge icon, a column with the name and member count, and a trailing
  * chevron.
  */
-public final class GroupRowContent implements ComposableFunction3
+public final class GroupRowContent implements Function3
 {
     public final WhatsAppGroup group;
 
@@ -28,15 +31,15 @@ public final class GroupRowContent implements ComposableFunction3
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1515930813, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.GroupRow.<anonymous> (WhatsAppGroupsScreen.kt:146)");
             }
-            final Modifier2 paddingAll = Paddings.paddingAll(Modifier2.ModifierCompanion.INSTANCE, 12.0f);
-            final Modifier2 fillWidth = PaddingModifiers.fillWidth(paddingAll, 1.0f);
+            final Modifier paddingAll = Paddings.paddingAll(Modifier.Companion, 12.0f);
+            final Modifier fillWidth = PaddingModifiers.fillWidth(paddingAll, 1.0f);
             // Children are spaced 12 apart, with the center bias passed as the row's alignment.
             final RowPolicy rowPolicy = Layouts.forRow(new Arrangements.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.AlignmentHolder.HORIZONTAL_BIAS_CENTER, (Composer)composer, 54);
             // The composite key hash is written to the node so that state saved for this position
             // can be matched to it.
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
+            final Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // Emitting a node requires an applier, and invalidApplier is called when there is
             // none.
@@ -69,7 +72,7 @@ public final class GroupRowContent implements ComposableFunction3
             final ColumnPolicy columnPolicy = ColumnMeasurePolicies.forColumn(Arrangements.top, AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, (Composer)composer, 0);
             final int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            final Modifier2 resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints);
+            final Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -118,6 +121,6 @@ public final class GroupRowContent implements ComposableFunction3
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

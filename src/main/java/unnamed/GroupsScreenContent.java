@@ -5,6 +5,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupsViewModel;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy list content for the groups screen. Its item builder is rebuilt only when the groups state,
@@ -16,11 +21,11 @@ public final class GroupsScreenContent implements TriFunction {
 
     public final State groupsState;
 
-    public final xa5 callback;
+    public final Function0 callback;
 
-    public final ib5 itemCallback;
+    public final Function1 itemCallback;
 
-    public GroupsScreenContent(xa5 callback, ib5 itemCallback, State groupsState, WhatsAppGroupsViewModel viewModel) {
+    public GroupsScreenContent(Function0 callback, Function1 itemCallback, State groupsState, WhatsAppGroupsViewModel viewModel) {
         this.viewModel = viewModel;
         this.groupsState = groupsState;
         this.callback = callback;
@@ -42,8 +47,8 @@ public final class GroupsScreenContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1457172388, flags, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppGroupsScreen.<anonymous> (WhatsAppGroupsScreen.kt:91)");
             }
-            Modifier2 paddedModifier = bb8.f(PaddingModifiers.FILL_SIZE, scrollRangeProvider);
-            gb8 contentPadding = new gb8(16.0f, 8.0f, 16.0f, 96.0f);
+            Modifier paddedModifier = bb8.f(PaddingModifiers.FILL_SIZE, scrollRangeProvider);
+            PaddingValues contentPadding = new gb8(16.0f, 8.0f, 16.0f, 96.0f);
             y40.i spacing = new y40.i(10.0f, true, new LayoutDirectionOffset());
             State state = this.groupsState;
             // Uses | rather than || so every changed() call runs on each pass. Short-circuiting
@@ -51,20 +56,20 @@ public final class GroupsScreenContent implements TriFunction {
             boolean anyChanged = composer.changed(state) | composer.changed(this.callback);
             WhatsAppGroupsViewModel whatsAppGroupsViewModel = this.viewModel;
             boolean anyChangedWithModel = anyChanged | composer.changedInstance(whatsAppGroupsViewModel);
-            ib5 itemCallback = this.itemCallback;
+            Function1 itemCallback = this.itemCallback;
             boolean anyChangedAll = anyChangedWithModel | composer.changed(itemCallback);
             Object listContent = composer.rememberedValue();
             if (anyChangedAll || listContent == Composer.Companion.getEmpty()) {
                 listContent = new ServiceListContentLambda(this.callback, itemCallback, state, whatsAppGroupsViewModel);
                 composer.updateRememberedValue(listContent);
             }
-            PatternSheetKt.lazyList(paddedModifier, null, contentPadding, spacing, null, null, false, null, (ib5) listContent, composer, 24576, 490);
+            PatternSheetKt.lazyList(paddedModifier, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24576, 490);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.os.Handler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class HandlerPostOrGet implements ib5 {
+public final class HandlerPostOrGet implements Function1 {
 
     @Override
     public Object invoke(Object p) {
@@ -16,7 +18,7 @@ public final class HandlerPostOrGet implements ib5 {
                 vs update = holder.u;
                 handler.post(
                         () -> update.invoke());
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PortalCountry country = (PortalCountry) p;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HapticFeedbackDefault implements xa5 {
+import kotlin.jvm.functions.Function0;
+
+public final class HapticFeedbackDefault implements Function0 {
     @Override
     public final Object invoke() {
         CompositionErrors.missingProvider("LocalHapticFeedback");

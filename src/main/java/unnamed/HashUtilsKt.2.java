@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class HashUtilsKt {
-    public static int combineHash(okc value, int offset, int multiplier) {
+    public static int combineHash(TextStyle value, int offset, int multiplier) {
         // For example, hashCode 7, offset 3 and multiplier 31 give 310. Large values wrap as int.
         return (value.hashCode() + offset) * multiplier;
     }

@@ -10,8 +10,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class HelpButtonLabelLambda implements ComposableFunction3 {
+public final class HelpButtonLabelLambda implements Function3 {
     /** Selects which lambda body runs. */
     public final byte kind;
 
@@ -38,7 +41,7 @@ public final class HelpButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer $composer2 = (Composer) p1;
@@ -51,8 +54,8 @@ public final class HelpButtonLabelLambda implements ComposableFunction3 {
                     }
                     // The children appear in the order they are emitted here, so changing the
                     // order of these three calls changes what the user sees first.
-                    rz.a_4.a(rz.D0, null, ModifierExtensions.padding(pr7.a.d, 18.0f), 0L, $composer2, 25008, 8);
-                    SpacerComposable.Spacer(ModifierExtensions.height(pr7.a.d, 8.0f), $composer2, 6);
+                    rz.a_4.a(rz.D0, null, ModifierExtensions.padding(Modifier.Companion, 18.0f), 0L, $composer2, 25008, 8);
+                    SpacerComposable.Spacer(ModifierExtensions.height(Modifier.Companion, 8.0f), $composer2, 6);
                     TextComposable.Text(StringResources.stringResource(R.string.wa_send_change_image, 0, $composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -60,7 +63,7 @@ public final class HelpButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,11 +10,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two label slots; kind is fixed at construction and never changes afterwards.
  */
-public final class HelpLabelLambda implements ComposableFunction3 {
+public final class HelpLabelLambda implements Function3 {
     // Selects which of the shared label bodies this instance renders.
     public final byte kind;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Hides the sheet when the hidden value is allowed, then runs the callback once hiding completes. */
 public final class HiddenStateLauncher implements Function0 {
     public final SheetStateHolder sheetState;

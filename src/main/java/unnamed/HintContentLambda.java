@@ -11,8 +11,10 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HintContentLambda implements Lambda2 {
+public final class HintContentLambda implements Function2 {
    public final byte kind;
 
    public HintContentLambda(byte kind) {
@@ -43,7 +45,7 @@ public final class HintContentLambda implements Lambda2 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             // Saves each range of the list with the range saver

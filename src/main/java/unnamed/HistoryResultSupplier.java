@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.TransactionHistoryResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class HistoryResultSupplier implements Function0 {
     public final byte variant;

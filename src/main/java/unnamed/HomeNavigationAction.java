@@ -2,17 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.credentials.playservices.controllers.CredentialProviderController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 hands the callback and the holder to a static lambda on
  * CredentialProviderController.Companion. Any other kind calls the callback with "ippanel_home".
  */
-public final class HomeNavigationAction implements xa5 {
+public final class HomeNavigationAction implements Function0 {
     public final byte kind;
-    public final ParamCallback callback;
+    public final Function1 callback;
     public final Object value;
 
-    public HomeNavigationAction(byte b, ParamCallback paramCallback, Object obj) {
+    public HomeNavigationAction(byte b, Function1 paramCallback, Object obj) {
         this.kind = b;
         this.callback = paramCallback;
         this.value = obj;
@@ -22,7 +25,7 @@ public final class HomeNavigationAction implements xa5 {
     public final Object invoke() {
         final byte kind = this.kind;
         final Object value = this.value;
-        final ParamCallback callback = this.callback;
+        final Function1 callback = this.callback;
         switch (kind) {
             case 0:
                 return ((CredentialProviderController.Companion) null)
@@ -34,7 +37,7 @@ public final class HomeNavigationAction implements xa5 {
                 if (((HubBannerState) ((State) value).getValue()).panel.available) {
                     callback.invoke("ippanel_home");
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

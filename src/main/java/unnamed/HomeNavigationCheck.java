@@ -5,12 +5,15 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class HomeNavigationCheck implements xc5 {
-    public final id5 $navigate;
+public final class HomeNavigationCheck implements Function0 {
+    public final Function1 $navigate;
     public final State $state$delegate;
 
-    public HomeNavigationCheck(id5 navigate, State state) {
+    public HomeNavigationCheck(Function1 navigate, State state) {
         this.$navigate = navigate;
         this.$state$delegate = state;
     }
@@ -21,6 +24,6 @@ public final class HomeNavigationCheck implements xc5 {
         if (((PortalEntitlementSnapshot) this.$state$delegate.getValue()).flags.hasIppanelAccess) {
             this.$navigate.invoke("ippanel_home");
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Configures navigation options: pop up to the graph's start destination and launch single top. */
-public final class HomeRouteConfigurer implements OneArgFunction {
+public final class HomeRouteConfigurer implements Function1 {
     public final NavState navState;
     public final String route;
 
@@ -21,6 +24,6 @@ public final class HomeRouteConfigurer implements OneArgFunction {
         builder.popUpToSaveState = true;
         builder.launchSingleTop = true;
         builder.restoreState = ObjectChecks.areEqual(this.route, "ippanel_home");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,19 @@ import androidx.compose.runtime.Updater;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out model.rows as a column of full-width rows, with up to three feature cards per row.
  */
-public final class HomeRowsLambda implements nb5 {
+public final class HomeRowsLambda implements Function3 {
     public final HomeRowsModel model;
     public final long cardColor;
     public final Context context;
@@ -41,28 +49,28 @@ public final class HomeRowsLambda implements nb5 {
                 ComposerKt.traceEventStart(-899568782, intValue, -1, "com.example.plus.ui.ippanel.screens.IppanelHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelHomeScreen.kt:590)");
             }
             // Rows are stacked with a spacing of 12.
-            zl1 columnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new w40()), wf.a.m, composer, 6);
+            MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7.a companion = cp7.a.d;
-            cp7 resolveModifierGroup = gn2.c(composer, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier resolveModifierGroup = gn2.c(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
-            em6 factory = androidx.compose.ui.node.e.V;
+            Function0 factory = androidx.compose.ui.node.e.V;
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ma2 setMeasurePolicy = tm2.a.e;
-            rm2 setLocals = tm2.a.d;
+            Function2 setMeasurePolicy = tm2.a.e;
+            Function2 setLocals = tm2.a.d;
             Composer constructor_impl = ColumnNodeComposerFactory.createComposer(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap, setLocals);
-            na2 setKey = tm2.a.f;
-            sm2 reconciler = tm2.a.g;
+            Function2 setKey = tm2.a.f;
+            Function1 reconciler = tm2.a.g;
             UpdaterHelper.applyIfKeyChanged(hashCode, constructor_impl, setKey, constructor_impl, reconciler);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(constructor_impl, resolveModifierGroup, setModifier);
             // Feature cards are laid out three per row.
             ArrayList chunked = nk1.A(this.model.rows, 3);
@@ -76,11 +84,11 @@ public final class HomeRowsLambda implements nb5 {
                 Object row = chunked.get(rowIndex);
                 rowIndex++;
                 List list = (List) row;
-                cp7 fillMaxWidth = rpb.e(companion, 1.0F);
-                dna rowMeasurePolicy = bna.a(new y40.i(10.0F, true, new w40()), wf.a.j, composer, 6);
+                Modifier fillMaxWidth = rpb.e(companion, 1.0F);
+                MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(10.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                cp7 resolveModifierGroup2 = gn2.c(composer, fillMaxWidth);
+                Modifier resolveModifierGroup2 = gn2.c(composer, fillMaxWidth);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -97,7 +105,7 @@ public final class HomeRowsLambda implements nb5 {
                 for (OptionItem optionItem : (List<OptionItem>) list) {
                     String str = optionItem.label;
                     rz icon = optionItem.icon;
-                    xa5<vwc> onClick = optionItem.onClick;
+                    Function0<Unit> onClick = optionItem.onClick;
                     MutableState selectedKeys = this.selectedKeys;
                     // Reading selectedKeys during composition makes the cards recompose when the
                     // selection changes.
@@ -112,7 +120,7 @@ public final class HomeRowsLambda implements nb5 {
                         rememberedValue = new ToggleOptionAction(optionItem, context, selectedKeys);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    xa5 onToggle = (xa5) rememberedValue;
+                    Function0 onToggle = (Function0) rememberedValue;
                     if (!(1.0F > 0.0)) {
                         ry5.a("invalid weight; must be greater than zero");
                     }
@@ -138,6 +146,6 @@ public final class HomeRowsLambda implements nb5 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

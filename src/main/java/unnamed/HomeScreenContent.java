@@ -11,9 +11,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeScreenContent implements ComposableFunction2 {
-    public final NoArgFunction banner;
+public final class HomeScreenContent implements Function2 {
+    public final Function0 banner;
     /**
      * Changed-flags word of the captured call; bit 0 is forced on before each replay.
      */
@@ -22,26 +25,26 @@ public final class HomeScreenContent implements ComposableFunction2 {
      * Second flag word of the captured call; it is converted before replay but gets no forced bit.
      */
     public final int defaultFlags;
-    public final NoArgFunction dialog;
-    public final NoArgFunction emptyState;
-    public final NoArgFunction filterBar;
-    public final NoArgFunction footer;
-    public final NoArgFunction header;
-    public final NoArgFunction listFooter;
-    public final NoArgFunction listHeader;
-    public final NoArgFunction listItem;
-    public final NoArgFunction primaryAction;
-    public final NoArgFunction searchBar;
-    public final NoArgFunction secondaryAction;
-    public final NoArgFunction snackbar;
-    public final NoArgFunction subtitle;
+    public final Function0 dialog;
+    public final Function0 emptyState;
+    public final Function0 filterBar;
+    public final Function0 footer;
+    public final Function0 header;
+    public final Function0 listFooter;
+    public final Function0 listHeader;
+    public final Function0 listItem;
+    public final Function0 primaryAction;
+    public final Function0 searchBar;
+    public final Function0 secondaryAction;
+    public final Function0 snackbar;
+    public final Function0 subtitle;
     public final IppanelHomeViewModel viewModel;
 
     /**
      * Every callback has the same type, so the order of parameters here must match the order
      * invoke forwards them in; a swap would still compile.
      */
-    public HomeScreenContent(NoArgFunction function0, NoArgFunction function02, NoArgFunction function03, NoArgFunction function04, NoArgFunction function05, NoArgFunction function06, NoArgFunction function07, NoArgFunction function08, NoArgFunction function09, NoArgFunction function010, NoArgFunction function011, NoArgFunction function012, NoArgFunction function013, NoArgFunction function014, IppanelHomeViewModel ippanelHomeViewModel, int i, int i2) {
+    public HomeScreenContent(Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, IppanelHomeViewModel ippanelHomeViewModel, int i, int i2) {
         this.header = function0;
         this.subtitle = function02;
         this.footer = function03;
@@ -72,6 +75,6 @@ public final class HomeScreenContent implements ComposableFunction2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         HomeScreens.ippanelHome(this.header, this.subtitle, this.footer, this.primaryAction, this.secondaryAction, this.banner, this.searchBar, this.filterBar, this.emptyState, this.listHeader, this.listItem, this.listFooter, this.dialog, this.snackbar, this.viewModel, composer, updateChangedFlags, updateChangedFlags2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row content holding the pinned-shortcuts title, a divider and the shortcuts button.
@@ -38,13 +41,13 @@ public final class HomeShortcutsContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1989036673, iIntValue, -1, "com.example.app.ui.ippanel.screens.IppanelHomeScreen.<anonymous>.<anonymous>.<anonymous> (IppanelHomeScreen.kt:417)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The fraction 1.0 makes the row span the full available width.
-            Modifier2 modifier2FillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+            Modifier modifier2FillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             RowPolicy rowPolicy = PhonebookOverviewKt.rowMeasurePolicy(LayoutArrangement.DEFAULT_HORIZONTAL, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = PhonebookModifiers.materialize(composer, modifier2FillWidth);
+            Modifier materializedModifier = PhonebookModifiers.materialize(composer, modifier2FillWidth);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -87,7 +90,7 @@ public final class HomeShortcutsContent implements TriFunction {
                 composer.updateRememberedValue(objRememberedValue);
             }
             // Padding is 8dp at the start and end, with none at the top and bottom.
-            ClickableSurface.button((NoArgCallback) objRememberedValue, null, false, null, null, new ContentPadding(8.0f, 0.0f, 8.0f, 0.0f), CallSettingsLambdas.lambdaSix, composer, 817889280, 382);
+            ClickableSurface.button((Function0) objRememberedValue, null, false, null, null, new ContentPadding(8.0f, 0.0f, 8.0f, 0.0f), CallSettingsLambdas.lambdaSix, composer, 817889280, 382);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -95,6 +98,6 @@ public final class HomeShortcutsContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

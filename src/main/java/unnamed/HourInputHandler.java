@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class HourInputHandler implements ParamCallback {
+public final class HourInputHandler implements Function1 {
     public final MutableState $state;
     public final SettingsViewModel $viewModel;
 
@@ -38,6 +40,6 @@ public final class HourInputHandler implements ParamCallback {
                 this.$viewModel.patchAppSettings(patch);
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Loads an html fragment into a [WebView]. */
-public final class HtmlLoader implements ib5 {
+public final class HtmlLoader implements Function1 {
     public final String html;
     public final String baseUrl;
 
@@ -24,6 +26,6 @@ public final class HtmlLoader implements ib5 {
         trimIndent = g4c.c("\n                <!DOCTYPE html>\n                <html><head>\n                <meta charset=\"utf-8\">\n                <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n                <style>\n                  body{font-family:sans-serif;margin:0;padding:0;line-height:1.65;color:#111;}\n                  img,iframe,video{max-width:100%;height:auto;}\n                  h1,h2,h3{line-height:1.3;}\n                  blockquote{border-inline-start:4px solid #0d9488;padding-inline-start:12px;margin:12px 0;}\n                </style>\n                </head><body dir=\"auto\">" + this.html + "</body></html>\n            ");
         // Relative links and images in the fragment resolve against baseUrl joined with "/".
         webView.loadDataWithBaseURL(UrlHelper.resolveBaseUrl(this.baseUrl, "/"), trimIndent, "text/html", "UTF-8", null);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class HtmlWebViewLoader implements OneArgFunction {
+public final class HtmlWebViewLoader implements Function1 {
     public final String baseUrl;
     public final String html;
 

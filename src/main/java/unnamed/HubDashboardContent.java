@@ -6,17 +6,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class HubDashboardContent implements ComposableFunction3 {
+public final class HubDashboardContent implements Function3 {
     public final boolean $compact;
     public final String $label;
-    public final xc5 $onClick;
+    public final Function0 $onClick;
 
     /**
      * Constructor parameters come in a different order from the fields: callback, then label, then
      * flag.
      */
-    public HubDashboardContent(xc5 function0, String str, boolean z) {
+    public HubDashboardContent(Function0 function0, String str, boolean z) {
         this.$compact = z;
         this.$label = str;
         this.$onClick = function0;
@@ -38,9 +41,9 @@ public final class HubDashboardContent implements ComposableFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            return oyc.a;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

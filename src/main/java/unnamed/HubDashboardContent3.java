@@ -4,23 +4,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class HubDashboardContent3 implements nb5 {
+public final class HubDashboardContent3 implements Function3 {
     public final HubBannerState uiState;
     public final List items;
     public final boolean isFlag;
-    public final xa5 onFirst;
-    public final xa5 onSecond;
-    public final xa5 onThird;
-    public final xa5 onFourth;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+    public final Function0 onThird;
+    public final Function0 onFourth;
     public final boolean isFlagTwo;
 
     /**
      * All values are captured at creation and passed unchanged to the banner on every run.
      */
     public HubDashboardContent3(HubBannerState uiState, List items,
-                                boolean isFlag, xa5 onFirst, xa5 onSecond,
-                                xa5 onThird, xa5 onFourth, boolean isFlagTwo) {
+                                boolean isFlag, Function0 onFirst, Function0 onSecond,
+                                Function0 onThird, Function0 onFourth, boolean isFlagTwo) {
         this.uiState = uiState;
         this.items = items;
         this.isFlag = isFlag;
@@ -62,6 +65,6 @@ public final class HubDashboardContent3 implements nb5 {
         } else {
             comps.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

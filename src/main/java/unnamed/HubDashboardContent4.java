@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Slot content that forwards the item list, the enabled flag and five callbacks unchanged to
@@ -12,13 +14,13 @@ import java.util.List;
 public final class HubDashboardContent4 implements TriFunction {
     public final List items;
     public final boolean enabled;
-    public final xa5 onOpen;
-    public final xa5 onEdit;
-    public final xa5 onDelete;
-    public final xa5 onRefresh;
-    public final xa5 onDismiss;
+    public final Function0 onOpen;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
+    public final Function0 onRefresh;
+    public final Function0 onDismiss;
 
-    public HubDashboardContent4(List list, boolean z, xa5 function0, xa5 function02, xa5 function03, xa5 function04, xa5 function05) {
+    public HubDashboardContent4(List list, boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05) {
         this.items = list;
         this.enabled = z;
         this.onOpen = function0;
@@ -47,6 +49,6 @@ public final class HubDashboardContent4 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

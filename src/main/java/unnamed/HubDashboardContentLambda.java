@@ -4,21 +4,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for the dashboard column. It forwards the captured state, list, flag and
  * callbacks to AppToolsCard.
  */
-public final class HubDashboardContentLambda implements ThreeArgCallback {
+public final class HubDashboardContentLambda implements Function3 {
     public final List items;
-    public final NoArgCallback onClick;
-    public final NoArgCallback onDetails;
-    public final NoArgCallback onFilter;
-    public final NoArgCallback onRefresh;
+    public final Function0 onClick;
+    public final Function0 onDetails;
+    public final Function0 onFilter;
+    public final Function0 onRefresh;
     public final HubBannerState state;
     public final boolean whatsAppLinked;
 
-    public HubDashboardContentLambda(HubBannerState hubBannerState, List list, boolean whatsAppLinked, NoArgCallback onClick, NoArgCallback onRefresh, NoArgCallback onFilter, NoArgCallback onDetails) {
+    public HubDashboardContentLambda(HubBannerState hubBannerState, List list, boolean whatsAppLinked, Function0 onClick, Function0 onRefresh, Function0 onFilter, Function0 onDetails) {
         this.state = hubBannerState;
         this.items = list;
         this.whatsAppLinked = whatsAppLinked;
@@ -44,10 +47,10 @@ public final class HubDashboardContentLambda implements ThreeArgCallback {
             HubBannerState hubBannerState = this.state;
             List list = this.items;
             boolean linked = this.whatsAppLinked;
-            NoArgCallback clickCallback = this.onClick;
-            NoArgCallback refreshCallback = this.onRefresh;
-            NoArgCallback filterCallback = this.onFilter;
-            NoArgCallback detailsCallback = this.onDetails;
+            Function0 clickCallback = this.onClick;
+            Function0 refreshCallback = this.onRefresh;
+            Function0 filterCallback = this.onFilter;
+            Function0 detailsCallback = this.onDetails;
             // Null leaves the next parameter at its default. The final argument passes fixed
             // changed flags of 8 rather than the incoming ones.
             AppToolsCardKt.AppToolsCard(hubBannerState, list, linked, clickCallback, refreshCallback, filterCallback, detailsCallback, null, composer, 8);
@@ -57,6 +60,6 @@ public final class HubDashboardContentLambda implements ThreeArgCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content that shows the entitlements status banner with the captured status text,
  * active flag and retry action.
  */
-public final class HubDashboardLambda implements TernaryFunction {
+public final class HubDashboardLambda implements Function3 {
     public final boolean isActive;
     public final String statusText;
-    public final NullaryFunction onTryAgain;
+    public final Function0 onTryAgain;
 
-    public HubDashboardLambda(NullaryFunction onTryAgain, String statusText, boolean isActive) {
+    public HubDashboardLambda(Function0 onTryAgain, String statusText, boolean isActive) {
         this.isActive = isActive;
         this.statusText = statusText;
         this.onTryAgain = onTryAgain;
@@ -37,6 +40,6 @@ public final class HubDashboardLambda implements TernaryFunction {
             // Nothing changed, so the previous output is kept as is.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,58 +8,61 @@ import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalSmsStatusData;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out the hub screen as a list of entries. Each setContentWithDefault call adds one entry to
  * the host, so the order of the calls below is the order of the entries.
  */
-public final class HubDashboardLambda2 implements ParamCallback {
+public final class HubDashboardLambda2 implements Function1 {
     public final boolean showDashboard;
     public final boolean headerHidden;
     public final boolean showNotice;
     public final String noticeText;
     public final List slides;
-    public final xa5 onHeaderAction;
-    public final xa5 onPrimaryAction;
+    public final Function0 onHeaderAction;
+    public final Function0 onPrimaryAction;
     public final String title;
     public final String subtitle;
     public final AccountSnapshot account;
     public final HubBannerState bannerState;
     public final AppSettings settings;
-    public final xa5 onSettingsAction;
+    public final Function0 onSettingsAction;
     public final Context context;
-    public final xa5 onSettingsChanged;
-    public final xa5 onOpenAction;
+    public final Function0 onSettingsChanged;
+    public final Function0 onOpenAction;
     public final List items;
     public final boolean loading;
-    public final xa5 onItemAction;
-    public final xa5 onItemLongAction;
-    public final xa5 onItemDetails;
-    public final xa5 onItemRefresh;
+    public final Function0 onItemAction;
+    public final Function0 onItemLongAction;
+    public final Function0 onItemDetails;
+    public final Function0 onItemRefresh;
     public final boolean compact;
     public final PortalSmsStatusData smsStatus;
-    public final ParamCallback onStatusChange;
-    public final xa5 onStatusAction;
-    public final xa5 onStatusDismiss;
-    public final xa5 onSectionAction;
-    public final xa5 onSummaryAction;
-    public final xa5 onSummaryDismiss;
+    public final Function1 onStatusChange;
+    public final Function0 onStatusAction;
+    public final Function0 onStatusDismiss;
+    public final Function0 onSectionAction;
+    public final Function0 onSummaryAction;
+    public final Function0 onSummaryDismiss;
     public final List extraItems;
     public final boolean extraLoading;
-    public final xa5 onExtraAction;
-    public final xa5 onExtraSelect;
-    public final xa5 onExtraRefresh;
-    public final xa5 onExtraDismiss;
+    public final Function0 onExtraAction;
+    public final Function0 onExtraSelect;
+    public final Function0 onExtraRefresh;
+    public final Function0 onExtraDismiss;
     public final List footerItems;
     public final boolean footerLoading;
-    public final ParamCallback onFooterSelect;
-    public final xa5 onFooterAction;
+    public final Function1 onFooterSelect;
+    public final Function0 onFooterAction;
 
     /**
      * Stores every argument as given, with no checks or copies. The slides list must not be null,
      * because invoke calls isEmpty on it.
      */
-    public HubDashboardLambda2(boolean showDashboard, boolean headerHidden, boolean showNotice, String noticeText, List slides, xa5 onHeaderAction, xa5 onPrimaryAction, String title, String subtitle, AccountSnapshot account, HubBannerState bannerState, AppSettings settings, xa5 onSettingsAction, Context context, xa5 onSettingsChanged, xa5 onOpenAction, List items, boolean loading, xa5 onItemAction, xa5 onItemLongAction, xa5 onItemDetails, xa5 onItemRefresh, boolean compact, PortalSmsStatusData smsStatus, ParamCallback onStatusChange, xa5 onStatusAction, xa5 onStatusDismiss, xa5 onSectionAction, xa5 onSummaryAction, xa5 onSummaryDismiss, List extraItems, boolean extraLoading, xa5 onExtraAction, xa5 onExtraSelect, xa5 onExtraRefresh, xa5 onExtraDismiss, List footerItems, boolean footerLoading, ParamCallback onFooterSelect, xa5 onFooterAction) {
+    public HubDashboardLambda2(boolean showDashboard, boolean headerHidden, boolean showNotice, String noticeText, List slides, Function0 onHeaderAction, Function0 onPrimaryAction, String title, String subtitle, AccountSnapshot account, HubBannerState bannerState, AppSettings settings, Function0 onSettingsAction, Context context, Function0 onSettingsChanged, Function0 onOpenAction, List items, boolean loading, Function0 onItemAction, Function0 onItemLongAction, Function0 onItemDetails, Function0 onItemRefresh, boolean compact, PortalSmsStatusData smsStatus, Function1 onStatusChange, Function0 onStatusAction, Function0 onStatusDismiss, Function0 onSectionAction, Function0 onSummaryAction, Function0 onSummaryDismiss, List extraItems, boolean extraLoading, Function0 onExtraAction, Function0 onExtraSelect, Function0 onExtraRefresh, Function0 onExtraDismiss, List footerItems, boolean footerLoading, Function1 onFooterSelect, Function0 onFooterAction) {
         this.showDashboard = showDashboard;
         this.headerHidden = headerHidden;
         this.showNotice = showNotice;
@@ -108,7 +111,7 @@ public final class HubDashboardLambda2 implements ParamCallback {
         // entry here uses a different key.
         ContentHost contentHost = (ContentHost) arg;
         boolean showDashboard = this.showDashboard;
-        xa5 onHeaderAction = this.onHeaderAction;
+        Function0 onHeaderAction = this.onHeaderAction;
         // The header entry needs both conditions: the dashboard is shown and the header is not
         // hidden.
         if (showDashboard && !this.headerHidden) {
@@ -124,7 +127,7 @@ public final class HubDashboardLambda2 implements ParamCallback {
                 ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-1878304905, true, new HubNoticeItem(onHeaderAction, noticeText, showNotice)), 3);
             }
         }
-        xa5 onPrimaryAction = this.onPrimaryAction;
+        Function0 onPrimaryAction = this.onPrimaryAction;
         // With the dashboard off, this is the only entry added, because the header and notice were
         // skipped above.
         if (!showDashboard) {
@@ -148,6 +151,6 @@ public final class HubDashboardLambda2 implements ParamCallback {
             ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(978949138, true, new RemoteActions(this.extraItems, this.extraLoading, this.onOpenAction, this.onExtraAction, this.onExtraSelect, this.onExtraRefresh, this.onExtraDismiss)), 3);
             ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-1805149199, true, new ParentChild(this.footerItems, this.footerLoading, this.onFooterSelect, this.onFooterAction)), 3);
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,25 +6,29 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.data.remote.portal.PortalSmsStatusData;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content that forwards banner state, status, items and six slot callbacks to
  * messagingProductsCard, together with a remembered navigation action.
  */
-public final class HubDashboardSection implements nb5 {
-    public final xa5 $actionSlot;
-    public final xa5 $bodySlot;
-    public final xa5 $emptySlot;
+public final class HubDashboardSection implements Function3 {
+    public final Function0 $actionSlot;
+    public final Function0 $bodySlot;
+    public final Function0 $emptySlot;
     public final boolean $enabled;
-    public final xa5 $footerSlot;
-    public final xa5 $headerSlot;
+    public final Function0 $footerSlot;
+    public final Function0 $headerSlot;
     public final List $items;
-    public final ib5 $onSelect;
+    public final Function1 $onSelect;
     public final HubBannerState $state;
     public final PortalSmsStatusData $status;
-    public final xa5 $trailingSlot;
+    public final Function0 $trailingSlot;
 
-    public HubDashboardSection(HubBannerState hubBannerState, PortalSmsStatusData portalSmsStatusData, List list, boolean z, ib5 paramCallback, xa5 function0, xa5 function02, xa5 function03, xa5 function04, xa5 function05, xa5 function06) {
+    public HubDashboardSection(HubBannerState hubBannerState, PortalSmsStatusData portalSmsStatusData, List list, boolean z, Function1 paramCallback, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06) {
         this.$state = hubBannerState;
         this.$status = portalSmsStatusData;
         this.$items = list;
@@ -49,7 +53,7 @@ public final class HubDashboardSection implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2042788780, $dirty, -1, "com.mitavo.plus.ui.portal.HubDashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HubDashboardScreen.kt:204)");
             }
-            ib5 paramCallback = this.$onSelect;
+            Function1 paramCallback = this.$onSelect;
             // The action is rebuilt only when $onSelect changes. Otherwise the card receives the
             // same xa5 instance across recompositions.
             boolean changed = $composer2.changed(paramCallback);
@@ -60,13 +64,13 @@ public final class HubDashboardSection implements nb5 {
             }
             // Slot callbacks are passed in constructor field order. Swapping two xa5 slots still
             // compiles but swaps what each slot does.
-            MessagingProductsCardKt.messagingProductsCard(this.$state, this.$status, this.$items, this.$enabled, (xa5) objRememberedValue, this.$headerSlot, this.$bodySlot, this.$footerSlot, this.$actionSlot, this.$emptySlot, this.$trailingSlot, null, $composer2, 8 | PortalSmsStatusData.$stable << 3, 0);
+            MessagingProductsCardKt.messagingProductsCard(this.$state, this.$status, this.$items, this.$enabled, (Function0) objRememberedValue, this.$headerSlot, this.$bodySlot, this.$footerSlot, this.$actionSlot, this.$emptySlot, this.$trailingSlot, null, $composer2, 8 | PortalSmsStatusData.$stable << 3, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             $composer2.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

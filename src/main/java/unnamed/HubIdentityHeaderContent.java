@@ -7,12 +7,18 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Header row: an avatar box with the title, a weighted column with the subtitle and optional
  * detail, a rounded surface with image content, and a chevron when onClick is non-null.
  */
-public final class HubIdentityHeaderContent implements ComposableFunction2 {
+public final class HubIdentityHeaderContent implements Function2 {
     public final long backgroundColor;
     public final long contentColor;
     public final Function0 onClick;
@@ -42,7 +48,7 @@ public final class HubIdentityHeaderContent implements ComposableFunction2 {
             }
             // The row fills the full width. Its children are spaced 12 apart.
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), 16.0f, 12.0f);
-            RowMeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new Arrangement.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new Arrangement.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = PhonebookModifiers.materialize(composer, rowModifier);
@@ -77,7 +83,7 @@ public final class HubIdentityHeaderContent implements ComposableFunction2 {
             // The avatar is a 48 square, clipped to the ROUND shape and filled with
             // primaryContainer.
             Modifier avatarModifier = BackgroundKt.background(LayoutComposable.clip(SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 48.0f), RoundedShape2.ROUND), AppTheme.colors(composer).primaryContainer, RectangleShapes.RECTANGLE);
-            BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentProvider.Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentProvider.Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = PhonebookModifiers.materialize(composer, avatarModifier);
@@ -137,7 +143,7 @@ public final class HubIdentityHeaderContent implements ComposableFunction2 {
             // The image content lambda is remembered under a fixed key. The same instance is
             // reused across recompositions of this scope.
             ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1842462962, true, new ContentLambda6(this.imageUrl, (byte) 1), composer, 54);
-            BannerSurface.Surface(null, roundedShape, this.backgroundColor, this.contentColor, 0.0f, 0.0f, null, (ComposableFunction2) composableLambda, composer, 12582912, 113);
+            BannerSurface.Surface(null, roundedShape, this.backgroundColor, this.contentColor, 0.0f, 0.0f, null, (Function2) composableLambda, composer, 12582912, 113);
             // The chevron appears only when onClick is non-null, with the onSurfaceVariant tint at
             // 0.7 alpha.
             if (this.onClick != null) {

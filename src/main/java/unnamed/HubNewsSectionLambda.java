@@ -7,21 +7,30 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column body of the hub news section: a title, an empty-state text and, only when content is
  * non-null, an action button that invokes it.
  */
-public final class HubNewsSectionLambda implements nb5 {
-    public final xa5 content;
+public final class HubNewsSectionLambda implements Function3 {
+    public final Function0 content;
 
-    public HubNewsSectionLambda(xa5 function0) {
+    public HubNewsSectionLambda(Function0 function0) {
         this.content = function0;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 columnScope = (am1) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         columnScope.getClass();
@@ -29,19 +38,19 @@ public final class HubNewsSectionLambda implements nb5 {
         // composer permits skipping. Nothing is emitted in that case.
         if (!composer.shouldExecute((((Number) obj3).intValue() & 17) != 16, ((Number) obj3).intValue() & 1)) {
             composer.skipToGroupEnd();
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-669024835, ((Number) obj3).intValue(), -1, "com.mitavo.plus.ui.portal.MarunHubNewsSection.<anonymous> (MarunHubNewsSection.kt:73)");
         }
-        cp7 padding = bb8.g(cp7.a.d, 16.0f);
+        Modifier padding = bb8.g(Modifier.Companion, 16.0f);
         w40 arrangementDefault = new w40();
         float f = 8;
-        zl1 columnMeasurePolicy = xl1.a(new y40.i(f, true, arrangementDefault), wf.a.m, composer, 0);
+        MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(f, true, arrangementDefault), Alignment.Companion.getStart(), composer, 0);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        cp7 resolveModifierGroup = gn2.c(composer, padding);
-        tm2.c_3.getClass();
+        Modifier resolveModifierGroup = gn2.c(composer, padding);
+        ComposeUiNode.Companion.getClass();
         // Node emission must keep this order: applier check, startReusableNode, create or reuse,
         // property updates, then the endNode call further down.
         if (composer.getApplier() == null) {
@@ -62,12 +71,12 @@ public final class HubNewsSectionLambda implements nb5 {
         Updater.reconcile_impl(updater, tm2.a.g);
         Updater.set_impl_2(updater, resolveModifierGroup, tm2.a.c);
         String string = c4c.c(R.string.hub_news_title, 0, composer);
-        okc textStyle = fs.c(composer).h;
+        TextStyle textStyle = fs.c(composer).h;
         fjc.b(string, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
         String string2 = c4c.c(R.string.hub_news_empty, 0, composer);
-        okc textStyle2 = fs.c(composer).k;
+        TextStyle textStyle2 = fs.c(composer).k;
         fjc.b(string2, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
-        xa5 function0 = this.content;
+        Function0 function0 = this.content;
         // The two branches use different group keys so the slot table stays consistent when
         // content switches between null and non-null. The else group is kept even though it is
         // empty.
@@ -83,6 +92,6 @@ public final class HubNewsSectionLambda implements nb5 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.Typography;
+import kotlin.Unit;
 
 public final class HubSlideCardContent implements TriFunction {
     public final CardParams params;
@@ -31,7 +33,7 @@ public final class HubSlideCardContent implements TriFunction {
                 // inside the outer pair.
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = composerImpl.consume(cvc.a);
+            Typography typography = composerImpl.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -44,6 +46,6 @@ public final class HubSlideCardContent implements TriFunction {
             composerImpl.skipToGroupEnd();
         }
 
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

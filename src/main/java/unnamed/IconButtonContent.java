@@ -2,16 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconButtonContent implements mb5 {
+public final class IconButtonContent implements Function2 {
     public final byte $style;
     public final long $activeContentColor;
     public final float $alpha;
     public final long $containerColor;
     public final int $canAddMore;
-    public final cp7 $member;
+    public final Modifier $member;
 
-    public IconButtonContent(final cp7 $member, final long $containerColor, final float $alpha, final long $activeContentColor, final int $style, final int $canAddMore) {
+    public IconButtonContent(final Modifier $member, final long $containerColor, final float $alpha, final long $activeContentColor, final int $style, final int $canAddMore) {
         this.$member = $member;
         this.$containerColor = $containerColor;
         this.$alpha = $alpha;
@@ -30,6 +33,6 @@ public final class IconButtonContent implements mb5 {
         // $canAddMore is passed as the changed flags, with bit 1 set to force re-execution. The
         // Integer argument is only null-checked.
         y7a.a(this.$member, this.$containerColor, this.$alpha, this.$activeContentColor, this.$style, composer, RecomposeScopeImplKt.updateChangedFlags(this.$canAddMore | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

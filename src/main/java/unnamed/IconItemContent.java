@@ -6,8 +6,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconItemContent implements ComposableFunction2 {
+public final class IconItemContent implements Function2 {
 
     public final long color;
     public final int changed;

@@ -2,12 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tab label that shows the item's text. Only the tab at the selected index gets the heavier
  * weight.
  */
-public final class IconTabLabel implements mb5 {
+public final class IconTabLabel implements Function2 {
     public final TabItem $item;
     public final int $index;
     public final int $selectedIndex;
@@ -30,13 +34,13 @@ public final class IconTabLabel implements mb5 {
             String string = $item.label;
             // Only the tab whose index equals selectedIndex gets q85.k; every other tab gets
             // q85.i.
-            q85 fontWeight = $index == $selectedIndex ? q85.k : q85.i;
+            FontWeight fontWeight = $index == $selectedIndex ? q85.k : q85.i;
             if (ComposerKt.isTraceInProgress()) {
                 // This inner trace pair wraps only the typography read and must stay balanced
                 // inside the outer one.
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -47,6 +51,6 @@ public final class IconTabLabel implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits the content lambda once per list element, passing the element's position and the element
  * cast to IconTabItem.
  */
-public final class IconTabRowContent implements ComposableFunction2 {
+public final class IconTabRowContent implements Function2 {
 
     public final List items;
     public final ComposableLambda content;
@@ -47,6 +49,6 @@ public final class IconTabRowContent implements ComposableFunction2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

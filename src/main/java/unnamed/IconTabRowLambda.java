@@ -6,8 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconTabRowLambda implements ComposableFunction2 {
+public final class IconTabRowLambda implements Function2 {
     public final List items;
     public final ComposableLambda content;
 
@@ -54,6 +56,6 @@ public final class IconTabRowLambda implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

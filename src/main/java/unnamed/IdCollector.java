@@ -3,16 +3,19 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps every selectable item to its id and hands the result to the handler as a Set. Duplicate ids
  * collapse, and an empty list gives an empty set.
  */
-public final class IdCollector implements xa5 {
-    public final ib5 $multiSelectHandler;
+public final class IdCollector implements Function0 {
+    public final Function1 $multiSelectHandler;
     public final List $selectableItems;
 
-    public IdCollector(ib5 paramCallback, List<IdHolder> list) {
+    public IdCollector(Function1 paramCallback, List<IdHolder> list) {
         this.$multiSelectHandler = paramCallback;
         this.$selectableItems = list;
     }
@@ -27,6 +30,6 @@ public final class IdCollector implements xa5 {
         }
         Set set = nk1.h0(destination$iv$iv);
         this.$multiSelectHandler.invoke(set);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

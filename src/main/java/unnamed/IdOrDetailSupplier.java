@@ -7,8 +7,9 @@ package unnamed;
 import com.mitavo.plus.data.remote.portal.PortalAgencyOrderDetail;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class IdOrDetailSupplier implements xc5 {
+public final class IdOrDetailSupplier implements Function0 {
     public final byte kind;
 
     public IdOrDetailSupplier(byte b) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
-public final class IdentifierValidator implements ParamCallback {
+public final class IdentifierValidator implements Function1 {
     @Override
     public final Object invoke(Object input) {
         String text = (String) input;

@@ -3,15 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar whose body content is built by a remembered inner lambda.
  */
-public final class IdentifyStepContent implements ComposableFunction2 {
-    public final xa5 $bodyContent;
+public final class IdentifyStepContent implements Function2 {
+    public final Function0 $bodyContent;
     public final boolean $contentVisible;
 
-    public IdentifyStepContent(boolean z, xa5 function0) {
+    public IdentifyStepContent(boolean z, Function0 function0) {
         this.$bodyContent = function0;
         this.$contentVisible = z;
     }
@@ -35,6 +38,6 @@ public final class IdentifyStepContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

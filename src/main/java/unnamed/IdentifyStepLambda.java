@@ -8,12 +8,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class IdentifyStepLambda implements TriFunction {
-    public final xa5 $onBack;
+    public final Function0 $onBack;
     public final boolean $compact;
 
-    public IdentifyStepLambda(boolean compact, xa5 onBack) {
+    public IdentifyStepLambda(boolean compact, Function0 onBack) {
         this.$onBack = onBack;
         this.$compact = compact;
     }
@@ -40,6 +42,6 @@ public final class IdentifyStepLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

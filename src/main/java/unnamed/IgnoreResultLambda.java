@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class IgnoreResultLambda implements ParamCallback {
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class IgnoreResultLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        mq8.a scope = (mq8.a) obj;
-        return vwc.a;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.WhatsAppMessage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ImagePickerClick implements xa5 {
+public final class ImagePickerClick implements Function0 {
 	public final WhatsAppMessage message;
 
 	public final w87 launcher;
@@ -23,6 +25,6 @@ public final class ImagePickerClick implements xa5 {
 		// offered.
 		this.selectedIdState.setValue(this.message.getId());
 		this.launcher.s1("image/*");
-		return vwc.a;
+		return Unit.INSTANCE;
 	}
 }

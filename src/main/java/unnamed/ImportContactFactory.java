@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalImportContactRow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ImportContactFactory implements xa5 {
+public final class ImportContactFactory implements Function0 {
     public final byte mode;
 
     public ImportContactFactory(byte mode) {
@@ -17,7 +19,7 @@ public final class ImportContactFactory implements xa5 {
             case 0:
                 return PortalImportContactRow.tagsSerializer();
             case 1:
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 return new c0b();
         }

@@ -5,8 +5,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ImportContactsAction implements xc5 {
+public final class ImportContactsAction implements Function0 {
     public final CustomerClubViewModel viewModel;
 
     public ImportContactsAction(CustomerClubViewModel customerClubViewModel) {
@@ -16,6 +18,6 @@ public final class ImportContactsAction implements xc5 {
     @Override
     public final Object invoke() {
         this.viewModel.importPanelContactsToClub();
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,10 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ImportContactsCallback implements OneArgFunction {
+public final class ImportContactsCallback implements Function1 {
 	public final CustomerClubViewModel viewModel;
 	public final List members;
 	/**
@@ -30,6 +32,6 @@ public final class ImportContactsCallback implements OneArgFunction {
 		boolean annotateNames = (Boolean) p1;
 		viewModel.importMembersFromContacts(members, annotateNames);
 		dialogState.setValue(null);
-		return oyc.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,16 +3,20 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm button slot of the import contacts dialog. It wires onConfirm and the visibility state
  * into one remembered click action.
  */
-public final class ImportContactsConfirmContent implements ComposableFunction2 {
-    public final ParamCallback onConfirm;
+public final class ImportContactsConfirmContent implements Function2 {
+    public final Function1 onConfirm;
     public final MutableState isVisible;
 
-    public ImportContactsConfirmContent(ParamCallback paramCallback, MutableState mutableState) {
+    public ImportContactsConfirmContent(Function1 paramCallback, MutableState mutableState) {
         this.onConfirm = paramCallback;
         this.isVisible = mutableState;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalImportContactsRequest;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the value of {@link PortalImportContactsRequest#dataSerializer()}.
  */
-public final class ImportContactsRequestAction implements xa5 {
+public final class ImportContactsRequestAction implements Function0 {
     @Override
     public final Object invoke() {
         // Nothing is kept in this class; every invoke calls dataSerializer again.

@@ -9,8 +9,10 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.portal.MarunPhonebookBackupViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ImportUriOrTextHandler implements Invokable1 {
+public final class ImportUriOrTextHandler implements Function1 {
     public final byte $type;
     public final Object $viewModel;
 
@@ -30,12 +32,12 @@ public final class ImportUriOrTextHandler implements Invokable1 {
                 if (uri != null) {
                     ((MarunPhonebookBackupViewModel) captured).parseImportUri(uri);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MutableState mutableState = (MutableState) captured;
                 String str = (String) arg;
                 mutableState.setValue(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

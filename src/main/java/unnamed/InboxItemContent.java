@@ -15,12 +15,25 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one inbox entry. The padded outer column holds a header row (sender, unread marker, time),
  * then the message and the recipient line.
  */
-public final class InboxItemContent implements nb5 {
+public final class InboxItemContent implements Function3 {
     public final InboxItemDto item;
     public final AppSettings settings;
 
@@ -31,7 +44,7 @@ public final class InboxItemContent implements nb5 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        am1 scope = (am1) object;
+        ColumnScope scope = (ColumnScope) object;
 
         Composer composer = (Composer) object2;
 
@@ -42,23 +55,23 @@ public final class InboxItemContent implements nb5 {
         if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The early return also skips the trace start, so no trace end is owed on this path.
             composer.skipToGroupEnd();
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(564859692, changed, -1, "com.mitavo.plus.ui.ippanel.screens.InboxItem.<anonymous> (InboxScreen.kt:208)");
         }
-        cp7.a modifierCompanion = cp7.a.d;
-        cp7 modifier = bb8.g(modifierCompanion, 16.0F);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifier = bb8.g(modifierCompanion, 16.0F);
 
-        zl1 columnMeasurePolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+        MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
 
         Integer key = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 
         CompositionLocalMap compositionLocal2 = composer.getCurrentCompositionLocalMap();
 
-        cp7 columnId = gn2.c(composer, modifier);
+        Modifier columnId = gn2.c(composer, modifier);
 
-        tm2.c_3.getClass();
+        ComposeUiNode.Companion.getClass();
 
         // Every layout node below follows the same order: applier check, startReusableNode, create
         // or reuse the node, then set measure policy, locals, key and modifier. Each one needs a
@@ -71,7 +84,7 @@ public final class InboxItemContent implements nb5 {
         // in place.
         if (composer.getInserting()) {
 
-            em6 node = androidx.compose.ui.node.e.V;
+            Function0 node = androidx.compose.ui.node.e.V;
 
             composer.createNode(node);
         } else {
@@ -80,36 +93,36 @@ public final class InboxItemContent implements nb5 {
         }
         Composer columnComposer = Updater.constructor_impl(composer);
 
-        ma2 setApplier = tm2.a.e;
+        Function2 setApplier = tm2.a.e;
         Updater.set_impl_2(columnComposer, columnMeasurePolicy, setApplier);
 
-        rm2 setLocals = tm2.a.d;
+        Function2 setLocals = tm2.a.d;
         Updater.set_impl_2(columnComposer, compositionLocal2, setLocals);
 
-        na2 setKey = tm2.a.f;
+        Function2 setKey = tm2.a.f;
         Updater.set_impl_2(columnComposer, key, setKey);
 
-        sm2 reconciler = tm2.a.g;
+        Function1 reconciler = tm2.a.g;
         Updater.reconcile_impl(columnComposer, reconciler);
 
-        pz1 setModifier = tm2.a.c;
+        Function2 setModifier = tm2.a.c;
         Updater.set_impl_2(columnComposer, columnId, setModifier);
 
         // The header row fills the full width so its arrangement can spread the sender and the
         // time apart.
-        cp7 rowModifier = rpb.e(modifierCompanion, 1.0F);
+        Modifier rowModifier = rpb.e(modifierCompanion, 1.0F);
 
         y40$g horizontal = y40.g;
 
-        tj0.b vertical = wf.a.k;
+        tj0.b vertical = Alignment.Companion.getCenterVertically();
 
-        dna rowMeasurePolicy = bna.a(horizontal, vertical, composer, 54);
+        MeasurePolicy rowMeasurePolicy = bna.a(horizontal, vertical, composer, 54);
 
         int key2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 
         CompositionLocalMap compositionLocal22 = composer.getCurrentCompositionLocalMap();
 
-        cp7 rowId = gn2.c(composer, rowModifier);
+        Modifier rowId = gn2.c(composer, rowModifier);
 
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -118,7 +131,7 @@ public final class InboxItemContent implements nb5 {
 
         if (composer.getInserting()) {
 
-            em6 node2 = androidx.compose.ui.node.e.V;
+            Function0 node2 = androidx.compose.ui.node.e.V;
 
             composer.createNode(node2);
         } else {
@@ -138,21 +151,21 @@ public final class InboxItemContent implements nb5 {
             // This trace pair wraps only the typography read and is closed right after it.
             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
         }
-        yuc typography = composer.consume(cvc.a);
+        Typography typography = composer.consume(cvc.a);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        okc bodyMedium = typography.h;
+        TextStyle bodyMedium = typography.h;
 
         fjc.b(sender, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572864, 0, 131006);
 
-        dna columnMeasurePolicy2 = bna.a(y40.a, vertical, composer, 48);
+        MeasurePolicy columnMeasurePolicy2 = bna.a(y40.a, vertical, composer, 48);
 
         int key3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 
         CompositionLocalMap compositionLocal23 = composer.getCurrentCompositionLocalMap();
 
-        cp7 rowId2 = gn2.c(composer, modifierCompanion);
+        Modifier rowId2 = gn2.c(composer, modifierCompanion);
 
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -161,7 +174,7 @@ public final class InboxItemContent implements nb5 {
 
         if (composer.getInserting()) {
 
-            em6 node3 = androidx.compose.ui.node.e.V;
+            Function0 node3 = androidx.compose.ui.node.e.V;
 
             composer.createNode(node3);
         } else {
@@ -183,13 +196,13 @@ public final class InboxItemContent implements nb5 {
 
             String unread = c4c.c(R.string.ippanel_unread, 0, composer);
 
-            cp7 paddedModifier = rpb.o(modifierCompanion, 8.0F);
+            Modifier paddedModifier = rpb.o(modifierCompanion, 8.0F);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
 
-            xk1 colors = composer.consume(bl1.a);
+            ColorScheme colors = composer.consume(bl1.a);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -243,11 +256,11 @@ public final class InboxItemContent implements nb5 {
             receivedAt = DateUtils.formatTimestamp(DateUtils.INSTANCE, ts, settings, null, false, 28);
         }
 
-        yuc typography2 = ThemeAccess.typography(composer);
+        Typography typography2 = ThemeAccess.typography(composer);
 
-        okc labelSmall = typography2.l;
+        TextStyle labelSmall = typography2.l;
 
-        xk1 colors = ThemeAccess.colors(composer);
+        ColorScheme colors = ThemeAccess.colors(composer);
 
         TextComposableArgs.unused();
         fjc.b(receivedAt, null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131066);
@@ -256,28 +269,28 @@ public final class InboxItemContent implements nb5 {
         composer.endNode();
         composer.endNode();
 
-        cp7 spacer = rpb.g(modifierCompanion, 8.0F);
+        Modifier spacer = rpb.g(modifierCompanion, 8.0F);
 
         j40.a(spacer, composer, 6);
         String message = item.getMessage();
 
-        yuc typography3 = ThemeAccess.typography(composer);
+        Typography typography3 = ThemeAccess.typography(composer);
 
-        okc bodySmall = typography3.k;
+        TextStyle bodySmall = typography3.k;
 
         fjc.b(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 3, 0, bodySmall, composer, 0, 24576, 114686);
 
-        cp7 spacer2 = rpb.g(modifierCompanion, 8.0F);
+        Modifier spacer2 = rpb.g(modifierCompanion, 8.0F);
         j40.a(spacer2, composer, 6);
         // The recipient prefix is a fixed literal rather than a string resource, so it is not
         // localized.
         String recipientLabel = StringConcat.concat("گیرنده: ", item.getRecipient());
 
-        yuc typography4 = ThemeAccess.typography(composer);
+        Typography typography4 = ThemeAccess.typography(composer);
 
-        okc labelSmall2 = typography4.l;
+        TextStyle labelSmall2 = typography4.l;
 
-        xk1 colors2 = ThemeAccess.colors(composer);
+        ColorScheme colors2 = ThemeAccess.colors(composer);
 
         fjc.b(recipientLabel, null, colors2.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall2, composer, 0, 0, 131066);
 
@@ -287,6 +300,6 @@ public final class InboxItemContent implements nb5 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

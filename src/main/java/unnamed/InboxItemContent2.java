@@ -5,11 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.ippanel.dto.InboxItemDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for InboxScreenKt.InboxItem with the captured item and settings.
  */
-public final class InboxItemContent2 implements ComposableFunction2 {
+public final class InboxItemContent2 implements Function2 {
     public final InboxItemDto $item;
     public final AppSettings $settings;
     public final int $$changed;
@@ -26,6 +28,6 @@ public final class InboxItemContent2 implements ComposableFunction2 {
         ((Integer) obj2).intValue();
         // Forces recomposition by setting bit 0. The argument passed in is unused.
         InboxScreenKt.InboxItem(this.$item, this.$settings, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,10 @@ import com.mitavo.plus.data.remote.ippanel.dto.InboxItemDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class InboxListBuilder implements OneArgFunction {
+public final class InboxListBuilder implements Function1 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
@@ -53,7 +55,7 @@ public final class InboxListBuilder implements OneArgFunction {
                     // so an index refers to the same item in both. A null key means items are
                     // keyed by position.
                     mainListUnreadTab.items(list.size(), null, new InboxItemContentType(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new InboxItemRow(list, selectedFlows)));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +72,7 @@ public final class InboxListBuilder implements OneArgFunction {
                     } else {
                         placer.place(child, placer.roundToPx(x), placer.roundToPx(node.y), 0.0f);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

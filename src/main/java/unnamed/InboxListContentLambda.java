@@ -7,11 +7,14 @@ import com.mitavo.plus.data.remote.ippanel.dto.InboxItemDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies the inbox list items, reading uiState on every call so filter changes take effect.
  */
-public final class InboxListContentLambda implements ib5 {
+public final class InboxListContentLambda implements Function1 {
 
     public final State uiState;
     public final State secondaryState;
@@ -23,7 +26,7 @@ public final class InboxListContentLambda implements ib5 {
 
     @Override
     public final Object invoke(Object obj) {
-        ps6 listScope = (ps6) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         listScope.getClass();
         List items;
         // Only unread items are listed while the unread filter is on.
@@ -43,6 +46,6 @@ public final class InboxListContentLambda implements ib5 {
         // The same list is passed to the count, the content-type lambda and the item lambda, so an
         // index refers to the same item in all three.
         listScope.d(items.size(), null, new InboxContentTypeLambda(items), ComposableLambdaKt.composableLambdaInstance(802480018, true, new InboxItemLambda(items, this.secondaryState)));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,21 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Inbox header: a padded full-width row with two columns, one for the total message count and one
  * for the unread count.
  */
-public final class InboxScreenContent implements nb5 {
+public final class InboxScreenContent implements Function3 {
     public final State countState;
 
     public InboxScreenContent(State state) {
@@ -20,7 +29,7 @@ public final class InboxScreenContent implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 modifierTransform = (am1) obj;
+        ColumnScope modifierTransform = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         modifierTransform.getClass();
@@ -29,14 +38,14 @@ public final class InboxScreenContent implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1874473639, intValue, -1, "com.exampleco.plus.ui.ippanel.screens.InboxScreen.<anonymous>.<anonymous> (InboxScreen.kt:51)");
             }
-            cp7.a companion = cp7.a.d;
-            cp7 paddingAll = bb8.g(rpb.e(companion, 1.0F), 16.0F);
-            dna rowMeasurePolicy = bna.a(y40.g, wf.a.j, composer, 6);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddingAll = bb8.g(rpb.e(companion, 1.0F), 16.0F);
+            MeasurePolicy rowMeasurePolicy = bna.a(y40.g, Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 materialize = gn2.c(composer, paddingAll);
-            em6 companion2 = androidx.compose.ui.node.e.V;
-            tm2.c_3.getClass();
+            Modifier materialize = gn2.c(composer, paddingAll);
+            Function0 companion2 = androidx.compose.ui.node.e.V;
+            ComposeUiNode.Companion.getClass();
             // Without an applier no nodes can be emitted, so this fails before the row starts.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -58,13 +67,13 @@ public final class InboxScreenContent implements nb5 {
             // The same vertical and horizontal arrangement is reused for both columns, so they lay
             // out the same way.
             y40.l vertical = y40.c;
-            tj0.a horizontal = wf.a.m;
-            zl1 columnMeasurePolicy = xl1.a(vertical, horizontal, composer, 0);
+            tj0.a horizontal = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = xl1.a(vertical, horizontal, composer, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             // The columns carry no modifier beyond the companion, so only the row adds padding and
             // width.
-            cp7 materialize2 = gn2.c(composer, companion);
+            Modifier materialize2 = gn2.c(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -80,16 +89,16 @@ public final class InboxScreenContent implements nb5 {
             fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_inbox_total, 0, composer), null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).h, composer, 1572864, 0, 131006);
             // The total is shown as a plain decimal string with no formatting or grouping.
             String totalText = String.valueOf(((InboxUiState) this.countState.getValue()).totalMessages);
-            okc valueStyle = fs.c(composer).e;
+            TextStyle valueStyle = fs.c(composer).e;
             // The total value uses color a; the unread value below uses w.
             fjc.b(totalText, null, fs.a(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
             // Closes the first column before the second starts; without it the unread column would
             // nest inside the total column.
             composer.endNode();
-            zl1 columnMeasurePolicy2 = xl1.a(vertical, horizontal, composer, 0);
+            MeasurePolicy columnMeasurePolicy2 = xl1.a(vertical, horizontal, composer, 0);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            cp7 materialize3 = gn2.c(composer, companion);
+            Modifier materialize3 = gn2.c(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -104,7 +113,7 @@ public final class InboxScreenContent implements nb5 {
             Updater.set_impl_2(constructor_impl3, materialize3, tm2.a.c);
             fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_unread, 0, composer), null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).h, composer, 1572864, 0, 131006);
             String unreadText = String.valueOf(((InboxUiState) this.countState.getValue()).unreadMessages);
-            okc valueStyle2 = fs.c(composer).e;
+            TextStyle valueStyle2 = fs.c(composer).e;
             fjc.b(unreadText, null, fs.a(composer).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle2, composer, 0, 0, 131066);
             // Closes the column and row nodes; true while tracing is active
             if (NodeEndHelper.endTwoNodes(composer)) {
@@ -114,6 +123,6 @@ public final class InboxScreenContent implements nb5 {
             // Keeps the earlier layout when nothing changed.
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.portal.MarunPhonebookBackupViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant decides both the behaviour and the runtime type of captured.
  */
-public final class IncludeToggleHandler implements ParamCallback {
+public final class IncludeToggleHandler implements Function1 {
     public final byte variant;
     public final Object captured;
 

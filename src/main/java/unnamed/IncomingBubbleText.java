@@ -2,12 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the incoming bubble's text. The style is a copy of typography.k with one field replaced by
  * ukc.c(22).
  */
-public final class IncomingBubbleText implements mb5 {
+public final class IncomingBubbleText implements Function2 {
     public final String text;
 
     public IncomingBubbleText(String text) {
@@ -28,17 +32,17 @@ public final class IncomingBubbleText implements mb5 {
             }
             // The typography is read from the current composition, so the text follows whichever
             // theme encloses this bubble.
-            yuc typography = (yuc) composer.consume(cvc.a);
+            Typography typography = (Typography) composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(this.text, bb8.h(cp7.a.d, 14.0F, 10.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, okc.a(typography.k, 0L, 0L, null, null, 0L, null, ukc.c(22), null, null, 16646143), composer, 48, 0, 131068);
+            fjc.b(this.text, bb8.h(Modifier.Companion, 14.0F, 10.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, okc.a(typography.k, 0L, 0L, null, null, 0L, null, ukc.c(22), null, null, 16646143), composer, 48, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

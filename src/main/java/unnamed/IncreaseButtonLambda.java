@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IncreaseButtonLambda implements ComposableFunction2 {
+public final class IncreaseButtonLambda implements Function2 {
   public final int $upperBound;
 
   public final FloatClosedRange $valueRange;
@@ -24,7 +27,7 @@ public final class IncreaseButtonLambda implements ComposableFunction2 {
       AccountHubIcons icons = AccountHubIcons.instance;
       AppIconSpec plus = AccountHubIcons.plus;
       final String string = StringResources.load(com.mitavo.plus.R.string.a11y_increase, 0, composer);
-      Modifier2 padding = ModifierExtensions.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 16f);
+      Modifier padding = ModifierExtensions.paddingRtlAll(Modifier.Companion, 16f);
       boolean enabled = this.$upperBound < Rounding.roundToInt(Float.valueOf(this.$valueRange.end).floatValue());
       long tint;
       if (enabled) {
@@ -56,6 +59,6 @@ public final class IncreaseButtonLambda implements ComposableFunction2 {
     } else {
       composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

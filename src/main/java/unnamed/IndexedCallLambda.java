@@ -10,8 +10,10 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedCallLambda implements OneArgFunction {
+public final class IndexedCallLambda implements Function1 {
     public final byte $arity;
     public final Object target;
 
@@ -25,7 +27,7 @@ public final class IndexedCallLambda implements OneArgFunction {
         switch (this.$arity) {
             case 0:
                 ((SettingsViewModel) this.target).updateIppanelPatternCodeOutgoing((String) item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 {
                     // The list comes from stateFactory on every call, so the search sees its

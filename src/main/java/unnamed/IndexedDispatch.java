@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * For kind 0 the argument is a BuilderHolder that gets run. Any other kind treats it as an Integer
  * index. A null argument throws in both cases.
  */
-public final class IndexedDispatch implements ib5 {
+public final class IndexedDispatch implements Function1 {
     public final byte kind;
 
     public IndexedDispatch(byte kind) {
@@ -18,7 +21,7 @@ public final class IndexedDispatch implements ib5 {
                 BuilderHolder holder = (BuilderHolder) o;
                 holder.getClass();
                 holder.run();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int index = (Integer) o;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedForEachAction implements ParamCallback {
+public final class IndexedForEachAction implements Function1 {
     public final List $items;
-    public final ParamCallback $action;
+    public final Function1 $action;
 
-    public IndexedForEachAction(ParamCallback paramCallback, List list) {
+    public IndexedForEachAction(Function1 paramCallback, List list) {
         this.$items = list;
         this.$action = paramCallback;
     }
@@ -18,7 +20,7 @@ public final class IndexedForEachAction implements ParamCallback {
         // Indexes outside the list are ignored. A valid index is passed on one-based, so 0 becomes
         // 1.
         if (it >= 0 && it < list.size()) {
-            ParamCallback paramCallback = this.$action;
+            Function1 paramCallback = this.$action;
             int index = it + 1;
             paramCallback.invoke(Integer.valueOf(index));
         }

@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a selected index into the int parsed from the matching entry in items, then passes it to
  * callback.
  */
-public final class IndexedIntCallback implements ParamCallback {
+public final class IndexedIntCallback implements Function1 {
    public final ArrayList items;
    public final int fallback;
-   public final ParamCallback callback;
+   public final Function1 callback;
 
-   public IndexedIntCallback(int fallback, ParamCallback callback, ArrayList items) {
+   public IndexedIntCallback(int fallback, Function1 callback, ArrayList items) {
       this.items = items;
       this.fallback = fallback;
       this.callback = callback;
@@ -32,6 +34,6 @@ public final class IndexedIntCallback implements ParamCallback {
          }
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,11 +4,15 @@
  */
 package unnamed;
 
-public final class IndexedInvoker2 implements ParamCallback {
-    public final ComposableFunction2 action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedInvoker2 implements Function1 {
+    public final Function2 action;
     public final LazyListMeasureHelper stateHolder;
 
-    public IndexedInvoker2(ComposableFunction2 action, LazyListMeasureHelper stateHolder) {
+    public IndexedInvoker2(Function2 action, LazyListMeasureHelper stateHolder) {
         this.action = action;
         this.stateHolder = stateHolder;
     }

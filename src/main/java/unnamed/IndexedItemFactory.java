@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexedItemFactory implements ZeroArgCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedItemFactory implements Function0 {
     public final int index;
 
     public IndexedItemFactory(int index) {

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that replays AppUpdateProgressDialog with the arguments captured at the first
  * call.
  */
-public final class IndicatorComposeWrapper implements mb5 {
+public final class IndicatorComposeWrapper implements Function2 {
     public final boolean enabled;
     public final AppUpdateDialogState style;
     public final Float progress;
@@ -32,6 +34,6 @@ public final class IndicatorComposeWrapper implements mb5 {
         // flags.
         int changedMask = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         AppUpdateProgressDialogKt.AppUpdateProgressDialog(this.enabled, this.style, this.progress, this.startValue, this.endValue, composer, changedMask);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

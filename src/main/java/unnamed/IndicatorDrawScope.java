@@ -13,8 +13,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class IndicatorDrawScope implements OneArgFunction {
+public final class IndicatorDrawScope implements Function1 {
     public final ArrayList $items;
     public final SubcomposeScope $this_Layout;
     public final ComposableLambda $dividerContent;
@@ -50,7 +53,7 @@ public final class IndicatorDrawScope implements OneArgFunction {
         }
         // Subcomposing under IndicatorSlot.Divider keeps the divider's composition separate from
         // the indicator slot below.
-        List<LayoutMeasurable> this_$this$forEach$iv = this.$this_Layout.subcompose(IndicatorSlot.Divider, (ComposableFunction2<? super Composer, ? super Integer, Unit>) (ComposableFunction2) this.$dividerContent);
+        List<LayoutMeasurable> this_$this$forEach$iv = this.$this_Layout.subcompose(IndicatorSlot.Divider, (Function2<? super Composer, ? super Integer, Unit>) (Function2) this.$dividerContent);
         final int $layoutHeight = this.$layoutHeight;
         index$iv = 0;
         for (int size = this_$this$forEach$iv.size(); index$iv < size; ++index$iv) {
@@ -65,7 +68,7 @@ public final class IndicatorDrawScope implements OneArgFunction {
         // A new IndicatorContentLambda is wrapped on each placement. It gives the indicator
         // content access to the list of visible indicators.
         ComposableLambda indicatorTemplate = ComposableLambdaKt.composableLambdaInstance(1918742627, true, new IndicatorContentLambda(this.$indicatorContent, this.$visibleIndicators));
-        List<LayoutMeasurable> collection$iv$iv = this.$this_Layout.subcompose(IndicatorSlot.Indicator, (ComposableFunction2<? super Composer, ? super Integer, Unit>) (ComposableFunction2) indicatorTemplate);
+        List<LayoutMeasurable> collection$iv$iv = this.$this_Layout.subcompose(IndicatorSlot.Indicator, (Function2<? super Composer, ? super Integer, Unit>) (Function2) indicatorTemplate);
         int i$iv$iv = 0;
         for (int index$iv$iv$iv = collection$iv$iv.size(); i$iv$iv < index$iv$iv$iv; ++i$iv$iv) {
             LayoutMeasurable indicator = collection$iv$iv.get(i$iv$iv);

@@ -6,12 +6,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Placement step of a tab row. It places the tabs side by side, then the dividers along the
  * bottom, then the indicator over the whole row.
  */
-public final class IndicatorMeasureLambda implements ParamCallback {
+public final class IndicatorMeasureLambda implements Function1 {
     public final ArrayList tabPlaceables;
     public final SlotMeasureScope measureScope;
     public final ComposableLambda divider;
@@ -48,7 +51,7 @@ public final class IndicatorMeasureLambda implements ParamCallback {
         LayoutType dividerSlot = LayoutType.Divider;
         SlotMeasureScope measureScope = this.measureScope;
         // Dividers are composed in their own slot here, during placement.
-        List<MeasurableItem> dividers = measureScope.subcompose(dividerSlot, (TwoArgFunction<? super Composer, ? super Integer, UnitValue>) (TwoArgFunction) this.divider);
+        List<MeasurableItem> dividers = measureScope.subcompose(dividerSlot, (Function2<? super Composer, ? super Integer, Unit>) (Function2) this.divider);
         int dividerCount = dividers.size();
         int i = 0;
         int height;
@@ -66,7 +69,7 @@ public final class IndicatorMeasureLambda implements ParamCallback {
         // The indicator content is given the tab positions, so it can place itself relative to the
         // tabs.
         ComposableLambda indicatorContent = ComposableLambdaKt.composableLambdaInstance(1918742627, true, new TabRowContent2(this.indicator, this.tabPositions));
-        List<MeasurableItem> indicators = measureScope.subcompose(LayoutType.Indicator, (TwoArgFunction<? super Composer, ? super Integer, UnitValue>) (TwoArgFunction) indicatorContent);
+        List<MeasurableItem> indicators = measureScope.subcompose(LayoutType.Indicator, (Function2<? super Composer, ? super Integer, Unit>) (Function2) indicatorContent);
         int indicatorCount = indicators.size();
         for (int j = 0; j < indicatorCount; j++) {
             MeasurableItem measurable = indicators.get(j);
@@ -80,6 +83,6 @@ public final class IndicatorMeasureLambda implements ParamCallback {
             // it covers the whole row.
             MeasuredItem.Placement.placeRelative(placement, measurable.measure(ConstraintsFactory.fixed(width, width, height, height)), 0, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

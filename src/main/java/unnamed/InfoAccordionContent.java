@@ -7,12 +7,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content for an accordion: a clickable header row with icon, title and chevron. The body
  * text is shown only while expanded is true.
  */
-public final class InfoAccordionContent implements ThreeArgFunction {
+public final class InfoAccordionContent implements Function3 {
     public final String body;
     public final MutableState expanded;
     public final String title;
@@ -38,8 +43,8 @@ public final class InfoAccordionContent implements ThreeArgFunction {
             MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.TOP, Alignments.Defaults.start, composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
             NodeUpdaters.COMPANION.getClass();
             // A node can only be emitted when an applier exists. invalidApplier reports the
             // misuse.
@@ -68,7 +73,7 @@ public final class InfoAccordionContent implements ThreeArgFunction {
             Updater.reconcile_impl(columnUpdater, reconcileKeyHash);
             ModifierSetter setModifier = NodeUpdaters.Companion.setModifier;
             Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
-            Modifier2 headerModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+            Modifier headerModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             // The toggle callback is remembered so the clickable modifier receives the same
             // instance on every recomposition. It is created only when the slot is still empty.
             Object toggle = composer.rememberedValue();
@@ -78,11 +83,11 @@ public final class InfoAccordionContent implements ThreeArgFunction {
                 toggle = new MultiActionCallback4(expandedState, (byte) 1);
                 composer.updateRememberedValue(toggle);
             }
-            Modifier2 rowModifier = PaddingModifiers.paddingAll(ClickableModifiers.clickable(headerModifier, false, null, null, (NoArgFunction) toggle, 15), 16.0f);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignment2.START, Alignments.Defaults.centerVertically, composer, 48);
+            Modifier rowModifier = PaddingModifiers.paddingAll(ClickableModifiers.clickable(headerModifier, false, null, null, (Function0) toggle, 15), 16.0f);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignment2.START, Alignments.Defaults.centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
+            Modifier resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -130,7 +135,7 @@ public final class InfoAccordionContent implements ThreeArgFunction {
                 composer.startReplaceGroup(-176779808);
                 TextAppearance bodyStyle = ThemeAccess.typography(composer).bodyStyle;
                 long mutedColor = ThemeAccess.colors(composer).mutedColor;
-                Modifier2 bodyModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f, 8.0f);
+                Modifier bodyModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f, 8.0f);
                 TextComposables.Text(this.body, bodyModifier, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -140,11 +145,11 @@ public final class InfoAccordionContent implements ThreeArgFunction {
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Card body: a padded column with the accent-colored title, a divider, then the caller's content.
@@ -41,8 +43,8 @@ public final class InfoCardContent implements TriFunction {
                         -1,
                         "com.mitavo.plus.ui.ippanel.screens.InfoCard.<anonymous> (ReportDetailsScreen.kt:291)");
             }
-            Modifier2 paddedModifier =
-                    Paddings.paddingAll(Modifier2.ModifierCompanion.INSTANCE, 16.0F);
+            Modifier paddedModifier =
+                    Paddings.paddingAll(Modifier.Companion, 16.0F);
             // Children are spaced 8 apart, inside 16 of padding on every side.
             ColumnLayoutPolicy columnPolicy =
                     ColumnMeasurePolicies.columnMeasurePolicy(
@@ -55,7 +57,7 @@ public final class InfoCardContent implements TriFunction {
                             6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier =
+            Modifier columnModifier =
                     PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
             ComposeNodeConstants.COMPANION.getClass();
             if (composer.getApplier() == null) {
@@ -136,6 +138,6 @@ public final class InfoCardContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

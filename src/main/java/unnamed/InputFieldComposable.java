@@ -2,18 +2,23 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls in6.a again with all the arguments captured at its first call.
  */
-public final class InputFieldComposable implements mb5 {
+public final class InputFieldComposable implements Function2 {
   public final xi5.a value;
 
-  public final cp7 modifier;
+  public final Modifier modifier;
 
   public final uo6 fieldSpec;
 
-  public final gb8 contentPadding;
+  public final PaddingValues contentPadding;
 
   public final y40.m verticalArrangement;
 
@@ -25,7 +30,7 @@ public final class InputFieldComposable implements mb5 {
 
   public final ca8 colors;
 
-  public final ib5 onChange;
+  public final Function1 onChange;
 
   public final short defaults;
 
@@ -33,7 +38,7 @@ public final class InputFieldComposable implements mb5 {
 
   public final int changedDefaults;
 
-  public InputFieldComposable(xi5.a value, cp7 modifier1, uo6 fieldSpec, gb8 contentPadding, y40.m verticalArrangement, y40.e horizontalAlignment, a14 progress, boolean enabled, ca8 colors, ib5 onChangeCallback, int changedFlags, int changedDefaults, int defaults) {
+  public InputFieldComposable(xi5.a value, Modifier modifier1, uo6 fieldSpec, PaddingValues contentPadding, y40.m verticalArrangement, y40.e horizontalAlignment, a14 progress, boolean enabled, ca8 colors, Function1 onChangeCallback, int changedFlags, int changedDefaults, int defaults) {
     this.value = value;
     this.modifier = modifier1;
     this.fieldSpec = fieldSpec;
@@ -56,6 +61,6 @@ public final class InputFieldComposable implements mb5 {
     ((Integer)changedArg).getClass();
     // Only changedFlags gets the force bit; changedDefaults is passed through without it.
     in6.a(this.value, this.modifier, this.fieldSpec, this.contentPadding, this.verticalArrangement, this.horizontalAlignment, this.progress, this.enabled, this.colors, this.onChange, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedDefaults), this.defaults);
-    return vwc.a;
+    return Unit.INSTANCE;
   }
 }

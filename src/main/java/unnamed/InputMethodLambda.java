@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action chosen by kind, acting on target. target must match the type that kind
  * casts to.
  */
-public final class InputMethodLambda implements xa5 {
+public final class InputMethodLambda implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -24,10 +26,10 @@ public final class InputMethodLambda implements xa5 {
                 // D and E are set from the same lookup. E is null whenever nothing is provided.
                 node.D = providedValue;
                 node.E = providedValue != null ? providedValue.a() : null;
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ((cw7) this.target).e();
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class InsetsUpdater implements ParamCallback {
+public final class InsetsUpdater implements Function1 {
     public final ScopeContext host;
     public final androidx.compose.ui.node.e view;
 
@@ -40,6 +42,6 @@ public final class InsetsUpdater implements ParamCallback {
                 view.dispatchApplyWindowInsets(insets);
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

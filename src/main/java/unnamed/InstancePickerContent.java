@@ -12,16 +12,20 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class InstancePickerContent implements ComposableFunction3 {
+public final class InstancePickerContent implements Function3 {
     public final List instances;
     public final MutableState selectedId;
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
 
     /**
      * Parameters come in a different order from the fields: callback, state, then list.
      */
-    public InstancePickerContent(OneArgFunction oneArgFunction, MutableState mutableState, List list) {
+    public InstancePickerContent(Function1 oneArgFunction, MutableState mutableState, List list) {
         this.instances = list;
         this.selectedId = mutableState;
         this.onSelect = oneArgFunction;
@@ -42,7 +46,7 @@ public final class InstancePickerContent implements ComposableFunction3 {
             for (ItemHolder instance : (List<ItemHolder>) this.instances) {
                 ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-645632909, true, new ComposableContentLambda4(instance, (byte) 0), composer, 54);
                 boolean changed = composer.changed(this.selectedId);
-                OneArgFunction oneArgFunction = this.onSelect;
+                Function1 oneArgFunction = this.onSelect;
                 // Uses | instead of || so every changed call runs and records its comparison in
                 // the slot table; short-circuiting would skip some of them and shift the slots.
                 boolean changed2 = changed | composer.changed(oneArgFunction) | composer.changedInstance(instance);
@@ -55,7 +59,7 @@ public final class InstancePickerContent implements ComposableFunction3 {
                 }
                 // Both lambdas are remembered under fixed keys and rebuilt with the current
                 // instance, so the card shows that instance's content and label.
-                SelectableCardKt.SelectableCard(rememberComposableLambda, (NoArgFunction) remembered, null, ComposableLambdaKt.rememberComposableLambda(-590352650, true, new InstanceLabelLambda(instance, (byte) 0), composer, 54), false, null, null, composer, 3078, 500);
+                SelectableCardKt.SelectableCard(rememberComposableLambda, (Function0) remembered, null, ComposableLambdaKt.rememberComposableLambda(-590352650, true, new InstanceLabelLambda(instance, (byte) 0), composer, 54), false, null, null, composer, 3078, 500);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -63,6 +67,6 @@ public final class InstancePickerContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dropdown content listing one menu item per instance. Choosing an item updates selection and
@@ -15,9 +18,9 @@ import java.util.List;
 public final class InstancePickerContent2 implements TriFunction {
     public final List instances;
     public final MutableState selected;
-    public final ParamCallback onSelect;
+    public final Function1 onSelect;
 
-    public InstancePickerContent2(ParamCallback paramCallback, MutableState mutableState, List list) {
+    public InstancePickerContent2(Function1 paramCallback, MutableState mutableState, List list) {
         this.instances = list;
         this.selected = mutableState;
         this.onSelect = paramCallback;
@@ -39,7 +42,7 @@ public final class InstancePickerContent2 implements TriFunction {
                 // The callback is rebuilt when the selected state, the item instance or onSelect
                 // changes.
                 boolean changed = composer.changed(mutableState) | composer.changedInstance(item);
-                ParamCallback paramCallback = this.onSelect;
+                Function1 paramCallback = this.onSelect;
                 boolean changed2 = changed | composer.changed(paramCallback);
                 // Each loop pass reads the next remembered slot, so item order must stay
                 // consistent between recompositions.
@@ -50,7 +53,7 @@ public final class InstancePickerContent2 implements TriFunction {
                     rememberedValue = new SelectionCallback(item, paramCallback, mutableState, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                DropdownKt.menuItem(lambda, (NoArgCallback) rememberedValue, null, null, false, null, null, composer, 6, 508);
+                DropdownKt.menuItem(lambda, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -58,6 +61,6 @@ public final class InstancePickerContent2 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,17 +7,20 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class InstancePickerItems implements TriFunction {
     public final List $items;
     public final MutableState $selected$delegate;
-    public final ParamCallback $onPick;
+    public final Function1 $onPick;
 
     /**
      * Parameters arrive as callback, state, list, which is a different order from the fields. Keep
      * call sites in this order.
      */
-    public InstancePickerItems(ParamCallback paramCallback, MutableState mutableState, List list) {
+    public InstancePickerItems(Function1 paramCallback, MutableState mutableState, List list) {
         this.$items = list;
         this.$selected$delegate = mutableState;
         this.$onPick = paramCallback;
@@ -38,7 +41,7 @@ public final class InstancePickerItems implements TriFunction {
                 ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-527951859, true, new ComposableLambdaContent(instance, (byte) 2), composer, 54);
                 MutableState mutableState = this.$selected$delegate;
                 boolean changed = composer.changed(mutableState);
-                ParamCallback paramCallback = this.$onPick;
+                Function1 paramCallback = this.$onPick;
                 // A plain | is used so every changed() call runs each time. This keeps the
                 // composer's remembered-slot reads in the same order on every pass.
                 boolean changed2 = changed | composer.changed(paramCallback) | composer.changedInstance(instance);
@@ -49,15 +52,15 @@ public final class InstancePickerItems implements TriFunction {
                     next = new DismissAndNotifyAction(paramCallback, instance, mutableState, (byte) 0);
                     composer.updateRememberedValue(next);
                 }
-                DropdownKt.menuItem(itemText, (xa5) next, null, null, false, null, null, composer, 6, 508);
+                DropdownKt.menuItem(itemText, (Function0) next, null, null, false, null, null, composer, 6, 508);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

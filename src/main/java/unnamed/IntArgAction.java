@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The argument is fixed at construction and boxed again on each call.
  */
-public final class IntArgAction implements xa5 {
-    public final ib5 action;
+public final class IntArgAction implements Function0 {
+    public final Function1 action;
     public final int argument;
 
-    public IntArgAction(int i, ib5 callback) {
+    public IntArgAction(int i, Function1 callback) {
         this.action = callback;
         this.argument = i;
     }
@@ -15,6 +19,6 @@ public final class IntArgAction implements xa5 {
     @Override
     public final Object invoke() {
         this.action.invoke(Integer.valueOf(this.argument));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

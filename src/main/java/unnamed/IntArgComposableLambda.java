@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls StatisticsRow again with the captured label, icon and count.
  */
-public final class IntArgComposableLambda implements mb5 {
+public final class IntArgComposableLambda implements Function2 {
     public final int $changed;
     public final int $count;
     public final int $icon;
@@ -24,6 +26,6 @@ public final class IntArgComposableLambda implements mb5 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ReportsScreenKt.StatisticsRow(this.$label, this.$icon, this.$count, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class IntBoundAction implements ParamCallback {
-    public final ComposableFunction2 action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class IntBoundAction implements Function1 {
+    public final Function2 action;
     public final int value;
 
-    public IntBoundAction(int value, ComposableFunction2 action) {
+    public IntBoundAction(int value, Function2 action) {
         this.action = action;
         this.value = value;
     }
@@ -18,6 +22,6 @@ public final class IntBoundAction implements ParamCallback {
         ContactRangeLimit contactRangeLimit = (ContactRangeLimit) arg;
         Integer boxedValue = Integer.valueOf(this.value);
         this.action.invoke(boxedValue, contactRangeLimit);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

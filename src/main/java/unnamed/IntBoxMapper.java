@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class IntBoxMapper implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class IntBoxMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         obj.getClass();

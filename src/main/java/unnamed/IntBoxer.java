@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntBoxer implements ParamCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class IntBoxer implements Function1 {
    @Override
    public final Object invoke(Object value) {
       // The value must be an Integer; null fails on unboxing.

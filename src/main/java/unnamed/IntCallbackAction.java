@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class IntCallbackAction implements Function0 {
-    public final ParamCallback callback;
+    public final Function1 callback;
     public final int value;
 
     @Override
@@ -12,7 +16,7 @@ public final class IntCallbackAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public IntCallbackAction(int i, ParamCallback callback) {
+    public IntCallbackAction(int i, Function1 callback) {
         this.callback = callback;
         this.value = i;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IntOffsetStateSetter implements ParamCallback {
+public final class IntOffsetStateSetter implements Function1 {
     public final boolean addOffset;
     public final int offset;
     public final MutableState resultState;
@@ -23,6 +25,6 @@ public final class IntOffsetStateSetter implements ParamCallback {
             offset = iIntValue;
         }
         this.resultState.setValue(Integer.valueOf(offset));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts a two-int callback to handleRange on the captured target and item. Both arguments must be
  * non-null Integers for unboxing to succeed.
  */
-public final class IntPairCallback implements ComposableFunction2 {
+public final class IntPairCallback implements Function2 {
     public final ItemRangeHandler target;
     public final ItemRangeProvider item;
 

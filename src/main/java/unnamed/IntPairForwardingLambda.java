@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IntPairForwardingLambda implements ComposableFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IntPairForwardingLambda implements Function2 {
    public final ReportDetailsAction owner;
    public final ItemRangeProvider item;
 
@@ -15,6 +18,6 @@ public final class IntPairForwardingLambda implements ComposableFunction2 {
       int first = (Integer)firstArg;
       int second = (Integer)secondArg;
       this.owner.handle(this.item, first, second);
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IntPairMapper implements ParamCallback {
+public final class IntPairMapper implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class IntScaleMapper implements id5 {
+import kotlin.jvm.functions.Function1;
+
+public final class IntScaleMapper implements Function1 {
     public final int $scaleFactor;
 
     public IntScaleMapper(int scaleFactor) {

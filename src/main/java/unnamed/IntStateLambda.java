@@ -6,8 +6,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class IntStateLambda implements NoArgFunction {
+public final class IntStateLambda implements Function0 {
     public final byte $arity;
     public final Object target;
     public final int value;
@@ -29,7 +31,7 @@ public final class IntStateLambda implements NoArgFunction {
         switch (this.$arity) {
             case 0:
                 ((MutableIntState) this.target).setIntValue(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The position is fixed at construction, so each call returns whatever item sits
                 // at that position when invoke runs.

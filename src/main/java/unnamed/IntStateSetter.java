@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes the fixed value into the int state on every invoke. Repeated calls write the same value.
  */
-public final class IntStateSetter implements xa5 {
+public final class IntStateSetter implements Function0 {
     public final MutableIntState state;
     public final int value;
 
@@ -17,6 +19,6 @@ public final class IntStateSetter implements xa5 {
     @Override
     public final Object invoke() {
         this.state.setIntValue(this.value);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class IntStateUpdater implements OneArgFunction {
+public final class IntStateUpdater implements Function1 {
     public final byte mode;
 
     public final Object target;

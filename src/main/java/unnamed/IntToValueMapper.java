@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class IntToValueMapper implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class IntToValueMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int intValue = (Integer) obj;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps an Integer argument in a new IntWrapper each time.
  */
-public final class IntWrapperFactory implements ParamCallback {
+public final class IntWrapperFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A null argument fails here, before the cast and unboxing.

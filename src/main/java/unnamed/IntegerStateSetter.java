@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IntegerStateSetter implements ParamCallback {
+public final class IntegerStateSetter implements Function1 {
 
     public final MutableState state;
 
@@ -15,6 +17,6 @@ public final class IntegerStateSetter implements ParamCallback {
         // Unboxing happens first, so a null or non-Integer argument throws instead of being
         // stored.
         this.state.setValue(((Integer) value).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

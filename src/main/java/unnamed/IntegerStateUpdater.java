@@ -4,8 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IntegerStateUpdater implements ib5 {
+public final class IntegerStateUpdater implements Function1 {
     public final byte variant;
     public final MutableState jLambda;
 
@@ -21,7 +23,7 @@ public final class IntegerStateUpdater implements ib5 {
                 Integer it = (Integer) obj;
                 it.intValue();
                 mutableState.setValue(it);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Object obj4 = obj2;
                 MutableState selectedState = (MutableState) obj4;
@@ -29,7 +31,7 @@ public final class IntegerStateUpdater implements ib5 {
                 ArrayList selected = nk1.e0((List) selectedState.getValue());
                 selected.remove(index);
                 selectedState.setValue(selected);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable body that shows the intro page text through AuthTextField.CallsMockup.
  */
-public final class IntroPageContentLambda implements mb5 {
+public final class IntroPageContentLambda implements Function2 {
     public final String text;
 
     public IntroPageContentLambda(String str) {
@@ -30,6 +32,6 @@ public final class IntroPageContentLambda implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

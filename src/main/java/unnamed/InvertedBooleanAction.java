@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class InvertedBooleanAction implements Function0 {
-    public final ParamCallback callback;
+    public final Function1 callback;
     public final boolean value;
 
-    public InvertedBooleanAction(ParamCallback callback, boolean value) {
+    public InvertedBooleanAction(Function1 callback, boolean value) {
         this.callback = callback;
         this.value = value;
     }

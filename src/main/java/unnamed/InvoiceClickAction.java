@@ -5,12 +5,15 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyInvoice;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class InvoiceClickAction implements xc5 {
-    public final OneArgFunction onClick;
+public final class InvoiceClickAction implements Function0 {
+    public final Function1 onClick;
     public final PortalAgencyInvoice invoice;
 
-    public InvoiceClickAction(OneArgFunction oneArgFunction, PortalAgencyInvoice portalAgencyInvoice) {
+    public InvoiceClickAction(Function1 oneArgFunction, PortalAgencyInvoice portalAgencyInvoice) {
         this.onClick = oneArgFunction;
         this.invoice = portalAgencyInvoice;
     }
@@ -18,6 +21,6 @@ public final class InvoiceClickAction implements xc5 {
     @Override
     public final Object invoke() {
         this.onClick.invoke(this.invoice);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

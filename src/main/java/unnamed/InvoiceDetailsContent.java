@@ -7,6 +7,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyInvoice;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Invoice card with a bold invoice number, the formatted amount, a primary action and an optional
@@ -15,11 +23,11 @@ import com.mitavo.plus.data.remote.portal.PortalAgencyInvoice;
 public final class InvoiceDetailsContent implements TriFunction {
     public final PortalAgencyInvoice invoice;
     public final boolean showDecimals;
-    public final ParamCallback onPrimaryClick;
+    public final Function1 onPrimaryClick;
     public final boolean showSecondary;
-    public final ParamCallback onSecondaryClick;
+    public final Function1 onSecondaryClick;
 
-    public InvoiceDetailsContent(PortalAgencyInvoice invoice, boolean showDecimals, ParamCallback onPrimaryClick, boolean showSecondary, ParamCallback onSecondaryClick) {
+    public InvoiceDetailsContent(PortalAgencyInvoice invoice, boolean showDecimals, Function1 onPrimaryClick, boolean showSecondary, Function1 onSecondaryClick) {
         this.invoice = invoice;
         this.showDecimals = showDecimals;
         this.onPrimaryClick = onPrimaryClick;
@@ -39,13 +47,13 @@ public final class InvoiceDetailsContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-113814305, intValue, -1, "com.mitavo.plus.ui.portal.PortalAgencyProjectSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalStoreHubComponents.kt:654)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.modifier;
-            Modifier2 modifierPadding = PaddingKt.padding(modifierCompanion, 12.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierPadding = PaddingKt.padding(modifierCompanion, 12.0F);
             // Children are spaced 6 apart from the top.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(6.0F, true, new LayoutDirectionOffset()), Alignment.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
+            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -67,7 +75,7 @@ public final class InvoiceDetailsContent implements TriFunction {
             // The amount is formatted with the currency, with decimals only when showDecimals is
             // set.
             TextComposable.Text(PlanFormatter.format(portalAgencyInvoice.getAmount(), this.showDecimals, portalAgencyInvoice.getCurrency()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            final ParamCallback onPrimaryClick = this.onPrimaryClick;
+            final Function1 onPrimaryClick = this.onPrimaryClick;
             // Uses a non-short-circuit OR so both changed checks always run. Each check records
             // its value in the composer, and skipping one would misalign later reads.
             boolean zChanged = composer.changed(onPrimaryClick) | composer.changedInstance(portalAgencyInvoice);
@@ -85,7 +93,7 @@ public final class InvoiceDetailsContent implements TriFunction {
             // does not shift the other slots.
             if (this.showSecondary) {
                 composer.startReplaceGroup(-2124887543);
-                final ParamCallback onSecondaryClick = this.onSecondaryClick;
+                final Function1 onSecondaryClick = this.onSecondaryClick;
                 // Same rule as above: both checks must execute, so the OR must not short-circuit.
                 boolean zChanged2 = composer.changed(onSecondaryClick) | composer.changedInstance(portalAgencyInvoice);
                 Object objRememberedValue2 = composer.rememberedValue();

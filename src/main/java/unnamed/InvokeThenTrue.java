@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class InvokeThenTrue implements xc5 {
+import kotlin.jvm.functions.Function0;
+
+public final class InvokeThenTrue implements Function0 {
     public final ToggleVisibilityAction action;
     public final b1c onDone;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the action, then always reports true; if the action throws, the exception propagates.
  */

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A no-argument callback that hands the same fixed argument to the action on every call.
  */
-public final class InvokeWithArgAction implements xa5 {
-    public final ib5 action;
+public final class InvokeWithArgAction implements Function0 {
+    public final Function1 action;
     public final CustomerClubTabArgs argument;
 
-    public InvokeWithArgAction(ib5 action, CustomerClubTabArgs argument) {
+    public InvokeWithArgAction(Function1 action, CustomerClubTabArgs argument) {
         this.action = action;
         this.argument = argument;
     }
@@ -15,6 +19,6 @@ public final class InvokeWithArgAction implements xa5 {
     @Override
     public final Object invoke() {
         this.action.invoke(this.argument);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

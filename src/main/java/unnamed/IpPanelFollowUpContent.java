@@ -18,8 +18,19 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class IpPanelFollowUpContent implements nd5 {
+public final class IpPanelFollowUpContent implements Function3 {
     public final IppanelRepositoryHolder $fieldStyle;
     /**
      * May be null. When it is, the toggle shows off and every pattern field shows an empty string.
@@ -35,11 +46,11 @@ public final class IpPanelFollowUpContent implements nd5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((so1) obj, (Composer) obj2, ((Integer) obj3).intValue());
-        return oyc.a;
+        invoke((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(so1 SettingsSectionCard, Composer composer, int i) {
+    public final void invoke(ColumnScope SettingsSectionCard, Composer composer, int i) {
         boolean z;
         // Skipping is allowed only when the flags mark the inputs unchanged. With i = 16, i & 17
         // is 16, so the first argument is false and the composer may jump to the group end. With i
@@ -53,20 +64,20 @@ public final class IpPanelFollowUpContent implements nd5 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1329445826, i, -1, "com.mitavo.plus.ui.IPPanelTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1663)");
         }
-        pr7.a companion = pr7.a.d;
+        Modifier.Companion companion = Modifier.Companion;
         // The outer column's modifier starts from the companion modifier with the arguments 1.0f
         // and 16.0f, and its spacing carries 16.0f between children.
-        pr7 outerModifier = wd8.g(arb.e(companion, 1.0f), 16.0f);
+        Modifier outerModifier = wd8.g(arb.e(companion, 1.0f), 16.0f);
         w40.i spacing = new w40.i(16.0f, true, new u40());
-        rj0.a vertical = tf.a.m;
-        ro1 columnPolicy = po1.a(spacing, vertical, composer, 6);
+        rj0.a vertical = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = po1.a(spacing, vertical, composer, 6);
         // The key hash, the composition locals and the resolved modifier are all read before the
         // node is started, so they describe this position in the composition.
         int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        pr7 resolveComposedInGroup = xp2.c(composer, outerModifier);
-        go6 nodeFactory = androidx.compose.ui.node.e.V;
-        jp2.c_3.getClass();
+        Modifier resolveComposedInGroup = xp2.c(composer, outerModifier);
+        Function0 nodeFactory = androidx.compose.ui.node.e.V;
+        ComposeUiNode.Companion.getClass();
         // With no applier there is no node tree to build into, so invalidApplier raises an error
         // instead of emitting a node.
         if (composer.getApplier() == null) {
@@ -83,23 +94,23 @@ public final class IpPanelFollowUpContent implements nd5 {
         // Applies the measure policy, the composition locals, the key hash, the reconcile step and
         // the modifier to the node just started.
         Composer constructor_impl = Updater.constructor_impl(composer);
-        b22 composableLambdaSingleton = jp2.a.e;
+        Function2 composableLambdaSingleton = jp2.a.e;
         Updater.set_impl_2(constructor_impl, columnPolicy, composableLambdaSingleton);
-        ld2 compositionLocalKey = jp2.a.d;
+        Function2 compositionLocalKey = jp2.a.d;
         Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, compositionLocalKey);
-        d22 intKey = jp2.a.f;
+        Function2 intKey = jp2.a.f;
         Updater.set_impl_2(constructor_impl, Integer.valueOf(compositeKeyHashCode), intKey);
-        ip2 reconcileKey = jp2.a.g;
+        Function1 reconcileKey = jp2.a.g;
         Updater.reconcile_impl(constructor_impl, reconcileKey);
-        z12 composableSingletonsTabLabels = jp2.a.c;
+        Function2 composableSingletonsTabLabels = jp2.a.c;
         Updater.set_impl_2(constructor_impl, resolveComposedInGroup, composableSingletonsTabLabels);
         // The second node is a row inside the outer column. It holds the title block and the
         // toggle.
-        pr7 rowModifier = arb.e(companion, 1.0f);
-        gpa rowPolicy = epa.a(w40.g, tf.a.k, composer, 54);
+        Modifier rowModifier = arb.e(companion, 1.0f);
+        MeasurePolicy rowPolicy = epa.a(w40.g, Alignment.Companion.getCenterVertically(), composer, 54);
         int compositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        pr7 resolveComposedInGroup2 = xp2.c(composer, rowModifier);
+        Modifier resolveComposedInGroup2 = xp2.c(composer, rowModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -117,10 +128,10 @@ public final class IpPanelFollowUpContent implements nd5 {
         // that the nested title column uses below.
         vo6 weightModifier = NodeModifierHelper.applyUpdate(constructor_impl2, resolveComposedInGroup2, composableSingletonsTabLabels, 1.0f, true);
         // The third node is a column inside the row that stacks the title above the subtitle.
-        ro1 columnPolicy2 = po1.a(w40.c, vertical, composer, 0);
+        MeasurePolicy columnPolicy2 = po1.a(w40.c, vertical, composer, 0);
         int compositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-        pr7 resolveComposedInGroup3 = xp2.c(composer, weightModifier);
+        Modifier resolveComposedInGroup3 = xp2.c(composer, weightModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -136,10 +147,10 @@ public final class IpPanelFollowUpContent implements nd5 {
         String f = tp2.f(com.mitavo.plus.R.string.call_followup_channel_title, 0, composer);
         // The title uses style h from ki7.e together with qa5.k. The subtitle uses style l with
         // color s from ki7.b.
-        gmc textStyle = ki7.e(composer).h;
+        TextStyle textStyle = ki7.e(composer).h;
         vkc.b(f, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
         String f2 = tp2.f(com.mitavo.plus.R.string.call_followup_ippanel_subtitle, 0, composer);
-        gmc textStyle2 = ki7.e(composer).l;
+        TextStyle textStyle2 = ki7.e(composer).l;
         vkc.b(f2, null, ki7.b(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
         // Closes the title column, so the toggle that follows is emitted into the row.
         composer.endNode();
@@ -160,11 +171,11 @@ public final class IpPanelFollowUpContent implements nd5 {
             rememberedValue = new FollowUpEnabledChange(settingsViewModel, (byte) 0);
             composer.updateRememberedValue(rememberedValue);
         }
-        aac.a(z, (id5) rememberedValue, null, false, null, composer, 0, 124);
+        aac.a(z, (Function1) rememberedValue, null, false, null, composer, 0, 124);
         // Closes the row. Everything after this goes into the outer column.
         composer.endNode();
         String f3 = tp2.f(com.mitavo.plus.R.string.callresp_message_mode_title, 0, composer);
-        gmc textStyle3 = ki7.e(composer).i;
+        TextStyle textStyle3 = ki7.e(composer).i;
         vkc.b(f3, null, 0L, 0L, null, qa5.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 1572864, 0, 131006);
         // The chip group receives two 8.0f spacing arguments and a remembered composable lambda
         // that draws the mode chips from the same settings and view model.
@@ -189,7 +200,7 @@ public final class IpPanelFollowUpContent implements nd5 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             // Single mode edits only the incoming pattern, shown under the single-message label.
-            Dialogs.patternField(ippanelFollowUpPatternIncoming, (id5) rememberedValue2, fieldStyle, tp2.f(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_single, 0, composer), composer, 512);
+            Dialogs.patternField(ippanelFollowUpPatternIncoming, (Function1) rememberedValue2, fieldStyle, tp2.f(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_single, 0, composer), composer, 512);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2107117990);
@@ -208,7 +219,7 @@ public final class IpPanelFollowUpContent implements nd5 {
                 rememberedValue3 = new IncomingPatternChange(settingsViewModel3, (byte) 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Dialogs.patternField(ippanelFollowUpPatternIncoming2, (id5) rememberedValue3, fieldStyle, tp2.f(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_incoming, 0, composer), composer, 512);
+            Dialogs.patternField(ippanelFollowUpPatternIncoming2, (Function1) rememberedValue3, fieldStyle, tp2.f(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_incoming, 0, composer), composer, 512);
             String ippanelFollowUpPatternOutgoing = appSettings != null ? appSettings.getIppanelFollowUpPatternOutgoing() : null;
             if (ippanelFollowUpPatternOutgoing == null) {
                 ippanelFollowUpPatternOutgoing = "";
@@ -220,7 +231,7 @@ public final class IpPanelFollowUpContent implements nd5 {
                 rememberedValue4 = new SettingsClickHandler(settingsViewModel4, (byte) 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Dialogs.patternField(ippanelFollowUpPatternOutgoing, (id5) rememberedValue4, fieldStyle, tp2.f(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_outgoing, 0, composer), composer, 512);
+            Dialogs.patternField(ippanelFollowUpPatternOutgoing, (Function1) rememberedValue4, fieldStyle, tp2.f(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_outgoing, 0, composer), composer, 512);
             String ippanelFollowUpPatternMissed = appSettings != null ? appSettings.getIppanelFollowUpPatternMissed() : null;
             if (ippanelFollowUpPatternMissed == null) {
                 ippanelFollowUpPatternMissed = "";
@@ -232,7 +243,7 @@ public final class IpPanelFollowUpContent implements nd5 {
                 rememberedValue5 = new MissedReplyChange(settingsViewModel5, (byte) 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Dialogs.patternField(ippanelFollowUpPatternMissed, (id5) rememberedValue5, fieldStyle, tp2.f(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_missed, 0, composer), composer, 512);
+            Dialogs.patternField(ippanelFollowUpPatternMissed, (Function1) rememberedValue5, fieldStyle, tp2.f(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_missed, 0, composer), composer, 512);
             composer.endReplaceGroup();
         }
         // Closes the outer column opened before the header row.

@@ -19,12 +19,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds no state besides the three captured fields, which are fixed at construction, so each
  * composition reads them afresh.
  */
-public final class IpPanelTabContent implements ComposableFunction3 {
+public final class IpPanelTabContent implements Function3 {
     public final AppSettings $settings;
     public final SettingsViewModel $viewModel;
     public final IppanelRepositoryHolder $onNavigate;
@@ -38,7 +43,7 @@ public final class IpPanelTabContent implements ComposableFunction3 {
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ComposeScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ComposeScope composeScope, Composer composer, int i) {
@@ -51,14 +56,14 @@ public final class IpPanelTabContent implements ComposableFunction3 {
                 // after endNode.
                 ComposerKt.traceEventStart(-497168761, i, -1, "com.mitavo.plus.ui.IPPanelTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1526)");
             }
-            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The column fills the width and has 16 of padding on each side; its children are
             // spaced 16 apart and aligned to the start.
-            ComposeModifier paddedModifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(companion, 1.0f), 16.0f);
+            Modifier paddedModifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(companion, 1.0f), 16.0f);
             ColumnHelper column = LayoutHelper.column(new Arrangements.Spaced(16.0f, true, new SpacedAlignmentFunction()), AlignmentDefaults.Companion.start, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
+            Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
             // The node is created on first composition and reused afterwards. The updater then
             // writes the measure policy, the composition locals and the key hash, reconciles, and
             // sets the modifier last. Everything emitted until endNode becomes a child of this
@@ -116,7 +121,7 @@ public final class IpPanelTabContent implements ComposableFunction3 {
                     rememberedValue = new SinglePatternAction(viewModel, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Dialogs.patternField(ippanelPatternCodeIncoming, (OneArgFunction) rememberedValue, onNavigate, StringResources.stringResource(R.string.callresp_ippanel_pattern_single_title, 0, composer), composer, 512);
+                Dialogs.patternField(ippanelPatternCodeIncoming, (Function1) rememberedValue, onNavigate, StringResources.stringResource(R.string.callresp_ippanel_pattern_single_title, 0, composer), composer, 512);
                 composer.endReplaceGroup();
             } else {
                 // Separate patterns for incoming, outgoing and missed calls.
@@ -133,7 +138,7 @@ public final class IpPanelTabContent implements ComposableFunction3 {
                     rememberedValue = new SettingsViewModelAction(viewModel, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Dialogs.patternField(ippanelPatternCodeIncoming, (OneArgFunction) rememberedValue, onNavigate, StringResources.stringResource(R.string.callresp_ippanel_pattern_incoming_title, 0, composer), composer, 512);
+                Dialogs.patternField(ippanelPatternCodeIncoming, (Function1) rememberedValue, onNavigate, StringResources.stringResource(R.string.callresp_ippanel_pattern_incoming_title, 0, composer), composer, 512);
                 String ippanelPatternCodeOutgoing;
                 if (settings == null || (ippanelPatternCodeOutgoing = settings.getIppanelPatternCodeOutgoing()) == null) {
                     ippanelPatternCodeOutgoing = "";
@@ -144,7 +149,7 @@ public final class IpPanelTabContent implements ComposableFunction3 {
                     rememberedValue1 = new OutgoingPatternAction(viewModel, (byte) 0);
                     composer.updateRememberedValue(rememberedValue1);
                 }
-                Dialogs.patternField(ippanelPatternCodeOutgoing, (OneArgFunction) rememberedValue1, onNavigate, StringResources.stringResource(R.string.callresp_ippanel_pattern_outgoing_title, 0, composer), composer, 512);
+                Dialogs.patternField(ippanelPatternCodeOutgoing, (Function1) rememberedValue1, onNavigate, StringResources.stringResource(R.string.callresp_ippanel_pattern_outgoing_title, 0, composer), composer, 512);
                 String ippanelPatternCodeMissed;
                 if (settings == null || (ippanelPatternCodeMissed = settings.getIppanelPatternCodeMissed()) == null) {
                     ippanelPatternCodeMissed = "";
@@ -155,7 +160,7 @@ public final class IpPanelTabContent implements ComposableFunction3 {
                     rememberedValue2 = new MissedPatternAction(viewModel, (byte) 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Dialogs.patternField(ippanelPatternCodeMissed, (OneArgFunction) rememberedValue2, onNavigate, StringResources.stringResource(R.string.callresp_ippanel_pattern_missed_title, 0, composer), composer, 512);
+                Dialogs.patternField(ippanelPatternCodeMissed, (Function1) rememberedValue2, onNavigate, StringResources.stringResource(R.string.callresp_ippanel_pattern_missed_title, 0, composer), composer, 512);
                 composer.endReplaceGroup();
             }
             // The default pattern section below is shown in both modes, and its code is also empty
@@ -171,7 +176,7 @@ public final class IpPanelTabContent implements ComposableFunction3 {
                 rememberedValue3 = new DefaultPatternAction(viewModel, (byte) 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Dialogs.patternField(ippanelPatternCode, (OneArgFunction) rememberedValue3, onNavigate, StringResources.stringResource(R.string.callresp_ippanel_pattern_default_title, 0, composer), composer, 512);
+            Dialogs.patternField(ippanelPatternCode, (Function1) rememberedValue3, onNavigate, StringResources.stringResource(R.string.callresp_ippanel_pattern_default_title, 0, composer), composer, 512);
             SpacerComposable.spacer(ModifierExtensions.height(companion, 16.0f), composer, 6);
             String ippanelFromNumber;
             // Unlike the pattern codes, a missing sender number falls back to a fixed number
@@ -185,7 +190,7 @@ public final class IpPanelTabContent implements ComposableFunction3 {
                 rememberedValue4 = new FromNumberAction(viewModel, (byte) 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Dialogs.phoneField(ippanelFromNumber, (OneArgFunction) rememberedValue4, onNavigate, composer, 512);
+            Dialogs.phoneField(ippanelFromNumber, (Function1) rememberedValue4, onNavigate, composer, 512);
             SpacerComposable.spacer(ModifierExtensions.height(companion, 8.0f), composer, 6);
             boolean changedInstance3 = composer.changedInstance(viewModel);
             Object rememberedValue5 = composer.rememberedValue();
@@ -197,7 +202,7 @@ public final class IpPanelTabContent implements ComposableFunction3 {
             }
             // The last argument adds the stability bits of AppSettings and of SettingsViewModel to
             // the changed mask, with the second shifted left by three.
-            Dialogs.ippanelSettings(settings, viewModel, onNavigate, (NoArgFunction) rememberedValue5, composer, 512 | (AppSettings.$stable | (SettingsViewModel.$stable << 3)));
+            Dialogs.ippanelSettings(settings, viewModel, onNavigate, (Function0) rememberedValue5, composer, 512 | (AppSettings.$stable | (SettingsViewModel.$stable << 3)));
             // Closes the column node opened by startReusableNode; it must close before tracing
             // ends.
             composer.endNode();

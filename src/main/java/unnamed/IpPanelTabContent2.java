@@ -6,23 +6,34 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Tab content: guide title and description, a full-width row with two equal-width buttons, then a
  * pattern guide text. header and body are no-argument callbacks passed to the two button calls.
  */
-public final class IpPanelTabContent2 implements nb5 {
-    public final xa5 header;
-    public final xa5 body;
+public final class IpPanelTabContent2 implements Function3 {
+    public final Function0 header;
+    public final Function0 body;
 
-    public IpPanelTabContent2(xa5 function0, xa5 function02) {
+    public IpPanelTabContent2(Function0 function0, Function0 function02) {
         this.header = function0;
         this.body = function02;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 columnScope = (am1) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnScope.getClass();
@@ -32,20 +43,20 @@ public final class IpPanelTabContent2 implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1494039280, intValue, -1, "com.mitavo.plus.ui.IPPanelTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1460)");
             }
-            cp7.a modifierCompanion = cp7.a.d;
-            cp7 padded = bb8.g(modifierCompanion, 16.0F);
-            zl1 columnPolicy = xl1.a(new y40.i(10.0F, true, new w40()), wf.a.m, composer, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier padded = bb8.g(modifierCompanion, 16.0F);
+            MeasurePolicy columnPolicy = xl1.a(new y40.i(10.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            cp7 columnModifier = gn2.c(composer, padded);
-            tm2.c_3.getClass();
+            Modifier columnModifier = gn2.c(composer, padded);
+            ComposeUiNode.Companion.getClass();
             // Column node holding the guide texts and the button row
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             // First composition creates the column node; later recompositions reuse the one
             // already in the slot table.
             if (inserting) {
@@ -56,30 +67,30 @@ public final class IpPanelTabContent2 implements nb5 {
             // Node properties are applied in order: measure policy, composition locals, composite
             // key hash and its check, then the modifier.
             Composer columnUpdater = Updater.constructor_impl(composer);
-            ma2 setMeasurePolicy = tm2.a.e;
+            Function2 setMeasurePolicy = tm2.a.e;
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            rm2 setLocalMap = tm2.a.d;
+            Function2 setLocalMap = tm2.a.d;
             Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            na2 setKeyHash = tm2.a.f;
+            Function2 setKeyHash = tm2.a.f;
             Updater.set_impl_2(columnUpdater, boxedKeyHash, setKeyHash);
-            sm2 setKeyHashCheck = tm2.a.g;
+            Function1 setKeyHashCheck = tm2.a.g;
             Updater.reconcile_impl(columnUpdater, setKeyHashCheck);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
             String guideTitle = c4c.c(com.mitavo.plus.R.string.callresp_ippanel_guide_title, 0, composer);
-            okc titleStyle = fs.c(composer).h;
+            TextStyle titleStyle = fs.c(composer).h;
             fjc.b(guideTitle, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             String guideDesc = c4c.c(com.mitavo.plus.R.string.callresp_ippanel_guide_desc, 0, composer);
-            okc descStyle = fs.c(composer).l;
+            TextStyle descStyle = fs.c(composer).l;
             fjc.b(guideDesc, null, fs.a(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descStyle, composer, 0, 0, 131066);
             // Both buttons get weight 1.0, so each takes 1 / (1 + 1) = half of the row width.
             float fullWeight = 1.0F;
-            cp7 fillWidth = rpb.e(modifierCompanion, 1.0F);
-            dna rowPolicy = bna.a(new y40.i(8.0F, true, new w40()), wf.a.j, composer, 6);
+            Modifier fillWidth = rpb.e(modifierCompanion, 1.0F);
+            MeasurePolicy rowPolicy = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 rowModifier = gn2.c(composer, fillWidth);
+            Modifier rowModifier = gn2.c(composer, fillWidth);
             // Row node holding the two buttons
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -112,7 +123,7 @@ public final class IpPanelTabContent2 implements nb5 {
             // buttons.
             composer.endNode();
             String patternGuide = c4c.c(com.mitavo.plus.R.string.easy_pattern_call_guide, 0, composer);
-            okc guideStyle = fs.c(composer).l;
+            TextStyle guideStyle = fs.c(composer).l;
             fjc.b(patternGuide, null, fs.a(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, guideStyle, composer, 0, 0, 131066);
             // Closes the column opened above; start and end calls must stay paired.
             composer.endNode();
@@ -122,6 +133,6 @@ public final class IpPanelTabContent2 implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import com.mitavo.plus.ui.ippanel.IppanelActivity;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three no-argument actions in one class. Kind picks the action, and the target's type must match
  * it or the cast fails.
  */
-public final class IppanelActionDispatcher implements xa5 {
+public final class IppanelActionDispatcher implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -28,13 +31,13 @@ public final class IppanelActionDispatcher implements xa5 {
                 if (ippanelActivity.finishOnConnect) {
                     ippanelActivity.finish();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
-                ((ParamCallback) target).invoke("0");
-                return vwc.a;
+                ((Function1) target).invoke("0");
+                return Unit.INSTANCE;
             default:
                 ((WhatsAppSendHistoryViewModel) target).closeSendDetail();
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

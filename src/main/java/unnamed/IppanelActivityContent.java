@@ -5,11 +5,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.ippanel.IppanelActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root content set from IppanelActivity.onCreate; wraps IppanelContent in AppTheme.
  */
-public final class IppanelActivityContent implements mb5 {
+public final class IppanelActivityContent implements Function2 {
     public final IppanelActivity activity;
     public final String title;
 
@@ -43,6 +45,6 @@ public final class IppanelActivityContent implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

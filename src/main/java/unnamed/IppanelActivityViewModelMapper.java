@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.IppanelActivityViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Abstract with a private constructor, so it is never instantiated.
  */
 public abstract class IppanelActivityViewModelMapper {
-    public abstract v2d map(IppanelActivityViewModel viewModel);
+    public abstract ViewModel map(IppanelActivityViewModel viewModel);
 
     private  IppanelActivityViewModelMapper(){
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * One class serves two button labels. Variant 0 renders the credit-charge link text, and any other
@@ -53,7 +54,7 @@ public final class IppanelButtonText implements TriFunction {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public IppanelButtonText(byte variant) {

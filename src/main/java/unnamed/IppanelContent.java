@@ -11,8 +11,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.IppanelActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class IppanelContent implements ComposableFunction2 {
+public final class IppanelContent implements Function2 {
     public final IppanelActivity activity;
     public final String title;
     public final boolean showHeader;
@@ -49,21 +52,21 @@ public final class IppanelContent implements ComposableFunction2 {
                 rememberedValue = new ContextActionRunner(ippanelActivity, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            xc5 firstAction = (xc5) rememberedValue;
+            Function0 firstAction = (Function0) rememberedValue;
             boolean changedInstanceSecond = composer.changedInstance(ippanelActivity);
             Object rememberedSecond = composer.rememberedValue();
             if (changedInstanceSecond || rememberedSecond == Composer.Companion.getEmpty()) {
                 rememberedSecond = new ActivityCallback(ippanelActivity, (byte) 1);
                 composer.updateRememberedValue(rememberedSecond);
             }
-            xc5 secondAction = (xc5) rememberedSecond;
+            Function0 secondAction = (Function0) rememberedSecond;
             boolean changedInstanceThird = composer.changedInstance(ippanelActivity);
             Object rememberedThird = composer.rememberedValue();
             if (changedInstanceThird || rememberedThird == Composer.Companion.getEmpty()) {
                 rememberedThird = new ActivityHandler(ippanelActivity, (byte) 1);
                 composer.updateRememberedValue(rememberedThird);
             }
-            xc5 thirdAction = (xc5) rememberedThird;
+            Function0 thirdAction = (Function0) rememberedThird;
             // The screen takes the callbacks in positions 1, 2 and 6 around the plain values.
             // Passing 0 as changed gives it no stability hints about its arguments.
             IppanelScreenKt.IppanelScreen(firstAction, secondAction, finishOnConnect, this.title, text, thirdAction, this.showHeader, this.showFooter, composer, 0);
@@ -73,6 +76,6 @@ public final class IppanelContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.IppanelActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root content of IppanelActivity: it builds three callbacks bound to the activity and passes
  * them, with the title, input text and flags, to IppanelNavHost.
  */
-public final class IppanelContent2 implements ComposableFunction2 {
+public final class IppanelContent2 implements Function2 {
     public final IppanelActivity activity;
     public final boolean enabled;
     public final MutableState inputState;
@@ -53,25 +56,25 @@ public final class IppanelContent2 implements ComposableFunction2 {
                 rememberedValue = new ActionCallback4(ippanelActivity, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            xa5 function0 = (xa5) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             boolean changedInstance2 = composer.changedInstance(ippanelActivity);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
                 rememberedValue2 = new IppanelActionDispatcher(ippanelActivity, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            xa5 function02 = (xa5) rememberedValue2;
+            Function0 function02 = (Function0) rememberedValue2;
             boolean changedInstance3 = composer.changedInstance(ippanelActivity);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
                 rememberedValue3 = new HandlerCallback(ippanelActivity, (byte) 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            IppanelNavHostKt.IppanelNavHost(function0, function02, z, str, str2, (xa5) rememberedValue3, this.enabled, this.visible, composer, 0);
+            IppanelNavHostKt.IppanelNavHost(function0, function02, z, str, str2, (Function0) rememberedValue3, this.enabled, this.visible, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

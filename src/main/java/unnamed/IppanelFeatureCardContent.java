@@ -5,11 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Box with the feature icon and its dropdown menu.
  */
-public final class IppanelFeatureCardContent implements ComposableFunction2 {
+public final class IppanelFeatureCardContent implements Function2 {
 
 	public final AppIconSpec icon;
 
@@ -17,11 +21,11 @@ public final class IppanelFeatureCardContent implements ComposableFunction2 {
 
 	public final MutableState expandedState;
 
-	public final NoArgFunction onClick;
+	public final Function0 onClick;
 
 	public final String title;
 
-	public IppanelFeatureCardContent(AppIconSpec icon, long tint, MutableState expandedState, NoArgFunction onClick,
+	public IppanelFeatureCardContent(AppIconSpec icon, long tint, MutableState expandedState, Function0 onClick,
 			String title) {
 		this.icon = icon;
 		this.tint = tint;
@@ -44,7 +48,7 @@ public final class IppanelFeatureCardContent implements ComposableFunction2 {
 			LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(BoxAlignment.Defaults.center, false);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			androidx.compose.runtime.CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-			Modifier2 c = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);
+			Modifier c = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);
 			UpdaterDefaults.companion.getClass();
 			// A composer without an applier cannot build layout nodes, so this fails early.
 			if (composer.getApplier() == null) {
@@ -67,7 +71,7 @@ public final class IppanelFeatureCardContent implements ComposableFunction2 {
 			Updater.reconcile_impl(c2, UpdaterDefaults.NodeSetters.Reconcile);
 			Updater.set_impl_2(c2, c, UpdaterDefaults.NodeSetters.SetModifier);
 			AppIcons appIconCoilImpl = AppIcons.INSTANCE;
-			Modifier2 k = PaddingModifiers.paddingRtlAll(Modifier2.Companion.INSTANCE, 30.0f);
+			Modifier k = PaddingModifiers.paddingRtlAll(Modifier.Companion, 30.0f);
 			appIconCoilImpl.Icon(icon, null, k, tint, composer, 25008, 0);
 			final State e = expandedState;
 			// Reading the state here makes this content recompose when the menu opens or closes.
@@ -78,7 +82,7 @@ public final class IppanelFeatureCardContent implements ComposableFunction2 {
 				res = new PortalActionLambda2(e, (byte)0);
 				composer.updateRememberedValue(res);
 			}
-			DropdownMenus.dropdownMenu(expanded, (NoArgFunction) res, 
+			DropdownMenus.dropdownMenu(expanded, (Function0) res, 
 					null, null, null, 
 					null, 0L, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1880227720, true, new TabAndCardLambda(onClick, title, e, (byte) 1), composer, 54), composer, 48, 48);
 			composer.endNode();
@@ -88,6 +92,6 @@ public final class IppanelFeatureCardContent implements ComposableFunction2 {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -12,8 +12,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.ippanel.IppanelActivity;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IppanelHeaderContent implements ComposableFunction2 {
+public final class IppanelHeaderContent implements Function2 {
     public final IppanelActivity activity;
     public final String title;
     public final boolean isProcessing;
@@ -58,7 +62,7 @@ public final class IppanelHeaderContent implements ComposableFunction2 {
             // recomposition while the captured title, flags and route update. The trailing
             // integers are the composer's changed and default flags for the Surface call.
             SurfaceKt.Surface(modifier, null, colorScheme.surface, 0L, 0.0F, 0.0F, null,
-                    (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-678291325, true, new IppanelContent(ippanelActivity, this.title, this.isProcessing, this.isRefreshing, route),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-678291325, true, new IppanelContent(ippanelActivity, this.title, this.isProcessing, this.isRefreshing, route),
                     composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 both set the state to true, and kind 2 sets it to false. Any other kind needs an
  * IppanelHomeViewModel target and refreshes it.
  */
-public final class IppanelHomeActions implements xa5 {
+public final class IppanelHomeActions implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -24,16 +26,16 @@ public final class IppanelHomeActions implements xa5 {
         switch (kind) {
             case 0:
                 ((MutableState) target).setValue(Boolean.TRUE);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) target).setValue(Boolean.TRUE);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
                 ((MutableState) target).setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ((IppanelHomeViewModel) target).refresh();
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

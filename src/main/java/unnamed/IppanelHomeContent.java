@@ -10,6 +10,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel;
+import androidx.compose.ui.layout.LayoutModifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column body of the panel home screen. It shows a header with the icon, title, marker and key
@@ -21,12 +25,12 @@ public final class IppanelHomeContent implements TriFunction {
     public final boolean hideMessage;
     public final boolean hideMessageAlso;
     public final State uiState;
-    public final NoArgFunction onFirstAction;
-    public final NoArgFunction onSecondAction;
-    public final NoArgFunction onThirdAction;
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
+    public final Function0 onThirdAction;
     public final IppanelHomeViewModel viewModel;
 
-    public IppanelHomeContent(long accentColor, boolean hideMessage, boolean hideMessageAlso, State uiState, NoArgFunction onFirstAction, NoArgFunction onSecondAction, NoArgFunction onThirdAction, IppanelHomeViewModel viewModel) {
+    public IppanelHomeContent(long accentColor, boolean hideMessage, boolean hideMessageAlso, State uiState, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, IppanelHomeViewModel viewModel) {
         this.accentColor = accentColor;
         this.hideMessage = hideMessage;
         this.hideMessageAlso = hideMessageAlso;
@@ -172,7 +176,7 @@ public final class IppanelHomeContent implements TriFunction {
             // The icon tile background is the accent at 12% alpha.
             long iconBackground = ColorAlpha.withAlpha(accent, 0.12f);
             SurfaceComposable.Surface(PaddingModifiers.paddingRtlAll(emptyModifier, 42.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null,
-                    (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1308466327, true, new AccentIconContent(accent), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1308466327, true, new AccentIconContent(accent), composer, 54),
                     composer, 12582918, 120);
             // The text column stacks the title row over the status line.
             ColumnPolicy textColumnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_DEFAULT, horizontalStart, composer, 0);
@@ -235,7 +239,7 @@ public final class IppanelHomeContent implements TriFunction {
             composer.endNode();
             // The key status surface uses the theme surface at 50% alpha.
             SurfaceComposable.Surface(null, RoundedShapes.of(10.0f), ColorAlpha.withAlpha(ThemeAccess.getColors(composer).surface, 0.5f), 0L, 0.0f, 0.0f, null,
-                    (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(962263109, true, new KeyStatusContent(state), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(962263109, true, new KeyStatusContent(state), composer, 54),
                     composer, 12582912, 121);
             // This closes the header row.
             composer.endNode();
@@ -252,7 +256,7 @@ public final class IppanelHomeContent implements TriFunction {
                 // alpha.
                 long hintBackground = ColorAlpha.withAlpha(accent, 0.08f);
                 BorderStrokeValue hintBorder = BorderStrokes.of(ColorAlpha.withAlpha(accent, 0.2f), 1.0f);
-                SurfaceComposable.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0f), hintShape, hintBackground, 0L, 0.0f, 0.0f, hintBorder, (ComposableFunction2) CallSettingsLambdas.lambdaOne, composer, 12582918, 56);
+                SurfaceComposable.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0f), hintShape, hintBackground, 0L, 0.0f, 0.0f, hintBorder, (Function2) CallSettingsLambdas.lambdaOne, composer, 12582918, 56);
                 LayoutModifier modifierFillMaxWidth2 = PaddingModifiers.fillWidth(emptyModifier, 1.0f);
                 RowPolicy buttonsPolicy = RowLayouts.rowPolicy(new Arrangements.Spaced(8.0f, true, new LayoutDirectionOffset()), top, composer, 6);
                 int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -288,7 +292,7 @@ public final class IppanelHomeContent implements TriFunction {
                 RoundedShape detailsShape = RoundedShapes.of(12.0f);
                 long detailsBackground = ColorAlpha.withAlpha(ThemeAccess.getColors(composer).surface, 0.35f);
                 SurfaceComposable.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0f), detailsShape, detailsBackground, 0L, 0.0f, 0.0f, null,
-                        (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(807767749, true, new KeyDetailsContent(accent, state), composer, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(807767749, true, new KeyDetailsContent(accent, state), composer, 54),
                         composer, 12582918, 120);
                 String str = ((IppanelHomeUiState) state.getValue()).message;
                 // The message is shown only when it is non-null and not blank, and neither hide
@@ -337,7 +341,7 @@ public final class IppanelHomeContent implements TriFunction {
                     objRememberedValue = new ViewModelAction(model, (byte) 3);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ClickableSurface.surfaceWithIcon((NoArgFunction) objRememberedValue, modifierWeight, false, fourthShape, null, null, null, CallSettingsLambdas.lambdaFive, composer, 805306368, 500);
+                ClickableSurface.surfaceWithIcon((Function0) objRememberedValue, modifierWeight, false, fourthShape, null, null, null, CallSettingsLambdas.lambdaFive, composer, 805306368, 500);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -349,6 +353,6 @@ public final class IppanelHomeContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,45 +4,48 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs IppanelHomeScreen with the arguments captured when the scope was created. The composer's
  * int argument is only checked for null.
  */
-public final class IppanelHomeContentLambda implements ComposableFunction2 {
-   public final xa5 firstAction;
-   public final xa5 secondAction;
-   public final xa5 thirdAction;
-   public final xa5 fourthAction;
-   public final xa5 fifthAction;
-   public final xa5 sixthAction;
-   public final xa5 seventhAction;
-   public final xa5 eighthAction;
-   public final xa5 ninthAction;
-   public final xa5 tenthAction;
-   public final xa5 eleventhAction;
-   public final xa5 twelfthAction;
-   public final xa5 thirteenthAction;
-   public final xa5 fourteenthAction;
+public final class IppanelHomeContentLambda implements Function2 {
+   public final Function0 firstAction;
+   public final Function0 secondAction;
+   public final Function0 thirdAction;
+   public final Function0 fourthAction;
+   public final Function0 fifthAction;
+   public final Function0 sixthAction;
+   public final Function0 seventhAction;
+   public final Function0 eighthAction;
+   public final Function0 ninthAction;
+   public final Function0 tenthAction;
+   public final Function0 eleventhAction;
+   public final Function0 twelfthAction;
+   public final Function0 thirteenthAction;
+   public final Function0 fourteenthAction;
    public final IppanelHomeViewModel viewModel;
    public final int changed;
    public final int changed1;
 
    public IppanelHomeContentLambda(
-      xa5 firstAction,
-      xa5 secondAction,
-      xa5 thirdAction,
-      xa5 fourthAction,
-      xa5 fifthAction,
-      xa5 sixthAction,
-      xa5 seventhAction,
-      xa5 eighthAction,
-      xa5 ninthAction,
-      xa5 tenthAction,
-      xa5 eleventhAction,
-      xa5 twelfthAction,
-      xa5 thirteenthAction,
-      xa5 fourteenthAction,
+      Function0 firstAction,
+      Function0 secondAction,
+      Function0 thirdAction,
+      Function0 fourthAction,
+      Function0 fifthAction,
+      Function0 sixthAction,
+      Function0 seventhAction,
+      Function0 eighthAction,
+      Function0 ninthAction,
+      Function0 tenthAction,
+      Function0 eleventhAction,
+      Function0 twelfthAction,
+      Function0 thirteenthAction,
+      Function0 fourteenthAction,
       IppanelHomeViewModel viewModel,
       int changed,
       int changed1
@@ -96,6 +99,6 @@ public final class IppanelHomeContentLambda implements ComposableFunction2 {
          changedFlags,
          changedFlags1
       );
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

@@ -11,8 +11,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IppanelHomeIconContent implements md5 {
+public final class IppanelHomeIconContent implements Function2 {
     /**
      * Passed unchanged to the icon call. It is fixed at construction, so a different tint needs a
      * new instance.
@@ -33,11 +38,11 @@ public final class IppanelHomeIconContent implements md5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1308466327, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.IppanelHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelHomeScreen.kt:237)");
             }
-            xi7 measurePolicy = um0.c(tf.a.e, false);
+            xi7 measurePolicy = um0.c(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            pr7 modifier = xp2.c(composer, pr7.a.d);
-            jp2.c_3.getClass();
+            Modifier modifier = xp2.c(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without a valid applier, so invalidApplier is called first
             // when none is present.
             if (composer.getApplier() == null) {
@@ -61,7 +66,7 @@ public final class IppanelHomeIconContent implements md5 {
             Updater.set_impl_2(composer2, modifier, jp2.a.c);
             // The icon gets the arb.o modifier with 22f and the tint. It is emitted after the
             // node's properties are set and before the node is closed.
-            rz.a_4.a(rz.L, null, arb.o(pr7.a.d, 22.0f), this.tint, composer, 25008, 0);
+            rz.a_4.a(rz.L, null, arb.o(Modifier.Companion, 22.0f), this.tint, composer, 25008, 0);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -69,6 +74,6 @@ public final class IppanelHomeIconContent implements md5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

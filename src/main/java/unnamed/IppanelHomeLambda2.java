@@ -7,22 +7,28 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a full-width card and passes every captured value on, unchanged, to the card's inner
  * content lambda.
  */
-public final class IppanelHomeLambda2 implements nb5 {
+public final class IppanelHomeLambda2 implements Function3 {
     public final long color;
     public final boolean isLoading;
     public final boolean isEnabled;
     public final State state;
-    public final xa5 onFirstAction;
-    public final xa5 onSecondAction;
-    public final xa5 onThirdAction;
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
+    public final Function0 onThirdAction;
     public final IppanelHomeViewModel viewModel;
 
-    public IppanelHomeLambda2(long color, boolean isLoading, boolean isEnabled, State state, xa5 onFirstAction, xa5 onSecondAction, xa5 onThirdAction, IppanelHomeViewModel ippanelHomeViewModel) {
+    public IppanelHomeLambda2(long color, boolean isLoading, boolean isEnabled, State state, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, IppanelHomeViewModel ippanelHomeViewModel) {
         this.color = color;
         this.isLoading = isLoading;
         this.isEnabled = isEnabled;
@@ -45,13 +51,13 @@ public final class IppanelHomeLambda2 implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1582985506, changed, -1, "com.mitavo.plus.ui.ippanel.screens.IppanelHomeScreen.<anonymous>.<anonymous>.<anonymous> (IppanelHomeScreen.kt:208)");
             }
-            cp7 fillWidthModifier = rpb.e(cp7.a.d, 1.0F);
-            rma shape = sma.a(18.0F);
+            Modifier fillWidthModifier = rpb.e(Modifier.Companion, 1.0F);
+            RoundedCornerShape shape = sma.a(18.0F);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ProvidableCompositionLocal<xk1> localColorScheme = bl1.a;
-            xk1 colorScheme = composer.consume(localColorScheme);
+            ProvidableCompositionLocal<ColorScheme> localColorScheme = bl1.a;
+            ColorScheme colorScheme = composer.consume(localColorScheme);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -59,14 +65,14 @@ public final class IppanelHomeLambda2 implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            xk1 colorScheme2 = composer.consume(localColorScheme);
+            ColorScheme colorScheme2 = composer.consume(localColorScheme);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             pl0 border = l6a.a(pk1.b(colorScheme2.B, 0.45F), 1.0F);
             // The inner content is remembered under the fixed key 327216208, so one lambda
             // instance survives recomposition and only its captured values are refreshed.
-            cd1.b(fillWidthModifier, shape, contentColor, tc1.c(1.0F, 1572870, 62), border, (nb5) ComposableLambdaKt.rememberComposableLambda(327216208, true, new IppanelHomeContent(this.color, this.isLoading, this.isEnabled, this.state, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.viewModel), composer, 54), composer, 196614, 0);
+            cd1.b(fillWidthModifier, shape, contentColor, tc1.c(1.0F, 1572870, 62), border, (Function3) ComposableLambdaKt.rememberComposableLambda(327216208, true, new IppanelHomeContent(this.color, this.isLoading, this.isEnabled, this.state, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.viewModel), composer, 54), composer, 196614, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -74,6 +80,6 @@ public final class IppanelHomeLambda2 implements nb5 {
             // When skipped, the group must still be closed before returning.
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

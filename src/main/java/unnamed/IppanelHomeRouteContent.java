@@ -5,12 +5,17 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the home route. It pads the content by the scroll range provider and hosts
  * the navigation graph that starts at "ippanel_home".
  */
-public final class IppanelHomeRouteContent implements ComposableFunction2 {
+public final class IppanelHomeRouteContent implements Function2 {
     public final NavController navController;
     public final ScrollRangeProvider scope;
     public final Function0 onBack;

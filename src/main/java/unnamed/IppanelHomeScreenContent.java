@@ -6,6 +6,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: IppanelHomeScreen.kt */
 public final class IppanelHomeScreenContent implements TriFunction {
@@ -38,12 +42,12 @@ public final class IppanelHomeScreenContent implements TriFunction {
                 // with the end after endNode.
                 ComposerKt.traceEventStart(871754491, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.IppanelHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelHomeScreen.kt:570)");
             }
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.Default;
-            Modifier2 computedModifier = PadReplaceInPlace.fillWidth(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier computedModifier = PadReplaceInPlace.fillWidth(companion, 1.0f);
             MeasurePolicy measureBlocks = Layouts.rowMeasurePolicy(Arrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 paddedModifier = PhonebookModifiers.resolveModifierGroup(composer, computedModifier);
+            Modifier paddedModifier = PhonebookModifiers.resolveModifierGroup(composer, computedModifier);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // Emitting a layout node requires an applier.
             if (composer.getApplier() == null) {
@@ -68,7 +72,7 @@ public final class IppanelHomeScreenContent implements TriFunction {
             ComposeNodeReconciler setReconciler = ComposeNodeConstants.NodeSetters.SetReconciler;
             Updater.reconcile_impl(composer2, setReconciler);
             Updater.set_impl_2(composer2, paddedModifier, ComposeNodeConstants.NodeSetters.SetModifier);
-            Modifier2 final_modifier = PadReplaceInPlace.paddingRtlAll(companion, 8.0f);
+            Modifier final_modifier = PadReplaceInPlace.paddingRtlAll(companion, 8.0f);
             RoundedShape create = RoundedShape2.create(4.0f);
             ComposableLambda function2 = CallSettingsLambdas.lambdaEight;
             long j = this.bgColor;

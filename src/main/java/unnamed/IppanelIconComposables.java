@@ -11,8 +11,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IppanelIconComposables implements md5 {
+public final class IppanelIconComposables implements Function2 {
     /**
      * Selects the icon; 0 is refresh, any other value is the attachment icon.
      */
@@ -42,7 +45,7 @@ public final class IppanelIconComposables implements md5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) first;
                 int intValue2 = ((Integer) second).intValue();
@@ -60,7 +63,7 @@ public final class IppanelIconComposables implements md5 {
                     }
                     // consume makes this lambda read the color-scheme composition local, so a
                     // change of theme recomposes the icon.
-                    on1 colorScheme = composer2.consume(sn1.a);
+                    ColorScheme colorScheme = composer2.consume(sn1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -73,7 +76,7 @@ public final class IppanelIconComposables implements md5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,8 +13,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IppanelLambdas implements ComposableFunction2 {
+public final class IppanelLambdas implements Function2 {
     /**
      * Only 0 and 1 are matched; every other value falls through to the rename icon.
      */
@@ -40,7 +44,7 @@ public final class IppanelLambdas implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
@@ -48,17 +52,17 @@ public final class IppanelLambdas implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-229762409, flags2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalSupportScreenKt.lambda$-229762409.<anonymous> (PortalSupportScreen.kt:147)");
                     }
-                    ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The row fills the full width with 12 units of padding, and its children are
                     // centered vertically.
-                    ComposeModifier rowModifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(companion, 1.0f), 12.0f);
+                    Modifier rowModifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(companion, 1.0f), 12.0f);
                     AlignmentTypes.Vertical centerVertically = AlignmentDefaults.Values.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(AlignmentValues.spaceBetween, centerVertically, composer2, 54);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(AlignmentValues.spaceBetween, centerVertically, composer2, 54);
                     // The composite key hash identifies this position in the composition and is
                     // written into the row node below, along with the other setters.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    ComposeModifier materializedRow = ModifierMaterializer.materialize(composer2, rowModifier);
+                    Modifier materializedRow = ModifierMaterializer.materialize(composer2, rowModifier);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     // Emitting a layout node needs an applier, so the check fails fast instead of
                     // creating a node that could not be attached.
@@ -97,7 +101,7 @@ public final class IppanelLambdas implements ComposableFunction2 {
                     ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.top, AlignmentDefaults.Values.start, composer2, 0);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    ComposeModifier materializedColumn = ModifierMaterializer.materialize(composer2, columnModifier);
+                    Modifier materializedColumn = ModifierMaterializer.materialize(composer2, columnModifier);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -136,7 +140,7 @@ public final class IppanelLambdas implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int flags3 = (Integer) obj2;
@@ -152,7 +156,7 @@ public final class IppanelLambdas implements ComposableFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

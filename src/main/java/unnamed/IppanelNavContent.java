@@ -2,12 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Navigation destination content that shows the transaction history screen, with back handled
  * through the controller.
  */
-public final class IppanelNavContent implements ComposeFunction4 {
+public final class IppanelNavContent implements Function4 {
     public final AppNavController controller;
 
     public IppanelNavContent(AppNavController controller) {
@@ -46,7 +50,7 @@ public final class IppanelNavContent implements ComposeFunction4 {
         }
 
         Function0 onBackClick = (Function0) currentCallback;
-        Modifier2 noModifier = null;
+        Modifier noModifier = null;
 
         TransactionHistoryScreenKt.TransactionHistoryScreen(onBackClick, noModifier, c, 0);
 

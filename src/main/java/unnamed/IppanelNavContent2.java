@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class IppanelNavContent2 implements ComposeFunction4 {
+public final class IppanelNavContent2 implements Function4 {
     public final NavController navigator;
 
     public IppanelNavContent2(NavController navigator) {

@@ -5,12 +5,15 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Navigation destination content that shows SmsOnboardingScreen. Its two callbacks are kept in
  * remember slots so that the same objects survive recomposition.
  */
-public final class IppanelNavContentLambda implements ComposeFunction4 {
+public final class IppanelNavContentLambda implements Function4 {
     public final Function0 navController;
     public final boolean isAdmin;
     public final NavController navState;

@@ -4,13 +4,16 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers every ippanel route on the graph builder. Send screens share the view model and the
  * page title state, and most other routes get only appState.
  */
-public final class IppanelNavGraphBuilder implements ParamCallback {
-    public final xa5 navController;
+public final class IppanelNavGraphBuilder implements Function1 {
+    public final Function0 navController;
     public final boolean isGuest;
     public final cw7 appState;
     public final MutableState selectedTab;
@@ -20,7 +23,7 @@ public final class IppanelNavGraphBuilder implements ParamCallback {
     public final boolean isEditMode;
     public final Context context;
 
-    public IppanelNavGraphBuilder(xa5 navController, boolean isGuest, cw7 appState, MutableState selectedTab, IppanelRepository sharedViewModel, MutableState pageTitle, MutableState pageSubtitle, boolean isEditMode, Context context) {
+    public IppanelNavGraphBuilder(Function0 navController, boolean isGuest, cw7 appState, MutableState selectedTab, IppanelRepository sharedViewModel, MutableState pageTitle, MutableState pageSubtitle, boolean isEditMode, Context context) {
         this.navController = navController;
         this.isGuest = isGuest;
         this.appState = appState;
@@ -87,6 +90,6 @@ public final class IppanelNavGraphBuilder implements ParamCallback {
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_edit_pattern/{patternCode}", null, ComposableLambdaKt.composableLambdaInstance(-156509513, true, new EditPatternNavContent(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_view_pattern/{patternCode}", null, ComposableLambdaKt.composableLambdaInstance(958560333, true, new NavEntryContentLambda(this.appState)), 254);
 
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,15 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of the home destination. It builds fourteen click handlers and passes them, in order, to
  * IppanelHomeScreen.
  */
-public final class IppanelNavGraphContent implements ComposeFunction4 {
+public final class IppanelNavGraphContent implements Function4 {
     public final IppanelRepository $viewModel;
     public final NavController $navController;
     public final MutableState $dialogState;
@@ -151,6 +154,6 @@ public final class IppanelNavGraphContent implements ComposeFunction4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

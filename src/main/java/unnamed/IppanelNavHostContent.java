@@ -11,14 +11,17 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class IppanelNavHostContent implements ComposableLambda4 {
-    public final xc5 onAction;
+    public final Function0 onAction;
     public final boolean enabled;
     public final NavState navState;
     public final MutableState state;
 
-    public IppanelNavHostContent(xc5 onAction, boolean enabled, NavState navState, MutableState mutableState) {
+    public IppanelNavHostContent(Function0 onAction, boolean enabled, NavState navState, MutableState mutableState) {
         this.onAction = onAction;
         this.enabled = enabled;
         this.navState = navState;
@@ -49,7 +52,7 @@ public final class IppanelNavHostContent implements ComposableLambda4 {
             rememberedValue = new ConfirmAndNavigateAction(this.onAction, this.enabled, this.navState, this.state);
             composer.updateRememberedValue(rememberedValue);
         }
-        xc5 confirmAction = (xc5) rememberedValue;
+        Function0 confirmAction = (Function0) rememberedValue;
         boolean changedInstance = composer.changedInstance(context);
         Object rememberedValue2 = composer.rememberedValue();
         if (changedInstance || rememberedValue2 == Composer.Companion_2.getEmpty()) {
@@ -58,10 +61,10 @@ public final class IppanelNavHostContent implements ComposableLambda4 {
         }
         // The 0 passed for changed flags lets IppanelRouteContent.show decide on its own whether
         // to skip.
-        IppanelRouteContent.show(confirmAction, (xc5) rememberedValue2, null, composer, 0);
+        IppanelRouteContent.show(confirmAction, (Function0) rememberedValue2, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class IppanelNavHostContent2 implements od5 {
-    public final ly7 state;
+    public final NavHostController state;
 
-    public IppanelNavHostContent2(ly7 state) {
+    public IppanelNavHostContent2(NavHostController state) {
         this.state = state;
     }
 
@@ -26,7 +30,7 @@ public final class IppanelNavHostContent2 implements od5 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1981169261, intValue, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:722)");
         }
-        ly7 navState = this.state;
+        NavHostController navState = this.state;
         // The callback is rebuilt only when the state instance changes, so ReportsScreen does not
         // get a new lambda on every recomposition.
         boolean changedInstance = composer.changedInstance(navState);
@@ -35,7 +39,7 @@ public final class IppanelNavHostContent2 implements od5 {
             remembered = new SettingsActionLambda2(navState, (byte) 0);
             composer.updateRememberedValue(remembered);
         }
-        xc5 function0 = (xc5) remembered;
+        Function0 function0 = (Function0) remembered;
         boolean changedInstance2 = composer.changedInstance(navState);
         Object remembered2 = composer.rememberedValue();
         // The same rule applies to the second callback, which reads the next remembered slot, so
@@ -44,10 +48,10 @@ public final class IppanelNavHostContent2 implements od5 {
             remembered2 = new NavControllerCallback(navState, (byte) 2);
             composer.updateRememberedValue(remembered2);
         }
-        ReportsContent.ReportsScreen(function0, (id5) remembered2, null, composer, 0);
+        ReportsContent.ReportsScreen(function0, (Function1) remembered2, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

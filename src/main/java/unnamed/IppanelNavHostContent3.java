@@ -11,12 +11,17 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Ippanel nav host content. It provides the connection check to descendants, then layers the
  * access dialog and the pattern sheet over the home route.
  */
-public final class IppanelNavHostContent3 implements nb5 {
+public final class IppanelNavHostContent3 implements Function3 {
     public final IppanelRepository $navigator;
     public final String $routeId;
     public final cw7 $sessionHolder;
@@ -24,13 +29,13 @@ public final class IppanelNavHostContent3 implements nb5 {
     public final MutableState $selectedFile;
     public final MutableState $fileOptions;
     public final MutableState $showDialog;
-    public final xa5 $onBack;
+    public final Function0 $onBack;
     public final boolean $isTablet;
     public final boolean $isLoading;
     public final MutableState $showPatternSheet;
     public final MutableState $patternSelected;
 
-    public IppanelNavHostContent3(IppanelRepository ippanelRepository, String str, cw7 sessionHolder, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, xa5 function0, boolean z, boolean z2, MutableState mutableState4, MutableState mutableState5) {
+    public IppanelNavHostContent3(IppanelRepository ippanelRepository, String str, cw7 sessionHolder, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function0 function0, boolean z, boolean z2, MutableState mutableState4, MutableState mutableState5) {
         this.$navigator = ippanelRepository;
         this.$routeId = str;
         this.$sessionHolder = sessionHolder;
@@ -71,12 +76,12 @@ public final class IppanelNavHostContent3 implements nb5 {
             boolean z = $fun$Composable$params_global.changedInstance(this.$navigator) | $fun$Composable$params_global.changed(this.$routeId);
             Object rememberedValue = $fun$Composable$params_global.rememberedValue();
             if (z || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (xa5<Boolean>) () -> IppanelNavKt.checkConnection(this.$navigator, this.$selectedFile, this.$fileOptions, this.$showDialog, this.$routeId);
+                rememberedValue = (Function0<Boolean>) () -> IppanelNavKt.checkConnection(this.$navigator, this.$selectedFile, this.$fileOptions, this.$showDialog, this.$routeId);
                 $fun$Composable$params_global.updateRememberedValue(rememberedValue);
             }
             // The remembered check is provided through LocalCheckConnection to everything inside
             // the home route content.
-            CompositionLocalKt.CompositionLocalProvider(localCheckConnection.provides((xa5) rememberedValue), (mb5) ComposableLambdaKt.rememberComposableLambda(-868090813, true, new IppanelHomeRouteContent(this.$sessionHolder, $this$IppanelNavContainer, this.$onBack, this.$isTablet, this.$navigator, this.$isLoading, this.$appContext, this.$selectedFile, this.$fileOptions, this.$showDialog), $fun$Composable$params_global, 54), $fun$Composable$params_global, ProvidedValue.$stable | 48);
+            CompositionLocalKt.CompositionLocalProvider(localCheckConnection.provides((Function0) rememberedValue), (Function2) ComposableLambdaKt.rememberComposableLambda(-868090813, true, new IppanelHomeRouteContent(this.$sessionHolder, $this$IppanelNavContainer, this.$onBack, this.$isTablet, this.$navigator, this.$isLoading, this.$appContext, this.$selectedFile, this.$fileOptions, this.$showDialog), $fun$Composable$params_global, 54), $fun$Composable$params_global, ProvidedValue.$stable | 48);
             // The dialog gets its own replace group. The else branch opens an empty group with a
             // different key, so toggling the dialog keeps the slot structure aligned.
             if (((Boolean) this.$showDialog.getValue()).booleanValue()) {
@@ -88,21 +93,21 @@ public final class IppanelNavHostContent3 implements nb5 {
                     rememberedValue = new BooleanStateSetter(this.$showDialog, (byte) 2);
                     $fun$Composable$params_global.updateRememberedValue(rememberedValue);
                 }
-                xa5 rememberedValue2 = (xa5) rememberedValue;
+                Function0 rememberedValue2 = (Function0) rememberedValue;
                 boolean changedInstance = $fun$Composable$params_global.changedInstance(this.$sessionHolder);
                 Object rememberedValue3 = $fun$Composable$params_global.rememberedValue();
                 if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new NavControllerAction(this.$sessionHolder, (byte) 1);
                     $fun$Composable$params_global.updateRememberedValue(rememberedValue3);
                 }
-                xa5 rememberedValue4 = (xa5) rememberedValue3;
+                Function0 rememberedValue4 = (Function0) rememberedValue3;
                 boolean changedInstance2 = $fun$Composable$params_global.changedInstance(this.$appContext);
                 Object rememberedValue5 = $fun$Composable$params_global.rememberedValue();
                 if (changedInstance2 || rememberedValue5 == Composer.Companion.getEmpty()) {
                     rememberedValue5 = new PortalStoreLauncher(this.$appContext, (byte) 1);
                     $fun$Composable$params_global.updateRememberedValue(rememberedValue5);
                 }
-                IppanelAccessRequiredDialogKt.IppanelAccessRequiredDialog(rememberedValue2, rememberedValue4, (xa5) rememberedValue5, $fun$Composable$params_global, 6);
+                IppanelAccessRequiredDialogKt.IppanelAccessRequiredDialog(rememberedValue2, rememberedValue4, (Function0) rememberedValue5, $fun$Composable$params_global, 6);
                 $fun$Composable$params_global.endReplaceGroup();
             } else {
                 $fun$Composable$params_global.startReplaceGroup(-647953153);
@@ -119,7 +124,7 @@ public final class IppanelNavHostContent3 implements nb5 {
                     rememberedValue = this.$sessionHolder.a("ippanel_pattern");
                     $fun$Composable$params_global.updateRememberedValue(rememberedValue);
                 }
-                ou7 navBackStackEntry = (ou7) rememberedValue;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) rememberedValue;
                 d3d.b viewModelFactory = pm5.a(h3d.b(navBackStackEntry), $fun$Composable$params_global);
                 androidx.lifecycle.viewmodel.a extras = h3d.a(navBackStackEntry);
                 PatternViewModel ippanelPatternViewModel = (PatternViewModel) a3d.a(eea.a(PatternViewModel.class), navBackStackEntry, viewModelFactory, extras, $fun$Composable$params_global, 0);
@@ -130,7 +135,7 @@ public final class IppanelNavHostContent3 implements nb5 {
                     rememberedValue = new ResetStatesAction(this.$showPatternSheet, this.$patternSelected);
                     $fun$Composable$params_global.updateRememberedValue(rememberedValue);
                 }
-                xa5 onDismissRequest = (xa5) rememberedValue;
+                Function0 onDismissRequest = (Function0) rememberedValue;
                 // The trailing integers are change and default masks for uh.a. They must be kept
                 // in step with its parameter order if arguments are added or moved.
                 uh.a(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(384977165, true, new PatternNavContent(this.$sessionHolder, this.$patternSelected, this.$showPatternSheet, ippanelPatternViewModel), $fun$Composable$params_global, 54), null, ComposableLambdaKt.rememberComposableLambda(1365727947, true, new DialogLauncherContent(this.$showPatternSheet, this.$patternSelected), $fun$Composable$params_global, 54), null, Lambdas.patternDialogTitle, ComposableLambdaKt.rememberComposableLambda(689370472, true, new DialogContentLambda8(this.$patternSelected, (byte) 1), $fun$Composable$params_global, 54), null, 0L, 0L, 0L, 0L, null, $fun$Composable$params_global, 1772598, 0, 16276);
@@ -145,6 +150,6 @@ public final class IppanelNavHostContent3 implements nb5 {
         } else {
             $fun$Composable$params_global.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

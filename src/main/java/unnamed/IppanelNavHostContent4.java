@@ -3,12 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A navigation destination that shows SendMapScreen with two actions remembered across
  * recompositions.
  */
-public final class IppanelNavHostContent4 implements ob5 {
+public final class IppanelNavHostContent4 implements Function4 {
     public final cw7 navController;
     public final IppanelRepository viewModel;
     public final MutableState selectedTab;
@@ -30,7 +34,7 @@ public final class IppanelNavHostContent4 implements ob5 {
     @Override
     public final Object invoke(Object scopeValue, Object entryValue, Object composerValue, Object changedValue) {
         qu scope = (qu) scopeValue;
-        ou7 entry = (ou7) entryValue;
+        NavBackStackEntry entry = (NavBackStackEntry) entryValue;
         Composer composer = (Composer) composerValue;
         int unboxChecked = ComposeIndexHelper.unboxChecked((Integer) changedValue, scope, entry);
         if (ComposerKt.isTraceInProgress()) {
@@ -44,7 +48,7 @@ public final class IppanelNavHostContent4 implements ob5 {
             rememberedValue = new SyncProgressAction(navController, (byte) 1);
             composer.updateRememberedValue(rememberedValue);
         }
-        xa5 firstAction = (xa5) rememberedValue;
+        Function0 firstAction = (Function0) rememberedValue;
         IppanelRepository viewModel = this.viewModel;
         // A plain | ensures both changedInstance calls always run. Each call reads a slot, and
         // short-circuiting would misalign later reads.
@@ -57,10 +61,10 @@ public final class IppanelNavHostContent4 implements ob5 {
             composer.updateRememberedValue(secondAction);
             rememberedValue2 = secondAction;
         }
-        SendMapScreenKt.SendMapScreen(firstAction, (xa5) rememberedValue2, null, composer, 0);
+        SendMapScreenKt.SendMapScreen(firstAction, (Function0) rememberedValue2, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

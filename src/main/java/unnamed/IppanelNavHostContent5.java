@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Destination content for the draft screen. It receives the navigation scope and entry, but only
  * the stored navState feeds into DraftScreen, through the remembered callback.
  */
-public final class IppanelNavHostContent5 implements ComposeFunction4 {
+public final class IppanelNavHostContent5 implements Function4 {
     public final NavController navState;
 
     public IppanelNavHostContent5(NavController navController) {

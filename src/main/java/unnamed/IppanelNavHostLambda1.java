@@ -3,9 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /* compiled from: IppanelNav.kt */
-public final class IppanelNavHostLambda1 implements ComposeFunction4 {
+public final class IppanelNavHostLambda1 implements Function4 {
     public final AppNavigator navController;
     public final IppanelRepository viewModel;
     public final MutableState selectedTab;
@@ -38,7 +41,7 @@ public final class IppanelNavHostLambda1 implements ComposeFunction4 {
             backAction = new WhatsAppConnectionActions(navController, (byte) 0);
             composer.updateRememberedValue(backAction);
         }
-        Callback0 onBack = (Callback0) backAction;
+        Function0 onBack = (Function0) backAction;
         IppanelRepository viewModel = this.viewModel;
         // The non-short-circuit | makes both changedInstance calls run every time, so each one
         // records its input and the slot order stays the same across recompositions.
@@ -51,10 +54,10 @@ public final class IppanelNavHostLambda1 implements ComposeFunction4 {
             composer.updateRememberedValue(action);
             clickAction = action;
         }
-        SendKeywordScreenKt.SendKeywordScreen(onBack, (Callback0) clickAction, composer, 0);
+        SendKeywordScreenKt.SendKeywordScreen(onBack, (Function0) clickAction, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

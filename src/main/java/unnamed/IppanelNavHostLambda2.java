@@ -3,9 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /* compiled from: IppanelNav.kt */
-public final class IppanelNavHostLambda2 implements ComposeFunction4 {
+public final class IppanelNavHostLambda2 implements Function4 {
     public final AppNavigator navController;
     public final IppanelRepository viewModel;
     public final MutableState selectedTab;
@@ -38,7 +41,7 @@ public final class IppanelNavHostLambda2 implements ComposeFunction4 {
             backAction = new DispatchAction2(navController, (byte) 0);
             composer.updateRememberedValue(backAction);
         }
-        Callback0 onBack = (Callback0) backAction;
+        Function0 onBack = (Function0) backAction;
         IppanelRepository viewModel = this.viewModel;
         // The single | evaluates both changedInstance calls on every pass, which keeps their
         // recorded slots aligned between recompositions.
@@ -53,10 +56,10 @@ public final class IppanelNavHostLambda2 implements ComposeFunction4 {
         }
         // Changed flags of 0 leave the callee to compare every argument itself. The third argument
         // is passed as null.
-        SendP2PScreenKt.SendP2PScreen(onBack, (Callback0) navigationAction, null, composer, 0);
+        SendP2PScreenKt.SendP2PScreen(onBack, (Function0) navigationAction, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

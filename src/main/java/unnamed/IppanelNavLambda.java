@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Destination content that always shows the file management screen. It has no skip check, so every
  * call composes it.
  */
-public final class IppanelNavLambda implements ComposeFunction4 {
+public final class IppanelNavLambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SaveableStateHolder2 navDestinationComposeScope = (SaveableStateHolder2) obj;
@@ -23,6 +25,6 @@ public final class IppanelNavLambda implements ComposeFunction4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

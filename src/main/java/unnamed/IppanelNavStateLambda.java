@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Navigation destination content for SendHomeScreen. It builds ten callbacks, each bound to the
  * same controller.
  */
-public final class IppanelNavStateLambda implements ComposeFunction4 {
+public final class IppanelNavStateLambda implements Function4 {
     public final NavController controller;
 
     public IppanelNavStateLambda(NavController navController) {

@@ -5,11 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two mutually exclusive reply-mode options; exactly one is selected at any time.
  */
-public final class IppanelReplyModeContent implements nb5 {
+public final class IppanelReplyModeContent implements Function3 {
 
 	public final AppSettings appSettings;
 
@@ -46,7 +49,7 @@ public final class IppanelReplyModeContent implements nb5 {
 				value = new SettingsActionLambda5(viewModel, (byte) 0);
 				composer.updateRememberedValue(value);
 			}
-			bh1.e(multiSelected, (xa5) value, ComposableSingletons3.multiMessageLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+			bh1.e(multiSelected, (Function0) value, ComposableSingletons3.multiMessageLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
 			// Single mode is selected only when settings exist and single-message mode is on.
 			boolean singleSelected = settings != null && settings.getIppanelCallReplySingleMessageMode();
 			boolean changedInstance1 = composer.changedInstance(viewModel);
@@ -55,12 +58,12 @@ public final class IppanelReplyModeContent implements nb5 {
 				callback = new ActionDispatcher10(viewModel, (byte) 0);
 				composer.updateRememberedValue(callback);
 			}
-			bh1.e(singleSelected, (xa5) callback, ComposableSingletons3.singleMessageLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+			bh1.e(singleSelected, (Function0) callback, ComposableSingletons3.singleMessageLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
 			if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return vwc.a;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -4,12 +4,15 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of one navigation route. The home route emits an empty group. Every other route remembers a
  * FinishActivityAction built from all four fields and passes it to fu5.b.
  */
-public final class IppanelRouteContent implements mb5 {
+public final class IppanelRouteContent implements Function2 {
     public final String route;
     public final Context context;
     public final boolean enabled;
@@ -55,7 +58,7 @@ public final class IppanelRouteContent implements mb5 {
                     composer.updateRememberedValue(finishActivityAction);
                     remembered = finishActivityAction;
                 }
-                fu5.b((xa5) remembered, null, false, null, null, Lambdas.routeContent, composer, 1572864, 62);
+                fu5.b((Function0) remembered, null, false, null, null, Lambdas.routeContent, composer, 1572864, 62);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -64,6 +67,6 @@ public final class IppanelRouteContent implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,17 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class IranCityPickerList implements TriFunction {
     public final List items;
-    public final ParamCallback onSelect;
+    public final Function1 onSelect;
     public final boolean enabled;
     public final MutableState selectedState;
 
-    public IranCityPickerList(List list, ParamCallback paramCallback, boolean z, MutableState mutableState) {
+    public IranCityPickerList(List list, Function1 paramCallback, boolean z, MutableState mutableState) {
         this.items = list;
         this.onSelect = paramCallback;
         this.enabled = z;
@@ -36,7 +39,7 @@ public final class IranCityPickerList implements TriFunction {
                 boolean isEnabled = this.enabled;
                 ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(1516497932, true,
                         new CityMenuItemText(iranCity, isEnabled), composer, 54);
-                ParamCallback onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 boolean z = composer.changed(onSelect) | composer.changed(isEnabled) | composer.changedInstance(iranCity);
                 Object rememberedValue = composer.rememberedValue();
                 if (z || rememberedValue == Composer.Companion.getEmpty()) {

@@ -5,8 +5,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.portal.IranCityDto;
+import kotlin.jvm.functions.Function0;
 
-public final class IranCityProvider implements NoArgFunction {
+public final class IranCityProvider implements Function0 {
 
     @Override
     public final Object invoke() {

@@ -6,6 +6,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picker row content. A field toggles expanded on click, and a Switch bound to the same expanded
@@ -19,11 +23,11 @@ public final class IranProvincePickerContent implements TriFunction {
 
     public final List options;
 
-    public final ib5 onSelected;
+    public final Function1 onSelected;
 
     public final boolean enabled;
 
-    public IranProvincePickerContent(ib5 onSelected, MutableState expanded, String selectedText, List options, boolean enabled) {
+    public IranProvincePickerContent(Function1 onSelected, MutableState expanded, String selectedText, List options, boolean enabled) {
         this.selectedText = selectedText;
         this.expanded = expanded;
         this.options = options;
@@ -46,7 +50,7 @@ public final class IranProvincePickerContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-337207820, flags, -1, "com.mitavo.plus.ui.portal.PortalIranProvincePicker.<anonymous> (PortalIranLocationPickers.kt:38)");
             }
-            Modifier2 weightModifier = columnScope3.weight(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f));
+            Modifier weightModifier = columnScope3.weight(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f));
             // Remembered values are read by position, so these three remember blocks must keep
             // their order and never become conditional. None has keys, so each action is built
             // once per slot and reused on every recomposition.
@@ -58,13 +62,13 @@ public final class IranProvincePickerContent implements TriFunction {
                 expandAction = new SendHistoryAction(expanded, (byte) 1);
                 composer.updateRememberedValue(expandAction);
             }
-            Modifier2 clickableModifier = ClickableFactory.clickable(weightModifier, false, null, null, (xa5) expandAction, 15);
+            Modifier clickableModifier = ClickableFactory.clickable(weightModifier, false, null, null, (Function0) expandAction, 15);
             Object selectAction = composer.rememberedValue();
             if (selectAction == companion.getEmpty()) {
                 selectAction = new ValueSelector((byte) 0);
                 composer.updateRememberedValue(selectAction);
             }
-            InputField.render(this.selectedText, (ib5) selectAction, clickableModifier, false, true, null, SingletonLambdas.contentLambda, null, null, ComposableLambdaKt.rememberComposableLambda(958401354, true, new SelectorContent(expanded, (byte) 0), composer, 54), null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+            InputField.render(this.selectedText, (Function1) selectAction, clickableModifier, false, true, null, SingletonLambdas.contentLambda, null, null, ComposableLambdaKt.rememberComposableLambda(958401354, true, new SelectorContent(expanded, (byte) 0), composer, 54), null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
             Object isExpanded = Boolean.valueOf(((Boolean) expanded.getValue()).booleanValue());
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == companion.getEmpty()) {
@@ -73,13 +77,13 @@ public final class IranProvincePickerContent implements TriFunction {
             }
             // Moves the scope's change bits from bits 1-3 into bits 4-6 for the callee. For
             // example, scope bits 4 become 32, so the value passed is 6 | 32 = 38.
-            columnScope3.Switch(((Boolean) isExpanded).booleanValue(), (xa5) dismissAction, null, null, false, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-400766858, true, new ProvincePickerContent(this.options, this.onSelected, this.enabled, expanded), composer, 54), composer, 48, 6 | ((flags << 3) & 112));
+            columnScope3.Switch(((Boolean) isExpanded).booleanValue(), (Function0) dismissAction, null, null, false, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-400766858, true, new ProvincePickerContent(this.options, this.onSelected, this.enabled, expanded), composer, 54), composer, 48, 6 | ((flags << 3) & 112));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemAnnotationMapper implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemAnnotationMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Expands one annotated range into one or two entries.

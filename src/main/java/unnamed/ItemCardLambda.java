@@ -2,12 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemCardLambda implements Function2 {
 	public final /* synthetic */ String title;
 	public final /* synthetic */ String value;
 	public final /* synthetic */ Function0 onClick;
-	public final /* synthetic */ Modifier2 modifier;
+	public final /* synthetic */ Modifier modifier;
 	public final /* synthetic */ boolean isSelected;
 	public final /* synthetic */ boolean isEnabled;
 	public final /* synthetic */ String placeholder;
@@ -15,7 +19,7 @@ public final class ItemCardLambda implements Function2 {
 	public final /* synthetic */ int changed;
 	public final /* synthetic */ short defaults;
 
-	public /* synthetic */ ItemCardLambda(String str, String str2, Function0 function0, Modifier2 modifier2, boolean z,
+	public /* synthetic */ ItemCardLambda(String str, String str2, Function0 function0, Modifier modifier2, boolean z,
 			boolean z2, String str3, ComposeIconSpec composeIconSpec, int i,
 			int i2) {
 		this.title = str;

@@ -10,8 +10,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
 import com.mitavo.plus.data.remote.portal.PortalAgencyReport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemContentLambda implements ComposableFunction2 {
+public final class ItemContentLambda implements Function2 {
     public final byte kind;
     public final Object item;
     /**

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemContentWrapper implements mb5 {
+public final class ItemContentWrapper implements Function2 {
     public final rz $item;
     public final long $style;
     public final int $index;
@@ -23,6 +25,6 @@ public final class ItemContentWrapper implements mb5 {
         // Restart lambda: re-invokes FeatureLine with the same captured arguments. Setting bit 1
         // forces the call.
         AuthTextField.FeatureLine(this.$item, this.$style, this.$index, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemListContent implements ComposableFunction2 {
-    public final ComposeModifier modifier;
+public final class ItemListContent implements Function2 {
+    public final Modifier modifier;
     /**
      * These changed flags come from the first call and are reused on every re-run.
      */
@@ -25,13 +29,13 @@ public final class ItemListContent implements ComposableFunction2 {
      */
     public final Set selectedIds;
 
-    public final OneArgFunction onItemClick;
+    public final Function1 onItemClick;
 
-    public final OneArgFunction onItemLongClick;
+    public final Function1 onItemLongClick;
 
-    public final OneArgFunction onSearch;
+    public final Function1 onSearch;
 
-    public ItemListContent(ComposeModifier modifier, List items, Set selectedIds, OneArgFunction onItemClick, OneArgFunction onItemLongClick, OneArgFunction onSearch, int changedFlags) {
+    public ItemListContent(Modifier modifier, List items, Set selectedIds, Function1 onItemClick, Function1 onItemLongClick, Function1 onSearch, int changedFlags) {
         this.modifier = modifier;
         this.items = items;
         this.selectedIds = selectedIds;

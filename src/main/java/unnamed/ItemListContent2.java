@@ -9,8 +9,10 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemListContent2 implements OneArgFunction {
+public final class ItemListContent2 implements Function1 {
     public final List entries;
     public final long itemValue;
 
@@ -29,6 +31,6 @@ public final class ItemListContent2 implements OneArgFunction {
             LazyItemsScope.addItem(listScope, null, ComposableLambdaKt.composableLambdaInstance(-971149287, true, new ItemContentLambda1(itemValue = this.itemValue, entry)), 3);
             LazyItemsScope.addItem(listScope, null, ComposableLambdaKt.composableLambdaInstance(1482171152, true, new ItemContentLambda2(itemValue, entry)), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,22 +6,26 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.mitavo.plus.data.model.AppSettings;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that calls phonebookListTab again with the list, settings, flag and
  * callbacks captured at construction.
  */
-public final class ItemListLambda implements ComposableFunction2 {
+public final class ItemListLambda implements Function2 {
   public final boolean enabled;
   public final Function0 onRefresh;
   public final List items;
-  public final ParamCallback onItemSelected;
+  public final Function1 onItemSelected;
   public final int changed;
-  public final ParamCallback onItemEdited;
-  public final ParamCallback onItemRemoved;
+  public final Function1 onItemEdited;
+  public final Function1 onItemRemoved;
   public final AppSettings settings;
 
-  public ItemListLambda(List _items, AppSettings _settings, boolean _enabled, Function0 _onRefresh, ParamCallback _onItemSelected, ParamCallback _onItemEdited, ParamCallback _onItemRemoved, int _changed) {
+  public ItemListLambda(List _items, AppSettings _settings, boolean _enabled, Function0 _onRefresh, Function1 _onItemSelected, Function1 _onItemEdited, Function1 _onItemRemoved, int _changed) {
     this.items = _items;
     this.settings = _settings;
     this.enabled = _enabled;

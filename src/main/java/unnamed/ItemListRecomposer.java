@@ -4,18 +4,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls PhonebookColumnsPreview again with the captured arguments.
  */
-public final class ItemListRecomposer implements ComposableFunction2 {
+public final class ItemListRecomposer implements Function2 {
     public final byte defaultsMask;
     public final int changedFlags;
     public final List $items;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int $selectedIndex;
 
-    public ItemListRecomposer(List items, int selectedIndex, Modifier2 modifier, int changedFlags, int defaultsMask) {
+    public ItemListRecomposer(List items, int selectedIndex, Modifier modifier, int changedFlags, int defaultsMask) {
         this.$items = items;
         this.$selectedIndex = selectedIndex;
         this.$modifier = modifier;

@@ -4,19 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemListRenderer implements Function2 {
 
   public final List items;
   public final int selectedIndex;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final int changedFlags;
   public final byte flags;
 
   public ItemListRenderer(
           List items,
           int selectedIndex,
-          Modifier2 modifier,
+          Modifier modifier,
           int changedFlags,
           int flags) {
     this.items = items;

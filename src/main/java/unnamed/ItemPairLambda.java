@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemPairLambda implements ParamCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemPairLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ItemPair itemPair = (ItemPair) obj;

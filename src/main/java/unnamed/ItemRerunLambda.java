@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemRerunLambda implements ComposableFunction2 {
+public final class ItemRerunLambda implements Function2 {
     public final ActionIconState model;
     public final int changed;
 
@@ -23,6 +25,6 @@ public final class ItemRerunLambda implements ComposableFunction2 {
         // The force bit from this.changed | 1 makes the rerun execute. The incoming changed
         // argument is only cast-checked.
         ActionIconKt.ActionIcon(this.model, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,10 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemSelectionHandler implements OneArgFunction {
+public final class ItemSelectionHandler implements Function1 {
     public final BooleanHolder dispatched;
     public final SessionHandlerBase listener;
     public final IntCounter cursor;
@@ -39,6 +41,6 @@ public final class ItemSelectionHandler implements OneArgFunction {
         }
         SessionStore session = key.session;
         listener.handle(session, args, key, queue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,9 @@
  */
 package unnamed;
 
-public final class ItemSourceCombiner implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemSourceCombiner implements Function1 {
     public final SourceProvider mapper;
     public final int pageSize;
     public final SourceProvider source;

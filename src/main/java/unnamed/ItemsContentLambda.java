@@ -3,11 +3,14 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds list content from the messages, with every entry sharing one color.
  */
-public final class ItemsContentLambda implements ib5 {
+public final class ItemsContentLambda implements Function1 {
     public final List items;
     public final long color;
 
@@ -18,7 +21,7 @@ public final class ItemsContentLambda implements ib5 {
 
     @Override
     public final Object invoke(Object obj) {
-        ps6 ps = (ps6) obj;
+        LazyListScope ps = (LazyListScope) obj;
         // A null scope throws NullPointerException here, before any item is added.
         ps.getClass();
         // The leading item always comes first, so an empty message list still yields this one
@@ -37,6 +40,6 @@ public final class ItemsContentLambda implements ib5 {
             SendHomeItemDetails detailsLambda = new SendHomeItemDetails(color2, message);
             ps6.b(ps, null, ComposableLambdaKt.composableLambdaInstance(1482171152, true, detailsLambda), 3);
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the behaviour: 0 places items, any other value builds a ResourceEffect from first

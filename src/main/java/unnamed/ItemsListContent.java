@@ -4,17 +4,19 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemsListContent implements ParamCallback {
+public final class ItemsListContent implements Function1 {
     public final ItemSequence items;
     public final ItemsConfig config;
     public final int mode;
     public final int flags;
-    public final ParamCallback onItemClick;
+    public final Function1 onItemClick;
     public final RowDecoration decoration;
     public final RowActions actions;
 
-    public ItemsListContent(ItemSequence items, ItemsConfig config, int i, int i2, ParamCallback onItemClick, RowDecoration decoration, RowActions actions) {
+    public ItemsListContent(ItemSequence items, ItemsConfig config, int i, int i2, Function1 onItemClick, RowDecoration decoration, RowActions actions) {
         this.items = items;
         this.config = config;
         this.mode = i;
@@ -49,6 +51,6 @@ public final class ItemsListContent implements ParamCallback {
             }
         }
         LazyColumn.items(i, ItemKeyProviders.DEFAULT, ComposableLambdaKt.composableLambdaInstance(674613074, true, new ItemRowContent(itemSeq, this.config, this.mode, this.flags, this.onItemClick, this.decoration, this.actions)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

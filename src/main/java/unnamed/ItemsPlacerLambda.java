@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places three groups. Leading items go in a row at the top, with x equal to index times
  * layout.value. Middle and trailing items are bottom-aligned at x 0.
  */
-public final class ItemsPlacerLambda implements ParamCallback {
+public final class ItemsPlacerLambda implements Function1 {
     public final ArrayList $leadingItems;
     public final ArrayList $middleItems;
     public final ArrayList $trailingItems;
@@ -53,6 +55,6 @@ public final class ItemsPlacerLambda implements ParamCallback {
             PlacedItem placedItem2 = (PlacedItem) arrayList3.get(i5);
             PlacedItem.DragStateEvent.placeAt(dragStateEvent, placedItem2, 0, containerHeight - placedItem2.height);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

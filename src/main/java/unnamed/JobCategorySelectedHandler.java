@@ -8,8 +8,10 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.ippanel.dto.JobCategoryDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendJobsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class JobCategorySelectedHandler implements OneArgFunction {
+public final class JobCategorySelectedHandler implements Function1 {
     public final SendJobsViewModel viewModel;
 
     public final MutableState isSheetVisible;

@@ -5,12 +5,14 @@ import androidx.compose.runtime.composer.linkbuffer.changelist.Operations;
 
 import com.mitavo.plus.data.remote.ippanel.dto.JobCategoryDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendJobsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 forwards target, extra and the argument to Operations.a. Any other kind selects a job
  * category.
  */
-public final class JobCategorySelector implements ParamCallback {
+public final class JobCategorySelector implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -39,7 +41,7 @@ public final class JobCategorySelector implements ParamCallback {
                 sendJobsViewModel.selectJobCategory(jobCategoryDto);
                 // The flag is reset to false only after the selection reaches the view model.
                 mutableState.setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.JobParamsDto;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the operator list serializer from JobParamsDto on each invocation.
  */
-public final class JobParamsFactory implements xa5 {
+public final class JobParamsFactory implements Function0 {
     @Override
     public final Object invoke() {
         return JobParamsDto.operatorListSerializer();

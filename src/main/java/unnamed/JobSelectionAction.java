@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendJobsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Branch 0 adds a job selection on the view model; any other branch returns context menu data for
  * a node.
  */
-public final class JobSelectionAction implements NoArgFunction {
+public final class JobSelectionAction implements Function0 {
     public final byte branch;
     public final Object owner;
 
@@ -20,7 +22,7 @@ public final class JobSelectionAction implements NoArgFunction {
         switch (this.branch) {
             case 0:
                 ((SendJobsViewModel) this.owner).addJobSelection();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     Modifier2.ModifierNode node = (ContextMenuNode) this.owner;

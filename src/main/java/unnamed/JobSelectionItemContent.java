@@ -8,17 +8,28 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.mitavo.plus.data.remote.ippanel.dto.JobSubCategoryDto;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of one job selection: a row holding a text column and a select button.
  */
-public final class JobSelectionItemContent implements nb5 {
-    public final xa5 $onSelect;
+public final class JobSelectionItemContent implements Function3 {
+    public final Function0 $onSelect;
     public final JobSelection $jobInfo;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        am1 columnScope = (am1) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         columnScope.getClass();
@@ -27,15 +38,15 @@ public final class JobSelectionItemContent implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1586256766, intValue, -1, "com.example.app.ui.ippanel.screens.send.JobSelectionItem.<anonymous> (SendJobsScreen.kt:355)");
             }
-            cp7 all = bb8.g(rpb.e(cp7.a.d, 1.0F), 12.0F);
-            tj0.b verticalAlignment = wf.a.k;
-            dna rowMeasurePolicy = bna.a(y40.g, verticalAlignment, composer, 54);
+            Modifier all = bb8.g(rpb.e(Modifier.Companion, 1.0F), 12.0F);
+            tj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = bna.a(y40.g, verticalAlignment, composer, 54);
             // Key hash and locals are read before the node starts, so they belong to this row's
             // position.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 resolvedModifier = gn2.c(composer, all);
-            tm2.c_3.getClass();
+            Modifier resolvedModifier = gn2.c(composer, all);
+            ComposeUiNode.Companion.getClass();
             // Nodes can only be emitted with an applier attached; otherwise invalidApplier is
             // called.
             if (composer.getApplier() == null) {
@@ -43,7 +54,7 @@ public final class JobSelectionItemContent implements nb5 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             // On first composition a node is created; on recomposition the existing node is
             // reused.
             if (inserting) {
@@ -54,26 +65,26 @@ public final class JobSelectionItemContent implements nb5 {
 
             /*      Row   */
             Composer rowUpdater = Updater.constructor_impl(composer);
-            ma2 setMeasurePolicy = tm2.a.e;
+            Function2 setMeasurePolicy = tm2.a.e;
             // Measure policy, locals and key hash are written first, then reconcile, then the
             // modifier. The column below repeats this order.
             Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
-            rm2 setCompositionLocals = tm2.a.d;
+            Function2 setCompositionLocals = tm2.a.d;
             Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setCompositionLocals);
             Integer keyHash = hashCode;
-            na2 setKeyHash = tm2.a.f;
+            Function2 setKeyHash = tm2.a.f;
             Updater.set_impl_2(rowUpdater, keyHash, setKeyHash);
-            sm2 reconcile = tm2.a.g;
+            Function1 reconcile = tm2.a.g;
             Updater.reconcile_impl(rowUpdater, reconcile);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             tm6 weightModifier = ov0.a(rowUpdater, resolvedModifier, setModifier, 1.0F, true);
 
             /*      Column   */
-            zl1 columnMeasurePolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+            MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
             // The column repeats the row's node steps with its own key hash and locals.
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-            cp7 resolvedModifier2 = gn2.c(composer, weightModifier);
+            Modifier resolvedModifier2 = gn2.c(composer, weightModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -89,7 +100,7 @@ public final class JobSelectionItemContent implements nb5 {
 
             JobSelection jobSelection = this.$jobInfo;
             String name = jobSelection.mainCategory.getName();
-            okc titleStyle = fs.c(composer).i;
+            TextStyle titleStyle = fs.c(composer).i;
             fjc.b(name, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             JobSubCategoryDto jobSubCategoryDto = jobSelection.subCategory;
             // Different group keys for the missing and present subcategory keep slots aligned when
@@ -100,7 +111,7 @@ public final class JobSelectionItemContent implements nb5 {
             } else {
                 composer.startReplaceGroup(-1314148792);
                 String name2 = jobSubCategoryDto.getName();
-                okc subtitleStyle = fs.c(composer).l;
+                TextStyle subtitleStyle = fs.c(composer).l;
                 // Subtitle and operators text share the same color and style slots.
                 fjc.b(name2, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -108,7 +119,7 @@ public final class JobSelectionItemContent implements nb5 {
             // Operators are passed with the separator ", " into the format argument of the string
             // resource.
             String operatorsText = c4c.d(com.mitavo.plus.R.string.ippanel_operators_list, new Object[]{nk1.N(jobSelection.operators, ", ", null, null, null, 62)}, composer);
-            okc operatorsStyle = fs.c(composer).l;
+            TextStyle operatorsStyle = fs.c(composer).l;
             fjc.b(operatorsText, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, operatorsStyle, composer, 0, 0, 131066);
             // The first endNode closes the column, so the button lands in the row. The second
             // endNode closes the row.
@@ -122,10 +133,10 @@ public final class JobSelectionItemContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
-    public JobSelectionItemContent(xa5 function0, JobSelection jobSelection) {
+    public JobSelectionItemContent(Function0 function0, JobSelection jobSelection) {
         this.$onSelect = function0;
         this.$jobInfo = jobSelection;
     }

@@ -4,11 +4,13 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.ippanel.dto.JobSubCategoryDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendJobsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the chosen subcategory to the view model, then sets the selected state to false.
  */
-public final class JobSubCategorySelectAction implements ParamCallback {
+public final class JobSubCategorySelectAction implements Function1 {
     public final SendJobsViewModel viewModel;
     public final MutableState selected;
 
@@ -25,6 +27,6 @@ public final class JobSubCategorySelectAction implements ParamCallback {
         this.viewModel.selectJobSubCategory(jobSubCategoryDto);
         // The state is cleared only after the selection has been passed on.
         this.selected.setValue(Boolean.FALSE);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

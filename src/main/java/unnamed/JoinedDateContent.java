@@ -5,8 +5,10 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.model.CustomerClubMember;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class JoinedDateContent implements BinaryFunction {
+public final class JoinedDateContent implements Function2 {
     public final CustomerClubMember $member;
     public final AppSettings $settings;
 
@@ -37,6 +39,6 @@ public final class JoinedDateContent implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class JoinedTextAction implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class JoinedTextAction implements Function1 {
     public final String first;
     public final String second;
 

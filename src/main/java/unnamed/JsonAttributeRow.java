@@ -8,11 +8,15 @@ import androidx.compose.runtime.Updater;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One attribute row: the label stacked above its value, inside a padded column aligned to the top.
  */
-public final class JsonAttributeRow implements ComposableFunction2 {
+public final class JsonAttributeRow implements Function2 {
     public final String $label;
     public final JsonElement $value;
 
@@ -29,12 +33,12 @@ public final class JsonAttributeRow implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(306367816, intValue, -1, "com.mitavo.plus.ui.portal.PortalDigitalAttributesSection.<anonymous>.<anonymous>.<anonymous> (PortalDigitalProductsUi.kt:986)");
             }
-            Modifier2 paddedModifier = bb8.h(Modifier2.ModifierCompanion.INSTANCE, 10.0f, 6.0f);
+            Modifier paddedModifier = bb8.h(Modifier.Companion, 10.0f, 6.0f);
             // Top-aligned column, so the label and the value stack vertically.
-            zl1 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Companion.VERTICAL_BIAS_TOP, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Companion.VERTICAL_BIAS_TOP, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            Modifier modifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -87,6 +91,6 @@ public final class JsonAttributeRow implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes attributesSection with the captured arguments when its scope
  * recomposes.
  */
-public final class JsonObjectContent implements ComposableFunction2 {
+public final class JsonObjectContent implements Function2 {
     public final JsonObject json;
     public final String label;
     public final boolean enabled;
@@ -22,7 +24,7 @@ public final class JsonObjectContent implements ComposableFunction2 {
         // body.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         PortalDigitalProductsUi.attributesSection(json, label, enabled, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public JsonObjectContent(JsonObject json, String label, boolean enabled, int changedFlags) {

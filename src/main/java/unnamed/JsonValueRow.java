@@ -16,8 +16,12 @@ import androidx.compose.runtime.Updater;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class JsonValueRow implements ComposableFunction2 {
+public final class JsonValueRow implements Function2 {
     /**
      * The label is shown verbatim with no formatting.
      */
@@ -43,11 +47,11 @@ public final class JsonValueRow implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(306367816, intValue, -1, "com.mitavo.plus.ui.portal.PortalDigitalAttributesSection.<anonymous>.<anonymous>.<anonymous> (PortalDigitalProductsUi.kt:995)");
             }
-            ComposeModifier padding = PaddingHelpers.paddingSymmetric(ComposeModifier.Companion.Default, 10.0f, 6.0f);
+            Modifier padding = PaddingHelpers.paddingSymmetric(Modifier.Companion, 10.0f, 6.0f);
             ColumnHelper measurePolicy = LayoutHelper.column(AlignmentValues.Spacing, AlignmentDefaults.Companion.CenterHorizontally, composer, 0);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
+            Modifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
             ComposeNodeDefaults.Constructor.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

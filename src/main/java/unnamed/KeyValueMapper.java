@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class KeyValueMapper implements ib5 {
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class KeyValueMapper implements Function1 {
 
     public final byte variant;
 
@@ -14,9 +18,9 @@ public final class KeyValueMapper implements ib5 {
         // the nd8 it receives.
         switch (this.variant) {
             case 0:
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
-                nd8 entry = (nd8) receiver;
+                Pair entry = (Pair) receiver;
                 return entry.e;
         }
     }

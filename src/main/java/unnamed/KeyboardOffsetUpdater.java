@@ -5,12 +5,15 @@ import android.view.View;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On every coordinates callback this stores the coordinates and width, then recomputes the height
  * available inside the visible window frame.
  */
-public final class KeyboardOffsetUpdater implements ib5 {
+public final class KeyboardOffsetUpdater implements Function1 {
     public final lrd view;
     public final int margin;
     public final MutableState coordinatesState;
@@ -27,7 +30,7 @@ public final class KeyboardOffsetUpdater implements ib5 {
 
     @Override
     public final Object invoke(Object obj) {
-        jl6 coordinates = (jl6) obj;
+        LayoutCoordinates coordinates = (LayoutCoordinates) obj;
         MutableState coordinatesState = this.coordinatesState;
         coordinatesState.setValue(coordinates);
         // The width is the upper 32 bits of the packed size.
@@ -38,8 +41,8 @@ public final class KeyboardOffsetUpdater implements ib5 {
         rootView.getWindowVisibleDisplayFrame(rect);
         int top = rect.top;
         int bottom = rect.bottom;
-        jl6 value = (jl6) coordinatesState.getValue();
-        oda anchorBounds;
+        LayoutCoordinates value = (LayoutCoordinates) coordinatesState.getValue();
+        androidx.compose.ui.geometry.Rect anchorBounds;
         // If the coordinates are missing or not attached, the anchor bounds fall back to oda.e.
         if (value != null && value.b()) {
             anchorBounds = qda.a(value.m(0L), h40.e(value.a()));
@@ -61,6 +64,6 @@ public final class KeyboardOffsetUpdater implements ib5 {
         // A negative result from large margins or a tiny frame is clamped to 0.
         int max = Math.max(availableHeight, 0);
         this.availableHeightState.setIntValue(max);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

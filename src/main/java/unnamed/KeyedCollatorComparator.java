@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.text.Collator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class KeyedCollatorComparator implements ComposableFunction2 {
+public final class KeyedCollatorComparator implements Function2 {
 
     public final Collator collator;
-    public final ParamCallback keySelector;
+    public final Function1 keySelector;
 
-    public KeyedCollatorComparator(Collator collator, ParamCallback keySelector) {
+    public KeyedCollatorComparator(Collator collator, Function1 keySelector) {
         this.collator = collator;
         this.keySelector = keySelector;
     }
@@ -22,7 +24,7 @@ public final class KeyedCollatorComparator implements ComposableFunction2 {
 
         // Null cities throw here, before the selector runs.
         leftCity.getClass();
-        ParamCallback selector = this.keySelector;
+        Function1 selector = this.keySelector;
         // The selector must return a String.
         String leftKey = (String) selector.invoke(leftCity);
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class KeyframeSpecInitializer implements ib5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class KeyframeSpecInitializer implements Function1 {
     public final byte kind;
 
     public KeyframeSpecInitializer(byte kind) {
@@ -12,7 +15,7 @@ public final class KeyframeSpecInitializer implements ib5 {
         switch (this.kind) {
             case 0:
                 ((String) obj).getClass();
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 yj6.b config = (yj6.b) obj;
                 config.a = 6000;
@@ -24,7 +27,7 @@ public final class KeyframeSpecInitializer implements ib5 {
                 config.a(Float.valueOf(270.0f), 4500);
                 config.a(Float.valueOf(360.0f), 4800);
                 config.a(Float.valueOf(360.0f), 6000);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,11 +4,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns scheduling on with the chosen value, then hides the picker.
  */
-public final class KeywordSchedulingHandler implements ParamCallback {
+public final class KeywordSchedulingHandler implements Function1 {
    public final SendKeywordViewModel viewModel;
    public final State uiState;
    public final MutableState shownState;
@@ -29,6 +31,6 @@ public final class KeywordSchedulingHandler implements ParamCallback {
       this.viewModel.updateScheduling(true, schedule, value);
       // Runs after updateScheduling, so the picker closes only once the update has been requested.
       this.shownState.setValue(false);
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

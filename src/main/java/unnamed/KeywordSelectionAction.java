@@ -8,8 +8,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class KeywordSelectionAction implements NullaryFunction {
+public final class KeywordSelectionAction implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -34,13 +36,13 @@ public final class KeywordSelectionAction implements NullaryFunction {
                 MutableState secondState = (MutableState)second;
                 firstState.setValue(Boolean.FALSE);
                 secondState.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any other kind: first must be a SendKeywordViewModel, and second a Keyword whose
             // token is inserted.
             default:
                 ((SendKeywordViewModel)first).insertToken(((SendKeywordViewModel.Keyword)second).token);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

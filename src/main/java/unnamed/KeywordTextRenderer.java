@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the keyword's text with default styling.
  */
-public final class KeywordTextRenderer implements ComposableFunction2 {
+public final class KeywordTextRenderer implements Function2 {
     public final SendKeywordViewModel.KeywordItem keyword;
 
     public KeywordTextRenderer(SendKeywordViewModel.KeywordItem keyword) {

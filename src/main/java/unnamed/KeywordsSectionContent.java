@@ -10,8 +10,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class KeywordsSectionContent implements ComposableFunction3 {
+public final class KeywordsSectionContent implements Function3 {
 
     public final AssistantRuleState ruleState;
     public final AssistantRuleEditorViewModel viewModel;
@@ -49,7 +52,7 @@ public final class KeywordsSectionContent implements ComposableFunction3 {
                 // Each button gets a label lambda built for its own mode. selected compares by
                 // reference, so exactly one entry is selected when keywordMode is set, and none
                 // when it is null.
-                RadioButtonGroup.RadioButton(selected, (xc5) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-1389053233, true, new KeywordModeLabel(mode), composer, 54), null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                RadioButtonGroup.RadioButton(selected, (Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-1389053233, true, new KeywordModeLabel(mode), composer, 54), null, false, null, null, null, null, null, composer, 384, 0, 4088);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -57,6 +60,6 @@ public final class KeywordsSectionContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three lambdas chosen by kind. Kind 0 returns the range span as a float, 1
  * returns a RangeSelector position, and any other value sets the state to true. The target must
  * have the type its kind expects, or the cast fails.
  */
-public final class KindDispatchLambda implements xa5 {
+public final class KindDispatchLambda implements Function0 {
 
     public final byte kind;
 
@@ -31,7 +33,7 @@ public final class KindDispatchLambda implements xa5 {
                 return ((RangeSelector) obj).position;
             default:
                 ((MutableState) obj).setValue(Boolean.TRUE);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

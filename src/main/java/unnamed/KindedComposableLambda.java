@@ -6,6 +6,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several bodies chosen by kind. Kind 0 draws a building icon, kind 1 draws an icon
@@ -21,7 +27,7 @@ public final class KindedComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // kind picks which of the merged lambda bodies runs
         switch (this.kind) {
             case 0:
@@ -44,7 +50,7 @@ public final class KindedComposableLambda implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     long tint = colorScheme.a;
-                    Modifier2 modifier = companion;
+                    Modifier modifier = companion;
 
                     AppIconsKt.AppIcon(icon, PaddingModifiers.paddingRtlAll(modifier, 20.0f), tint, composer, 432);
 
@@ -67,12 +73,12 @@ public final class KindedComposableLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1138215014, changed2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$1138215014.<anonymous> (WhatsAppConnectionScreen.kt:455)");
                     }
-                    Modifier2 paddedModifier = Paddings.paddingAll(companion, 12.0f);
+                    Modifier paddedModifier = Paddings.paddingAll(companion, 12.0f);
                     ZeroLayoutMeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.c, Alignment2.Alignments.VERTICAL_BIAS_TOP, composer2, 0);
                     // This folds the 64-bit key hash into an int as (int)(v ^ (v >>> 32)).
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = PhonebookModifiers.resolveModifierGroup(composer2, paddedModifier);
+                    Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer2, paddedModifier);
                     ComposeNodeConstants.UpdaterDefaults.getClass();
 
                     LayoutNodeFactory nodeFactory = androidx.compose.ui.node.e.V;
@@ -109,7 +115,7 @@ public final class KindedComposableLambda implements Function2 {
                     RowLayoutPolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.a, Alignment2.Alignments.HORIZONTAL_BIAS_START, composer2, 48);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 rowModifier = PhonebookModifiers.resolveModifierGroup(composer2, companion);
+                    Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer2, companion);
 
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -126,7 +132,7 @@ public final class KindedComposableLambda implements Function2 {
                     AccountHubIcons buttons = AccountHubIcons.ButtonComposables;
                     ComposeIconSpec infoIcon = AccountHubIcons.messagesSquare;
                     long iconTint = AppTheme.colorScheme(composer2).m;
-                    Modifier2 iconModifier = companion;
+                    Modifier iconModifier = companion;
 
                     buttons.Icon(infoIcon, null, PaddingModifiers.paddingRtlAll(iconModifier, 20.0f), iconTint, composer2, 25008, 0);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer2, 6);

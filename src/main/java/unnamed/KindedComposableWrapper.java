@@ -6,8 +6,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class KindedComposableWrapper implements md5 {
+public final class KindedComposableWrapper implements Function2 {
     public final byte kind;
     public final Object value;
     public final int changedFlags;
@@ -27,12 +30,12 @@ public final class KindedComposableWrapper implements md5 {
                 ms4 content = (ms4) this.value;
                 ((Integer) num).intValue();
                 ks4.b(content, (Composer) composerSetter, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
-                pr7 modifier = (pr7) this.value;
+                Modifier modifier = (Modifier) this.value;
                 ((Integer) num).intValue();
                 p69.n(modifier, (Composer) composerSetter, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class KindedFunction1 implements Function1 {
     public final byte kind;
     public KindedFunction1(byte kind) {

@@ -8,8 +8,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class LabelComposable2 implements ComposableFunction3 {
+public final class LabelComposable2 implements Function3 {
     public final byte kind;
 
     public LabelComposable2(byte kind) {
@@ -24,7 +27,7 @@ public final class LabelComposable2 implements ComposableFunction3 {
         switch (kind) {
             case 0:
                 {
-                    hpa columnScope = (hpa) scope;
+                    RowScope columnScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -50,11 +53,11 @@ public final class LabelComposable2 implements ComposableFunction3 {
                         // before instead of drawing the label again.
                         composer.skipToGroupEnd();
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    hpa columnScope = (hpa) scope;
+                    RowScope columnScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -71,7 +74,7 @@ public final class LabelComposable2 implements ComposableFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,8 +10,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelComposable3 implements md5 {
+public final class LabelComposable3 implements Function2 {
     public final byte kind;
 
     public LabelComposable3(byte kind) {
@@ -46,7 +48,7 @@ public final class LabelComposable3 implements md5 {
                     // aligned with the previous composition.
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 lands here, so a new label needs its own case rather than this
             // default.
             default:
@@ -67,7 +69,7 @@ public final class LabelComposable3 implements md5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
 
 /**
  * Holds two fixed text composables, and variant picks which one. Each branch emits a single Text
@@ -41,7 +42,7 @@ public final class LabelComposableLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 composeScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -55,7 +56,7 @@ public final class LabelComposableLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three fixed label bodies selected by mode: a name label, a delete label, and a dropdown icon
@@ -12,7 +14,7 @@ import androidx.compose.runtime.ComposerKt;
  * before default. Each body reads no captured state, so its output depends only on string
  * resources and theme.
  */
-public final class LabelComposableLambda2 implements BinaryFunction {
+public final class LabelComposableLambda2 implements Function2 {
     public final byte mode;
 
     public LabelComposableLambda2(byte b) {
@@ -41,7 +43,7 @@ public final class LabelComposableLambda2 implements BinaryFunction {
                     } else {
                         $composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,7 +63,7 @@ public final class LabelComposableLambda2 implements BinaryFunction {
                     } else {
                         $composer2.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +84,7 @@ public final class LabelComposableLambda2 implements BinaryFunction {
                     } else {
                         $composer3.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

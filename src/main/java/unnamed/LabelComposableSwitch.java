@@ -5,12 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One invoke shared by three composable lambdas. Kind 0 and 1 have their own bodies, and every
  * other kind shows the phone number label.
  */
-public final class LabelComposableSwitch implements ComposableFunction2 {
+public final class LabelComposableSwitch implements Function2 {
     public final byte kind;
 
     public LabelComposableSwitch(byte kind) {

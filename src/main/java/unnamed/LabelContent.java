@@ -8,8 +8,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class LabelContent implements ComposableFunction3 {
+public final class LabelContent implements Function3 {
    public final byte kind;
 
    public LabelContent(byte kind) {
@@ -33,7 +36,7 @@ public final class LabelContent implements ComposableFunction3 {
 
                IconCatalog catalog = IconCatalog.INSTANCE;
                IconImage downloadIcon = IconCatalog.downloadIcon;
-               UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
+               Modifier.Companion modifier = Modifier.Companion;
                // The icon, spacer and text are emitted in this order, so the enclosing scope lays
                // them out icon first with a 4-wide gap before the text.
                catalog.icon(downloadIcon, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 25008, 8);
@@ -47,7 +50,7 @@ public final class LabelContent implements ComposableFunction3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer) composerArg;
@@ -66,7 +69,7 @@ public final class LabelContent implements ComposableFunction3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 is a fold step that joins items into a comma-separated string; any other kind draws the
  * dropdown chevron icon.
  */
-public final class LabelJoinOrContentLambda implements TwoArgFunction {
+public final class LabelJoinOrContentLambda implements Function2 {
     public final byte kind;
 
     public LabelJoinOrContentLambda(byte kind) {
@@ -45,7 +47,7 @@ public final class LabelJoinOrContentLambda implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

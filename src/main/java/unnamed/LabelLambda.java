@@ -5,12 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.model.NotificationTopic;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two label lambdas chosen by classId: 0 expects a State holding InboxUiState;
  * any other value expects a NotificationTopic.
  */
-public final class LabelLambda implements ComposableFunction2 {
+public final class LabelLambda implements Function2 {
     public final byte classId;
     public final Object captured;
 
@@ -59,7 +61,7 @@ public final class LabelLambda implements ComposableFunction2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 NotificationTopic topic = (NotificationTopic) captured;
@@ -119,7 +121,7 @@ public final class LabelLambda implements ComposableFunction2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-invokes InfoRow with the captured value, label and long argument.
  */
-public final class LabelRecomposer implements ComposableFunction2 {
+public final class LabelRecomposer implements Function2 {
     public final String $value;
     public final String $label;
     public final long $valueFlow;
@@ -27,6 +29,6 @@ public final class LabelRecomposer implements ComposableFunction2 {
         ((Integer) changedArg).intValue();
         // OR-ing in 1 forces the restarted call to run. The incoming changed value is ignored.
         ViewPatternScreenKt.InfoRow(this.$value, this.$label, this.$valueFlow, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$changedFlags2);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

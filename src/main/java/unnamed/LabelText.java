@@ -7,8 +7,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelText implements ComposableFunction2 {
+public final class LabelText implements Function2 {
 
     public final String text;
 
@@ -46,7 +50,7 @@ public final class LabelText implements ComposableFunction2 {
             // The label colour is mutedColor from the consumed colour scheme, so it follows the
             // theme in effect.
             long color = on.mutedColor;
-            ComposeModifier modifier = PaddingHelpers.padding(ComposeModifier.Companion.INSTANCE, 6.0f, 2.0f);
+            Modifier modifier = PaddingHelpers.padding(Modifier.Companion, 6.0f, 2.0f);
             Text.show(this.text, modifier, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

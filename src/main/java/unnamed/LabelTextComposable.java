@@ -8,8 +8,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class LabelTextComposable implements ComposableFunction3 {
+public final class LabelTextComposable implements Function3 {
     public final byte mode;
 
     public LabelTextComposable(byte mode) {

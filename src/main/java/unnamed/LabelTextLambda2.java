@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one string resource as plain text. labelRes must be a valid string resource id.
  */
-public final class LabelTextLambda2 implements ComposableFunction2
+public final class LabelTextLambda2 implements Function2
 {
     public final int labelRes;
 
@@ -32,6 +34,6 @@ public final class LabelTextLambda2 implements ComposableFunction2
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two unrelated composable bodies: id 0 draws the plus icon, any other id the sender selection
  * title.
  */
-public final class LabeledComposableLambda implements mb5 {
+public final class LabeledComposableLambda implements Function2 {
     public final byte lambdaId;
 
     public LabeledComposableLambda(byte b) {
@@ -64,13 +68,13 @@ public final class LabeledComposableLambda implements mb5 {
                                 -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography =
+                    Typography typography =
                             composer2.consume(
                                     cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    okc typoHeadline =
+                    TextStyle typoHeadline =
                             typography.g;
                     fjc.b(
                             title,
@@ -100,6 +104,6 @@ public final class LabeledComposableLambda implements mb5 {
                 }
                 break;
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-invokes labeledContent with the title, value, modifier and changed
  * flags captured from the first call.
  */
-public final class LabeledContentBlock implements ComposableFunction2 {
+public final class LabeledContentBlock implements Function2 {
     public final String $title;
     public final String $value;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public LabeledContentBlock(String title, String value, UiModifier modifier, int changed) {
+    public LabeledContentBlock(String title, String value, Modifier modifier, int changed) {
         this.$title = title;
         this.$value = value;
         this.$modifier = modifier;
@@ -27,6 +30,6 @@ public final class LabeledContentBlock implements ComposableFunction2 {
         // then adjusts the captured flags for use on a restart.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         LogsActivityKt.labeledContent(this.$title, this.$value, this.$modifier, composer, updateChangedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LabeledContentLayout implements mb5 {
+public final class LabeledContentLayout implements Function2 {
     public final String $label;
     public final ComposableLambda $leading;
     public final String $title;
-    public final xa5 $titleAction;
-    public final xa5 $trailing;
+    public final Function0 $titleAction;
+    public final Function0 $trailing;
     public final int $$changed;
 
-    public LabeledContentLayout(String title, xa5 titleAction, String label, xa5 trailing, ComposableLambda leading, int changed) {
+    public LabeledContentLayout(String title, Function0 titleAction, String label, Function0 trailing, ComposableLambda leading, int changed) {
         this.$title = title;
         this.$titleAction = titleAction;
         this.$label = label;
@@ -27,6 +30,6 @@ public final class LabeledContentLayout implements mb5 {
         ((Integer) changedArg).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         CustomerClubPanelSyncDialogs.AlertDialogCompat(this.$title, this.$titleAction, this.$label, this.$trailing, this.$leading, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

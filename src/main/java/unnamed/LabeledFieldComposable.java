@@ -6,17 +6,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LabeledFieldComposable implements md5 {
+public final class LabeledFieldComposable implements Function2 {
   public final String label;
   public final boolean enabled;
-  public final xc5 leadingAction;
-  public final xc5 trailingAction;
+  public final Function0 leadingAction;
+  public final Function0 trailingAction;
   public final boolean readOnly;
   public final int changedFlags;
   public final byte flags;
 
-  public LabeledFieldComposable(String label, boolean enabled, xc5 leadingAction, xc5 trailingAction, boolean readOnly, int changedFlags, int flags) {
+  public LabeledFieldComposable(String label, boolean enabled, Function0 leadingAction, Function0 trailingAction, boolean readOnly, int changedFlags, int flags) {
     this.label = label;
     this.enabled = enabled;
     this.leadingAction = leadingAction;
@@ -35,6 +38,6 @@ public final class LabeledFieldComposable implements md5 {
     // forwarded untouched.
     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
     TextFieldCall.LabeledField(label, enabled, leadingAction, trailingAction, readOnly, composer, updatedFlags, flags);
-    return oyc.a;
+    return Unit.INSTANCE;
   }
 }

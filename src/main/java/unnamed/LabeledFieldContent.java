@@ -2,17 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LabeledFieldContent implements ComposableFunction2 {
+public final class LabeledFieldContent implements Function2 {
     public final int changed;
     public final boolean enabled;
     public final String hint;
     public final String label;
-    public final xa5 onClick;
+    public final Function0 onClick;
     public final AppIconSpec source;
     public final byte defaults;
 
-    public LabeledFieldContent(AppIconSpec appIconSpec, String str, xa5 function0, boolean z, String str2, int i, int i2) {
+    public LabeledFieldContent(AppIconSpec appIconSpec, String str, Function0 function0, boolean z, String str2, int i, int i2) {
         this.source = appIconSpec;
         this.label = str;
         this.onClick = function0;
@@ -31,6 +34,6 @@ public final class LabeledFieldContent implements ComposableFunction2 {
         // null-checked.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AccountHubScreenKt.AccountHubMenuRow(this.source, this.label, this.onClick, this.enabled, this.hint, composer, updateChangedFlags, this.defaults);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LabeledSectionContent implements ComposableFunction2 {
-    public final ComposeModifier modifier;
+public final class LabeledSectionContent implements Function2 {
+    public final Modifier modifier;
     /**
      * A primitive long, so unlike DatePickerContent's initial time it can never be null.
      */
     public final long value;
-    public final OneArgFunction onSelected;
+    public final Function1 onSelected;
     public final PickerShape shape;
     public final PickerColors colors;
     public final PickerIcon icon;
@@ -23,9 +27,9 @@ public final class LabeledSectionContent implements ComposableFunction2 {
     public final int changedFlags;
 
     public LabeledSectionContent(
-            ComposeModifier modifier,
+            Modifier modifier,
             long value,
-            OneArgFunction onSelected,
+            Function1 onSelected,
             PickerShape shape,
             PickerColors colors,
             PickerIcon icon,
@@ -57,6 +61,6 @@ public final class LabeledSectionContent implements ComposableFunction2 {
                 this.state,
                 composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

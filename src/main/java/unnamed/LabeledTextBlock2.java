@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import kotlin.Unit;
 
 /**
  * A full-width block padded by 14 that shows the text and a trailing chevron icon inside a single
@@ -77,6 +78,6 @@ public final class LabeledTextBlock2 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

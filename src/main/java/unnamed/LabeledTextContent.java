@@ -6,13 +6,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LabeledTextContent implements ComposableFunction2 {
+public final class LabeledTextContent implements Function2 {
     public final String title;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public LabeledTextContent(String title, NoArgFunction onClick, int changedFlags) {
+    public LabeledTextContent(String title, Function0 onClick, int changedFlags) {
         this.title = title;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
@@ -23,6 +26,6 @@ public final class LabeledTextContent implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         LabeledTexts.labeledText(this.title, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

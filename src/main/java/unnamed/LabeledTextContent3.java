@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs PortalAuthErrorBanner with the captured arguments when its recompose scope is
  * invalidated.
  */
-public final class LabeledTextContent3 implements ComposableFunction2 {
+public final class LabeledTextContent3 implements Function2 {
     public final String $primaryText;
     public final String $secondaryText;
     public final Modifier $modifier;

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs LabeledTextRow with the captured arguments. $flags is narrowed to a
  * byte, so only the low 8 bits survive; for example, 256 becomes 0.
  */
-public final class LabeledTextRow implements ComposableFunction2 {
+public final class LabeledTextRow implements Function2 {
     public final boolean $enabled;
     public final byte $flags;
     public final int $pad;

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two unrelated text-button labels share this class. $id picks the label: 0 gives the phonebook
  * call-to-action, and any other value gives the diagnostics fix-now text.
  */
-public final class LabelledButtonContent implements nb5 {
+public final class LabelledButtonContent implements Function3 {
     public final byte $id;
 
     public LabelledButtonContent(byte id) {
@@ -21,7 +24,7 @@ public final class LabelledButtonContent implements nb5 {
         switch (this.$id) {
             case 0:
             {
-                ena TextButton = (ena) p1;
+                RowScope TextButton = (RowScope) p1;
                 composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 // getClass() works as a null check on the button scope. A null scope throws here
@@ -42,11 +45,11 @@ public final class LabelledButtonContent implements nb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default:
             {
-                ena TextButton2 = (ena) p1;
+                RowScope TextButton2 = (RowScope) p1;
                 composer = (Composer) p2;
                 int $changed2 = ((Integer) p3).intValue();
                 TextButton2.getClass();
@@ -61,7 +64,7 @@ public final class LabelledButtonContent implements nb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,8 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class LabelledComposableLambda implements nd5 {
+public final class LabelledComposableLambda implements Function3 {
   public final byte param;
 
   public LabelledComposableLambda(byte b) {
@@ -17,7 +20,7 @@ public final class LabelledComposableLambda implements nd5 {
 
   @Override
   public final Object invoke(Object obj, Object composer, Object obj2) {
-    hpa scope = (hpa) obj;
+    RowScope scope = (RowScope) obj;
     Composer composer2 = (Composer) composer;
     int intValue = (Integer) obj2;
     // Values 0, 1 and 2 have their own cases. Any other byte falls to the default, so an
@@ -99,6 +102,6 @@ public final class LabelledComposableLambda implements nd5 {
         }
         break;
     }
-    return oyc.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,18 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposition callback that re-invokes the labelled text composable with its captured arguments. */
-public final class LabelledTextContent implements ComposableFunction2 {
+public final class LabelledTextContent implements Function2 {
 
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final ht2 textStyle;
     public final int flags;
     public final byte defaultsMask;
 
-    public LabelledTextContent(String text, Modifier2 modifier, String label, ht2 textStyle, int flags, int defaultsMask) {
+    public LabelledTextContent(String text, Modifier modifier, String label, ht2 textStyle, int flags, int defaultsMask) {
         this.text = text;
         this.modifier = modifier;
         this.label = label;
@@ -31,6 +34,6 @@ public final class LabelledTextContent implements ComposableFunction2 {
         // captured arguments.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PortalDigitalProductsUi.mediaImage(this.text, this.modifier, this.label, this.textStyle, optimizedScreenRenderWrapper, changedFlags, this.defaultsMask);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import androidx.credentials.playservices.controllers.identitycredentials.createp
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action chosen by kind. first and second must hold the types that kind casts to, or
  * invoke throws ClassCastException.
  */
-public final class LambdaAction implements xa5 {
+public final class LambdaAction implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -26,12 +28,12 @@ public final class LambdaAction implements xa5 {
                 // The connection state is refreshed before the store refresh is requested.
                 networkStateMonitor.refreshConnectionState();
                 portalStoreViewModel.refresh();
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 WhatsAppSendMessageViewModel sendMessageViewModel = (WhatsAppSendMessageViewModel) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 sendMessageViewModel.clearFileVerificationResult();
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 

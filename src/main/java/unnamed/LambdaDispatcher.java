@@ -4,8 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.MapSaverKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LambdaDispatcher implements ComposableFunction2 {
+public final class LambdaDispatcher implements Function2 {
     public final byte kind;
     public final Object captured;
 
@@ -21,7 +24,7 @@ public final class LambdaDispatcher implements ComposableFunction2 {
         Object captured = this.captured;
         switch (kind) {
             case 0:
-                return MapSaverKt.b((ComposableFunction2) captured, (SaverScope) p1, p2);
+                return MapSaverKt.b((Function2) captured, (SaverScope) p1, p2);
             case 1: {
                 Function0 onClick = (Function0) captured;
                 Composer composer = (Composer) p1;

@@ -7,11 +7,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.credentials.playservices.controllers.ResponseUtils;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $r8$classId picks the body; tag 0 draws the default-sender settings label.
  */
-public final class LambdaHolder implements ComposableFunction2 {
+public final class LambdaHolder implements Function2 {
     public final byte $r8$classId;
 
     public LambdaHolder(byte b) {

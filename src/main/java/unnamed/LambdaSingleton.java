@@ -9,8 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LambdaSingleton implements md5 {
+public final class LambdaSingleton implements Function2 {
     public final byte mode;
 
     public LambdaSingleton(byte mode) {
@@ -41,7 +43,7 @@ public final class LambdaSingleton implements md5 {
                     // Skipping keeps the earlier output of this group in place.
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) o;
                 int intValue3 = (Integer) o1;
@@ -56,7 +58,7 @@ public final class LambdaSingleton implements md5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

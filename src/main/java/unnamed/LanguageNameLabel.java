@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Row content made of a language icon, a 6 gap, and then the language name in the theme's label
@@ -28,7 +32,7 @@ public final class LanguageNameLabel implements TriFunction {
             }
             AppIcons icons = AppIcons.INSTANCE;
             AppIconSpec appIconSpec = AppIcons.language;
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The icon is padded 18 on every side.
             icons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(modifier, 18.0F), 0L, composer, 25008, 8);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifier, 6.0F), composer, 6);

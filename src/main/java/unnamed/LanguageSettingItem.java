@@ -13,6 +13,9 @@ import com.mitavo.plus.data.model.Language;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Settings section showing a title and a card for choosing the language, with the current language
@@ -41,12 +44,12 @@ public final class LanguageSettingItem implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-166046568, intValue, -1, "com.mitavo.plus.ui.GeneralTab.<anonymous>.<anonymous> (SettingsActivity.kt:168)");
             }
-            Modifier2.ModifierCompanion base = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 padded = PaddingKt.paddingAll(PaddingModifiers.fillWidth(base, 1.0f), 16.0f);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier padded = PaddingKt.paddingAll(PaddingModifiers.fillWidth(base, 1.0f), 16.0f);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 paddedGroup = PhonebookModifiers.resolveModifierGroup(composer, padded);
+            Modifier paddedGroup = PhonebookModifiers.resolveModifierGroup(composer, padded);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

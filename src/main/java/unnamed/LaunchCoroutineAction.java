@@ -8,8 +8,10 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LaunchCoroutineAction implements Lambda0 {
+public final class LaunchCoroutineAction implements Function0 {
    public final TaskScope $scope;
    public final ScreenSource $source;
    public final ScreenService $service;
@@ -37,6 +39,6 @@ public final class LaunchCoroutineAction implements Lambda0 {
       LaunchedTask task = new LaunchedTask(this.$source, this.$service, this.$store, this.$repository, this.$context, this.$preset, this.$weeks, null);
       // The two nulls with mask 3 leave the launch's context and start options at their defaults.
       CoroutineLaunchers.launch(this.$scope, null, null, task, 3);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches StartTrialCoroutine in the given scope and returns at once without waiting for the
  * trial request.
  */
-public final class LaunchCoroutineAction2 implements NoArgFunction {
+public final class LaunchCoroutineAction2 implements Function0 {
     public final Context context;
     public final CoroutineContextProvider scope;
     public final ContentSpec contentSpec;
@@ -47,6 +49,6 @@ public final class LaunchCoroutineAction2 implements NoArgFunction {
         // launch while an earlier one is still running.
         StartTrialCoroutine startTrialCoroutine = new StartTrialCoroutine(portalSubscriptionRepository, entitlementRefreshCoordinator, portalAccountRepository, contentSpec, context, mutableState, mutableState2, null);
         CoroutineLaunchers.launchJob(coroutineContextProvider, null, null, startTrialCoroutine, 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

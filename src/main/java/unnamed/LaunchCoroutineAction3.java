@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 // Launches the coroutine and reports the action as handled.
-public final class LaunchCoroutineAction3 implements xa5 {
-    public final cx2 scope;
+public final class LaunchCoroutineAction3 implements Function0 {
+    public final CoroutineScope scope;
     public final gpc flow;
 
-    public LaunchCoroutineAction3(cx2 scope, gpc flow) {
+    public LaunchCoroutineAction3(CoroutineScope scope, gpc flow) {
         this.scope = scope;
         this.flow = flow;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LaunchCustomTabAction implements xa5 {
+public final class LaunchCustomTabAction implements Function0 {
     public final Context context;
     public final AppRootNavigator tabLauncher;
 
@@ -17,6 +19,6 @@ public final class LaunchCustomTabAction implements xa5 {
         // the "custom" key.
         this.tabLauncher.getClass();
         AppRootNavigator.openPortalStore(this.context, "custom");
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

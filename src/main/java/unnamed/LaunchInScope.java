@@ -3,20 +3,23 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument callback that starts a fresh RestartMainActivityAction each time it is invoked.
  * Repeated calls launch separate runs that write to the same three state holders.
  */
-public final class LaunchInScope implements xa5 {
-    public final cx2 $scope;
+public final class LaunchInScope implements Function0 {
+    public final CoroutineScope $scope;
     public final ActionHost $host;
     public final Context $context;
     public final MutableState $resultState;
     public final MutableState $sendingState;
     public final MutableState $dialogState;
 
-    public LaunchInScope(cx2 scope, ActionHost host, Context context, MutableState resultState, MutableState sendingState, MutableState dialogState) {
+    public LaunchInScope(CoroutineScope scope, ActionHost host, Context context, MutableState resultState, MutableState sendingState, MutableState dialogState) {
         this.$scope = scope;
         this.$host = host;
         this.$context = context;
@@ -30,6 +33,6 @@ public final class LaunchInScope implements xa5 {
         RestartMainActivityAction restartMainActivityAction = new RestartMainActivityAction(this.$host, this.$context, this.$resultState, this.$sendingState, this.$dialogState, null);
         // Launch the action as a coroutine in the captured scope.
         dp0.c(this.$scope, null, null, restartMainActivityAction, 3);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchInScopeAction implements xc5 {
-    public final sz2 scope;
+public final class LaunchInScopeAction implements Function0 {
+    public final CoroutineScope scope;
     public final MutableState dialogOpen;
     public final ContactRepository repo;
     public final MessageHost host;
@@ -18,7 +21,7 @@ public final class LaunchInScopeAction implements xc5 {
     public final MutableState phone;
     public final MutableState expanded;
 
-    public LaunchInScopeAction(sz2 coroutineScope, MutableState mutableState, ContactRepository contactRepository, MessageHost messageHost, boolean z, PortalEntitlementStore portalEntitlementStore, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public LaunchInScopeAction(CoroutineScope coroutineScope, MutableState mutableState, ContactRepository contactRepository, MessageHost messageHost, boolean z, PortalEntitlementStore portalEntitlementStore, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.scope = coroutineScope;
         this.dialogOpen = mutableState;
         this.repo = contactRepository;
@@ -36,6 +39,6 @@ public final class LaunchInScopeAction implements xc5 {
         // reading the states at the time it runs.
         SaveContactTask task = new SaveContactTask(this.dialogOpen, this.repo, this.host, this.enabled, this.callbacks, this.name, this.phone, this.expanded, null);
         zo0.c(this.scope, null, null, task, 3);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,14 @@ import android.os.Build;
 import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 asks for the call screening role. Any other value delegates to the credential
  * controller with an Executor and a CredentialResultCallback.
  */
-public final class LaunchRoleIntentAction implements xa5 {
+public final class LaunchRoleIntentAction implements Function0 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -52,7 +54,7 @@ public final class LaunchRoleIntentAction implements xa5 {
                     } catch (Throwable ignored) {
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 return CreatePublicKeyCredentialController.$r8$lambda$zkGnpDDNsVFwHCJOiX_5XJVtI70((Executor) first, (CredentialResultCallback) second);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class LaunchTaskAction implements Function0 {
     public final CoroutineContextProvider contextProvider;
     public final PickerState pickerState;

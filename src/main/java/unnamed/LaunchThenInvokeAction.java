@@ -5,12 +5,15 @@
  */
 package unnamed;
 
-public final class LaunchThenInvokeAction implements xc5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchThenInvokeAction implements Function0 {
     public final Tracker gate;
     public final PortalReachabilityMonitor holder;
-    public final xc5 onComplete;
+    public final Function0 onComplete;
 
-    public LaunchThenInvokeAction(Tracker tracker, PortalReachabilityMonitor portalReachabilityMonitor, xc5 function0) {
+    public LaunchThenInvokeAction(Tracker tracker, PortalReachabilityMonitor portalReachabilityMonitor, Function0 function0) {
         this.gate = tracker;
         this.holder = portalReachabilityMonitor;
         this.onComplete = function0;
@@ -22,6 +25,6 @@ public final class LaunchThenInvokeAction implements xc5 {
         PortalReachabilityMonitor portalReachabilityMonitor = this.holder;
         zo0.c(portalReachabilityMonitor.scope, null, null, new ViewModelLaunchBlock(portalReachabilityMonitor, null), 3);
         this.onComplete.invoke();
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LaunchedInitializer implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LaunchedInitializer implements Function1 {
     public final ToggleResetAction $this_toDelegate;
     public final ScrollListener callbacks;
 

@@ -7,11 +7,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the role: a layout direction updater, the delete-messages label, or a saver.
  */
-public final class LayoutDirectionCallback implements ComposableFunction2 {
+public final class LayoutDirectionCallback implements Function2 {
     public final byte kind;
 
     public LayoutDirectionCallback(byte b) {
@@ -40,7 +42,7 @@ public final class LayoutDirectionCallback implements ComposableFunction2 {
                     i = 1;
                 }
                 c.setLayoutDirection(i);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -57,7 +59,7 @@ public final class LayoutDirectionCallback implements ComposableFunction2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 // The saver scope is not used. The stored form is the value field.
                 SaverScope saverScope = (SaverScope) obj;

@@ -4,8 +4,11 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LayoutDirectionSetter implements ComposableFunction2 {
+public final class LayoutDirectionSetter implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         androidx.compose.ui.node.e node = (androidx.compose.ui.node.e) p0;

@@ -7,8 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class LayoutLambda implements ComposableFunction3 {
+public final class LayoutLambda implements Function3 {
     public final byte kind;
 
     public LayoutLambda(byte b) {

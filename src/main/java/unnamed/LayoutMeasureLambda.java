@@ -9,6 +9,12 @@ import androidx.compose.runtime.Updater;
 
 import java.util.Collections;
 import java.util.Map;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Kind 0 measures a slider part and reports its center alignment line. Any other kind composes the

@@ -12,16 +12,18 @@ import android.view.View;
 
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LayoutNodeProvider implements xc5 {
+public final class LayoutNodeProvider implements Function0 {
     public final Context context;
-    public final id5 factory;
+    public final Function1 factory;
     public final CompositionContext parentContext;
     public final SaveableStateRegistry stateRegistry;
     public final int compositeKeyHash;
     public final View ownerView;
 
-    public LayoutNodeProvider(Context context, id5 factory, CompositionContext parentContext, SaveableStateRegistry stateRegistry, int compositeKeyHash, View ownerView) {
+    public LayoutNodeProvider(Context context, Function1 factory, CompositionContext parentContext, SaveableStateRegistry stateRegistry, int compositeKeyHash, View ownerView) {
         this.context = context;
         this.factory = factory;
         this.parentContext = parentContext;

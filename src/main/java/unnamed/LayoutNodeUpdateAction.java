@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutNodeUpdateAction implements Function0 {
     public final long positionX;
     public final long positionY;
@@ -25,7 +29,7 @@ public final class LayoutNodeUpdateAction implements Function0 {
         node.F0().dirty = false;
         node.F0().positionX = positionX;
         node.F0().positionY = positionY;
-        OneArgFunction<NodePlacement, Unit> listener = owner.callbacks.placementListener();
+        Function1<NodePlacement, Unit> listener = owner.callbacks.placementListener();
         // A missing listener is allowed; in that case only the fields are updated.
         if (listener != null) {
             listener.invoke(node.F0());

@@ -5,14 +5,17 @@
  */
 package unnamed;
 
-public final class LayoutNodeUpdater implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutNodeUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ScopeNode visitLocalDescendants = (ScopeNode) obj;
         if (visitLocalDescendants.isAttached()) {
             androidx.compose.ui.node.g gVar = visitLocalDescendants.layoutNode;
             if (!gVar.r) {
-                OneArgFunction<LayerProperties, oyc> block = visitLocalDescendants.owner.layerBlock();
+                Function1<LayerProperties, Unit> block = visitLocalDescendants.owner.layerBlock();
                 // An explicit layer takes precedence: the block is read first but unused in this
                 // branch, and only S0 is called.
                 if (visitLocalDescendants.owner.explicitLayer() != null) {
@@ -31,6 +34,6 @@ public final class LayoutNodeUpdater implements OneArgFunction {
                 }
             }
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement for vertically scrolling text. It keeps the cursor rectangle in view, then places the
  * content shifted by the scroll value.
  */
-public final class LayoutOffsetLambda implements ParamCallback {
+public final class LayoutOffsetLambda implements Function1 {
     public final int offset;
     public final LayoutPlaceable layout;
     public final VerticalScrollLayout source;
@@ -32,6 +35,6 @@ public final class LayoutOffsetLambda implements ParamCallback {
         scrollerViewport.update(Money.Vertical, cursorRect, offset, layout2.height);
         // Content moves up by the current scroll amount.
         LayoutPlaceable.DragStateEvent.place(event, layout2, 0, Math.round(-scrollerViewport.value.getFloatValue()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LayoutPositionAction implements xa5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutPositionAction implements Function0 {
     public final androidx.compose.ui.node.g node;
     public final long positionX;
     public final long positionY;
@@ -21,10 +25,10 @@ public final class LayoutPositionAction implements xa5 {
         gVar.F0().dirty = false;
         gVar.F0().positionX = this.positionX;
         gVar.F0().positionY = this.positionY;
-        ParamCallback<PlacementState, vwc> paramCallbackP = this.listener.owner.getPlacementCallback();
+        Function1<PlacementState, Unit> paramCallbackP = this.listener.owner.getPlacementCallback();
         if (paramCallbackP != null) {
             paramCallbackP.invoke(gVar.F0());
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function2;
 
-public final class LayoutStateSaver implements TwoArgFunction {
+public final class LayoutStateSaver implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object[] values = new Object[4];

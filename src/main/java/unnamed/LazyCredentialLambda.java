@@ -9,8 +9,9 @@ package unnamed;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyCredentialLambda implements xc5 {
+public final class LazyCredentialLambda implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for the lazy list item at absolute $index. It finds the interval that holds the item and
  * invokes that interval's item lambda.
  */
-public final class LazyItemContent2 implements mb5 {
+public final class LazyItemContent2 implements Function2 {
     public final zr6 itemProvider;
     public final int $index;
 
@@ -39,6 +41,6 @@ public final class LazyItemContent2 implements mb5 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the lazy row's items: one per list element, with keys and content types taken from that
  * same list.
  */
-public final class LazyItemsBuilder implements ParamCallback {
+public final class LazyItemsBuilder implements Function1 {
     public final SectionItemScope $callbacks;
     public final Context $context;
     public final float $itemWidth;
@@ -57,6 +59,6 @@ public final class LazyItemsBuilder implements ParamCallback {
         // The lambda key is fixed and tracking is on, so Compose can reuse this item content
         // across recompositions.
         contentHost.setDualContent(size, keyFactory, contentTypeLookup, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

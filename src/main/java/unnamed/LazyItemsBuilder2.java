@@ -7,14 +7,18 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyItemsBuilder2 implements ib5 {
+public final class LazyItemsBuilder2 implements Function1 {
     public final List items;
     public final SettingsViewModel viewModel;
     public final MutableState selectedState;
-    public final okc callbacks;
+    public final TextStyle callbacks;
 
-    public LazyItemsBuilder2(okc callbacks, MutableState selectedState, SettingsViewModel viewModel, List items) {
+    public LazyItemsBuilder2(TextStyle callbacks, MutableState selectedState, SettingsViewModel viewModel, List items) {
         this.items = items;
         this.viewModel = viewModel;
         this.selectedState = selectedState;
@@ -23,7 +27,7 @@ public final class LazyItemsBuilder2 implements ib5 {
 
     @Override
     public final Object invoke(Object lazyListScope) {
-        ps6 getFcmToken = (ps6) lazyListScope;
+        LazyListScope getFcmToken = (LazyListScope) lazyListScope;
         // A null scope fails here with NullPointerException.
         getFcmToken.getClass();
         // A single lambda instance renders every item and looks each one up by index.
@@ -31,6 +35,6 @@ public final class LazyItemsBuilder2 implements ib5 {
         // The count, keys and content types all come from the same list, so they stay aligned by
         // index; an empty list emits no items.
         getFcmToken.d(this.items.size(), new ItemKeyLambda(new ValueExtractor5((byte) 2), this.items), new ItemTypeLambda(this.items), lambda);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the lazy list body for the captured items. Every captured state and dimension is
  * forwarded unchanged to the per-item content.
  */
-public final class LazyItemsContent implements ParamCallback {
+public final class LazyItemsContent implements Function1 {
     public final List items;
     public final long color;
     public final Density density;

@@ -13,8 +13,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyItemsListContent implements OneArgFunction {
+public final class LazyItemsListContent implements Function1 {
 	public final List items;
 	public final long itemKey;
 	public final MagnifierConfig lazyScope;
@@ -58,7 +61,7 @@ public final class LazyItemsListContent implements OneArgFunction {
 
 	@Override
 	public final Object invoke(Object anObject) {
-		qu6 lazyListScope = (qu6) anObject;
+		LazyListScope lazyListScope = (LazyListScope) anObject;
 		// getClass only forces a NullPointerException on a null scope.
 		lazyListScope.getClass();
 		// Combined with the item list to produce each item's key.
@@ -80,6 +83,6 @@ public final class LazyItemsListContent implements OneArgFunction {
 				)
 			)
 		);
-		return oyc.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -18,14 +18,19 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class LazyLayoutContent implements ComposableFunction3 {
+public final class LazyLayoutContent implements Function3 {
     public final LazyPrefetchState prefetchState;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final ItemProviderFactory itemProvider;
     public final State visibleState;
 
-    public LazyLayoutContent(LazyPrefetchState prefetchState, ComposeModifier modifier, ItemProviderFactory itemProvider, State visibleState) {
+    public LazyLayoutContent(LazyPrefetchState prefetchState, Modifier modifier, ItemProviderFactory itemProvider, State visibleState) {
         this.prefetchState = prefetchState;
         this.modifier = modifier;
         this.itemProvider = itemProvider;
@@ -140,7 +145,7 @@ public final class LazyLayoutContent implements ComposableFunction3 {
             }
             // The effect is keyed on the same four objects, so it is disposed and started again
             // whenever any of them changes.
-            EffectsKt.DisposableEffect(new Object[]{lazyPrefetchState, fileSendViewModelOwner, subcomposeState, prefetchScheduler}, (OneArgFunction) state2, composer, 0);
+            EffectsKt.DisposableEffect(new Object[]{lazyPrefetchState, fileSendViewModelOwner, subcomposeState, prefetchScheduler}, (Function1) state2, composer, 0);
 
             composer.endReplaceGroup();
         } else {
@@ -149,12 +154,12 @@ public final class LazyLayoutContent implements ComposableFunction3 {
         }
 
         int constant = LazyLayoutConstants.value;
-        ComposeModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
 
         if (lazyPrefetchState != null) {
             // The prefetch element is appended only while prefetching is active. Otherwise the
             // caller's modifier is passed through unchanged.
-            ComposeModifier combined = modifier.then(new PrefetchModifierElement(lazyPrefetchState));
+            Modifier combined = modifier.then(new PrefetchModifierElement(lazyPrefetchState));
             if (combined != null)
                 modifier = combined;
         }
@@ -169,7 +174,7 @@ public final class LazyLayoutContent implements ComposableFunction3 {
             state2 = new StateSyncLambda(fileSendViewModelOwner, itemProvider);
             composer.updateRememberedValue(state2);
         }
-        SubcomposeLayout.subcompose(subcomposeState, modifier, (ComposableFunction2) state2, composer, 8);
+        SubcomposeLayout.subcompose(subcomposeState, modifier, (Function2) state2, composer, 8);
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
 

@@ -4,6 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyListContent2 implements Function1 {
     public final List items;

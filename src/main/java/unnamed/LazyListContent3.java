@@ -4,18 +4,21 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One items list feeds the count, the key mapper, the index accessor and the row content, so all
  * four always agree on size and order.
  */
-public final class LazyListContent3 implements ParamCallback {
+public final class LazyListContent3 implements Function1 {
     public final List items;
     public final Set keys;
-    public final ParamCallback itemContent;
-    public final xk1 colorScheme;
+    public final Function1 itemContent;
+    public final ColorScheme colorScheme;
 
-    public LazyListContent3(List items, Set set, ParamCallback paramCallback, xk1 colorScheme) {
+    public LazyListContent3(List items, Set set, Function1 paramCallback, ColorScheme colorScheme) {
         this.items = items;
         this.keys = set;
         this.itemContent = paramCallback;
@@ -28,6 +31,6 @@ public final class LazyListContent3 implements ParamCallback {
         // Acts as a non-null check on the receiver before any content is set.
         $this$LazyColumn.getClass();
         $this$LazyColumn.setDualContent(this.items.size(), new ListItemMapper(new ValueExtractor(), this.items), new ListIndexAccessor(this.items), ComposableLambdaKt.composableLambdaInstance(802480018, true, new LazyItemContent(this.items, this.keys, this.itemContent, this.colorScheme)));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyListContentLambda implements OneArgFunction {
+public final class LazyListContentLambda implements Function1 {
     public final List items;
     public final boolean showHeader;
     public final MutableState selection;
@@ -23,7 +26,7 @@ public final class LazyListContentLambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object scopeObject) {
-        qu6 scope = (qu6) scopeObject;
+        LazyListScope scope = (LazyListScope) scopeObject;
         scope.getClass();
         ItemKeyFunction keyFunction = new ItemKeyFunction((byte) 1);
         List items = this.items;
@@ -31,6 +34,6 @@ public final class LazyListContentLambda implements OneArgFunction {
         // instance is created on each invoke.
         scope.d(items.size(), new IndexedItemMapper(keyFunction, items), new IndexedItemNullAction(items),
                 ComposableLambdaKt.composableLambdaInstance(802480018, true, new GalleryItemRenderer(items, showHeader, selection)));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

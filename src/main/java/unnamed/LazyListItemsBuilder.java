@@ -3,15 +3,17 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyListItemsBuilder implements OneArgFunction {
+public final class LazyListItemsBuilder implements Function1 {
     public final List items;
-    public final OneArgFunction keyProvider;
+    public final Function1 keyProvider;
     public final ColorSchemeHolder itemContent;
-    public final OneArgFunction placeholder;
-    public final OneArgFunction emptyContent;
+    public final Function1 placeholder;
+    public final Function1 emptyContent;
 
-    public LazyListItemsBuilder(List items, OneArgFunction keyProvider, ColorSchemeHolder itemContent, OneArgFunction placeholder, OneArgFunction emptyContent) {
+    public LazyListItemsBuilder(List items, Function1 keyProvider, ColorSchemeHolder itemContent, Function1 placeholder, Function1 emptyContent) {
         this.items = items;
         this.keyProvider = keyProvider;
         this.itemContent = itemContent;
@@ -25,6 +27,6 @@ public final class LazyListItemsBuilder implements OneArgFunction {
         scope.getClass();
         List list = this.items;
         scope.items(list.size(), null, new ItemLabelProvider(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new LazyItemContent(list, this.keyProvider, this.itemContent, this.placeholder, this.emptyContent)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

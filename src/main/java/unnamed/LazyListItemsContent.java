@@ -6,14 +6,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.viewmodel.LogsViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class LazyListItemsContent implements ParamCallback {
+public final class LazyListItemsContent implements Function1 {
     public final State itemsState;
     public final LogsViewModel viewModel;
-    public final ComposableFunction4 header;
+    public final Function4 header;
     public final State selectedState;
 
-    public LazyListItemsContent(State itemsState, LogsViewModel viewModel, ComposableFunction4 header, State selectedState) {
+    public LazyListItemsContent(State itemsState, LogsViewModel viewModel, Function4 header, State selectedState) {
         this.itemsState = itemsState;
         this.viewModel = viewModel;
         this.header = header;
@@ -29,6 +32,6 @@ public final class LazyListItemsContent implements ParamCallback {
         List list = (List) this.itemsState.getValue();
         CallLogMapper callLogMapper = new CallLogMapper((byte) 0);
         contentHost.setDualContent(list.size(), new IndexedItemMapper(callLogMapper, list), new NullItemTypeLookup(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new LazyItemContent(list, this.viewModel, this.header, this.selectedState)));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

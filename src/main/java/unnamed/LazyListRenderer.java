@@ -8,15 +8,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LazyListRenderer implements md5 {
+public final class LazyListRenderer implements Function2 {
     public final List items;
-    public final xc5 primaryAction;
-    public final id5 itemAction;
-    public final xc5 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function1 itemAction;
+    public final Function0 secondaryAction;
     public final int changedFlags;
 
-    public LazyListRenderer(List items, xc5 primaryAction, id5 itemAction, xc5 secondaryAction, int changedFlags) {
+    public LazyListRenderer(List items, Function0 primaryAction, Function1 itemAction, Function0 secondaryAction, int changedFlags) {
         this.items = items;
         this.primaryAction = primaryAction;
         this.itemAction = itemAction;
@@ -32,6 +36,6 @@ public final class LazyListRenderer implements md5 {
         // can't skip on stale state; stored flags 6 become 7.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         zt3.d(this.items, this.primaryAction, this.itemAction, this.secondaryAction, composer, updatedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

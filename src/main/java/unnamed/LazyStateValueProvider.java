@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyStateValueProvider implements NoArgFunction {
+public final class LazyStateValueProvider implements Function0 {
     public final byte getRgbByte;
     public final Object setHeight;
 
@@ -55,13 +58,13 @@ public final class LazyStateValueProvider implements NoArgFunction {
             // records the send-wizard screen view.
             case 1:
                 ((MutableState) this.setHeight).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                ((ParamCallback) this.setHeight).invoke(DialogKind.RENAME);
-                return UnitValue.INSTANCE;
+                ((Function1) this.setHeight).invoke(DialogKind.RENAME);
+                return Unit.INSTANCE;
             default:
                 Analytics.trackScreenView((AppNavController) this.setHeight, "whatsapp_send_wizard/");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,19 +4,21 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy column with one header item followed by one item per list element.
  */
-public final class LazyTabsBuilder implements ParamCallback {
+public final class LazyTabsBuilder implements Function1 {
 
     public final MutableState tabState;
 
     public final List items;
     public final MutableState indicatorState;
-    public final ParamCallback headerContent;
+    public final Function1 headerContent;
 
-    public LazyTabsBuilder(final ParamCallback $headerContent_, final MutableState $tabState_, final MutableState $indicatorState_, final List $items_) {
+    public LazyTabsBuilder(final Function1 $headerContent_, final MutableState $tabState_, final MutableState $indicatorState_, final List $items_) {
         this.items = $items_;
         this.headerContent = $headerContent_;
         this.tabState = $tabState_;
@@ -27,7 +29,7 @@ public final class LazyTabsBuilder implements ParamCallback {
     public final Object invoke(Object p1) {
         ContentHost $this$LazyColumn = (ContentHost) p1;
         $this$LazyColumn.getClass();
-        ParamCallback itemProvider = this.headerContent;
+        Function1 itemProvider = this.headerContent;
         MutableState tabState = this.tabState;
         MutableState indicatorState = this.indicatorState;
         // The header and the rows receive the same tab and indicator state objects, so they read
@@ -37,6 +39,6 @@ public final class LazyTabsBuilder implements ParamCallback {
         // The row count is fixed at list.size() now. The lookup and the row content both read that
         // same list.
         $this$LazyColumn.setDualContent(list.size(), null, new IndexedItemLookup(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new TemplateListItem(itemProvider, tabState, indicatorState, list)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 
 import kotlinx.serialization.SerializersKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda body per classId. 0 picks a default from the package manager, and any other id
  * resolves a serializer for the given class.
  */
-public final class LeanbackOrSerializerLambda implements ib5 {
+public final class LeanbackOrSerializerLambda implements Function1 {
     public final byte classId;
 
     public LeanbackOrSerializerLambda(byte b) {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class LegalTermsLinkAction implements Function0 {
-    public final ParamCallback callback;
+    public final Function1 callback;
     public final boolean persian;
 
-    public LegalTermsLinkAction(ParamCallback paramCallback, boolean z) {
+    public LegalTermsLinkAction(Function1 paramCallback, boolean z) {
         this.callback = paramCallback;
         this.persian = z;
     }

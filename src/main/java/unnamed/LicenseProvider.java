@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryLicense;
+import kotlin.jvm.functions.Function0;
 
 public final class LicenseProvider implements Function0 {
     public final byte kind;

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two lambdas, chosen by id. With id 0 it registers a resume observer. With id 1
  * it merges styles and pushes the result to the updater.
  */
-public final class LifecycleEffectLambda implements ib5 {
+public final class LifecycleEffectLambda implements Function1 {
 
     public final byte id;
 
@@ -15,7 +18,7 @@ public final class LifecycleEffectLambda implements ib5 {
 
     public final Object state;
 
-    public LifecycleEffectLambda(ov6 owner, MutableIntState state) {
+    public LifecycleEffectLambda(LifecycleOwner owner, MutableIntState state) {
         this.id = (byte) 0;
         this.owner = owner;
         this.state = state;
@@ -28,7 +31,7 @@ public final class LifecycleEffectLambda implements ib5 {
         Object owner = this.owner;
         switch (kind) {
             case 0:
-                ov6 lifecycleOwner = (ov6) owner;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) owner;
                 MutableIntState mutableIntState = (MutableIntState) state;
                 ((DisposableEffectScope) object).getClass();
                 ResumeCounterObserver resumeCounterObserver = new ResumeCounterObserver(mutableIntState);
@@ -85,7 +88,7 @@ public final class LifecycleEffectLambda implements ib5 {
                 yda resetFired = new yda();
                 // A new yda is created on every invocation.
                 updater.b = updater.a.c(new vdc(resetFired, themeConfig, mergedStyle));
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 

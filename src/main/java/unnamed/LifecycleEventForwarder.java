@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class LifecycleEventForwarder implements LifecycleListener {
-    public final OneArgFunction callback;
+import kotlin.jvm.functions.Function1;
 
-    public LifecycleEventForwarder(OneArgFunction callback) {
+public final class LifecycleEventForwarder implements LifecycleListener {
+    public final Function1 callback;
+
+    public LifecycleEventForwarder(Function1 callback) {
         this.callback = callback;
     }
 

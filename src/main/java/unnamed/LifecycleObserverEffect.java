@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
-public final class LifecycleObserverEffect implements ib5 {
-    public final ov6 owner;
+public final class LifecycleObserverEffect implements Function1 {
+    public final LifecycleOwner owner;
     public final MutableIntState counter;
 
-    public LifecycleObserverEffect(ov6 owner, MutableIntState counter) {
+    public LifecycleObserverEffect(LifecycleOwner owner, MutableIntState counter) {
         this.owner = owner;
         this.counter = counter;
     }
@@ -16,7 +18,7 @@ public final class LifecycleObserverEffect implements ib5 {
         // Each call registers a new observer and hands that same owner and observer to the
         // returned disposer.
         IntStateLifecycleObserver observer = new IntStateLifecycleObserver(counter);
-        ov6 owner = this.owner;
+        LifecycleOwner owner = this.owner;
         owner.getLifecycle().a(observer);
         return new LifecycleObserverDisposer(owner, observer);
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LifecycleObserverEffect2 implements ib5 {
-    public final xa5 onDispose;
-    public final ov6 owner;
-    public final ib5 observer;
+public final class LifecycleObserverEffect2 implements Function1 {
+    public final Function0 onDispose;
+    public final LifecycleOwner owner;
+    public final Function1 observer;
 
-    public LifecycleObserverEffect2(ov6 lifecycleOwner, ib5 callback, xa5 function0) {
+    public LifecycleObserverEffect2(LifecycleOwner lifecycleOwner, Function1 callback, Function0 function0) {
         this.owner = lifecycleOwner;
         this.observer = callback;
         this.onDispose = function0;
@@ -18,7 +21,7 @@ public final class LifecycleObserverEffect2 implements ib5 {
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
         // Each time the effect runs, a new forwarder is registered on the owner's lifecycle.
         LifecycleEventForwarder lifecycleEventForwarder = new LifecycleEventForwarder(this.observer);
-        ov6 lifecycleOwner = this.owner;
+        LifecycleOwner lifecycleOwner = this.owner;
         lifecycleOwner.getLifecycle().a(lifecycleEventForwarder);
         // The result is given the owner, the forwarder and onDispose, so it can act on that exact
         // registration.

@@ -2,15 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * DisposableEffect body that adds a ResumeCheckObserver to the owner's lifecycle for as long as
  * the effect stays in composition.
  */
-public final class LifecycleObserverEffect3 implements ib5 {
-    public final ov6 lifecycleOwner;
+public final class LifecycleObserverEffect3 implements Function1 {
+    public final LifecycleOwner lifecycleOwner;
     public final n9 viewModelScope;
-    public final cx2 scope;
+    public final CoroutineScope scope;
     public final MutableState isVisible;
     public final oq4 handler;
     public final og9 state;
@@ -20,7 +23,7 @@ public final class LifecycleObserverEffect3 implements ib5 {
     public final MutableState flagC;
     public final MutableState flagD;
 
-    public LifecycleObserverEffect3(ov6 lifecycleOwner, n9 viewModelScope, cx2 scope, MutableState isVisible, oq4 handler, og9 state, ef9 effectKey, MutableState flagA, MutableState flagB, MutableState flagC, MutableState flagD) {
+    public LifecycleObserverEffect3(LifecycleOwner lifecycleOwner, n9 viewModelScope, CoroutineScope scope, MutableState isVisible, oq4 handler, og9 state, ef9 effectKey, MutableState flagA, MutableState flagB, MutableState flagC, MutableState flagD) {
         this.lifecycleOwner = lifecycleOwner;
         this.viewModelScope = viewModelScope;
         this.scope = scope;
@@ -41,7 +44,7 @@ public final class LifecycleObserverEffect3 implements ib5 {
         // A new observer is built on every run of the effect and captures the current state
         // holders.
         ResumeCheckObserver resumeCheckObserver = new ResumeCheckObserver(this.viewModelScope, this.scope, this.isVisible, this.handler, this.state, this.effectKey, this.flagA, this.flagB, this.flagC, this.flagD);
-        ov6 owner = this.lifecycleOwner;
+        LifecycleOwner owner = this.lifecycleOwner;
         owner.getLifecycle().a(resumeCheckObserver);
         // DisposableEffect disposes the returned result when the effect leaves composition or its
         // keys change. It receives the same owner and observer instance that were added above.

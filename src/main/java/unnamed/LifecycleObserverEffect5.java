@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Disposable effect that observes the lifecycle of the owner held in visibleState. The constructor
  * takes owner, navigator and state in a different order than the fields.
  */
-public final class LifecycleObserverEffect5 implements ParamCallback {
+public final class LifecycleObserverEffect5 implements Function1 {
     public final AppRootNavigator callback;
     public final MutableState lifecycleOwner;
     public final LifecycleOwner visibleState;

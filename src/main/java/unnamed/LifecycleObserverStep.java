@@ -5,12 +5,16 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LifecycleObserverStep implements ib5 {
-    public final ov6 observer;
+public final class LifecycleObserverStep implements Function1 {
+    public final LifecycleOwner observer;
     public final sv6 registry;
 
-    public LifecycleObserverStep(sv6 registry, ov6 lifecycleOwner) {
+    public LifecycleObserverStep(sv6 registry, LifecycleOwner lifecycleOwner) {
         this.registry = registry;
         this.observer = lifecycleOwner;
     }
@@ -27,13 +31,13 @@ public final class LifecycleObserverStep implements ib5 {
             this.registry.h.add(state.a);
             // Event that moves the observer up from its current state
             int ordinal = state.a.ordinal();
-            tu6.a event;
+            Lifecycle.Event event;
             if (ordinal == 1) {
-                event = tu6.a.ON_CREATE;
+                event = Lifecycle.Event.ON_CREATE;
             } else if (ordinal == 2) {
-                event = tu6.a.ON_START;
+                event = Lifecycle.Event.ON_START;
             } else if (ordinal == 3) {
-                event = tu6.a.ON_RESUME;
+                event = Lifecycle.Event.ON_RESUME;
             } else {
                 event = null;
             }
@@ -46,6 +50,6 @@ public final class LifecycleObserverStep implements ib5 {
             state.a(this.observer, event);
             lk1.x(this.registry.h);
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps at most one listener result alive in filter.d.
  */
@@ -9,16 +13,16 @@ public final class LifecycleStateObserver implements lv6 {
 
     public final cea filter;
 
-    public final ib5 listener;
+    public final Function1 listener;
 
-    public LifecycleStateObserver(yv6 factory, cea filter, ib5 listener) {
+    public LifecycleStateObserver(yv6 factory, cea filter, Function1 listener) {
         this.factory = factory;
         this.filter = filter;
         this.listener = listener;
     }
 
     @Override 
-    public final void onStateChanged(ov6 owner, tu6.a event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (event.ordinal()) {
             case 1:
                 // On ordinal 1, the listener result is stored, replacing any earlier value.

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 passes a Long to the LongSink. Any other kind appends a String to the captured ArrayList.
  */
-public final class ListAddLambda implements ParamCallback {
+public final class ListAddLambda implements Function1 {
     public final byte kind;
     public final Object target;
 

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ListChangeAction implements Function0 {
-    public final ParamCallback onListChanged;
+    public final Function1 onListChanged;
     public final MutableState listState;
 
-    public ListChangeAction(ParamCallback onListChanged, MutableState listState) {
+    public ListChangeAction(Function1 onListChanged, MutableState listState) {
         this.onListChanged = onListChanged;
         this.listState = listState;
     }

@@ -8,19 +8,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ListComposable implements ComposableFunction2 {
+public final class ListComposable implements Function2 {
     public final List items;
 
     public final int selectedIndex;
 
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
 
     public final int changedFlags;
 
     public final byte defaultFlags;
 
-    public ListComposable(List list, int i, ComposeModifier modifier, int i2, int i3) {
+    public ListComposable(List list, int i, Modifier modifier, int i2, int i3) {
         this.items = list;
         this.selectedIndex = i;
         this.modifier = modifier;

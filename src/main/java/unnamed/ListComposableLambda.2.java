@@ -4,19 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that replays PhonebooksList with the captured list, item content and header
  * content.
  */
-public final class ListComposableLambda implements ComposableFunction2 {
+public final class ListComposableLambda implements Function2 {
     public final List items;
-    public final ParamCallback itemContent;
-    public final ParamCallback headerContent;
+    public final Function1 itemContent;
+    public final Function1 headerContent;
     public final int changeFlags;
 
     public ListComposableLambda(
-            List items, ParamCallback itemContent, ParamCallback headerContent, int changeFlags) {
+            List items, Function1 itemContent, Function1 headerContent, int changeFlags) {
         this.items = items;
         this.itemContent = itemContent;
         this.headerContent = headerContent;

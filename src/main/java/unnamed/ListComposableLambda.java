@@ -4,21 +4,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls CustomerClubEasySetupResultDialog again with its captured title, items
  * and callback.
  */
-public final class ListComposableLambda implements mb5 {
+public final class ListComposableLambda implements Function2 {
   public final String title;
 
   public final List items;
 
-  public final xa5 onConfirm;
+  public final Function0 onConfirm;
 
   public final int changedFlags;
 
-  public ListComposableLambda(String title, List items, xa5 onConfirm, int changedFlags) {
+  public ListComposableLambda(String title, List items, Function0 onConfirm, int changedFlags) {
     this.title = title;
     this.items = items;
     this.onConfirm = onConfirm;
@@ -31,6 +34,6 @@ public final class ListComposableLambda implements mb5 {
     ((Integer)changedArg).intValue();
     // OR-ing 1 forces the restarted call to run.
     CustomerClubPanelSyncDialogs.CustomerClubEasySetupResultDialog(this.title, this.items, this.onConfirm, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-    return vwc.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,9 +3,12 @@
  */
 package unnamed;
 
-public final class ListConsumer implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ListConsumer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes sendModeSelector with the captured arguments.
  */
-public final class ListContent implements ComposableFunction2 {
+public final class ListContent implements Function2 {
     public final List items;
     public final int selectedIndex;
-    public final ParamCallback onSelect;
-    public final Modifier2 modifier;
+    public final Function1 onSelect;
+    public final Modifier modifier;
     public final int changedFlags;
 
     @Override
@@ -22,10 +26,10 @@ public final class ListContent implements ComposableFunction2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         // The argument order differs from the constructor, and items is passed last.
         SendUiKt.sendModeSelector(selectedIndex, updatedFlags, onSelect, modifier, composer, items);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ListContent(int selectedIndex, int changedFlags, ParamCallback onSelect, Modifier2 modifier, List items) {
+    public ListContent(int selectedIndex, int changedFlags, Function1 onSelect, Modifier modifier, List items) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;

@@ -8,13 +8,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * OneArgFunction lambda for building list content: one leading item, then one item per entry.
  */
-public final class ListContentBuilder implements OneArgFunction {
+public final class ListContentBuilder implements Function1 {
     public final List items;
-    public final OneArgFunction content;
+    public final Function1 content;
     public final MutableState expandedState;
     public final MutableState selectedState;
 
@@ -22,7 +24,7 @@ public final class ListContentBuilder implements OneArgFunction {
      * The parameter names differ from the fields they fill: message goes to content, isSaved to
      * expandedState, isForwarded to selectedState and timestamp to items.
      */
-    public ListContentBuilder(OneArgFunction message, MutableState isSaved, MutableState isForwarded, List timestamp) {
+    public ListContentBuilder(Function1 message, MutableState isSaved, MutableState isForwarded, List timestamp) {
         this.items = timestamp;
         this.content = message;
         this.expandedState = isSaved;
@@ -38,6 +40,6 @@ public final class ListContentBuilder implements OneArgFunction {
 
         // Add one item per entry
         $this$LazyColumn.items(items.size(), null, new MessageListItemType(items), ComposableLambdaKt.composableLambdaInstance(802480018, true, new MessageListItemContent(content, expandedState, selectedState, items)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,17 +9,19 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Lazy list content that emits one item per entry of the captured list.
-public final class ListContentLambda implements OneArgFunction {
+public final class ListContentLambda implements Function1 {
 
     public final List items;
     public final Set keys;
-    public final OneArgFunction headerContent;
-    public final OneArgFunction itemContent;
-    public final OneArgFunction footerContent;
+    public final Function1 headerContent;
+    public final Function1 itemContent;
+    public final Function1 footerContent;
 
-    public ListContentLambda(List items, Set keys, OneArgFunction headerContent, OneArgFunction itemContent, OneArgFunction footerContent) {
+    public ListContentLambda(List items, Set keys, Function1 headerContent, Function1 itemContent, Function1 footerContent) {
         this.items = items;
         this.keys = keys;
         this.headerContent = headerContent;

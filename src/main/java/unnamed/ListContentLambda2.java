@@ -8,8 +8,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ListContentLambda2 implements ComposableFunction2 {
+public final class ListContentLambda2 implements Function2 {
 
     public final List items;
 
@@ -17,13 +20,13 @@ public final class ListContentLambda2 implements ComposableFunction2 {
 
     public final boolean secondaryFlag;
 
-    public final OneArgFunction onPrimary;
+    public final Function1 onPrimary;
 
-    public final OneArgFunction onSecondary;
+    public final Function1 onSecondary;
 
     public final int changed;
 
-    public ListContentLambda2(List items, boolean primaryFlag, boolean secondaryFlag, OneArgFunction onPrimary, OneArgFunction onSecondary, int changed) {
+    public ListContentLambda2(List items, boolean primaryFlag, boolean secondaryFlag, Function1 onPrimary, Function1 onSecondary, int changed) {
         this.items = items;
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;
@@ -40,6 +43,6 @@ public final class ListContentLambda2 implements ComposableFunction2 {
         // updateChangedFlags. The values captured at construction, not new ones, reach
         // PhonebookOptionsTab.
         PhonebookManagementUi.PhonebookOptionsTab(this.items, this.primaryFlag, this.secondaryFlag, this.onPrimary, this.onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

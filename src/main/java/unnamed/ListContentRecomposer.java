@@ -10,15 +10,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ListContentRecomposer implements ComposableFunction2 {
+public final class ListContentRecomposer implements Function2 {
     public final List items;
     public final int selected;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final int changed;
     public final byte defaults;
 
-    public ListContentRecomposer(List arg0, int arg1, ComposeModifier arg2, int arg3, int arg4) {
+    public ListContentRecomposer(List arg0, int arg1, Modifier arg2, int arg3, int arg4) {
         items = arg0;
         selected = arg1;
         modifier = arg2;
@@ -30,6 +33,6 @@ public final class ListContentRecomposer implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         OptionListComposable.content(items, selected, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

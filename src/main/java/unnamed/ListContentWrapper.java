@@ -9,13 +9,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ListContentWrapper implements ComposableFunction2 {
+public final class ListContentWrapper implements Function2 {
     public final List items;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public ListContentWrapper(List list, ComposeModifier composeModifier, int i) {
+    public ListContentWrapper(List list, Modifier composeModifier, int i) {
         this.items = list;
         this.modifier = composeModifier;
         this.changedFlags = i;
@@ -27,6 +30,6 @@ public final class ListContentWrapper implements ComposableFunction2 {
         // forced.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ItemListKt.ItemList(this.items, this.modifier, (Composer) obj, updateChangedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart entry for the phonebook picker card. It keeps the arguments so the card can be
  * recomposed alone.
  */
-public final class ListDialogContent implements ComposableFunction2 {
+public final class ListDialogContent implements Function2 {
     public final List items;
     public final String title;
-    public final ParamCallback onSelect;
+    public final Function1 onSelect;
     public final int changedBits;
 
-    public ListDialogContent(List list, String str, ParamCallback paramCallback, int changedBits) {
+    public ListDialogContent(List list, String str, Function1 paramCallback, int changedBits) {
         this.items = list;
         this.title = str;
         this.onSelect = paramCallback;

@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function1;
 
-public final class ListEntryEffect implements id5 {
+public final class ListEntryEffect implements Function1 {
 
     public final ActionBinder owner;
     public final ListEntry entry;

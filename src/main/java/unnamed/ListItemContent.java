@@ -8,14 +8,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ListItemContent implements md5 {
+public final class ListItemContent implements Function2 {
     public final int $$changed;
     public final List $attachments;
-    public final id5 $onAttachmentOpen;
-    public final id5 $onRemoveAttachment;
+    public final Function1 $onAttachmentOpen;
+    public final Function1 $onRemoveAttachment;
 
-    public ListItemContent(List attachments, id5 onRemoveAttachment, id5 onAttachmentOpen, int changed) {
+    public ListItemContent(List attachments, Function1 onRemoveAttachment, Function1 onAttachmentOpen, int changed) {
         this.$attachments = attachments;
         this.$onRemoveAttachment = onRemoveAttachment;
         this.$onAttachmentOpen = onAttachmentOpen;
@@ -30,6 +33,6 @@ public final class ListItemContent implements md5 {
         // updateChangedFlags, so the rerun is forced rather than skipped.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SupportScreenKt.ticketFilePicker(this.$attachments, this.$onRemoveAttachment, this.$onAttachmentOpen, composer, updatedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

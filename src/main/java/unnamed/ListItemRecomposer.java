@@ -8,15 +8,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ListItemRecomposer implements ComposableFunction2 {
+public final class ListItemRecomposer implements Function2 {
     public final int index;
     public final JourneyStep step;
     public final ListContent content;
-    public final xc5 action;
+    public final Function0 action;
     public final int changed;
 
-    public ListItemRecomposer(int index, JourneyStep step, ListContent content, xc5 action, int changed) {
+    public ListItemRecomposer(int index, JourneyStep step, ListContent content, Function0 action, int changed) {
         this.index = index;
         this.step = step;
         this.content = content;
@@ -28,6 +31,6 @@ public final class ListItemRecomposer implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ListItemComposable.render(index, step, content, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

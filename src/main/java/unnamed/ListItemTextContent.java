@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ListItemTextContent implements mb5 {
+public final class ListItemTextContent implements Function2 {
     public final int index;
     public final List items;
 
@@ -31,6 +33,6 @@ public final class ListItemTextContent implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemsBuilder implements UnaryFunction {
+public final class ListItemsBuilder implements Function1 {
     public final List $items;
-    public final UnaryFunction $itemContent;
+    public final Function1 $itemContent;
 
-    public ListItemsBuilder(UnaryFunction itemContent, List list) {
+    public ListItemsBuilder(Function1 itemContent, List list) {
         this.$items = list;
         this.$itemContent = itemContent;
     }
@@ -18,9 +20,9 @@ public final class ListItemsBuilder implements UnaryFunction {
         ContentHost contentHost = (ContentHost) obj;
         contentHost.getClass();
         List list = this.$items;
-        UnaryFunction itemContent = this.$itemContent;
+        Function1 itemContent = this.$itemContent;
         // Registers one item per list entry. The count is read from the list each time this runs.
         contentHost.setDualContent(list.size(), null, new SenderIndexAccessor(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new SenderItemContent(itemContent, list)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

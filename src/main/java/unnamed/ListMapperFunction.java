@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
-public final class ListMapperFunction implements ParamCallback {
+public final class ListMapperFunction implements Function1 {
     public final SelectionConstraints constraints;
     public final Locale locale;
 

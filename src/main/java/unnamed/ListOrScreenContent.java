@@ -6,12 +6,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.mitavo.plus.ui.onboarding.GettingStartedViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls one composable again with captured arguments. Kind 0 shows the account
  * checklist and any other kind shows the getting-started screen.
  */
-public final class ListOrScreenContent implements ComposableFunction2 {
+public final class ListOrScreenContent implements Function2 {
     public final byte kind;
     public final Object $this_asComposableContent;
     public final Object $trigger_filter_values$inlined;
@@ -37,13 +40,13 @@ public final class ListOrScreenContent implements ComposableFunction2 {
                 // kind given at construction.
                 List list = (List) this.$this_asComposableContent;
                 List list2 = (List) obj4;
-                ParamCallback paramCallback = (ParamCallback) obj3;
+                Function1 paramCallback = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing in bit 1 forces the restarted call to run its body instead of skipping.
                 // updateChangedFlags then adjusts the stored flags for the restart.
                 AssistantAccountsUiKt.AssistantAccountChecklist(list, list2, paramCallback, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 GettingStartedActions gettingStartedActions = (GettingStartedActions) this.$this_asComposableContent;
                 StepClickListener stepClickListener = (StepClickListener) obj4;
@@ -52,7 +55,7 @@ public final class ListOrScreenContent implements ComposableFunction2 {
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 GettingStartedScreens.GettingStartedScreen(gettingStartedActions, stepClickListener, gettingStartedViewModel, composer2, iUpdateChangedFlags);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

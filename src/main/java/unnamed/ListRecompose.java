@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls sendGuideCard again with the captured items when its scope is
  * recomposed.
  */
-public final class ListRecompose implements ComposableFunction2 {
+public final class ListRecompose implements Function2 {
     public final List items;
     public final int changedFlags;
 
@@ -24,6 +26,6 @@ public final class ListRecompose implements ComposableFunction2 {
         // Setting the low bit marks the call as forced when it is re-invoked.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SendUiKt.sendGuideCard(this.items, composer, iUpdateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListResultHandler implements OneArgFunction {
+public final class ListResultHandler implements Function1 {
     public final MutableState listState;
     public final MutableState loadingState;
 
@@ -27,6 +29,6 @@ public final class ListResultHandler implements OneArgFunction {
         this.listState.setValue(list);
         Boolean loading = Boolean.FALSE;
         this.loadingState.setValue(loading);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ListSectionContent implements md5 {
+public final class ListSectionContent implements Function2 {
     public final List items;
-    public final id5 onSelect;
-    public final id5 onDelete;
+    public final Function1 onSelect;
+    public final Function1 onDelete;
     public final int changedFlags;
 
-    public ListSectionContent(List items, id5 onSelect, id5 onDelete, int changedFlags) {
+    public ListSectionContent(List items, Function1 onSelect, Function1 onDelete, int changedFlags) {
         this.items = items;
         this.onSelect = onSelect;
         this.onDelete = onDelete;
@@ -30,6 +33,6 @@ public final class ListSectionContent implements md5 {
         // argument, so the list call is not skipped on replay.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         WhatsAppContactsScreenKt.PhonebooksList(this.items, this.onSelect, this.onDelete, composer, i);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

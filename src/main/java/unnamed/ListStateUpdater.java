@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListStateUpdater implements ib5 {
+public final class ListStateUpdater implements Function1 {
     public final MutableState listState;
     public final MutableState loadingState;
 
@@ -21,6 +23,6 @@ public final class ListStateUpdater implements ib5 {
         RoundedShape roundedShape = ContactPickerKt.SpacingLarge;
         this.listState.setValue(list);
         this.loadingState.setValue(Boolean.FALSE);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

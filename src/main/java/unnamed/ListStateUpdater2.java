@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListStateUpdater2 implements ParamCallback {
+public final class ListStateUpdater2 implements Function1 {
   public final MutableState listState;
   public final MutableState queryState;
 
@@ -27,6 +29,6 @@ public final class ListStateUpdater2 implements ParamCallback {
       this.queryState.setValue("");
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds an uploaded file to the list held in the state.
  */
-public final class ListToggleAction implements ParamCallback {
+public final class ListToggleAction implements Function1 {
     public final MutableState selectedState;
 
     public ListToggleAction(MutableState mutableState) {

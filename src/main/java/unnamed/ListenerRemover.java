@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ListenerRemover implements id5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ListenerRemover implements Function1 {
     public final qn0 owner;
     public final lv2.a path;
 
@@ -19,6 +22,6 @@ public final class ListenerRemover implements id5 {
         // Removing an entry that is already gone goes straight to the collection's own remove
         // call.
         this.owner.a.remove(this.path);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

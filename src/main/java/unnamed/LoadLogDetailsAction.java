@@ -2,6 +2,8 @@ package unnamed;
 
 import com.mitavo.plus.data.model.MessagePhase;
 import com.mitavo.plus.viewmodel.LogDetailsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the log id, request time, channel and phase at creation. Every call loads details with

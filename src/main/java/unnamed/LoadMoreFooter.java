@@ -5,12 +5,19 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Footer row for the transaction history list. It shows a spinner while loading and otherwise only
  * the load-more label.
  */
-public final class LoadMoreFooter implements nb5 {
+public final class LoadMoreFooter implements Function3 {
 
     public final State uiState;
 
@@ -20,7 +27,7 @@ public final class LoadMoreFooter implements nb5 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        ena scope = (ena) first;
+        RowScope scope = (RowScope) first;
         Composer composer = (Composer) second;
         int intValue = ((Integer) third).intValue();
         scope.getClass();
@@ -34,12 +41,12 @@ public final class LoadMoreFooter implements nb5 {
                 // Each branch uses its own group key, so switching between loading and idle
                 // replaces the spinner group instead of reusing its slots.
                 composer.startReplaceGroup(-1918968706);
-                cp7.a modifier = cp7.a.d;
-                cp7 paddedModifier = rpb.o(modifier, 20.0f);
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier paddedModifier = rpb.o(modifier, 20.0f);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                xk1 colorScheme = composer.consume(bl1.a);
+                ColorScheme colorScheme = composer.consume(bl1.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -56,11 +63,11 @@ public final class LoadMoreFooter implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc textStyle = typography.h;
+            TextStyle textStyle = typography.h;
             fjc.b(label, null, 0L, 0L, null, q85.i, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -68,6 +75,6 @@ public final class LoadMoreFooter implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

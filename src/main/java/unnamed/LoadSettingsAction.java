@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call replaces holder.value with the latest result of loadSettings.
  */
-public final class LoadSettingsAction implements NoArgCallback {
+public final class LoadSettingsAction implements Function0 {
     public final ValueHolder2 holder;
     public final SettingsHost host;
 
@@ -15,6 +18,6 @@ public final class LoadSettingsAction implements NoArgCallback {
     @Override
     public final Object invoke() {
         this.holder.value = this.host.loadSettings();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

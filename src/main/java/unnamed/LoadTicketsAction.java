@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalSupportViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * On every call refreshes the pager first, then reloads the tickets, in that fixed order.
  */
-public final class LoadTicketsAction implements xa5 {
+public final class LoadTicketsAction implements Function0 {
 
     public final NetworkStateMonitor pager;
     public final PortalSupportViewModel viewModel;
@@ -20,6 +22,6 @@ public final class LoadTicketsAction implements xa5 {
     public final Object invoke() {
         this.pager.refresh();
         this.viewModel.loadTickets();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,16 @@
  */
 package unnamed;
 
-public final class LobStateHandler implements xc5 {
-    public final lob $state;
-    public final xc5 $onCollapse;
-    public final sz2 $this_AnimatedSheet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
-    public LobStateHandler(sz2 coroutineScope, xc5 onCollapse, lob sheetState) {
+public final class LobStateHandler implements Function0 {
+    public final lob $state;
+    public final Function0 $onCollapse;
+    public final CoroutineScope $this_AnimatedSheet;
+
+    public LobStateHandler(CoroutineScope coroutineScope, Function0 onCollapse, lob sheetState) {
         this.$state = sheetState;
         this.$onCollapse = onCollapse;
         this.$this_AnimatedSheet = coroutineScope;
@@ -21,7 +25,7 @@ public final class LobStateHandler implements xc5 {
         lob state = this.$state;
         int iOrdinal = ((LobStatus) state.d.g.getValue()).ordinal();
         if (iOrdinal != 1) {
-            sz2 scope = this.$this_AnimatedSheet;
+            CoroutineScope scope = this.$this_AnimatedSheet;
             if (iOrdinal != 2) {
                 // The launch returns at once, so the handler does not wait for the coroutine to
                 // finish.
@@ -31,8 +35,8 @@ public final class LobStateHandler implements xc5 {
             }
         } else {
             this.$onCollapse.invoke();
-            oyc unit = oyc.a;
+            Unit unit = Unit.INSTANCE;
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

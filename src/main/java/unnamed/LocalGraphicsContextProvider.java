@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class LocalGraphicsContextProvider implements Invokable0 {
+import kotlin.jvm.functions.Function0;
+
+public final class LocalGraphicsContextProvider implements Function0 {
     public final byte kind;
 
     public LocalGraphicsContextProvider(byte kind) {

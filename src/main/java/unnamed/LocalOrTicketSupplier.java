@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComputedProvidableCompositionLocal;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalTicketDetailViewModel;
+import kotlin.jvm.functions.Function0;
 
 public final class LocalOrTicketSupplier implements Function0 {
    public final byte variant;

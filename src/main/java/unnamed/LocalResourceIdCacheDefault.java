@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class LocalResourceIdCacheDefault implements xc5 {
+import kotlin.jvm.functions.Function0;
+
+public final class LocalResourceIdCacheDefault implements Function0 {
 	public final byte kind;
 
 	public LocalResourceIdCacheDefault(byte kind) {

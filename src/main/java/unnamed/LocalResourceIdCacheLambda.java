@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalResourceIdCacheLambda implements NoArgCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LocalResourceIdCacheLambda implements Function0 {
     public final byte kind;
 
     public LocalResourceIdCacheLambda(byte kind) {
@@ -10,7 +13,7 @@ public final class LocalResourceIdCacheLambda implements NoArgCallback {
     @Override
     public final Object invoke() {
         if (this.kind != 0) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Kind 0 always fails. If missingLocal returns, throw null raises NullPointerException.
         LocalErrors.missingLocal("LocalResourceIdCache");

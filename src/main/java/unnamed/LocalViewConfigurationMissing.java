@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Invoked when LocalViewConfiguration has no value; it always fails.
  */
-public final class LocalViewConfigurationMissing implements NullaryFunction {
+public final class LocalViewConfigurationMissing implements Function0 {
     @Override
     public final Object invoke() {
         CompositionLocals.fail("LocalViewConfiguration");

@@ -7,12 +7,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body with latitude and longitude fields, a fixed-height map surface and, once a point
  * exists, a card showing its coordinates.
  */
-public final class LocationPickerContent implements BinaryFunction {
+public final class LocationPickerContent implements Function2 {
     public final MutableState latitudeText;
     public final MutableState longitudeText;
     public final Pair2 initialPoint;
@@ -39,14 +43,14 @@ public final class LocationPickerContent implements BinaryFunction {
                 ComposerKt.traceEventStart(-1992194850, changed, -1,
                         "com.example.app.ui.whatsapp.screens.LocationPickerDialog.<anonymous> (LocationPickerDialog.kt:38)");
             }
-            UiModifier.Companion emptyModifier = UiModifier.Companion.INSTANCE;
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new Arrangements.SpacedAligned(16.0F, true, new SpacingAlignFunction()), AlignmentDefaults.Companion.start,
                     composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedColumn = ComposedModifiers.materialize(composer, columnModifier);
+            Modifier materializedColumn = ComposedModifiers.materialize(composer, columnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -65,7 +69,7 @@ public final class LocationPickerContent implements BinaryFunction {
             Updater.set_impl_2(columnUpdater, materializedColumn, UiNodeOps.Setters.setModifier);
             MutableState latitudeText = this.latitudeText;
             String latitude = (String) latitudeText.getValue();
-            UiModifier latitudeModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier latitudeModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             // Remembered with no key, so the setter keeps writing to the first latitudeText state
             // even if this object is rebuilt with another.
             Object onLatitudeChange = composer.rememberedValue();
@@ -74,12 +78,12 @@ public final class LocationPickerContent implements BinaryFunction {
                 onLatitudeChange = new LatitudeSetter(latitudeText, (byte) 0);
                 composer.updateRememberedValue(onLatitudeChange);
             }
-            TextFieldComposable.TextField(latitude, (UnaryFunction) onLatitudeChange, latitudeModifier, false, false, null,
+            TextFieldComposable.TextField(latitude, (Function1) onLatitudeChange, latitudeModifier, false, false, null,
                     InputFieldDefaults.startContent, InputFieldDefaults.endContent, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
             MutableState longitudeText = this.longitudeText;
             String longitude = (String) longitudeText.getValue();
-            UiModifier longitudeModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier longitudeModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             Object onLongitudeChange = composer.rememberedValue();
             // The same unkeyed remember as latitude. These two slots are read in this order on
             // every pass.
@@ -87,7 +91,7 @@ public final class LocationPickerContent implements BinaryFunction {
                 onLongitudeChange = new StateSetter2(longitudeText, (byte) 0);
                 composer.updateRememberedValue(onLongitudeChange);
             }
-            TextFieldComposable.TextField(longitude, (UnaryFunction) onLongitudeChange, longitudeModifier, false, false,
+            TextFieldComposable.TextField(longitude, (Function1) onLongitudeChange, longitudeModifier, false, false,
                     null, InputFieldDefaults.longitudeStartContent, InputFieldDefaults.longitudeEndContent, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
             MutableState pointState = this.pointState;
@@ -108,7 +112,7 @@ public final class LocationPickerContent implements BinaryFunction {
                 // Pair2 holds latitude first and longitude second, as Numbers widened to double.
                 double lat = ((Number) point.first).doubleValue();
                 double lng = ((Number) point.second).doubleValue();
-                UiModifier cardModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                Modifier cardModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -131,6 +135,6 @@ public final class LocationPickerContent implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for the location picker dialog. It hosts a map view built from the captured
  * location and the two coordinate states.
  */
-public final class LocationPickerContent2 implements nb5 {
+public final class LocationPickerContent2 implements Function3 {
     public final Pair2 location;
     public final MutableState latitudeState;
     public final MutableState longitudeState;
@@ -21,7 +25,7 @@ public final class LocationPickerContent2 implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 scope = (am1) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
@@ -47,7 +51,7 @@ public final class LocationPickerContent2 implements nb5 {
                 composer2.updateRememberedValue(obj4);
                 rememberedValue = obj4;
             }
-            ib5 p2 = (ib5) rememberedValue;
+            Function1 p2 = (Function1) rememberedValue;
             Object rememberedValue2 = composer2.rememberedValue();
             // Created once per composition slot and never rebuilt afterwards.
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -55,13 +59,13 @@ public final class LocationPickerContent2 implements nb5 {
                 composer2.updateRememberedValue(obj5);
                 rememberedValue2 = obj5;
             }
-            pt.a(p2, modifier, (ib5) rememberedValue2, composer2, 432);
+            pt.a(p2, modifier, (Function1) rememberedValue2, composer2, 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

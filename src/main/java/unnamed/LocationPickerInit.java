@@ -8,8 +8,9 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class LocationPickerInit implements id5 {
+public final class LocationPickerInit implements Function1 {
     public final bg8 $initialLocation;
     public final MutableState $selectedLocation;
     public final MutableState $mapState;

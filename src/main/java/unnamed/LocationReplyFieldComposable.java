@@ -10,8 +10,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class LocationReplyFieldComposable implements nd5 {
+public final class LocationReplyFieldComposable implements Function3 {
     public final AssistantReply.Location reply;
 
     public LocationReplyFieldComposable(AssistantReply.Location location) {
@@ -29,8 +34,8 @@ public final class LocationReplyFieldComposable implements nd5 {
                 ComposerKt.traceEventStart(-584466731, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.LocationReplyField.<anonymous> (AssistantRuleEditorScreen.kt:305)");
             }
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            nz icon = ButtonDefaults.locationIcon;
-            pr7.a companion = pr7.a.d;
+            ImageVector icon = ButtonDefaults.locationIcon;
+            Modifier.Companion companion = Modifier.Companion;
             buttonDefaults.icon(icon, null, arb.o(companion, 18.0F), 0L, composer, 25008, 8);
             AssistantReply.Location location = this.reply;
             // Title first, then the address, then a generic "chosen" label.
@@ -64,6 +69,6 @@ public final class LocationReplyFieldComposable implements nd5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
 
 /**
  * Handles a picked location. It edits the entry whose id is pending, or adds a new one when none

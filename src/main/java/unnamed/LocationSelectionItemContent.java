@@ -5,6 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one location selection: the place path, operators, counts and active filters in a column,
@@ -31,11 +37,11 @@ public final class LocationSelectionItemContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-684281211, index, -1, "com.example.app.ui.ippanel.screens.send.LocationSelectionItem.<anonymous> (SendCountryScreen.kt:460)");
             }
-            Modifier2 paddingEach = PaddingKt.paddingEach(Modifier2.Companion.DEFAULT, 14.0f, 10.0f, 4.0f, 10.0f);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment2.START, AlignmentHolder.Companion.CENTER_VERTICALLY, composer2, 48);
+            Modifier paddingEach = PaddingKt.paddingEach(Modifier.Companion, 14.0f, 10.0f, 4.0f, 10.0f);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment2.START, AlignmentHolder.Companion.CENTER_VERTICALLY, composer2, 48);
             int lastChar = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 blockFontScale = ComposeLayoutUtils.resolveModifierGroup(composer2, paddingEach);
+            Modifier blockFontScale = ComposeLayoutUtils.resolveModifierGroup(composer2, paddingEach);
             ComposeNodeKt.UpdaterDefaults.getClass();
 
             // A missing applier is a composition error. It is reported before any node is started.
@@ -62,7 +68,7 @@ public final class LocationSelectionItemContent implements Function2 {
             MeasurePolicy2 applier = BackgroundDefaults.columnMeasurePolicy(Alignment2.TOP, AlignmentHolder.Companion.START, composer2, 0);
             int lastWeight = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap resolvedText = composer2.getCurrentCompositionLocalMap();
-            Modifier2 measure = ComposeLayoutUtils.resolveModifierGroup(composer2, modifierComposer);
+            Modifier measure = ComposeLayoutUtils.resolveModifierGroup(composer2, modifierComposer);
 
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -9,6 +9,10 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.R;
 
 import java.util.Arrays;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Shows the picked location as a column: a label, then latitude and longitude, each with six
@@ -33,13 +37,13 @@ public final class LocationTextLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(438216493, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.LocationPickerDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LocationPickerDialog.kt:87)");
             }
-            Modifier2 paddedModifier = bb8.g(Modifier2.ModifierCompanion.INSTANCE, 12.0f);
-            zl1 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            Modifier paddedModifier = bb8.g(Modifier.Companion, 12.0f);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             // The composite key hash is stored on the node so it can be matched again when the
             // node is reused.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // A node can only be emitted while an applier exists.
             if (composer.getApplier() == null) {
@@ -60,7 +64,7 @@ public final class LocationTextLambda implements TriFunction {
             // The modifier is set last, after reconcileOnReuse.
             Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.setModifier);
             String selectedText = StringResources.getString(R.string.wa_location_selected, 0, composer);
-            okc textStyle = ThemeAccess.typography(composer).emphasisStyle;
+            TextStyle textStyle = ThemeAccess.typography(composer).emphasisStyle;
             TextComposable.text(selectedText, null, 0L, 0L, null, ColorDefaults.emphasized, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
             // The format has no Locale, so the default locale decides the decimal separator. For
             // example, 35.6892 shows as 35.689200.
@@ -75,6 +79,6 @@ public final class LocationTextLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.model.MessageStatus;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LogChannelCardContent implements ComposableFunction2 {
+public final class LogChannelCardContent implements Function2 {
    public final ActionIconState channel;
    public final long textColor;
    public final ChannelLogEntry message;
@@ -35,8 +38,8 @@ public final class LogChannelCardContent implements ComposableFunction2 {
             ComposerKt.traceEventStart(-1868091334, changed, -1, "com.example.app.ui.LogDetailsChannelCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LogDetailsActivity.kt:507)");
          }
 
-         ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
-         ComposeModifier paddedModifier = PaddingHelpers.padding(modifierCompanion, 10.0F, 6.0F);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier paddedModifier = PaddingHelpers.padding(modifierCompanion, 10.0F, 6.0F);
          // Row children are spaced 6 apart and use the default row alignment, and 54 is passed
          // through unchanged.
          MeasurePolicyHolder measurePolicy = RowScopeHelper.rowMeasurePolicy(new AlignmentValues.Spaced(6.0F, true, new TimestampIds()), AlignmentDefaults.Companion.rowAlignment, composer, 54);
@@ -44,7 +47,7 @@ public final class LogChannelCardContent implements ComposableFunction2 {
          // setters below write them onto it.
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier materializedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
+         Modifier materializedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
          ComposeNodeDefaults.COMPANION.getClass();
          // Emitting a node needs an applier; without one, the invalid-applier helper is called.
          if (composer.getApplier() == null) {
@@ -69,7 +72,7 @@ public final class LogChannelCardContent implements ComposableFunction2 {
          Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.reconcileCallback);
          Updater.set_impl_2(nodeComposer, materializedModifier, ComposeNodeDefaults.Setters.modifierSetter);
          IconRenderer renderer = IconRenderer.INSTANCE;
-         ComposeModifier iconModifier = ModifierExtensions.size(modifierCompanion, 16.0F);
+         Modifier iconModifier = ModifierExtensions.size(modifierCompanion, 16.0F);
          ActionIconState icon = this.channel;
          long color = this.textColor;
          // The icon is drawn at size 16 in the text color, with no content description.
@@ -126,6 +129,6 @@ public final class LogChannelCardContent implements ComposableFunction2 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the captured text in the log details channel card. The scope argument is only
  * null-checked.
  */
-public final class LogChannelText implements nb5 {
+public final class LogChannelText implements Function3 {
     public final String text;
 
     public LogChannelText(String text) {
@@ -16,7 +19,7 @@ public final class LogChannelText implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ena composeScope = (ena) obj;
+        RowScope composeScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         composeScope.getClass();
@@ -35,6 +38,6 @@ public final class LogChannelText implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fixed row content: the add-to-club icon at size 20, a spacer of 8, then the label text. It
  * captures nothing, so one instance can serve every call.
  */
-public final class LogCustomerClubLabel implements nb5 {
+public final class LogCustomerClubLabel implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ena rowScope = (ena) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
@@ -22,7 +26,7 @@ public final class LogCustomerClubLabel implements nb5 {
             }
             AccountHubIcons icons = AccountHubIcons.INSTANCE;
             AppIconSpec icon = AccountHubIcons.addToClubIcon;
-            cp7.a companion = cp7.a.d;
+            Modifier.Companion companion = Modifier.Companion;
             icons.render(icon, null, rpb.o(companion, 20.0F), 0L, composer, 25008, 8);
             j40.a(rpb.s(companion, 8.0F), composer, 6);
             fjc.b(c4c.c(com.mitavo.plus.R.string.logs_add_to_customer_club, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -32,6 +36,6 @@ public final class LogCustomerClubLabel implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,16 +27,20 @@ import com.mitavo.plus.data.model.AppTimezoneMode;
 import com.mitavo.plus.data.model.MessageChannel;
 import com.mitavo.plus.data.model.MessagePhase;
 import com.mitavo.plus.viewmodel.LogDetailsViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each field is a value captured when the screen builds this lambda; none of them is read or
  * checked until invoke runs.
  */
-public final class LogDetailsBody implements ComposableFunction3 {
+public final class LogDetailsBody implements Function3 {
     public final String $logKey;
     public final State<Boolean> $isLoading;
     public final ScrollStateHolder scrollState;
-    public final NoArgCallback $onRetry;
+    public final Function0 $onRetry;
     public final String $recipient;
     public final long $timestamp;
     public final Context context;
@@ -88,14 +92,14 @@ public final class LogDetailsBody implements ComposableFunction3 {
             // The base modifier is shared by the outer box, the error column and the details
             // column.
             BorderModifierElement borderModifierElement = ModifierExtensions.border;
-            ComposeModifier paddedModifier = PaddingHelpers.columnScoped(borderModifierElement, columnScope2);
+            Modifier paddedModifier = PaddingHelpers.columnScoped(borderModifierElement, columnScope2);
             // The outer box stacks its children from the top-start corner.
             LayoutPolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(AlignmentDefaults.values.topStart, false);
             // Key hash, locals and resolved modifier are gathered before the node starts, because
             // they are written into it right after.
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposed(composer, paddedModifier);
+            Modifier resolvedModifier = ModifierUtilsKt2.resolveComposed(composer, paddedModifier);
             ComposeNodeDefaults.Constructor.getClass();
             // A missing applier means this composition has no node tree to write into, so
             // invalidApplier is called before any node work.
@@ -128,7 +132,7 @@ public final class LogDetailsBody implements ComposableFunction3 {
             // Only isLoading has been read up to here, so while loading, the error and details
             // states do not affect what is drawn.
             boolean loading = this.$isLoading.getValue();
-            ComposeModifier.Companion emptyModifier = ComposeModifier.Companion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             BoxAlignment center = AlignmentDefaults.values.center;
             Arrangements boxScope = Arrangements.INSTANCE;
             // Each branch opens its own replace group key, so switching branches replaces that
@@ -144,11 +148,11 @@ public final class LogDetailsBody implements ComposableFunction3 {
                 if (errorText != null) {
                     composer.startReplaceGroup(-585254012);
                     // The error column gets 16 padding, top arrangement and start alignment.
-                    ComposeModifier paddingModifier = PaddingHelpers.padding(borderModifierElement, 16.0f);
+                    Modifier paddingModifier = PaddingHelpers.padding(borderModifierElement, 16.0f);
                     ColumnHelper errorColumn = LayoutHelper.column(AlignmentValues.topArrangement, AlignmentDefaults.values.startHorizontal, composer, 54);
                     int errorKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier errorResolvedModifier = ModifierUtilsKt2.resolveComposed(composer, paddingModifier);
+                    Modifier errorResolvedModifier = ModifierUtilsKt2.resolveComposed(composer, paddingModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -217,7 +221,7 @@ public final class LogDetailsBody implements ComposableFunction3 {
                         retryAction = new RetryAction(logDetailsViewModel, logKey, logId, recipient, messagePhase);
                         composer.updateRememberedValue(retryAction);
                     }
-                    Buttons.button((NoArgCallback) retryAction, null, false, null, null, null, null, null, ButtonOptions.retryLabel, composer, 805306368, 510);
+                    Buttons.button((Function0) retryAction, null, false, null, null, null, null, null, ButtonOptions.retryLabel, composer, 805306368, 510);
                     // Closes the error column before its replace group ends.
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -250,12 +254,12 @@ public final class LogDetailsBody implements ComposableFunction3 {
                     String formattedDate = (String) rememberedDate;
                     // The details column is built from the base modifier, scrollState and true,
                     // then padded by 16.
-                    ComposeModifier scrollModifier = PaddingHelpers.padding(SizeHelpers.fillMaxWidth(borderModifierElement, this.scrollState, true), 16.0f);
+                    Modifier scrollModifier = PaddingHelpers.padding(SizeHelpers.fillMaxWidth(borderModifierElement, this.scrollState, true), 16.0f);
                     // Children are spaced 16 apart and centred horizontally.
                     ColumnHelper detailsColumn = LayoutHelper.column(new AlignmentValues.SpacedBy(16.0f, true, new TimestampIds()), AlignmentDefaults.values.centerHorizontal, composer, 6);
                     int detailsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier detailsResolvedModifier = ModifierUtilsKt2.resolveComposed(composer, scrollModifier);
+                    Modifier detailsResolvedModifier = ModifierUtilsKt2.resolveComposed(composer, scrollModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -270,7 +274,7 @@ public final class LogDetailsBody implements ComposableFunction3 {
                     Updater.set_impl_2(detailsComposer, detailsResolvedModifier, setModifier);
                     // The summary card, open-club button, status surface and send-all button each
                     // get weight 1, so they share the column's space equally.
-                    ComposeModifier cardModifier = ModifierExtensions.weight(emptyModifier, 1.0f);
+                    Modifier cardModifier = ModifierExtensions.weight(emptyModifier, 1.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -291,12 +295,12 @@ public final class LogDetailsBody implements ComposableFunction3 {
                         openClub = new OpenCustomerClub(context, subject);
                         composer.updateRememberedValue(openClub);
                     }
-                    Buttons.outlinedButton((NoArgCallback) openClub, ModifierExtensions.weight(emptyModifier, 1.0f), false, null, null, null, null, ButtonOptions.openClubLabel, composer, 805306416, 508);
+                    Buttons.outlinedButton((Function0) openClub, ModifierExtensions.weight(emptyModifier, 1.0f), false, null, null, null, null, ButtonOptions.openClubLabel, composer, 805306416, 508);
                     // Any load state other than DISABLED shows a status surface; the empty group
                     // in the else branch keeps the group structure stable.
                     if (this.loadState.getValue() != LoadState.DISABLED) {
                         composer.startReplaceGroup(910253224);
-                        ComposeModifier statusModifier = ModifierExtensions.weight(emptyModifier, 1.0f);
+                        Modifier statusModifier = ModifierExtensions.weight(emptyModifier, 1.0f);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -306,7 +310,7 @@ public final class LogDetailsBody implements ComposableFunction3 {
                         }
                         // Colour is onSurfaceVariant at 0.45 alpha; PhonebookStatusContent
                         // receives the view model, subject, and both load and sync states.
-                        SurfaceHelper.surfaceWith(statusModifier, null, ColorHelpers.resolve(DurationValue.withAlpha(statusColors.onSurfaceVariant, 0.45f), composer, 24576), null, null, (ComposableFunction3) ComposableLambdaKt.rememberComposableLambda(-610843300, true, new PhonebookStatusContent(this.$viewModel, subject, this.loadState, this.syncState), composer, 54), composer, 196614, 26);
+                        SurfaceHelper.surfaceWith(statusModifier, null, ColorHelpers.resolve(DurationValue.withAlpha(statusColors.onSurfaceVariant, 0.45f), composer, 24576), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-610843300, true, new PhonebookStatusContent(this.$viewModel, subject, this.loadState, this.syncState), composer, 54), composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(912723955);
@@ -357,7 +361,7 @@ public final class LogDetailsBody implements ComposableFunction3 {
                             contextAction = new ContextCallback(channelContext, (byte) 1);
                             composer.updateRememberedValue(contextAction);
                         }
-                        ChannelCards.LogDetailsChannelCard(channelEntry, channelEnabled, (NoArgCallback) sendAction, (NoArgCallback) contextAction, composer, 0);
+                        ChannelCards.LogDetailsChannelCard(channelEntry, channelEnabled, (Function0) sendAction, (Function0) contextAction, composer, 0);
                     }
                     composer.endReplaceGroup();
                     // The send-all keys are those of the per-channel handlers plus onRetry, but no
@@ -367,15 +371,15 @@ public final class LogDetailsBody implements ComposableFunction3 {
                     final long sendAllTimestamp = this.$timestamp;
                     final String sendAllRecipient = this.$recipient;
                     boolean sendAllChanged = composer.changedInstance(sendAllViewModel) | composer.changed(sendAllSubject) | composer.changed(sendAllTimestamp) | composer.changed(sendAllRecipient);
-                    final NoArgCallback onRetry = this.$onRetry;
+                    final Function0 onRetry = this.$onRetry;
                     sendAllChanged = sendAllChanged | composer.changed(onRetry);
                     Object sendAllAction = composer.rememberedValue();
                     if (sendAllChanged || sendAllAction == Composer.Companion_2.getEmpty()) {
                         sendAllAction = new SendAllAction(sendAllViewModel, sendAllSubject, sendAllTimestamp, sendAllRecipient, onRetry);
                         composer.updateRememberedValue(sendAllAction);
                     }
-                    NoArgCallback sendAll = (NoArgCallback) sendAllAction;
-                    ComposeModifier sendAllModifier = ModifierExtensions.weight(emptyModifier, 1.0f);
+                    Function0 sendAll = (Function0) sendAllAction;
+                    Modifier sendAllModifier = ModifierExtensions.weight(emptyModifier, 1.0f);
                     ButtonPalette buttonColors = ButtonStyles.none;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -394,7 +398,7 @@ public final class LogDetailsBody implements ComposableFunction3 {
                     composer.startReplaceGroup(-573078793);
                     // The no_data_found text is centred in the box through boxScope.align.
                     String noDataText = StringResources.stringResource(com.mitavo.plus.R.string.no_data_found, 0, composer);
-                    ComposeModifier noDataModifier = boxScope.align(emptyModifier, center);
+                    Modifier noDataModifier = boxScope.align(emptyModifier, center);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -415,7 +419,7 @@ public final class LogDetailsBody implements ComposableFunction3 {
             // Leaves the content emitted earlier untouched.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -425,7 +429,7 @@ public final class LogDetailsBody implements ComposableFunction3 {
     public LogDetailsBody(long timestamp, ScrollStateHolder scrollState, State<Boolean> isLoading, State<String> errorMessage,
             LogDetailsViewModel viewModel, String logKey, long logId, String recipient, MessagePhase phase,
             State<LogDetailsData> details, State<AppSettings> settings, Context context, String subject,
-            NoArgCallback onRetry, State<LoadState> loadState, State syncState) {
+            Function0 onRetry, State<LoadState> loadState, State syncState) {
         this.$timestamp = timestamp;
         this.scrollState = scrollState;
         this.$isLoading = isLoading;

@@ -6,8 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.model.MessagePhase;
 import com.mitavo.plus.ui.LogDetailsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LogDetailsContent implements ComposableFunction2 {
+public final class LogDetailsContent implements Function2 {
     public final String text;
     public final long timestamp;
     public final String detail;
@@ -38,6 +40,6 @@ public final class LogDetailsContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LogDetailsLambda implements md5 {
-    public final xc5 onBack;
+public final class LogDetailsLambda implements Function2 {
+    public final Function0 onBack;
 
-    public LogDetailsLambda(xc5 function0) {
+    public LogDetailsLambda(Function0 function0) {
         this.onBack = function0;
     }
 
@@ -34,6 +37,6 @@ public final class LogDetailsLambda implements md5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

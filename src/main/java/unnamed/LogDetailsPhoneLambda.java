@@ -16,8 +16,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.MessagePhase;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class LogDetailsPhoneLambda implements ComposableFunction3 {
+public final class LogDetailsPhoneLambda implements Function3 {
 	public final String phoneNumber;
 	public final LogDetailsData details;
 	public final MessagePhase phase;
@@ -41,7 +45,7 @@ public final class LogDetailsPhoneLambda implements ComposableFunction3 {
 			}
 			// Modifiers apply in order: full width, then padding of 16 on all sides, then extra
 			// symmetric padding from paddingSymmetric.
-			ComposeModifier modifier = PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0f),
+			Modifier modifier = PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f),
 					16.0f), 0.0f, 4.0f,
 					1);
 			ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(new Arrangements.SpacedAligned(12.0f, true,
@@ -49,7 +53,7 @@ public final class LogDetailsPhoneLambda implements ComposableFunction3 {
 					composer, 6);
 			int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-			ComposeModifier materialized = ModifierUtilsKt2.materialize(composer, modifier);
+			Modifier materialized = ModifierUtilsKt2.materialize(composer, modifier);
 			if (composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
 			}
@@ -68,7 +72,7 @@ public final class LogDetailsPhoneLambda implements ComposableFunction3 {
 			// The chip row wraps onto new lines with spacing of 8 between items and between lines.
 			// rememberComposableLambda keeps one lambda instance across recompositions and updates
 			// the block it wraps.
-			FlowLayout.row(ModifierExtensions.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0f), new Arrangements.SpacedAligned(8.0f, true,
+			FlowLayout.row(ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f), new Arrangements.SpacedAligned(8.0f, true,
 					new TimestampIds()), new Arrangements.SpacedAligned(8.0f, true,
 					new TimestampIds()), null, 0, 0,
 					ComposableLambdaKt.rememberComposableLambda(1867859557, true,
@@ -85,7 +89,7 @@ public final class LogDetailsPhoneLambda implements ComposableFunction3 {
 					null, null, 0L, null, 0L, null, null,
 					16711679);
 			// The phone number fills the width and uses medium weight with the copied value style.
-			TextComposable.text(this.phoneNumber, ModifierExtensions.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0f), 0L, 0L,
+			TextComposable.text(this.phoneNumber, ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L,
 					null, ColorTokens.mediumWeight, null, 0L, new IntBox(2), 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 129980);
 			// Ends the node begun by startReusableNode. This closing call is needed on the
 			// executing path.

@@ -17,6 +17,9 @@ import com.mitavo.plus.data.model.AppTimezoneMode;
 import com.mitavo.plus.data.model.MessageChannel;
 import com.mitavo.plus.data.model.MessagePhase;
 import com.mitavo.plus.viewmodel.LogDetailsViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Scaffold content for the log details screen. It draws one box holding exactly one of four
@@ -77,13 +80,13 @@ public final class LogDetailsScreenContent implements TriFunction {
                 ComposerKt.traceEventStart(-1831199021, intValue, -1, "com.mitavo.plus.ui.LogDetailsScreen.<anonymous> (LogDetailsActivity.kt:213)");
             }
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier2 boxModifier = PaddingModifiers.padding(fillMaxSize, innerPadding);
+            Modifier boxModifier = PaddingModifiers.padding(fillMaxSize, innerPadding);
             LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.Companion.TOP_START, false);
             // The key hash is stored on the node so that saved state can be tied to this position
             // in the composition.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposedModifiers.materialize(composer, boxModifier);
+            Modifier materializedModifier = ComposedModifiers.materialize(composer, boxModifier);
             UiNodeOps.DEFAULT.getClass();
             // The node can only be emitted through a UI-node applier. Any other applier ends here.
             if (composer.getApplier() == null) {
@@ -118,7 +121,7 @@ public final class LogDetailsScreenContent implements TriFunction {
             // Loading takes precedence: while it is true, no error or details are shown, even if
             // they are already set.
             boolean isLoading = (Boolean) this.isLoadingState.getValue();
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             BoxAlignment center = AlignmentDefaults.Companion.CENTER;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             if (isLoading) {
@@ -139,11 +142,11 @@ public final class LogDetailsScreenContent implements TriFunction {
                 // time.
                 if (error != null) {
                     composer.startReplaceGroup(-585254012);
-                    Modifier2 columnModifier = PaddingModifiers.paddingAll(fillMaxSize, 16.0F);
+                    Modifier columnModifier = PaddingModifiers.paddingAll(fillMaxSize, 16.0F);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, AlignmentDefaults.Companion.CENTER_HORIZONTALLY, composer, 54);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -224,13 +227,13 @@ public final class LogDetailsScreenContent implements TriFunction {
                         String formattedDate = (String) formatted;
                         // verticalScroll is applied before padding, so the 16dp padding sits
                         // inside the scroll area and scrolls with the content.
-                        Modifier2 contentModifier = PaddingModifiers.paddingAll(ScrollModifiers.verticalScroll(fillMaxSize, scrollState, true), 16.0F);
+                        Modifier contentModifier = PaddingModifiers.paddingAll(ScrollModifiers.verticalScroll(fillMaxSize, scrollState, true), 16.0F);
                         // Children are start-aligned and spaced 16dp apart, so no separate spacers
                         // are needed in this column.
                         ColumnPolicy contentPolicy = ColumnLayouts.columnPolicy(new Arrangements.Spaced(16.0F, true, new SpacingAlignment()), AlignmentDefaults.Companion.START, composer, 6);
                         int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
+                        Modifier contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -243,7 +246,7 @@ public final class LogDetailsScreenContent implements TriFunction {
                         Composer contentUpdater = NodeUpdates.setPolicyAndLocals(composer, contentPolicy, setMeasurePolicy, contentLocalMap, setLocalMap);
                         KeyHashUpdates.apply(contentKeyHash, contentUpdater, setKeyHash, contentUpdater, reconcile);
                         Updater.set_impl_2(contentUpdater, contentMaterialized, setModifier);
-                        Modifier2 summaryModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier summaryModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -276,7 +279,7 @@ public final class LogDetailsScreenContent implements TriFunction {
                         // below need it.
                         if ((SendStatus) sendStatusState.getValue() != SendStatus.DISABLED) {
                             composer.startReplaceGroup(910255239);
-                            Modifier2 statusModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                            Modifier statusModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                             }
@@ -358,7 +361,7 @@ public final class LogDetailsScreenContent implements TriFunction {
                             composer.updateRememberedValue(followUpAction);
                         }
                         Function0 onFollowUp = (Function0) followUpAction;
-                        Modifier2 followUpModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier followUpModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         ButtonPadding buttonPadding = ButtonColorDefaults.CONTENT_PADDING;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -377,7 +380,7 @@ public final class LogDetailsScreenContent implements TriFunction {
                         composer.startReplaceGroup(-573093673);
                         String noResultStr = StringResources.stringResource(com.mitavo.plus.R.string.no_data_found, 0, composer);
                         // The text is centered through the box scope; this branch emits no column.
-                        Modifier2 noResultModifier = boxScope.align(modifierCompanion, center);
+                        Modifier noResultModifier = boxScope.align(modifierCompanion, center);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }

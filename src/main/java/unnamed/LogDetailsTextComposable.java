@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one log detail value as plain text.
  */
-public final class LogDetailsTextComposable implements ComposableFunction2 {
+public final class LogDetailsTextComposable implements Function2 {
   public final LogDetailRow $details;
 
   public LogDetailsTextComposable(LogDetailRow logDetailRow) {
@@ -32,6 +34,6 @@ public final class LogDetailsTextComposable implements ComposableFunction2 {
     } else {
       composer.skipToGroupEnd();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes a tag and message pair into the given receiver.
  */
-public final class LogMessageAction implements ParamCallback {
+public final class LogMessageAction implements Function1 {
     public final String $message;
     public final String $tag;
 

@@ -5,19 +5,22 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.model.ConsolidatedCallLogItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures one ConsolidatedLogRowCard call, with item, settings, presence and click handler, so
  * the card can be drawn again with the same inputs on recomposition.
  */
-public final class LogRowWrapper implements ComposableFunction2 {
+public final class LogRowWrapper implements Function2 {
     public final ConsolidatedCallLogItem item;
     public final AppSettings settings;
     public final PhonebookPresence presence;
-    public final xa5 onItemClick;
+    public final Function0 onItemClick;
     public final int changed;
 
-    public LogRowWrapper(final ConsolidatedCallLogItem consolidatedCallLogItem, final AppSettings appSettings, final PhonebookPresence phonebookPresence, final xa5 function0, final int n) {
+    public LogRowWrapper(final ConsolidatedCallLogItem consolidatedCallLogItem, final AppSettings appSettings, final PhonebookPresence phonebookPresence, final Function0 function0, final int n) {
         this.item = consolidatedCallLogItem;
         this.settings = appSettings;
         this.presence = phonebookPresence;
@@ -35,6 +38,6 @@ public final class LogRowWrapper implements ComposableFunction2 {
                 composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1)
         );
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,12 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.MessageStatus;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Row showing a channel icon next to the localized message status.
-public final class LogStatusLabel implements ComposableFunction2 {
+public final class LogStatusLabel implements Function2 {
     public final AppIconSpec icon;
     /**
      * Packed color value used for the icon and for the text.
@@ -51,9 +54,9 @@ public final class LogStatusLabel implements ComposableFunction2 {
                 ComposerKt.traceEventStart(-1868091334, dirty, -1, "com.mitavo.plus.ui.LogDetailsChannelCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LogDetailsActivity.kt:503)");
             }
 
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
 
-            Modifier2 modifier = PaddingHelpers.paddingSymmetric(companion, 10.0F, 6.0F);
+            Modifier modifier = PaddingHelpers.paddingSymmetric(companion, 10.0F, 6.0F);
 
             // Children are laid out side by side with a 6.0 gap between them, for example icon
             // then text.
@@ -63,7 +66,7 @@ public final class LogStatusLabel implements ComposableFunction2 {
             // started, because the setters below apply them to that node.
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+            Modifier materialized = PhonebookModifiers.resolveModifierGroup(composer, modifier);
 
             ComposeNodeConstants.companion.getClass();
 
@@ -142,6 +145,6 @@ public final class LogStatusLabel implements ComposableFunction2 {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

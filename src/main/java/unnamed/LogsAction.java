@@ -7,8 +7,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.LogsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LogsAction implements ZeroArgFunction {
+public final class LogsAction implements Function0 {
     public final byte kind;
     public final Object owner;
 
@@ -24,12 +26,12 @@ public final class LogsAction implements ZeroArgFunction {
         switch (kind) {
             case 0:
                 ((MutableState) owner).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((LogsViewModel) owner).runPhonebookSync();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ((ZeroArgFunction) owner).invoke();
+                ((Function0) owner).invoke();
                 // Unlike the other branches, this one returns Boolean.TRUE rather than Unit.
                 return Boolean.TRUE;
         }

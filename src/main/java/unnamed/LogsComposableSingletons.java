@@ -10,8 +10,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LogsComposableSingletons implements md5 {
+public final class LogsComposableSingletons implements Function2 {
     public final byte mode;
 
     public LogsComposableSingletons(byte mode) {
@@ -42,7 +44,7 @@ public final class LogsComposableSingletons implements md5 {
                     // Skipping leaves the earlier output of this group in place.
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) o;
                 int changed2 = (Integer) o2;
@@ -59,7 +61,7 @@ public final class LogsComposableSingletons implements md5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) o;
                 int changed3 = (Integer) o2;
@@ -76,7 +78,7 @@ public final class LogsComposableSingletons implements md5 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

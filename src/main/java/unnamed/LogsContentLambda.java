@@ -5,12 +5,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.viewmodel.LogsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds one item to the host for the given tab index. Its content is LogsSubtitleLambda with the
  * captured view model and dialog and expansion states.
  */
-public final class LogsContentLambda implements Lambda1 {
+public final class LogsContentLambda implements Function1 {
     public final MutableState $logsExpanded$delegate;
     public final MutableState $searchDialogVisible$delegate;
     public final int $tabIndex;
@@ -34,6 +36,6 @@ public final class LogsContentLambda implements Lambda1 {
         // stay the same so the content keeps its identity across recompositions.
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(616061283, true, new LogsSubtitleLambda(this.$viewModel, this.$logsExpanded$delegate, this.$searchDialogVisible$delegate, this.$waLogsExpanded$delegate, this.$waSearchDialogVisible$delegate));
         host.item(this.$tabIndex, null, ContentKind.DEFAULT, content);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.mitavo.plus.viewmodel.LogsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Menu content with export, clear and toggle items. Each item's action is kept in the composer's
  * slot table across recompositions.
  */
-public final class LogsContentLambda2 implements nb5 {
+public final class LogsContentLambda2 implements Function3 {
     public final LogsViewModel viewModel;
     public final MutableState selectedLog;
     public final MutableState filterState;
@@ -45,7 +48,7 @@ public final class LogsContentLambda2 implements nb5 {
                 rememberedValue = new LogsExportAction(logsViewModel, mutableState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            po.b(composableLambda, (xa5) rememberedValue, null, null, false, null, null, composer, 6, 508);
+            po.b(composableLambda, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);
             ComposableLambda composableLambda2 = ComposableSingletons4.clearItemText;
             boolean changedInstance2 = composer.changedInstance(logsViewModel);
             Object rememberedValue2 = composer.rememberedValue();
@@ -53,7 +56,7 @@ public final class LogsContentLambda2 implements nb5 {
                 rememberedValue2 = new LogsClearAction(logsViewModel, mutableState);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            po.b(composableLambda2, (xa5) rememberedValue2, null, null, false, null, null, composer, 6, 508);
+            po.b(composableLambda2, (Function0) rememberedValue2, null, null, false, null, null, composer, 6, 508);
             ComposableLambda composableLambda3 = ComposableSingletons4.toggleItemText;
             Object rememberedValue3 = composer.rememberedValue();
             // Built only on the first composition. It keeps the selectedLog and filterState
@@ -62,13 +65,13 @@ public final class LogsContentLambda2 implements nb5 {
                 rememberedValue3 = new StateToggleAction(mutableState, this.filterState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            po.b(composableLambda3, (xa5) rememberedValue3, null, null, false, null, null, composer, 54, 508);
+            po.b(composableLambda3, (Function0) rememberedValue3, null, null, false, null, null, composer, 54, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LogsContentLambda3 implements ComposableFunction2 {
-    public final xa5 content;
+public final class LogsContentLambda3 implements Function2 {
+    public final Function0 content;
 
-    public LogsContentLambda3(xa5 content) {
+    public LogsContentLambda3(Function0 content) {
         this.content = content;
     }
 
@@ -26,9 +29,9 @@ public final class LogsContentLambda3 implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.LogsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 opens the portal store with "app-addon". Any other kind clears the given state and
  * prepares a full consolidated CSV export.
  */
-public final class LogsExportAction implements NoArgFunction {
+public final class LogsExportAction implements Function0 {
     public final byte kind;
     public final Object target;
     public final Object argument;
@@ -31,12 +33,12 @@ public final class LogsExportAction implements NoArgFunction {
                 ((AppRootNavigator) obj2).getClass();
                 Context context = (Context) obj;
                 AppRootNavigator.openPortalStore(context, "app-addon");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LogsViewModel logsViewModel = (LogsViewModel) obj2;
                 ((MutableState) obj).setValue(Boolean.FALSE);
                 logsViewModel.prepareCsvForExport(LogExportType.FULL_CONSOLIDATED);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,12 @@ import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.MessagePhase;
 import com.mitavo.plus.data.model.MessageStatus;
 import com.mitavo.plus.viewmodel.LogsViewModel;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the logs filter panel: a padded column holding date, phase, direction and
@@ -65,16 +71,16 @@ public final class LogsFilterContent implements TriFunction {
             // The key and label only tag the trace section; they have no effect on layout.
             ComposerKt.traceEventStart(1990633079, changed, -1, "com.mitavo.plus.ui.LogsScreen.<anonymous>.<anonymous>.<anonymous> (LogsActivity.kt:839)");
         }
-        final Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+        final Modifier.Companion companion = Modifier.Companion;
         // 16dp padding on every side inside the full width, and 16dp between the column's
         // children.
-        final Modifier2 paddingAll = PaddingKt.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 16.0f);
+        final Modifier paddingAll = PaddingKt.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 16.0f);
         final ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacing(16.0f), AlignmentProvider.alignments.VERTICAL_BIAS_TOP, composer, 6);
         // The 64-bit composite key is folded to an int by XORing its halves, e.g.
         // 0x0000000100000002 becomes 3, so distinct keys can fold to the same int.
         final int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        final Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+        final Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
         // A node can only be emitted into a composer that has an applier; without one this fails
         // before any node is touched.
         if (composer.getApplier() == null) {
@@ -104,13 +110,13 @@ public final class LogsFilterContent implements TriFunction {
         final ModifierSetter setModifier = ComposeNodeConstants.nodeSetters.setModifier;
         Updater.set_impl_2(constructor_impl, resolveModifierGroup, setModifier);
         TextComposable.text(StringResources.stringResource(R.string.logs_date, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.theme(composer).color, composer, 0, 0, 131070);
-        final Modifier2 fillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
+        final Modifier fillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
         final Arrangement.SpacedArrangement chipSpacing = Arrangement.spacing(8.0f);
         final AlignmentTypes.Vertical rowAlignment = AlignmentProvider.alignments.HORIZONTAL_BIAS_START;
         final MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(chipSpacing, rowAlignment, composer, 6);
         final int dateRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        final Modifier2 resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
+        final Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -170,11 +176,11 @@ public final class LogsFilterContent implements TriFunction {
         ChipRow.filterChip(false, (Function0) rememberedValue4, ComposableSingletonsLogsActivityKt.dateRangeLabel, null, false, ComposableSingletonsLogsActivityKt.dateRangeIcon, null, null, null, null, composer, 197046, 0, 4056);
         composer.endNode();
         TextComposable.text(StringResources.stringResource(R.string.logs_phase_filter_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.theme(composer).color, composer, 0, 0, 131070);
-        final Modifier2 fillWidth2 = PaddingModifiers.fillWidth(companion, 1.0f);
+        final Modifier fillWidth2 = PaddingModifiers.fillWidth(companion, 1.0f);
         final MeasurePolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.spacing(8.0f), rowAlignment, composer, 6);
         final int phaseRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         final CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-        final Modifier2 resolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth2);
+        final Modifier resolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth2);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -219,11 +225,11 @@ public final class LogsFilterContent implements TriFunction {
         ChipRow.filterChip(followUpSelected, (Function0) rememberedValue7, ComposableSingletonsLogsActivityKt.followUpLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
         composer.endNode();
         TextComposable.text(StringResources.stringResource(R.string.call_type_filter, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.theme(composer).color, composer, 0, 0, 131070);
-        final Modifier2 fillWidth3 = PaddingModifiers.fillWidth(companion, 1.0f);
+        final Modifier fillWidth3 = PaddingModifiers.fillWidth(companion, 1.0f);
         final MeasurePolicy rowMeasurePolicy3 = RowLayouts.rowMeasurePolicy(Arrangement.spacing(8.0f), rowAlignment, composer, 6);
         final int directionRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         final CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-        final Modifier2 resolveModifierGroup4 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth3);
+        final Modifier resolveModifierGroup4 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth3);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -279,11 +285,11 @@ public final class LogsFilterContent implements TriFunction {
         ChipRow.filterChip(missedSelected, (Function0) rememberedValue11, ComposableSingletonsLogsActivityKt.missedLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
         composer.endNode();
         TextComposable.text(StringResources.stringResource(R.string.message_status_filter, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.theme(composer).color, composer, 0, 0, 131070);
-        final Modifier2 fillWidth4 = PaddingModifiers.fillWidth(companion, 1.0f);
+        final Modifier fillWidth4 = PaddingModifiers.fillWidth(companion, 1.0f);
         final MeasurePolicy rowMeasurePolicy4 = RowLayouts.rowMeasurePolicy(Arrangement.spacing(8.0f), rowAlignment, composer, 6);
         final int statusRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         final CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-        final Modifier2 resolveModifierGroup5 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth4);
+        final Modifier resolveModifierGroup5 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth4);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -336,13 +342,13 @@ public final class LogsFilterContent implements TriFunction {
         }
         ChipRow.filterChip(skippedSelected, (Function0) rememberedValue15, ComposableSingletonsLogsActivityKt.skippedLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
         composer.endNode();
-        final Modifier2 fillWidth5 = PaddingModifiers.fillWidth(companion, 1.0f);
+        final Modifier fillWidth5 = PaddingModifiers.fillWidth(companion, 1.0f);
         // Unlike the 8dp chip rows, this row has no gap between its children and uses a different
         // alignment so the label lines up with the switch.
         final MeasurePolicy rowMeasurePolicy5 = RowLayouts.rowMeasurePolicy(Arrangement.start, AlignmentProvider.alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
         final int autoRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         final CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-        final Modifier2 resolveModifierGroup6 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth5);
+        final Modifier resolveModifierGroup6 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth5);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -369,14 +375,14 @@ public final class LogsFilterContent implements TriFunction {
             composer.updateRememberedValue(phonebookStateLambda);
             rememberedSwitchAction = phonebookStateLambda;
         }
-        SwitchKt.switchComponent(autoRefresh, (ParamCallback) rememberedSwitchAction, null, false, null, composer, 0, 124);
+        SwitchKt.switchComponent(autoRefresh, (Function1) rememberedSwitchAction, null, false, null, composer, 0, 124);
         composer.endNode();
-        final Modifier2 fillWidth6 = PaddingModifiers.fillWidth(companion, 1.0f);
+        final Modifier fillWidth6 = PaddingModifiers.fillWidth(companion, 1.0f);
         // 12dp gap between the two buttons.
         final MeasurePolicy rowMeasurePolicy6 = RowLayouts.rowMeasurePolicy(Arrangement.spacing(12.0f), rowAlignment, composer, 6);
         final int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         final CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-        final Modifier2 resolveModifierGroup7 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth6);
+        final Modifier resolveModifierGroup7 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth6);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }

@@ -4,8 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.CallType;
 import com.mitavo.plus.viewmodel.LogsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LogsFilterMissedAction implements xa5 {
+public final class LogsFilterMissedAction implements Function0 {
     public final MutableState filterState;
     public final LogsViewModel viewModel;
 
@@ -20,6 +22,6 @@ public final class LogsFilterMissedAction implements xa5 {
         this.filterState.setValue("missed");
         final CallType missed = CallType.MISSED;
         this.viewModel.setFilter(missed);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.LogsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LogsFilterReset implements Invokable0 {
+public final class LogsFilterReset implements Function0 {
     public final LogsViewModel $viewModel;
     public final MutableState $filterState;
     public final MutableState $dateRangeState;
@@ -30,6 +32,6 @@ public final class LogsFilterReset implements Invokable0 {
         this.$viewModel.setFilter(null);
         this.$viewModel.setDateRange(null, null);
         this.$viewModel.setPhaseFilter(null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

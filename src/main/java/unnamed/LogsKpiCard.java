@@ -5,11 +5,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Small card showing a label over a bold value inside a laid-out node.
  */
-public final class LogsKpiCard implements nb5 {
+public final class LogsKpiCard implements Function3 {
    public final String label;
    public final String value;
 
@@ -20,7 +29,7 @@ public final class LogsKpiCard implements nb5 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      am1 scope = (am1)scopeArg;
+      ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
@@ -31,14 +40,14 @@ public final class LogsKpiCard implements nb5 {
             ComposerKt.traceEventStart(1388715984, changed, -1, "com.mitavo.plus.ui.LogsKpiMiniCard.<anonymous> (LogsActivity.kt:187)");
          }
 
-         cp7 modifier = bb8.h(rpb.c, 8.0F, 10.0F);
-         tj0.a alignment = wf.a.n;
-         zl1 measurePolicy = xl1.a(y40.e, alignment, composer, 54);
+         Modifier modifier = bb8.h(rpb.c, 8.0F, 10.0F);
+         tj0.a alignment = Alignment.Companion.getCenterHorizontally();
+         MeasurePolicy measurePolicy = xl1.a(y40.e, alignment, composer, 54);
          // Folds the 64-bit composite key to an int so it can be stored on the node.
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         cp7 materializedModifier = gn2.c(composer, modifier);
-         tm2.c_3.getClass();
+         Modifier materializedModifier = gn2.c(composer, modifier);
+         ComposeUiNode.Companion.getClass();
          // Emitting a node without an applier is invalid; this call reports it.
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -62,13 +71,13 @@ public final class LogsKpiCard implements nb5 {
          Updater.set_impl_2(nodeComposer, keyHash, tm2.a.f);
          Updater.reconcile_impl(nodeComposer, tm2.a.g);
          Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
-         okc labelStyle = fs.c(composer).n;
+         TextStyle labelStyle = fs.c(composer).n;
          long labelColor = fs.a(composer).s;
          qdc textAlign = new qdc(3);
          fjc.b(this.label, null, labelColor, 0L, null, null, null, 0L, textAlign, 0L, 2, false, 2, 0, labelStyle, composer, 0, 24960, 109562);
-         j40.a(rpb.g(cp7.a.d, 4.0F), composer, 6);
-         okc valueStyle = fs.c(composer).g;
-         q85 fontWeight = q85.k;
+         j40.a(rpb.g(Modifier.Companion, 4.0F), composer, 6);
+         TextStyle valueStyle = fs.c(composer).g;
+         FontWeight fontWeight = q85.k;
          fjc.b(this.value, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131006);
          // Closes the node opened above. If it is missing, later emissions nest incorrectly.
          composer.endNode();
@@ -79,6 +88,6 @@ public final class LogsKpiCard implements nb5 {
          composer.skipToGroupEnd();
       }
 
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

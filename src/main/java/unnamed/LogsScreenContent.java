@@ -15,12 +15,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.viewmodel.LogsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All fields are final and are captured once; the MutableState fields are shared holders, so
  * writes made through them by the actions are seen by everyone else holding the same state.
  */
-public final class LogsScreenContent implements ComposableFunction2 {
+public final class LogsScreenContent implements Function2 {
     public final TopBarBehavior modifier;
     public final Function0 content;
     public final MutableState expandedState;

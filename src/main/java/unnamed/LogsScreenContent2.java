@@ -10,8 +10,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.viewmodel.LogsViewModel;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LogsScreenContent2 implements id5 {
+public final class LogsScreenContent2 implements Function1 {
     public final int itemCount;
     public final LogsViewModel viewModel;
     public final MutableState firstState;
@@ -30,12 +33,12 @@ public final class LogsScreenContent2 implements id5 {
 
     @Override
     public final Object invoke(Object obj) {
-        qu6 lazyListScope = (qu6) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         pu6 contentType = pu6.d;
         lazyListScope.getClass();
         // composableLambdaInstance is used instead of a remembered lambda because the list builder
         // runs outside composition. An itemCount of 0 adds no rows.
         lazyListScope.d(this.itemCount, null, contentType, ComposableLambdaKt.composableLambdaInstance(616061283, true, new LogsListItemContent(this.viewModel, this.firstState, this.secondState, this.thirdState, this.fourthState)));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

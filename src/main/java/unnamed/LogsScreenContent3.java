@@ -17,6 +17,14 @@ import com.mitavo.plus.viewmodel.LogsViewModel;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Column content of the logs screen. It emits one box that fills the size. Inside the box sits a
@@ -24,7 +32,7 @@ import java.util.Map;
  * list. The export sheet, the date picker dialog, the clear confirmation, and the stats and counts
  * sections follow as later children of the same box.
  */
-public final class LogsScreenContent3 implements Func3 {
+public final class LogsScreenContent3 implements Function3 {
     public final LogsViewModel viewModel;
     public final Context context;
     public final boolean isPhonebook;
@@ -37,7 +45,7 @@ public final class LogsScreenContent3 implements Func3 {
     public final MutableState exportState;
     public final State logsState;
     public final State settingsState;
-    public final Func4 logFilter;
+    public final Function4 logFilter;
     public final MutableState showClearDialog;
     public final MutableState sendState;
     public final MutableState whatsAppState;
@@ -48,7 +56,7 @@ public final class LogsScreenContent3 implements Func3 {
 
     public LogsScreenContent3(LogsViewModel logsViewModel, Context context, boolean z, int i, MutableState mutableState,
             MutableState mutableState2, MutableState mutableState3, MutableState mutableState4,
-            MutableState mutableState5, MutableState mutableState6, State state, State state2, Func4 function4,
+            MutableState mutableState5, MutableState mutableState6, State state, State state2, Function4 function4,
             MutableState mutableState7, MutableState mutableState8, MutableState mutableState9,
             MutableState mutableState10, State state3, State state4, State state5) {
         this.viewModel = logsViewModel;
@@ -96,12 +104,12 @@ public final class LogsScreenContent3 implements Func3 {
                         "com.example.plus.ui.LogsScreen.<anonymous> (LogsActivity.kt:691)");
             }
             OffsetPairElement fillSize = SizeModifiers.FILL_SIZE;
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.AlignmentHolder.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.AlignmentHolder.TOP_START, false);
             // The key hash, the composition locals and the resolved modifier are read before the
             // node is started. They are then written onto the node through the updaters.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ComposeLayoutUtils.resolveModifierGroup(composer, fillSize);
+            Modifier boxModifier = ComposeLayoutUtils.resolveModifierGroup(composer, fillSize);
             ComposeNodeKt.UpdaterDefaults.getClass();
             // Each node emission checks the applier first, and the same check repeats before every
             // node below.
@@ -133,13 +141,13 @@ public final class LogsScreenContent3 implements Func3 {
             SetModifier setModifier = ComposeNodeKt.Companion.setModifier;
             Updater.set_impl_2(boxComposer, boxModifier, setModifier);
             // The column fills the box and takes its padding from the incoming scope.
-            Modifier2 paddedModifier = PaddingModifiers.paddingModifier(fillSize, columnScope2);
+            Modifier paddedModifier = PaddingModifiers.paddingModifier(fillSize, columnScope2);
             Alignment2.VerticalArrangement top = Alignment2.top;
             BiasAlign.Horizontal start = Alignments.AlignmentHolder.START;
             MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(top, start, composer, 0);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, paddedModifier);
+            Modifier columnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, paddedModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -180,13 +188,13 @@ public final class LogsScreenContent3 implements Func3 {
             MutableState pendingState = this.pendingState;
             MutableState confirmState = this.confirmState;
             MutableState exportState = this.exportState;
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Chips appear only when at least one item is selected. Both branches open a replace
             // group with its own key, even the empty one. Switching between them then replaces the
             // group instead of misreading the slots.
             if (count > 0) {
                 composer.startReplaceGroup(-1241144016);
-                Modifier2 chipsModifier = PaddingModifiers.paddingEachDefaults(
+                Modifier chipsModifier = PaddingModifiers.paddingEachDefaults(
                         SizeModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F, 8.0F, 16.0F, 0.0F, 8);
                 Alignment2.SpacingArrangement chipsSpacing = new Alignment2.SpacingArrangement(8.0F, true,
                         new ArrangementDefault());
@@ -201,7 +209,7 @@ public final class LogsScreenContent3 implements Func3 {
                     composer.updateRememberedValue(chipsContent);
                 }
                 LazyListHost.LazyListPlain(chipsModifier, null, null, chipsSpacing, null, null, false, null,
-                        (Func1) chipsContent, composer, 24576, 494);
+                        (Function1) chipsContent, composer, 24576, 494);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1238901042);
@@ -214,10 +222,10 @@ public final class LogsScreenContent3 implements Func3 {
             State settingsState = this.settingsState;
             if (empty) {
                 composer.startReplaceGroup(-1238789225);
-                BoxMeasurePolicy centerPolicy = BoxLayout.boxMeasurePolicy(Alignments.AlignmentHolder.CENTER, false);
+                MeasurePolicy centerPolicy = BoxLayout.boxMeasurePolicy(Alignments.AlignmentHolder.CENTER, false);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 centerModifier = ComposeLayoutUtils.resolveModifierGroup(composer, fillSize);
+                Modifier centerModifier = ComposeLayoutUtils.resolveModifierGroup(composer, fillSize);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -238,7 +246,7 @@ public final class LogsScreenContent3 implements Func3 {
                         Alignments.AlignmentHolder.CENTER_HORIZONTALLY, composer, 54);
                 int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier2 messageModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);
+                Modifier messageModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -269,7 +277,7 @@ public final class LogsScreenContent3 implements Func3 {
                 MeasurePolicy2 listPolicy = BackgroundDefaults.columnMeasurePolicy(top, start, composer, 0);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 listModifier = ComposeLayoutUtils.resolveModifierGroup(composer, fillSize);
+                Modifier listModifier = ComposeLayoutUtils.resolveModifierGroup(composer, fillSize);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -294,7 +302,7 @@ public final class LogsScreenContent3 implements Func3 {
                 // instance or the filter changes. Otherwise the remembered instance is reused.
                 boolean shouldUpdate = composer.changed(logsState) | composer.changed(settingsState)
                         | composer.changedInstance(model);
-                Func4 logFilter = this.logFilter;
+                Function4 logFilter = this.logFilter;
                 boolean shouldUpdate1 = shouldUpdate | composer.changed(logFilter);
                 Object listContent = composer.rememberedValue();
                 if (shouldUpdate1 || listContent == Composer.Companion_2.getEmpty()) {
@@ -302,7 +310,7 @@ public final class LogsScreenContent3 implements Func3 {
                     composer.updateRememberedValue(listContent);
                 }
                 LazyListHost.LazyListWithPadding(textLineConstraints, null, scaffoldPadding, spacingArrangement, null,
-                        null, false, null, (Func1) listContent, composer, 24576, 490);
+                        null, false, null, (Function1) listContent, composer, 24576, 490);
                 // Closes the list column only; the padded column closes after the branch.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -324,7 +332,7 @@ public final class LogsScreenContent3 implements Func3 {
                     dismiss = new ResetFlagAction(exportState, (byte) 0);
                     composer.updateRememberedValue(dismiss);
                 }
-                ScaffoldComponent.ModalBottomSheet((Func0) dismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L,
+                ScaffoldComponent.ModalBottomSheet((Function0) dismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L,
                         null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1990633079, true,
                         new LogsFilterContent(model, confirmState, showClearDialog, this.sendState, selectionState,
@@ -345,7 +353,7 @@ public final class LogsScreenContent3 implements Func3 {
                     dismiss = new SetFalseAction(showClearDialog, (byte) 0);
                     composer.updateRememberedValue(dismiss);
                 }
-                Func0 onDismiss = (Func0) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // The pick handler is rebuilt when the model or context instance changes.
                 boolean shouldUpdate = composer.changedInstance(model) | composer.changedInstance(context);
                 Object onPick = composer.rememberedValue();
@@ -353,7 +361,7 @@ public final class LogsScreenContent3 implements Func3 {
                     onPick = new CustomerClubDialogOrLogsFilter(model, context, (byte) 1);
                     composer.updateRememberedValue(onPick);
                 }
-                LogsActivityKt.DatePickerDialogContent(onDismiss, (Func2) onPick, composer, 6);
+                LogsActivityKt.DatePickerDialogContent(onDismiss, (Function2) onPick, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1566485468);
@@ -385,7 +393,7 @@ public final class LogsScreenContent3 implements Func3 {
                 }
                 // The title is a shared singleton, while the message lambda is built from the text
                 // resolved above.
-                PatternPreviewDialogHost.show((Func0) dismiss,
+                PatternPreviewDialogHost.show((Function0) dismiss,
                         ComposableLambdaKt.rememberComposableLambda(-1001564919, true,
                         new ClearConfirmContent(model, showConfirm), composer, 54),
                         null,
@@ -418,15 +426,15 @@ public final class LogsScreenContent3 implements Func3 {
                     selectAction = new LogsSelectionAction(model, (byte) 1);
                     composer.updateRememberedValue(selectAction);
                 }
-                Func0 onSelect = (Func0) selectAction;
+                Function0 onSelect = (Function0) selectAction;
                 boolean modelChanged1 = composer.changedInstance(model);
                 Object syncAction = composer.rememberedValue();
                 if (modelChanged1 || syncAction == Composer.Companion_2.getEmpty()) {
                     syncAction = new PhonebookSyncAction(model);
                     composer.updateRememberedValue(syncAction);
                 }
-                CallLogSections.stats(stats, sending, onSelect, (Func0) syncAction, composer, 8);
-                UnitValue result = UnitValue.INSTANCE;
+                CallLogSections.stats(stats, sending, onSelect, (Function0) syncAction, composer, 8);
+                Unit result = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             CallLogCounts counts = (CallLogCounts) this.videoState.getValue();
@@ -441,8 +449,8 @@ public final class LogsScreenContent3 implements Func3 {
                     inputAction = new TextInputInit(model, (byte) 1);
                     composer.updateRememberedValue(inputAction);
                 }
-                CallLogSections.counts(counts, (Func0) inputAction, composer, 0);
-                UnitValue result = UnitValue.INSTANCE;
+                CallLogSections.counts(counts, (Function0) inputAction, composer, 0);
+                Unit result = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             // Closes the outer box opened at the top of the body.
@@ -451,6 +459,6 @@ public final class LogsScreenContent3 implements Func3 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

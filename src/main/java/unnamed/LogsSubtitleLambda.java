@@ -11,13 +11,16 @@ import com.mitavo.plus.data.model.MessageStatus;
 import com.mitavo.plus.viewmodel.LogsViewModel;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the filter chip for one list index. The text filter takes index 0 whenever it is non-null.
  * The status filter takes index 0 when there is no text filter and index 1 when there is one. Any
  * other index falls through to the recipient filter.
  */
-public final class LogsSubtitleLambda implements ComposeFunction4 {
+public final class LogsSubtitleLambda implements Function4 {
     public final LogsViewModel viewModel;
     public final MutableState textFilter;
     public final MutableState statusFilter;
@@ -176,6 +179,6 @@ public final class LogsSubtitleLambda implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

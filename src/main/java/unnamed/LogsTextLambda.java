@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the captured text with default styling.
  */
-public final class LogsTextLambda implements ComposableFunction2 {
+public final class LogsTextLambda implements Function2 {
     public final String text;
 
     public LogsTextLambda(String text) {

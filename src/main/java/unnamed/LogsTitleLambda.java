@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Title row content for the logs section: the history icon, a 4-unit spacer and the localized
@@ -27,7 +29,7 @@ public final class LogsTitleLambda implements TriFunction {
             }
             AppIcons appIcons = AppIcons.INSTANCE;
             AppIconSpec history = AppIcons.history;
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.Default;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             appIcons.Icon(history, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 20.0f), 0L, composer, 25008, 8);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 4.0f), composer, 6);
             // The label is read through the composer, so it follows the current configuration

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LongListReader implements ParamCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class LongListReader implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SqliteStatement stmt = (SqliteStatement) obj;

@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LongParamComposable implements ComposableFunction2 {
+public final class LongParamComposable implements Function2 {
     public final long value;
-    public final ComposableFunction2 content;
+    public final Function2 content;
     public final int changedFlags;
 
-    public LongParamComposable(long j, ComposableFunction2 composableFunction2, int i) {
+    public LongParamComposable(long j, Function2 composableFunction2, int i) {
         this.value = j;
         this.content = composableFunction2;
         this.changedFlags = i;

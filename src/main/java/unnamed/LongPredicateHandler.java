@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LongPredicateHandler implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LongPredicateHandler implements Function1 {
     public final RangeSelector selector;
 
     public LongPredicateHandler(RangeSelector selector) {

@@ -4,14 +4,17 @@
  */
 package unnamed;
 
-public final class LongValueHandler implements id5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LongValueHandler implements Function1 {
     public final CallbackHolder holder;
     public final float scale;
     public final jv config;
     public final rv state;
-    public final id5 callback;
+    public final Function1 callback;
 
-    public LongValueHandler(CallbackHolder callbackHolder, float scale, jv config, rv state, id5 callback) {
+    public LongValueHandler(CallbackHolder callbackHolder, float scale, jv config, rv state, Function1 callback) {
         this.holder = callbackHolder;
         this.scale = scale;
         this.config = config;
@@ -27,6 +30,6 @@ public final class LongValueHandler implements id5 {
         Object target = this.holder.value;
         target.getClass();
         AnimationUtilsKt.updateAnimationState((ov) target, longValue, this.scale, this.config, this.state, this.callback);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

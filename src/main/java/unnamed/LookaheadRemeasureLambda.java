@@ -7,6 +7,8 @@ import androidx.compose.ui.node.g;
 import androidx.compose.ui.node.h;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opcode 0 runs a pass over root's children, with bookkeeping before and after the call on

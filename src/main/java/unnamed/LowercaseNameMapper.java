@@ -3,12 +3,13 @@ package unnamed;
 import com.mitavo.plus.data.model.CustomerClubMember;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * When disabled, every member maps to the same empty string. Locale.ROOT keeps lowercasing
  * independent of the device language.
  */
-public final class LowercaseNameMapper implements ParamCallback {
+public final class LowercaseNameMapper implements Function1 {
     public final boolean lowercaseEnabled;
 
     public LowercaseNameMapper(boolean z) {

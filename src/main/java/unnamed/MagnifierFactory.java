@@ -9,8 +9,10 @@ package unnamed;
 import android.os.Build;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class MagnifierFactory implements OneArgFunction {
+public final class MagnifierFactory implements Function1 {
     public final MagnifierConfig config;
     public final MutableState state;
 
@@ -21,7 +23,7 @@ public final class MagnifierFactory implements OneArgFunction {
 
     @Override // unnamed.OneArgFunction
     public final Object invoke(Object p0) {
-        xc5 source = (xc5) p0;
+        Function0 source = (Function0) p0;
         SnapshotReadObserverWrapper observer = new SnapshotReadObserverWrapper(source, (byte) 1);
         MagnifierPosition position = new MagnifierPosition(this.config, this.state);
         if (x77.a()) {

@@ -6,8 +6,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MainActivityAction implements NullaryFunction {
+public final class MainActivityAction implements Function0 {
     public final byte $id;
     /**
      * Holds the MainActivity for id 0 and the navigation state otherwise.
@@ -30,10 +32,10 @@ public final class MainActivityAction implements NullaryFunction {
                 int stable = MainActivity.$stable;
                 // The token is handled when the action is invoked, not when it is built.
                 this$0.handleToken(token);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NavStateBase navState = (NavState) this.cancellationSignal;
-                NullaryFunction function0 = (NullaryFunction) this.argument;
+                Function0 function0 = (Function0) this.argument;
                 // Go back if there is a previous entry, otherwise run the fallback.
                 if (navState.previousEntry() != null) {
                     navState.popBack();
@@ -41,7 +43,7 @@ public final class MainActivityAction implements NullaryFunction {
                     // Reached only when previousEntry is null.
                     function0.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,8 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class MainActivityBanner implements ComposableFunction3 {
+public final class MainActivityBanner implements Function3 {
    public final String text;
 
    public MainActivityBanner(MainActivity activity, String text) {
@@ -38,6 +40,6 @@ public final class MainActivityBanner implements ComposableFunction3 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

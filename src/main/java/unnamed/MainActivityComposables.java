@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows the forced-update title text. Every other kind shows the edit pencil icon.
  */
-public final class MainActivityComposables implements mb5 {
+public final class MainActivityComposables implements Function2 {
     public final byte kind;
 
     public MainActivityComposables(byte kind) {
@@ -38,7 +40,7 @@ public final class MainActivityComposables implements mb5 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +58,7 @@ public final class MainActivityComposables implements mb5 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

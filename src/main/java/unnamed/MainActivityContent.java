@@ -11,8 +11,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MainActivityContent implements ComposableFunction2 {
+public final class MainActivityContent implements Function2 {
     public final MainActivity activity;
     public final String title;
 
@@ -43,13 +46,13 @@ public final class MainActivityContent implements ComposableFunction2 {
             }
             // The content lambda is remembered under a fixed key, so the same lambda object is
             // reused across recompositions and only its captured data is refreshed.
-            Buttons.textButton((NoArgFunction) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1468170106, true, new MainActivityBanner(mainActivity2, this.title), composer, 54), composer, 805306368, 510);
+            Buttons.textButton((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1468170106, true, new MainActivityBanner(mainActivity2, this.title), composer, 54), composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

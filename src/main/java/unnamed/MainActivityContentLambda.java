@@ -5,12 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog content built in MainActivity.onCreate. The remembered action is bound to $number, and
  * the inner content lambda is given $message.
  */
-public final class MainActivityContentLambda implements BinaryFunction {
+public final class MainActivityContentLambda implements Function2 {
     public final MainActivity $activity;
     public final String $message;
     public final String $number;
@@ -51,6 +53,6 @@ public final class MainActivityContentLambda implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

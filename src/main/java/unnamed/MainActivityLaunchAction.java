@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.mitavo.plus.ui.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.mitavo.plus.ui.MainActivity$LaunchTask;
 
-public final class MainActivityLaunchAction implements xa5 {
+public final class MainActivityLaunchAction implements Function0 {
    public final MainActivity activity;
    public final String argument;
 
@@ -18,6 +20,6 @@ public final class MainActivityLaunchAction implements xa5 {
       MainActivity activity = this.activity;
       // Starts LaunchTask in the activity's scope and returns at once without waiting for it.
       dp0.c(ActivityExtKt.getOrCreateScope(activity), null, null, new MainActivity$LaunchTask(activity, this.argument, null), 3);
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

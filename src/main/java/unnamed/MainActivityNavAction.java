@@ -6,6 +6,9 @@ import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.CallResponseActivity;
 import com.mitavo.plus.ui.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class MainActivityNavAction implements Function0 {
     public final byte kind;

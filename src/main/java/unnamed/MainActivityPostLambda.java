@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MainActivityPostLambda implements ComposableFunction2 {
+public final class MainActivityPostLambda implements Function2 {
 
 	public final MainActivity activity;
 

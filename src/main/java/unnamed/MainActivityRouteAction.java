@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.mitavo.plus.ui.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismisses the recommended update for the url captured at construction.

@@ -5,12 +5,13 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import com.mitavo.plus.data.remote.portal.PortalWebhookSetRequest;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 builds a UI dispatcher with its frame clock; any other kind returns the string list
  * serializer.
  */
-public final class MainDispatcherProvider implements ZeroArgCallback {
+public final class MainDispatcherProvider implements Function0 {
     public final byte kind;
 
     public MainDispatcherProvider(byte kind) {

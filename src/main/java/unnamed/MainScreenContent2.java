@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Top app bar for the main screen. It has a title slot, plus an actions slot carrying the back and
@@ -50,7 +51,7 @@ public final class MainScreenContent2 implements Function2<Composer, Integer, Un
         }
         // Reading the color scheme through consume ties this scope to theme changes. The bar's
         // colors are derived from colorScheme.n.
-        xk1 colorScheme = composer.consume(bl1.a);
+        ColorScheme colorScheme = composer.consume(bl1.a);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders MainScreenBody.Content for the held state. When the composer reports that nothing
  * changed and skipping is allowed, it skips instead.
  */
-public final class MainScreenContent3 implements mb5 {
+public final class MainScreenContent3 implements Function2 {
     public final ContentSpec state;
 
     public MainScreenContent3(ContentSpec state) {
@@ -29,6 +31,6 @@ public final class MainScreenContent3 implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,16 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that builds the main screen's bottom bar. Each callback is cached in the
  * composition, so the bar receives the same instance until the input it captures changes.
  */
-public final class MainScreenContentLambda implements ComposableFunction2 {
+public final class MainScreenContentLambda implements Function2 {
     public final String $currentChannelId;
     public final Context $context;
     public final MutableState $expanded$delegate;

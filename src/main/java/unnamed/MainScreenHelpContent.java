@@ -4,19 +4,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the main screen's header row: an optional help button for the selected section, a support
  * icon, and a notifications icon with an unread badge.
  */
-public final class MainScreenHelpContent implements nb5 {
-    public final xa5 onSupportClick;
-    public final xa5 onNotificationsClick;
+public final class MainScreenHelpContent implements Function3 {
+    public final Function0 onSupportClick;
+    public final Function0 onNotificationsClick;
     public final NotificationsViewModel notificationsViewModel;
     public final MutableState selectedSectionState;
     public final State unreadCountState;
 
-    public MainScreenHelpContent(xa5 onSupportClick, xa5 onNotificationsClick, NotificationsViewModel notificationsViewModel, MutableState selectedSectionState, State unreadCountState) {
+    public MainScreenHelpContent(Function0 onSupportClick, Function0 onNotificationsClick, NotificationsViewModel notificationsViewModel, MutableState selectedSectionState, State unreadCountState) {
         this.onSupportClick = onSupportClick;
         this.onNotificationsClick = onNotificationsClick;
         this.notificationsViewModel = notificationsViewModel;
@@ -26,7 +33,7 @@ public final class MainScreenHelpContent implements nb5 {
 
     @Override
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
-        ena rowScope = (ena) scopeValue;
+        RowScope rowScope = (RowScope) scopeValue;
         Composer composer = (Composer) composerValue;
         int intValue = (Integer) changedValue;
         rowScope.getClass();
@@ -39,7 +46,7 @@ public final class MainScreenHelpContent implements nb5 {
             // A switch on a String throws NullPointerException if the selected section is null.
             String section = (String) selectedSectionState.getValue();
             // Title and body string resources of the help for the selected section, or null.
-            nd8 helpText;
+            Pair helpText;
             // A break out of resolved keeps the section's own pair. "home" and "marun" leave the
             // switch and get the hub help. Any other value breaks out of unmatched and gets null,
             // so no help button is shown.
@@ -50,7 +57,7 @@ public final class MainScreenHelpContent implements nb5 {
                             {
                                 Integer title = com.mitavo.plus.R.string.help_account_title;
                                 Integer body = com.mitavo.plus.R.string.help_account_body;
-                                helpText = new nd8<>(title, body);
+                                helpText = new Pair<>(title, body);
                                 break resolved;
                             }
                         // Falls through to the hub help below, as "marun" does.
@@ -62,28 +69,28 @@ public final class MainScreenHelpContent implements nb5 {
                             {
                                 Integer title = com.mitavo.plus.R.string.help_store_title;
                                 Integer body = com.mitavo.plus.R.string.help_store_body;
-                                helpText = new nd8<>(title, body);
+                                helpText = new Pair<>(title, body);
                                 break resolved;
                             }
                         case "services":
                             {
                                 Integer title = com.mitavo.plus.R.string.help_services_title;
                                 Integer body = com.mitavo.plus.R.string.help_services_body;
-                                helpText = new nd8<>(title, body);
+                                helpText = new Pair<>(title, body);
                                 break resolved;
                             }
                         case "whatsapp":
                             {
                                 Integer title = com.mitavo.plus.R.string.help_whatsapp_title;
                                 Integer body = com.mitavo.plus.R.string.help_whatsapp_body;
-                                helpText = new nd8<>(title, body);
+                                helpText = new Pair<>(title, body);
                                 break resolved;
                             }
                         case "ippanel":
                             {
                                 Integer title = com.mitavo.plus.R.string.help_sms_title;
                                 Integer body = com.mitavo.plus.R.string.help_sms_body;
-                                helpText = new nd8<>(title, body);
+                                helpText = new Pair<>(title, body);
                                 break resolved;
                             }
                         default:
@@ -91,13 +98,13 @@ public final class MainScreenHelpContent implements nb5 {
                     }
                     Integer title = com.mitavo.plus.R.string.help_hub_title;
                     Integer body = com.mitavo.plus.R.string.help_hub_body;
-                    helpText = new nd8<>(title, body);
+                    helpText = new Pair<>(title, body);
                     break resolved;
                 }
                 // Reached only for sections not listed in the switch.
                 helpText = null;
             }
-            cp7.a modifier = cp7.a.d;
+            Modifier.Companion modifier = Modifier.Companion;
             if (helpText == null) {
                 // Each branch uses its own group key, so the composer keeps its slot table
                 // consistent when the help button appears or disappears.
@@ -124,7 +131,7 @@ public final class MainScreenHelpContent implements nb5 {
                 rememberedValue = new SnapshotCallback(notificationsViewModel, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            cp7 notificationsModifier = mh5.a(modifier, (ib5) rememberedValue);
+            Modifier notificationsModifier = mh5.a(modifier, (Function1) rememberedValue);
             // The current unread count is read on every run and passed as the badge value.
             int unreadCount = ((Number) this.unreadCountState.getValue()).intValue();
             long badgeColor = ColorValues.value;
@@ -137,6 +144,6 @@ public final class MainScreenHelpContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

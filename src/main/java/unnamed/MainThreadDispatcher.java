@@ -10,6 +10,9 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class MainThreadDispatcher implements Function1 {
     public final byte $kind;

@@ -6,6 +6,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: AssistantRuleEditorScreen.kt */
 public final class ManageBundlesLabelLambda implements Function3 {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ManagedAppComponentActivityAlt extends ComponentActivity implements AnyCallback {
    public volatile ActivityComponentManager componentManager;

@@ -15,16 +15,22 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ManualConnectionInputCardContent implements ComposableFunction3 {
+public final class ManualConnectionInputCardContent implements Function3 {
     public final String $text;
-    public final OneArgFunction $onValueChange;
+    public final Function1 $onValueChange;
     public final Function0<Unit> $onNextClick;
     public final boolean $isError;
     public final boolean $showHelp;
     public final Function0<Unit> $onHelpClick;
 
-    public ManualConnectionInputCardContent(String $text, OneArgFunction $onValueChange, Function0<Unit> $onNextClick, boolean $isError, boolean $showHelp, Function0<Unit> $onHelpClick) {
+    public ManualConnectionInputCardContent(String $text, Function1 $onValueChange, Function0<Unit> $onNextClick, boolean $isError, boolean $showHelp, Function0<Unit> $onHelpClick) {
         this.$text = $text;
         this.$onValueChange = $onValueChange;
         this.$onNextClick = $onNextClick;
@@ -46,8 +52,8 @@ public final class ManualConnectionInputCardContent implements ComposableFunctio
             }
 
             // The modifier applies a padding of 24 to the column node.
-            ComposeModifier padding$default = PaddingHelpers.padding(
-                    ComposeModifier.Companion.INSTANCE,
+            Modifier padding$default = PaddingHelpers.padding(
+                    Modifier.Companion,
                     24f);
             // This is the measure policy that is written into the column node below.
             ColumnHelper column$default = LayoutHelper.column(
@@ -60,7 +66,7 @@ public final class ManualConnectionInputCardContent implements ComposableFunctio
             // the node starts, because the Updater calls below write them into it.
             int compositeKeyHash$iv$iv$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv$iv$iv = $composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized$iv$iv$iv = ModifierUtilsKt2.resolveComposedInGroup($composer, padding$default);
+            Modifier materialized$iv$iv$iv = ModifierUtilsKt2.resolveComposedInGroup($composer, padding$default);
             // When the composer has no applier, invalidApplier is called before any node is
             // started.
             if ($composer.getApplier() == null) {
@@ -87,8 +93,8 @@ public final class ManualConnectionInputCardContent implements ComposableFunctio
             // The header icon is the default icon at size 48, tinted with the accent color.
             IconRenderer buttonDefaultsInstance = IconRenderer.INSTANCE;
             ActionIconState buttonDefaults_sin = IconRenderer.defaultIcon;
-            ComposeModifier iconModifier = ModifierExtensions.size(
-                    ComposeModifier.Companion.INSTANCE,
+            Modifier iconModifier = ModifierExtensions.size(
+                    Modifier.Companion,
                     48f
             );
             long buttonDefaults_uin = ColorValues.accent;
@@ -105,7 +111,7 @@ public final class ManualConnectionInputCardContent implements ComposableFunctio
 
             SpacerComposable.spacer(
                     ModifierExtensions.height(
-                            ComposeModifier.Companion.INSTANCE,
+                            Modifier.Companion,
                             16.0f
                     ),
                     $composer,
@@ -129,7 +135,7 @@ public final class ManualConnectionInputCardContent implements ComposableFunctio
                     $composer, 1572864, 0, 129982);
             SpacerComposable.spacer(
                     ModifierExtensions.height(
-                            ComposeModifier.Companion.INSTANCE,
+                            Modifier.Companion,
                             8.0f
                     ),
                     $composer,
@@ -155,7 +161,7 @@ public final class ManualConnectionInputCardContent implements ComposableFunctio
                     $composer, 0, 0, 130042);
             SpacerComposable.spacer(
                     ModifierExtensions.height(
-                            ComposeModifier.Companion.INSTANCE,
+                            Modifier.Companion,
                             24.0f
                     ),
                     $composer,
@@ -164,12 +170,12 @@ public final class ManualConnectionInputCardContent implements ComposableFunctio
             // The field shows the caller's $text and hands edits to $onValueChange. This lambda
             // keeps no text state of its own, so the field only changes when a new $text arrives.
             String textValue = this.$text;
-            OneArgFunction onValueChange = this.$onValueChange;
+            Function1 onValueChange = this.$onValueChange;
             InputFields.textField(
                     textValue,
                     onValueChange,
                     ModifierExtensions.weight(
-                            ComposeModifier.Companion.INSTANCE,
+                            Modifier.Companion,
                             1.0f
                     ),
                     false,
@@ -186,16 +192,16 @@ public final class ManualConnectionInputCardContent implements ComposableFunctio
             );
             SpacerComposable.spacer(
                     ModifierExtensions.height(
-                            ComposeModifier.Companion.INSTANCE,
+                            Modifier.Companion,
                             24.0f
                     ),
                     $composer,
                     6
             );
             Function0<Unit> clickAction = $onNextClick;
-            ComposeModifier modifier = ModifierExtensions.height(
+            Modifier modifier = ModifierExtensions.height(
                     ModifierExtensions.weight(
-                            ComposeModifier.Companion.INSTANCE,
+                            Modifier.Companion,
                             1.0f
                     ),
                     56.0f
@@ -233,7 +239,7 @@ public final class ManualConnectionInputCardContent implements ComposableFunctio
             );
             SpacerComposable.spacer(
                     ModifierExtensions.height(
-                            ComposeModifier.Companion.INSTANCE,
+                            Modifier.Companion,
                             16.0f
                     ),
                     $composer,
@@ -246,8 +252,8 @@ public final class ManualConnectionInputCardContent implements ComposableFunctio
                 $composer.startReplaceGroup(-717121850);
 
                 Function0<Unit> clickAction2 = $onHelpClick;
-                ComposeModifier modifier2 = ModifierExtensions.weight(
-                        ComposeModifier.Companion.INSTANCE,
+                Modifier modifier2 = ModifierExtensions.weight(
+                        Modifier.Companion,
                         1.0f
                 );
                 // The outlined button's colors and its 1-wide border both use the theme's primary
@@ -264,7 +270,7 @@ public final class ManualConnectionInputCardContent implements ComposableFunctio
                 Buttons.outlinedButton(clickAction2, modifier2, false, null, colors2, border, null, ManualConnectionLambdas.HelpIcon, $composer, 805306416, 428);
                 SpacerComposable.spacer(
                         ModifierExtensions.height(
-                                ComposeModifier.Companion.INSTANCE,
+                                Modifier.Companion,
                                 12.0f
                         ),
                         $composer,
@@ -274,17 +280,17 @@ public final class ManualConnectionInputCardContent implements ComposableFunctio
                 // accent color.
                 SurfaceComposable.surface(
                         ModifierExtensions.weight(
-                                ComposeModifier.Companion.INSTANCE,
+                                Modifier.Companion,
                                 1.0f
                         ),
                         DpValues.rounded(12.0f),
                         AppTheme.colors($composer).accent,
                         0L, 0.0f, 0.0f, null,
-                        (ComposableFunction2<? super Composer, ? super Integer, Unit>) ManualConnectionLambdas.HelpContent,
+                        (Function2<? super Composer, ? super Integer, Unit>) ManualConnectionLambdas.HelpContent,
                         $composer, 12582918, 120
                 );
                 VerticalSpacer.spacer(
-                        ComposeModifier.Companion.INSTANCE,
+                        Modifier.Companion,
                         16.0f,
                         $composer,
                         6
@@ -298,11 +304,11 @@ public final class ManualConnectionInputCardContent implements ComposableFunctio
             // The footer surface is emitted whether or not help is shown, in the muted text color.
             SurfaceComposable.surface(
                     ModifierExtensions.weight(
-                            ComposeModifier.Companion.INSTANCE,
+                            Modifier.Companion,
                             1.0f
                     ),
                     DpValues.rounded(12.0f),
-                    AppTheme.colors($composer).textMuted, 0L, 0.0f, 0.0f, null, (ComposableFunction2<? super Composer, ? super Integer, Unit>) ManualConnectionLambdas.FooterContent, $composer, 12582918, 120);
+                    AppTheme.colors($composer).textMuted, 0L, 0.0f, 0.0f, null, (Function2<? super Composer, ? super Integer, Unit>) ManualConnectionLambdas.FooterContent, $composer, 12582918, 120);
 
             // Closes the column node opened by startReusableNode. Every child has to be emitted
             // before this call.

@@ -13,8 +13,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ManualConnectionMethodContent implements ComposableFunction3 {
+public final class ManualConnectionMethodContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
@@ -26,7 +29,7 @@ public final class ManualConnectionMethodContent implements ComposableFunction3 
                 ComposerKt.traceEventStart(-1238160973, intValue, -1,
                         "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$-1238160973.<anonymous> (WhatsAppConnectionScreen.kt:1393)");
             }
-            ComposeModifier paddedModifier = PaddingHelpers.padding(ModifierExtensions.fullWidth, 16.0f);
+            Modifier paddedModifier = PaddingHelpers.padding(ModifierExtensions.fullWidth, 16.0f);
             // The column policy centres children along the main axis and horizontally. It is built
             // before the node opens because the updater stores it on the node.
             ColumnConfig columnPolicy = LayoutHelper.column(AlignmentValues.centerArrangement, AlignmentDefaults.Companion.horizontalCenter, composer, 54);
@@ -36,7 +39,7 @@ public final class ManualConnectionMethodContent implements ComposableFunction3 
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             // Modifier chains are resolved against this composer first, and the result is what
             // setModifier receives.
-            ComposeModifier modifier = ComposeModifierHelpers.resolveComposed(composer, paddedModifier);
+            Modifier modifier = ComposeModifierHelpers.resolveComposed(composer, paddedModifier);
             // Nodes cannot be emitted without an applier, so invalidApplier is called before any
             // node work begins.
             if (composer.getApplier() == null) {
@@ -66,19 +69,19 @@ public final class ManualConnectionMethodContent implements ComposableFunction3 
             Updater.reconcile_impl(columnUpdater, reconcile);
             ModifierSetter setModifier = ComposeNodeDefaults.Setters.setModifier;
             Updater.set_impl_2(columnUpdater, modifier, setModifier);
-            ComposeModifier.Companion base = ComposeModifier.Companion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             // The icon box is sized 56, clipped to the round shape, then filled with the accent
             // colour at alpha 0.12. The clip comes first, so the background is drawn inside the
             // clipped shape.
-            ComposeModifier clippedModifier = ClipHelpers.clip(ModifierExtensions.sized(base, 56.0f), ClipShapes.round);
+            Modifier clippedModifier = ClipHelpers.clip(ModifierExtensions.sized(base, 56.0f), ClipShapes.round);
             long accent = ColorValues.accent;
-            ComposeModifier backgroundModifier = BackgroundHelpers.background(clippedModifier, DurationValue.withAlpha(accent, 0.12f), ShapeValues.rectangle);
+            Modifier backgroundModifier = BackgroundHelpers.background(clippedModifier, DurationValue.withAlpha(accent, 0.12f), ShapeValues.rectangle);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.Companion.boxCenter, false);
             // The box takes its own key hash and local map at its own position, separate from the
             // column's values.
             int boxHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier2 = ComposeModifierHelpers.resolveComposed(composer, backgroundModifier);
+            Modifier modifier2 = ComposeModifierHelpers.resolveComposed(composer, backgroundModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -120,6 +123,6 @@ public final class ManualConnectionMethodContent implements ComposableFunction3 
             // place.
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ManualRecipientsToggle implements OneArgFunction {
+public final class ManualRecipientsToggle implements Function1 {
     public final SendMapViewModel viewModel;
 
     public ManualRecipientsToggle(SendMapViewModel viewModel) {

@@ -6,12 +6,14 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendPhonebookViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each picked contact contributes only its number. The existing text stays in front, separated by
  * one newline, unless m4c.F holds for it.
  */
-public final class ManualRecipientsUpdater implements ib5 {
+public final class ManualRecipientsUpdater implements Function1 {
     public final SendPhonebookViewModel viewModel;
     public final State uiState;
 
@@ -31,6 +33,6 @@ public final class ManualRecipientsUpdater implements ib5 {
         String str = ((SendPhonebookUiState) this.uiState.getValue()).manualRecipients;
         // Appends the picked numbers on new lines after any recipients already entered.
         this.viewModel.onManualRecipientsChanged(m4c.F(str) ? nk1.N(arrayList, "\n", null, null, null, 62) : str + "\n" + nk1.N(arrayList, "\n", null, null, null, 62));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,9 @@ import androidx.compose.runtime.State;
 import com.mitavo.plus.data.remote.ippanel.dto.MapCityDto;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class MapCityLoader implements OneArgFunction {
+public final class MapCityLoader implements Function1 {
     public final MutableState mapState;
     public final State cityState;
 

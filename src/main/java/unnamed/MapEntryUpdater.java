@@ -10,9 +10,11 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /* Stores the entered text under the given field key in the map held by the state. */
-public final class MapEntryUpdater implements ib5 {
+public final class MapEntryUpdater implements Function1 {
     public final String field;
     public final MutableState fieldValues;
 
@@ -41,6 +43,6 @@ public final class MapEntryUpdater implements ib5 {
             map = copy;
         }
         mutableState.setValue(map);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,18 +10,29 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import com.mitavo.plus.R;
 
 import java.util.Set;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument composable body for one map selection: it receives the column scope, the Composer
  * and the changed-flags int, and draws the selection's point label, operator list, counts, filters
  * and two action buttons.
  */
-public final class MapSelectionItemLambda implements nb5 {
+public final class MapSelectionItemLambda implements Function3 {
     public final MapSelection mapState;
-    public final xa5 headerContent;
-    public final xa5 footerContent;
+    public final Function0 headerContent;
+    public final Function0 footerContent;
 
-    public MapSelectionItemLambda(MapSelection mapState, xa5 headerContent, xa5 footerContent) {
+    public MapSelectionItemLambda(MapSelection mapState, Function0 headerContent, Function0 footerContent) {
         this.mapState = mapState;
         this.headerContent = headerContent;
         this.footerContent = footerContent;
@@ -29,7 +40,7 @@ public final class MapSelectionItemLambda implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 columnScope = (am1) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         columnScope.getClass();
@@ -42,13 +53,13 @@ public final class MapSelectionItemLambda implements nb5 {
                 ComposerKt.traceEventStart(772206706, intValue, -1, "com.example.app.ui.ippanel.screens.send.MapSelectionItem.<anonymous> (SendMapScreen.kt:807)");
             }
             // The outer box fills the full width and has 12 dp padding on every side.
-            cp7 modifier2PaddingAll = bb8.g(rpb.e(cp7.a.d, 1.0f), 12.0f);
-            tj0.b horizontalBiasCENTER = wf.a.k;
-            dna boxMeasurePolicyA = bna.a(y40.g, horizontalBiasCENTER, composer, 54);
+            Modifier modifier2PaddingAll = bb8.g(rpb.e(Modifier.Companion, 1.0f), 12.0f);
+            tj0.b horizontalBiasCENTER = Alignment.Companion.getCenterVertically();
+            MeasurePolicy boxMeasurePolicyA = bna.a(y40.g, horizontalBiasCENTER, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 modifier2C = gn2.c(composer, modifier2PaddingAll);
-            tm2.c_3.getClass();
+            Modifier modifier2C = gn2.c(composer, modifier2PaddingAll);
+            ComposeUiNode.Companion.getClass();
             // A node can only be emitted when an applier is present, so this check must come
             // before startReusableNode.
             if (composer.getApplier() == null) {
@@ -63,26 +74,26 @@ public final class MapSelectionItemLambda implements nb5 {
                 composer.useNode();
             }
             Composer composer1 = Updater.constructor_impl(composer);
-            ma2 setApplier = tm2.a.e;
+            Function2 setApplier = tm2.a.e;
             // The measure policy, composition locals and key are set before the modifier, and all
             // go through the same setters that the nested nodes reuse below.
             Updater.set_impl_2(composer1, boxMeasurePolicyA, setApplier);
-            rm2 setLocals = tm2.a.d;
+            Function2 setLocals = tm2.a.d;
             Updater.set_impl_2(composer1, currentCompositionLocalMap, setLocals);
-            na2 setKey = tm2.a.f;
+            Function2 setKey = tm2.a.f;
             Updater.set_impl_2(composer1, (Integer) hashCode, setKey);
-            sm2 composeNodeSetter = tm2.a.g;
+            Function1 composeNodeSetter = tm2.a.g;
             Updater.reconcile_impl(composer1, composeNodeSetter);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             // This returns the modifier that the inner column is built from, so the column
             // inherits the box's layout.
             tm6 modifier = ComposeUtils.createPaddedLayout(composer1, modifier2C, setModifier, 1.0f, true);
             y40.l arrangement = y40.c;
-            tj0.a horizontalAlignmentTOP = wf.a.m;
-            zl1 measurePolicy2D = xl1.a(arrangement, horizontalAlignmentTOP, composer, 0);
+            tj0.a horizontalAlignmentTOP = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy2D = xl1.a(arrangement, horizontalAlignmentTOP, composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            cp7 modifier2C2 = gn2.c(composer, modifier);
+            Modifier modifier2C2 = gn2.c(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -103,22 +114,22 @@ public final class MapSelectionItemLambda implements nb5 {
             int i3 = this.mapState.irancellCount;
             int i4 = this.mapState.mciCount;
             String strD = c4c.d(R.string.ippanel_map_point, new Object[]{String.valueOf(i)}, composer);
-            okc textStyle = AppTheme.typography(composer).i;
+            TextStyle textStyle = AppTheme.typography(composer).i;
             fjc.b(strD, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
             // Operators are joined with ", "; an empty list gives an empty string inside the
             // formatted text.
             String strD2 = c4c.d(R.string.ippanel_operators_list, new Object[]{nk1.N(this.mapState.operators, ", ", null, null, null, 62)}, composer);
-            okc textStyle2 = AppTheme.typography(composer).l;
+            TextStyle textStyle2 = AppTheme.typography(composer).l;
             fjc.b(strD2, null, AppTheme.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
-            j40.a(rpb.g(cp7.a.d, 4.0f), composer, 6);
+            j40.a(rpb.g(Modifier.Companion, 4.0f), composer, 6);
             // The stats row places its two columns 12 dp apart.
             y40.i headerStatsSpacing = new y40.i(12.0f, true, new w40());
-            tj0.b horizontalBiasSTART = wf.a.j;
-            cp7.a modifierCompanion = cp7.a.d;
-            dna boxMeasurePolicyB = bna.a(headerStatsSpacing, horizontalBiasSTART, composer, 6);
+            tj0.b horizontalBiasSTART = Alignment.Companion.getTop();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy boxMeasurePolicyB = bna.a(headerStatsSpacing, horizontalBiasSTART, composer, 6);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            cp7 modifier2C3 = gn2.c(composer, modifierCompanion);
+            Modifier modifier2C3 = gn2.c(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -132,11 +143,11 @@ public final class MapSelectionItemLambda implements nb5 {
             ComposeUpdateHelper.updateComposer(hashCode3, composerB, setKey, composerB, composeNodeSetter);
             Updater.set_impl_2(composerB, modifier2C3, setModifier);
             y40.l arrangement2 = y40.c;
-            tj0.a horizontalAlignmentTOP2 = wf.a.m;
-            zl1 measurePolicy2D2 = xl1.a(arrangement2, horizontalAlignmentTOP2, composer, 0);
+            tj0.a horizontalAlignmentTOP2 = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy2D2 = xl1.a(arrangement2, horizontalAlignmentTOP2, composer, 0);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            cp7 modifier2C4 = gn2.c(composer, modifierCompanion);
+            Modifier modifier2C4 = gn2.c(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -158,10 +169,10 @@ public final class MapSelectionItemLambda implements nb5 {
             // This closes the first stats column; the second column reuses the same arrangement
             // and alignment.
             composer.endNode();
-            zl1 measurePolicy2D3 = xl1.a(arrangement2, horizontalAlignmentTOP2, composer, 0);
+            MeasurePolicy measurePolicy2D3 = xl1.a(arrangement2, horizontalAlignmentTOP2, composer, 0);
             int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            cp7 modifier2C5 = gn2.c(composer, modifierCompanion);
+            Modifier modifier2C5 = gn2.c(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -180,7 +191,7 @@ public final class MapSelectionItemLambda implements nb5 {
             composer.endNode();
             // The first endNode closes the second stats column and the next closes the stats row.
             composer.endNode();
-            j40.a(rpb.g(cp7.a.d, 4.0f), composer, 6);
+            j40.a(rpb.g(Modifier.Companion, 4.0f), composer, 6);
             String strJoinToString$default;
             // Gender ids are listed only when the filter is on and the set is non-empty. An empty
             // set shows the "none" string even if the filter is on.
@@ -204,16 +215,16 @@ public final class MapSelectionItemLambda implements nb5 {
                 str = StringResolver.stringInReplaceGroup(composer, 1833373945, R.string.ippanel_none, composer, 0);
             }
             String strD3 = c4c.d(R.string.ippanel_map_filters_detail, new Object[]{strJoinToString$default, str}, composer);
-            okc textStyle3 = AppTheme.typography(composer).l;
+            TextStyle textStyle3 = AppTheme.typography(composer).l;
             fjc.b(strD3, null, AppTheme.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
             // This closes the column opened inside the outer box; the action row that follows is a
             // direct child of the box.
             composer.endNode();
             // The action buttons are spaced 4 dp apart.
-            dna boxMeasurePolicyA2 = bna.a(new y40.i(4.0f, true, new w40()), horizontalBiasSTART, composer, 6);
+            MeasurePolicy boxMeasurePolicyA2 = bna.a(new y40.i(4.0f, true, new w40()), horizontalBiasSTART, composer, 6);
             int hashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-            cp7 modifier2C6 = gn2.c(composer, modifierCompanion);
+            Modifier modifier2C6 = gn2.c(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -237,6 +248,6 @@ public final class MapSelectionItemLambda implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

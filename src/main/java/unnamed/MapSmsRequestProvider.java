@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.MapSmsRequest;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the list serializer for map SMS params on every call.

@@ -9,6 +9,9 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class MapUpdateOrDisconnectAction implements Function0 {
     public final byte kind;

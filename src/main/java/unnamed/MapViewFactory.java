@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the MapView each time the callback receives a Context and wires it to the two states.
  */
-public final class MapViewFactory implements ParamCallback {
+public final class MapViewFactory implements Function1 {
     public final Pair2 location;
     public final MutableState mapViewState;
     public final MutableState locationListenerState;

@@ -8,8 +8,9 @@ import androidx.compose.runtime.State;
 import com.mitavo.plus.data.remote.ippanel.dto.MapCityDto;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class MapViewFactory2 implements Func1 {
+public final class MapViewFactory2 implements Function1 {
     public final MutableState overlayState;
     public final State uiState;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MappedActionHandler implements ib5 {
+public final class MappedActionHandler implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -23,7 +25,7 @@ public final class MappedActionHandler implements ib5 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) obj2;
                     String str = (String) obj;
                     settingsViewModel.updateIppanelPatternCodeOutgoing(str);
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

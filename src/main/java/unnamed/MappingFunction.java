@@ -6,6 +6,7 @@
 package unnamed;
 
 import com.mitavo.plus.data.model.AppSettings;
+import kotlin.jvm.functions.Function1;
 
 public final class MappingFunction implements Function1 {
     public final byte kind;

@@ -5,8 +5,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalMarunQaViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MarkManualAction implements xc5 {
+public final class MarkManualAction implements Function0 {
     public final QaItem item;
     public final PortalMarunQaViewModel viewModel;
 
@@ -20,6 +22,6 @@ public final class MarkManualAction implements xc5 {
         // The id is read when the action runs, not when it is built.
         String id = this.item.id;
         this.viewModel.markManual(id, false);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

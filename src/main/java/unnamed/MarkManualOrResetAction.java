@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalMarunQaViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action chosen by $id: 0 marks the captured QaCase as manual through the view model. Any other id
  * closes the reset confirmation and clears the selection.
  */
-public final class MarkManualOrResetAction implements xa5 {
+public final class MarkManualOrResetAction implements Function0 {
     public final byte $id;
 
     public final Object first;
@@ -27,7 +29,7 @@ public final class MarkManualOrResetAction implements xa5 {
                 PortalMarunQaViewModel target = (PortalMarunQaViewModel) first;
                 QaCase key = (QaCase) second;
                 target.markManual(key.id, true);
-                return vwc.a;
+                return Unit.INSTANCE;
 
             default:
                 MutableState<Boolean> confirmMarkAllReset = (MutableState<Boolean>) first;
@@ -36,7 +38,7 @@ public final class MarkManualOrResetAction implements xa5 {
                 Boolean value = Boolean.FALSE;
                 confirmMarkAllReset.setValue(value);
                 selectedState.setValue(null);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

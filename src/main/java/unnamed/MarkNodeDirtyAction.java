@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class MarkNodeDirtyAction implements id5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MarkNodeDirtyAction implements Function1 {
   @Override
   public Object invoke(Object arg0) {
     androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) arg0;
     node.s = true;
     nh4.a(node);
-    return oyc.a;
+    return Unit.INSTANCE;
   }
 }

@@ -8,8 +8,9 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
-public final class MeasureOrientationLambda implements Fn3 {
+public final class MeasureOrientationLambda implements Function3 {
     public final FieldState owner;
 
     public MeasureOrientationLambda(FieldState fieldState) {

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.CustomerClubMember;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MemberCheckClickHandler implements Function0 {
     public final boolean checkEnabled;

@@ -7,13 +7,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class MemberCountSection implements TriFunction {
     public final int titleRes;
     public final ArrayList members;
-    public final ComposableFunction2 trailing;
+    public final Function2 trailing;
 
-    public MemberCountSection(int i, ArrayList arrayList, ComposableFunction2 composableFunction2) {
+    public MemberCountSection(int i, ArrayList arrayList, Function2 composableFunction2) {
         this.titleRes = i;
         this.members = arrayList;
         this.trailing = composableFunction2;
@@ -34,7 +38,7 @@ public final class MemberCountSection implements TriFunction {
             MeasurePolicy measurePolicyA = Layouts.measurePolicy(Arrangement.defaultArrangement, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, Modifier2.ModifierCompanion.base);
+            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion.base);
             ComposeNodeConstants.companion.getClass();
             // The node is opened before its properties are set. createNode runs only on first
             // insertion; useNode reuses the existing node on recomposition.

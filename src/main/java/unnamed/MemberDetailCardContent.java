@@ -16,12 +16,22 @@ import com.mitavo.plus.data.model.CustomerClubMember;
 import com.mitavo.plus.data.model.CustomerClubSettings;
 
 import java.util.Map;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Settings, member and field values are fixed at construction. panelStateRef is read during
  * composition, so changes to it recompose this content.
  */
-public final class MemberDetailCardContent implements nb5 {
+public final class MemberDetailCardContent implements Function3 {
     public final AppSettings appSettings;
     public final Map customFieldValues;
     public final MutableState nameState;
@@ -46,23 +56,23 @@ public final class MemberDetailCardContent implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1931200178, iIntValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubMemberDetailActivity.kt:391)");
             }
-            cp7.a modifierCompanion = cp7.a.d;
-            cp7 modifierPadding = bb8.g(rpb.e(modifierCompanion, 1.0f), 16.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierPadding = bb8.g(rpb.e(modifierCompanion, 1.0f), 16.0f);
             y40.i verticalArrangementSpacedBy = new y40.i(12.0f, true, new w40());
-            zl1 columnMeasurePolicy = xl1.a(verticalArrangementSpacedBy, wf.a.m, composer, 6);
+            MeasurePolicy columnMeasurePolicy = xl1.a(verticalArrangementSpacedBy, Alignment.Companion.getStart(), composer, 6);
             // Long.hashCode folds the 64-bit key into an int by xoring its halves: 0x1_0000_0002
             // becomes 1 ^ 2 = 3.
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 modifier2ResolveModifierGroup = gn2.c(composer, modifierPadding);
-            tm2.c_3.getClass();
+            Modifier modifier2ResolveModifierGroup = gn2.c(composer, modifierPadding);
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // One factory serves the column and both rows.
-            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -72,24 +82,24 @@ public final class MemberDetailCardContent implements nb5 {
             // reconcile, modifier. The rows below repeat this order through helpers, using the
             // same setter objects.
             Composer columnUpdater = Updater.constructor_impl(composer);
-            ma2 setMeasurePolicy = tm2.a.e;
+            Function2 setMeasurePolicy = tm2.a.e;
             Updater.set_impl_2(columnUpdater, columnMeasurePolicy, setMeasurePolicy);
-            rm2 setCompositionLocalMap = tm2.a.d;
+            Function2 setCompositionLocalMap = tm2.a.d;
             Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setCompositionLocalMap);
             Integer compositeKeyHash = hashCodeLong;
-            na2 setCompositeKeyHash = tm2.a.f;
+            Function2 setCompositeKeyHash = tm2.a.f;
             Updater.set_impl_2(columnUpdater, compositeKeyHash, setCompositeKeyHash);
-            sm2 applyDeferred = tm2.a.g;
+            Function1 applyDeferred = tm2.a.g;
             Updater.reconcile_impl(columnUpdater, applyDeferred);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(columnUpdater, modifier2ResolveModifierGroup, setModifier);
-            cp7 modifierFillWidth = rpb.e(modifierCompanion, 1.0f);
+            Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0f);
             y40$g VERTICAL = y40.g;
-            tj0.b CENTER_VERTICALLY = wf.a.k;
-            dna rowMeasurePolicy = bna.a(VERTICAL, CENTER_VERTICALLY, composer, 54);
+            tj0.b CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = bna.a(VERTICAL, CENTER_VERTICALLY, composer, 54);
             int hashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            cp7 modifier2ResolveModifierGroup2 = gn2.c(composer, modifierFillWidth);
+            Modifier modifier2ResolveModifierGroup2 = gn2.c(composer, modifierFillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -112,7 +122,7 @@ public final class MemberDetailCardContent implements nb5 {
                 rememberedValue = new OrderDetailSupplier((byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            bh1.b((xa5) rememberedValue, ComposableSingletons.firstChipLabel, null, false, ComposableSingletons.firstChipIcon, null, null, null, null, null, composer, 27702, 0, 2020);
+            bh1.b((Function0) rememberedValue, ComposableSingletons.firstChipLabel, null, false, ComposableSingletons.firstChipIcon, null, null, null, null, null, composer, 27702, 0, 2020);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == companion.getEmpty()) {
                 // This is remembered without a key, so it keeps the nameState from the first
@@ -120,14 +130,14 @@ public final class MemberDetailCardContent implements nb5 {
                 rememberedValue2 = new ActionSwitch(this.nameState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            gq0.a((xa5) rememberedValue2, null, false, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306374, 510);
+            gq0.a((Function0) rememberedValue2, null, false, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306374, 510);
             // This closes the first row, so the next row is a sibling rather than a child.
             composer.endNode();
-            cp7 modifierFillWidth2 = rpb.e(modifierCompanion, 1.0f);
-            dna rowMeasurePolicy2 = bna.a(y40.b, CENTER_VERTICALLY, composer, 54);
+            Modifier modifierFillWidth2 = rpb.e(modifierCompanion, 1.0f);
+            MeasurePolicy rowMeasurePolicy2 = bna.a(y40.b, CENTER_VERTICALLY, composer, 54);
             int hashCodeLong3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            cp7 modifier2ResolveModifierGroup3 = gn2.c(composer, modifierFillWidth2);
+            Modifier modifier2ResolveModifierGroup3 = gn2.c(composer, modifierFillWidth2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -147,7 +157,7 @@ public final class MemberDetailCardContent implements nb5 {
             }
             // Key 762592514 names the remembered lambda; its body is refreshed with the current
             // member and appSettings each time.
-            bh1.b((xa5) rememberedValue3, ComposableLambdaKt.rememberComposableLambda(762592514, true, new JoinedDateContent(this.member, this.appSettings), composer, 54), null, false, ComposableSingletons.secondChipIcon, null, null, null, null, null, composer, 27702, 0, 2020);
+            bh1.b((Function0) rememberedValue3, ComposableLambdaKt.rememberComposableLambda(762592514, true, new JoinedDateContent(this.member, this.appSettings), composer, 54), null, false, ComposableSingletons.secondChipIcon, null, null, null, null, null, composer, 27702, 0, 2020);
             composer.endNode();
             a94.b(null, 0.0f, AppTheme.colors(composer).B, composer, 0, 3);
             CustomerClubSettings customerClubSettings = this.settings;
@@ -158,7 +168,7 @@ public final class MemberDetailCardContent implements nb5 {
             if (customerClubSettings.getNameEnabled() && !m4c.F(customerClubMember.getName())) {
                 composer.startReplaceGroup(343436057);
                 String name = this.member.getName();
-                okc textStyle = AppTheme.typography(composer).g;
+                TextStyle textStyle = AppTheme.typography(composer).g;
                 fjc.b(name, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
                 composer.endReplaceGroup();
             } else {
@@ -166,7 +176,7 @@ public final class MemberDetailCardContent implements nb5 {
                 composer.endReplaceGroup();
             }
             String phoneLabel = c4c.c(R.string.phone_number, 0, composer);
-            okc labelStyle = AppTheme.typography(composer).n;
+            TextStyle labelStyle = AppTheme.typography(composer).n;
             fjc.b(phoneLabel, null, AppTheme.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             ClubMemberUiExtrasKt.phoneText(this.member.getPhone(), AppTheme.typography(composer).f, q85.j, null, composer, 384);
             // The birth row needs both the setting and a non-null birthMillis. The date is
@@ -208,6 +218,6 @@ public final class MemberDetailCardContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MemberDetailContent implements ComposableFunction2 {
+public final class MemberDetailContent implements Function2 {
     public final long memberId;
     public final CustomerClubMemberDetailActivity activity;
 

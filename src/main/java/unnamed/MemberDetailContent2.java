@@ -18,12 +18,21 @@ import com.mitavo.plus.data.model.MessageStatus;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 
 import java.util.Map;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen body. It shows only an error text when no member is loaded. Otherwise it shows the member
  * card, one welcome-status card per channel, and an optional message card.
  */
-public final class MemberDetailContent2 implements nb5 {
+public final class MemberDetailContent2 implements Function3 {
     public final boolean $showDivider;
     public final MutableState $member;
     public final MutableState $draftText;
@@ -76,7 +85,7 @@ public final class MemberDetailContent2 implements nb5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             // This empty group keeps the group structure the same as the null branch, so switching
             // between the branches lines up.
@@ -86,14 +95,14 @@ public final class MemberDetailContent2 implements nb5 {
             // The state is read a second time. This throws if the member became null after the
             // check above.
             customerClubMember.getClass();
-            cp7 modifierPadding = bb8.g(pta.e(bb8.f(rpb.c, scrollRangeProvider), pta.d(composer), true), 16.0f);
-            zl1 measurePolicy = xl1.a(new y40.i(16.0f, true, new w40()), wf.a.m, composer, 6);
+            Modifier modifierPadding = bb8.g(pta.e(bb8.f(rpb.c, scrollRangeProvider), pta.d(composer), true), 16.0f);
+            MeasurePolicy measurePolicy = xl1.a(new y40.i(16.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             // The 64-bit key is folded to an int by XOR-ing its high and low halves. For example
             // 0x1_00000002 becomes 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 materializedModifier = gn2.c(composer, modifierPadding);
-            tm2.c_3.getClass();
+            Modifier materializedModifier = gn2.c(composer, modifierPadding);
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -111,13 +120,13 @@ public final class MemberDetailContent2 implements nb5 {
             Updater.set_impl_2(composerUpdater, compositeKeyHash, tm2.a.f);
             Updater.reconcile_impl(composerUpdater, tm2.a.g);
             Updater.set_impl_2(composerUpdater, materializedModifier, tm2.a.c);
-            cp7.a modifierCompanion = cp7.a.d;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             cd1.c(rpb.e(modifierCompanion, 1.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1931200178, true, new MemberDetailContentLambda(this.$settings, customerClubMember, this.$templates, this.$selectedChannel, this.$appSettings, this.$scrollState), composer, 54), composer, 24582, 14);
             String titleText = c4c.c(R.string.customer_club_welcome_msg_title, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -153,7 +162,7 @@ public final class MemberDetailContent2 implements nb5 {
                     onResendSms = new ClickDispatcher(customerClubViewModel, customerClubMember, (byte) 0);
                     composer.updateRememberedValue(onResendSms);
                 }
-                CustomerClubMemberDetailUi.renderChannelCard(messageChannel, smsLabel, welcomeSmsEnabled, smsStatus, (xa5) onResendSms, composer, 6);
+                CustomerClubMemberDetailUi.renderChannelCard(messageChannel, smsLabel, welcomeSmsEnabled, smsStatus, (Function0) onResendSms, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-756771057);
@@ -179,7 +188,7 @@ public final class MemberDetailContent2 implements nb5 {
                 onResendWhatsApp = new ResendWelcomeAction(customerClubViewModel2, customerClubMember);
                 composer.updateRememberedValue(onResendWhatsApp);
             }
-            CustomerClubMemberDetailUi.renderChannelCard(messageChannel2, whatsAppLabel, welcomeWhatsAppEnabled, whatsAppStatus, (xa5) onResendWhatsApp, composer, 6);
+            CustomerClubMemberDetailUi.renderChannelCard(messageChannel2, whatsAppLabel, welcomeWhatsAppEnabled, whatsAppStatus, (Function0) onResendWhatsApp, composer, 6);
             MessageChannel messageChannel3 = MessageChannel.IPPANEL;
             String panelLabel = c4c.c(R.string.customer_club_welcome_ch_panel, 0, composer);
             boolean welcomeIppanelEnabled = this.$settings.getWelcomeIppanelEnabled();
@@ -200,15 +209,15 @@ public final class MemberDetailContent2 implements nb5 {
                 onResendPanel = new ClubMemberActionLambda(customerClubViewModel3, customerClubMember, (byte) 1);
                 composer.updateRememberedValue(onResendPanel);
             }
-            CustomerClubMemberDetailUi.renderChannelCard(messageChannel3, panelLabel, welcomeIppanelEnabled, panelStatus, (xa5) onResendPanel, composer, 6);
+            CustomerClubMemberDetailUi.renderChannelCard(messageChannel3, panelLabel, welcomeIppanelEnabled, panelStatus, (Function0) onResendPanel, composer, 6);
             // When this flag is off, an empty group stands in so the group keys stay stable.
             if (this.$showDivider) {
                 composer.startReplaceGroup(-755665473);
-                cp7 cardModifier = rpb.e(modifierCompanion, 1.0f);
+                Modifier cardModifier = rpb.e(modifierCompanion, 1.0f);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                xk1 surfaceScheme = composer.consume(bl1.a);
+                ColorScheme surfaceScheme = composer.consume(bl1.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -216,12 +225,12 @@ public final class MemberDetailContent2 implements nb5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                xk1 colorScheme = composer.consume(bl1.a);
+                ColorScheme colorScheme = composer.consume(bl1.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 pl0 border = l6a.a(colorScheme.B, 1.0f);
-                cd1.b(cardModifier, null, cardColors, tc1.c(1.0f, 1572870, 62), border, (nb5) ComposableLambdaKt.rememberComposableLambda(-266281833, true, new MemberDetailDividerContent(customerClubMember, this.$draftText, this.$sendingState, this.$viewModel, this.$showDivider, this.$member, this.$scrollState), composer, 54), composer, 196614, 2);
+                cd1.b(cardModifier, null, cardColors, tc1.c(1.0f, 1572870, 62), border, (Function3) ComposableLambdaKt.rememberComposableLambda(-266281833, true, new MemberDetailDividerContent(customerClubMember, this.$draftText, this.$sendingState, this.$viewModel, this.$showDivider, this.$member, this.$scrollState), composer, 54), composer, 196614, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-750346865);
@@ -234,6 +243,6 @@ public final class MemberDetailContent2 implements nb5 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@ import com.mitavo.plus.data.model.CustomerClubMember;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MemberEditSubmitAction implements xc5 {
+public final class MemberEditSubmitAction implements Function0 {
     public final MutableState $editAttributes;
     public final MutableState $editEmail;
     public final MutableState $editMember;
@@ -32,6 +34,6 @@ public final class MemberEditSubmitAction implements xc5 {
         String phone = (String) this.$editPhone.getValue();
         Map attributes = (Map) this.$editAttributes.getValue();
         this.$viewModel.trySubmitMemberEdit(id, name, email, phone, attributes);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

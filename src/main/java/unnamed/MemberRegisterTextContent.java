@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class MemberRegisterTextContent implements ComposableFunction3 {
+public final class MemberRegisterTextContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ButtonRowScope scope = (ButtonRowScope) p1;

@@ -13,6 +13,9 @@ import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /** Content of the customer club members screen: search, selection actions, sync controls, member list and empty state. */
 public final class MembersScreenContent implements ComposeLambda3 {
@@ -81,11 +84,11 @@ public final class MembersScreenContent implements ComposeLambda3 {
             }
             // The root column fills the available size, applies the scope padding, then symmetric
             // padding of 16 and 0.
-            Modifier2 sectionModifier = PaddingFunctions.paddingSymmetricDefaults(PaddingFunctions.paddingModifier(PaddingModifiers.FILL_SIZE, it), 16.0f, 0.0f, 2);
+            Modifier sectionModifier = PaddingFunctions.paddingSymmetricDefaults(PaddingFunctions.paddingModifier(PaddingModifiers.FILL_SIZE, it), 16.0f, 0.0f, 2);
             MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement2.CENTER, Alignments.AlignmentHolder.START, composer, 0);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, sectionModifier);
+            Modifier resolvedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, sectionModifier);
             LayoutNodeSetters.companion.getClass();
             // Inserting a node needs an applier, so invalidApplier is called when none is present.
             // Every node below repeats the same sequence: check, start, then create or reuse.
@@ -119,7 +122,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
             // The search field animates in only while showProgress is true. The 8 spacer below
             // follows the same flag.
             VisibilityAnimation.animatedVisibility(progressVisible, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1796764893, true, searchContent, composer, 54), composer, 1572870, 30);
-            Modifier2.ModifierCompanion rowScopeInstance = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion rowScopeInstance = Modifier.Companion;
             if ((Boolean) this.showProgress.getValue()) {
                 composer.startReplaceGroup(-1755437200);
                 // Also closes the replace group.
@@ -152,11 +155,11 @@ public final class MembersScreenContent implements ComposeLambda3 {
             if (((CustomerClubState) this.uiState.getValue()).bulkImportRunning) {
                 composer.startReplaceGroup(-1752088549);
                 Spacers.spacer(PaddingModifiers.paddingVertical(rowScopeInstance, 8.0f), composer, 6);
-                Modifier2 fillFraction = PaddingModifiers.fillWidth(rowScopeInstance, 1.0f);
-                BoxMeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.HORIZONTAL_CENTER, Alignments.AlignmentHolder.CENTER_VERTICALLY, composer, 54);
+                Modifier fillFraction = PaddingModifiers.fillWidth(rowScopeInstance, 1.0f);
+                MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.HORIZONTAL_CENTER, Alignments.AlignmentHolder.CENTER_VERTICALLY, composer, 54);
                 int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 resolvedModifier2 = ComposeLayoutUtils.resolveModifierGroup(composer, fillFraction);
+                Modifier resolvedModifier2 = ComposeLayoutUtils.resolveModifierGroup(composer, fillFraction);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -192,7 +195,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                 // compare is loading. The first flag is read through drawWithState, the second
                 // straight from uiState.
                 boolean panelSyncEnabled = !((CustomerClubState) ModifierStateHelper.drawWithState(rowScopeInstance, 8.0f, composer, 6, this.uiState)).panelPhonebookSyncing && !((CustomerClubState) this.uiState.getValue()).panelSyncCompareLoading;
-                Modifier2 fillFraction2 = PaddingModifiers.fillWidth(rowScopeInstance, 1.0f);
+                Modifier fillFraction2 = PaddingModifiers.fillWidth(rowScopeInstance, 1.0f);
                 // changedInstance compares by identity, so the click handler is rebuilt only when
                 // a different view model instance arrives.
                 boolean changedInstance = composer.changedInstance(this.viewModel);
@@ -208,7 +211,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                 // This is the same condition as panelSyncEnabled, read again for the compare
                 // button.
                 boolean compareEnabled = !((CustomerClubState) this.uiState.getValue()).panelPhonebookSyncing && !((CustomerClubState) this.uiState.getValue()).panelSyncCompareLoading;
-                Modifier2 fillFraction3 = PaddingModifiers.fillWidth(rowScopeInstance, 1.0f);
+                Modifier fillFraction3 = PaddingModifiers.fillWidth(rowScopeInstance, 1.0f);
                 CornerShape buttonShape = CornerShapes.rounded(12.0f);
                 boolean changedInstance1 = composer.changedInstance(this.viewModel);
                 Object it4 = composer.rememberedValue();
@@ -228,7 +231,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                 composer.startReplaceGroup(-1749965886);
                 ForwardedCheckbox.PanelSyncProgressBar(((CustomerClubState) ModifierStateHelper.drawWithState(rowScopeInstance, 8.0f, composer, 6, this.uiState)).secondarySyncProgress, null, composer, 0);
                 boolean secondarySyncEnabled = !((CustomerClubState) this.uiState.getValue()).secondaryPhonebookSyncing && !((CustomerClubState) this.uiState.getValue()).secondarySyncCompareLoading;
-                Modifier2 fillFraction4 = PaddingModifiers.fillWidth(rowScopeInstance, 1.0f);
+                Modifier fillFraction4 = PaddingModifiers.fillWidth(rowScopeInstance, 1.0f);
                 CornerShape buttonShape2 = CornerShapes.rounded(12.0f);
                 boolean changedInstance2 = composer.changedInstance(this.viewModel);
                 Object it5 = composer.rememberedValue();
@@ -246,11 +249,11 @@ public final class MembersScreenContent implements ComposeLambda3 {
             // One SwipeDrawerState drives both the list box modifier and the refresh effect, so
             // both follow the same state.
             SwipeDrawerState gravity = this.contentPadding;
-            Modifier2 listModifier = PaddingUtils.applyState(PaddingModifiers.fillWidth(ColumnModifiers.createDefault(), 1.0f), gravity);
+            Modifier listModifier = PaddingUtils.applyState(PaddingModifiers.fillWidth(ColumnModifiers.createDefault(), 1.0f), gravity);
             LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.AlignmentHolder.TOP_START, false);
             int additionalThousands = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier3 = ComposeLayoutUtils.resolveModifierGroup(composer, listModifier);
+            Modifier resolvedModifier3 = ComposeLayoutUtils.resolveModifierGroup(composer, listModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -268,11 +271,11 @@ public final class MembersScreenContent implements ComposeLambda3 {
             // in is checked, not uiState.
             if (this.members.isEmpty()) {
                 composer.startReplaceGroup(182834688);
-                Modifier2 filterState3 = PaddingFunctions.paddingAll(PaddingModifiers.FILL_SIZE, 24.0f);
+                Modifier filterState3 = PaddingFunctions.paddingAll(PaddingModifiers.FILL_SIZE, 24.0f);
                 LayoutPolicy centerPolicy = BoxPolicies.measurePolicy(Alignments.AlignmentHolder.CENTER, false);
                 int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                Modifier2 resolvedModifier4 = ComposeLayoutUtils.resolveModifierGroup(composer, filterState3);
+                Modifier resolvedModifier4 = ComposeLayoutUtils.resolveModifierGroup(composer, filterState3);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -288,7 +291,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                 MeasurePolicy2 emptyColumnPolicy = BackgroundDefaults.columnMeasurePolicy(new Arrangement2.SpacedBy(12.0f, true, new ArrangementDefault()), Alignments.AlignmentHolder.CENTER_HORIZONTALLY, composer, 54);
                 int hash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                Modifier2 resolvedModifier5 = ComposeLayoutUtils.resolveModifierGroup(composer, rowScopeInstance);
+                Modifier resolvedModifier5 = ComposeLayoutUtils.resolveModifierGroup(composer, rowScopeInstance);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -355,6 +358,6 @@ public final class MembersScreenContent implements ComposeLambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

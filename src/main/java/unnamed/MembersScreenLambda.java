@@ -11,8 +11,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MembersScreenLambda implements ComposableFunction2 {
+public final class MembersScreenLambda implements Function2 {
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;

@@ -8,12 +8,15 @@ import androidx.compose.runtime.State;
 import com.mitavo.plus.data.model.CustomerClubMember;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor picks the body. Kind 0 is a customer club member button and kind 1 is the
  * settings button. The member field holds the member for kind 0 and the settings state for kind 1.
  */
-public final class MembersSettingsLambda implements ComposableFunction2 {
+public final class MembersSettingsLambda implements Function2 {
     public final Object member;
     public final MutableState state;
     public final byte kind;
@@ -64,7 +67,7 @@ public final class MembersSettingsLambda implements ComposableFunction2 {
                     }
                     // Mask 510 leaves only bit 0 clear, so only the callback is used.
                     ClickableSurface.ClickableSurfaceWithLabel(
-                            (Action0) callback,
+                            (Function0) callback,
                             null,
                             false,
                             null,
@@ -78,10 +81,10 @@ public final class MembersSettingsLambda implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    unit = UnitValue.INSTANCE;
+                    unit = Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
-                    unit = UnitValue.INSTANCE;
+                    unit = Unit.INSTANCE;
                 }
                 break;
             }
@@ -102,7 +105,7 @@ public final class MembersSettingsLambda implements ComposableFunction2 {
                         callback = new SettingsAction(viewModel, (MutableState) this.state, (byte) 2);
                         composer.updateRememberedValue(callback);
                     }
-                    Action0 onClick = (Action0) callback;
+                    Function0 onClick = (Function0) callback;
                     // The button is disabled while a disconnect is running. Reading the state
                     // value here makes this body recompose when it changes.
                     boolean enabled = !((SettingsUiState) settingsState.getValue()).disconnecting;
@@ -133,10 +136,10 @@ public final class MembersSettingsLambda implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    unit = UnitValue.INSTANCE;
+                    unit = Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
-                    unit = UnitValue.INSTANCE;
+                    unit = Unit.INSTANCE;
                 }
                 break;
             }

@@ -7,8 +7,10 @@ package unnamed;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MemoryCacheFactory implements xc5 {
+public final class MemoryCacheFactory implements Function0 {
     public final byte kind;
     public final Object owner;
 
@@ -62,7 +64,7 @@ public final class MemoryCacheFactory implements xc5 {
                 return new LayeredBitmapCache(memoryReferenceBackEndCache, memoryReferencesSizer);
             default:
                 ((bb7) obj).s1("keyword-send-example.csv");
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,11 +6,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the given content in a column node with an empty modifier.
  */
-public final class MenuSectionLambda implements BinaryFunction {
+public final class MenuSectionLambda implements Function2 {
     public final ComposableLambda content;
 
     public MenuSectionLambda(ComposableLambda content) {
@@ -30,7 +33,7 @@ public final class MenuSectionLambda implements BinaryFunction {
             ColumnLayoutPolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.CENTER, AlignmentValues.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, UiModifier.Empty.INSTANCE);
+            Modifier columnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -60,6 +63,6 @@ public final class MenuSectionLambda implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,20 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the send detail's body in a column padded by 12, plus a toggle that flips the expanded
  * state when the body is long.
  */
-public final class MessageBodyContent implements ComposableFunction2 {
+public final class MessageBodyContent implements Function2 {
     public final SendDetail detail;
     public final MutableState expanded;
 
@@ -31,11 +39,11 @@ public final class MessageBodyContent implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1044869118, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.SendDetailContent.<anonymous> (WhatsAppSendDetailSheet.kt:263)");
             }
-            Modifier2 padding = PaddingKt.padding(Modifier2.ModifierCompanion.modifier, 12.0F);
+            Modifier padding = PaddingKt.padding(Modifier.Companion, 12.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, padding);
+            Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, padding);
             ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted with an applier present.
             if (composer.getApplier() == null) {

@@ -8,8 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.MessageStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MessageBubbleContent implements ComposableFunction2 {
+public final class MessageBubbleContent implements Function2 {
     public final ActionIconState source;
     public final MessageStatus status;
     public final String text;

@@ -8,6 +8,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out a column with a title, the caption field and a row of cancel and confirm buttons.
@@ -37,15 +44,15 @@ public final class MessageBundleCaptionEditor implements Function2 {
                 ComposerKt.traceEventStart(1344063066, size, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:995)");
             }
 
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifierPadded = bb8.g(modifierCompanion, 24.0f);
-            MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.TOP, wf.a.m, composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierPadded = bb8.g(modifierCompanion, 24.0f);
+            MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.TOP, Alignment.Companion.getStart(), composer, 0);
             // The key hash is read before the node is opened and stored on the node below.
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 
 
-            Modifier2 modifierMaterializeModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierPadded);
+            Modifier modifierMaterializeModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierPadded);
 
 
             // Nodes can only be emitted when the composer has an applier. invalidApplier is called
@@ -116,18 +123,18 @@ public final class MessageBundleCaptionEditor implements Function2 {
 
             j40.a(rpb.g(modifierCompanion, 16.0f), composer, 6);
 
-            Modifier2 modifierFillMaxWidth = rpb.e(modifierCompanion, 1.0f);
+            Modifier modifierFillMaxWidth = rpb.e(modifierCompanion, 1.0f);
 
             // Buttons get 8 units of space between them.
             Alignment2.SpacingArrangement horizontalArrangement = new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault());
 
 
-            dna horizontalMeasurePolicy = BoxLayout.rowMeasurePolicy(horizontalArrangement,
-                    wf.a.j, composer, 6);
+            MeasurePolicy horizontalMeasurePolicy = BoxLayout.rowMeasurePolicy(horizontalArrangement,
+                    Alignment.Companion.getTop(), composer, 6);
             int horizontalHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 
             CompositionLocalMap horizontalCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 horizontalMaterializedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierFillMaxWidth);
+            Modifier horizontalMaterializedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierFillMaxWidth);
 
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -16,28 +16,42 @@ import com.mitavo.plus.data.model.WhatsAppMessageType;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body drawn inside a column scope. In compact mode the header row holds an editable group
  * name and two icon actions. Otherwise it holds the template title, a message count and three icon
  * actions, followed by up to three message previews and the action buttons.
  */
-public final class MessageBundleCardLambda implements nb5 {
+public final class MessageBundleCardLambda implements Function3 {
     public final Context context;
     public final boolean compact;
-    public final ib5 onValueChange;
+    public final Function1 onValueChange;
     public final WhatsAppMessageTemplate template;
-    public final xa5 mediaAction;
-    public final xa5 leadingAction;
-    public final xa5 titleAction;
-    public final xa5 secondaryAction;
-    public final xa5 trailingAction;
-    public final xa5 primaryAction;
-    public final xa5 tertiaryAction;
+    public final Function0 mediaAction;
+    public final Function0 leadingAction;
+    public final Function0 titleAction;
+    public final Function0 secondaryAction;
+    public final Function0 trailingAction;
+    public final Function0 primaryAction;
+    public final Function0 tertiaryAction;
     public final String groupName;
-    public final xa5 attachmentAction;
+    public final Function0 attachmentAction;
 
-    public MessageBundleCardLambda(boolean compact, String groupName, ib5 onValueChange, xa5 leadingAction, xa5 trailingAction, WhatsAppMessageTemplate template, xa5 primaryAction, xa5 secondaryAction, xa5 tertiaryAction, Context context, xa5 mediaAction, xa5 titleAction, xa5 attachmentAction) {
+    public MessageBundleCardLambda(boolean compact, String groupName, Function1 onValueChange, Function0 leadingAction, Function0 trailingAction, WhatsAppMessageTemplate template, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Context context, Function0 mediaAction, Function0 titleAction, Function0 attachmentAction) {
         this.compact = compact;
         this.groupName = groupName;
         this.onValueChange = onValueChange;
@@ -55,7 +69,7 @@ public final class MessageBundleCardLambda implements nb5 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        am1 columnScope = (am1)scopeArg;
+        ColumnScope columnScope = (ColumnScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int changed = (Integer)changedArg;
         // getClass() throws on a null scope before anything is emitted.
@@ -64,22 +78,22 @@ public final class MessageBundleCardLambda implements nb5 {
         // scope argument as unchanged (bits 0x11 equal to 16) and the composer allows skipping.
         if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             composer.skipToGroupEnd();
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         // Tracing runs only while a trace is active and pairs with the traceEventEnd before the
         // final return.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(639403106, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleCard.<anonymous> (MessageBundlesScreen.kt:350)");
         }
-        cp7.a modifier = cp7.a.d;
-        cp7 paddedModifier = bb8.g(modifier, 16.0f);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier paddedModifier = bb8.g(modifier, 16.0f);
         y40.l columnArrangement = y40.c;
-        tj0.a columnAlignment = wf.a.m;
-        zl1 columnPolicy = xl1.a(columnArrangement, columnAlignment, composer, 0);
+        tj0.a columnAlignment = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = xl1.a(columnArrangement, columnAlignment, composer, 0);
         int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        cp7 columnModifier = gn2.c(composer, paddedModifier);
-        tm2.c_3.getClass();
+        Modifier columnModifier = gn2.c(composer, paddedModifier);
+        ComposeUiNode.Companion.getClass();
         // Every node below is emitted with the same sequence: check the applier, start a reusable
         // node, create or reuse it, then set measure policy, locals, key hash and modifier. Each
         // must be closed by exactly one endNode; this outer column is closed by the last one.
@@ -88,7 +102,7 @@ public final class MessageBundleCardLambda implements nb5 {
         }
         composer.startReusableNode();
         boolean inserting = composer.getInserting();
-        em6 nodeFactory = androidx.compose.ui.node.e.V;
+        Function0 nodeFactory = androidx.compose.ui.node.e.V;
         // A node is created only while inserting, so on recomposition the existing node and its
         // state are kept.
         if (inserting) {
@@ -96,20 +110,20 @@ public final class MessageBundleCardLambda implements nb5 {
         } else {
             composer.useNode();
         }
-        ma2 setMeasurePolicy = tm2.a.e;
-        rm2 setLocals = tm2.a.d;
+        Function2 setMeasurePolicy = tm2.a.e;
+        Function2 setLocals = tm2.a.d;
         Composer columnComposer = NodeScopeCompat.setColumnNode(composer, columnPolicy, setMeasurePolicy, columnLocals, setLocals);
-        na2 setKeyHash = tm2.a.f;
-        sm2 keyHashBlock = tm2.a.g;
+        Function2 setKeyHash = tm2.a.f;
+        Function1 keyHashBlock = tm2.a.g;
         ComposeUpdateHelper.setKeyHash(columnHash, columnComposer, setKeyHash, columnComposer, keyHashBlock);
-        pz1 setModifier = tm2.a.c;
+        Function2 setModifier = tm2.a.c;
         Updater.set_impl_2(columnComposer, columnModifier, setModifier);
-        cp7 fullWidth = rpb.e(modifier, 1.0f);
-        tj0.b centerAlignment = wf.a.k;
-        dna headerPolicy = bna.a(y40.g, centerAlignment, composer, 54);
+        Modifier fullWidth = rpb.e(modifier, 1.0f);
+        tj0.b centerAlignment = Alignment.Companion.getCenterVertically();
+        MeasurePolicy headerPolicy = bna.a(y40.g, centerAlignment, composer, 54);
         int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        cp7 headerModifier = gn2.c(composer, fullWidth);
+        Modifier headerModifier = gn2.c(composer, fullWidth);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -127,7 +141,7 @@ public final class MessageBundleCardLambda implements nb5 {
         boolean compact = this.compact;
         WhatsAppMessageTemplate whatsAppMessageTemplate = template;
         y40.k rowArrangement = y40.a;
-        tj0.b rowAlignment = wf.a.j;
+        tj0.b rowAlignment = Alignment.Companion.getTop();
         // The two branches use different replace-group keys, so toggling compact mode replaces the
         // header content instead of reusing it slot by slot.
         if (compact) {
@@ -143,10 +157,10 @@ public final class MessageBundleCardLambda implements nb5 {
             // The name field shows groupName and reports edits through onValueChange. It takes the
             // header width left over by the weight modifier.
             nc7.a(this.groupName, this.onValueChange, weightModifier, false, false, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388600);
-            dna actionsPolicy = bna.a(rowArrangement, rowAlignment, composer, 0);
+            MeasurePolicy actionsPolicy = bna.a(rowArrangement, rowAlignment, composer, 0);
             int actionsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            cp7 actionsModifier = gn2.c(composer, modifier);
+            Modifier actionsModifier = gn2.c(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -174,10 +188,10 @@ public final class MessageBundleCardLambda implements nb5 {
             }
             tm6 weightModifier = new tm6(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             // The title column carries the weight, so it gets the width left after the action row.
-            zl1 titlePolicy = xl1.a(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy titlePolicy = xl1.a(columnArrangement, columnAlignment, composer, 0);
             int titleHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            cp7 titleModifier = gn2.c(composer, weightModifier);
+            Modifier titleModifier = gn2.c(composer, weightModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -191,7 +205,7 @@ public final class MessageBundleCardLambda implements nb5 {
             ComposeUpdateHelper.setKeyHash(titleHash, titleComposer, setKeyHash, titleComposer, keyHashBlock);
             Updater.set_impl_2(titleComposer, titleModifier, setModifier);
             String string = whatsAppMessageTemplate.getTitle();
-            okc textStyle = fs.c(composer).h;
+            TextStyle textStyle = fs.c(composer).h;
             fjc.b(string, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
             // The count is the size of the full message list, not of the previews: five messages
             // format the text with 5. getMessages() must be non-null here.
@@ -201,10 +215,10 @@ public final class MessageBundleCardLambda implements nb5 {
             // Closes the title column before the action row starts, so both are siblings in the
             // header row.
             composer.endNode();
-            dna actionsPolicy = bna.a(rowArrangement, rowAlignment, composer, 0);
+            MeasurePolicy actionsPolicy = bna.a(rowArrangement, rowAlignment, composer, 0);
             int actionsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            cp7 actionsModifier = gn2.c(composer, modifier);
+            Modifier actionsModifier = gn2.c(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -233,10 +247,10 @@ public final class MessageBundleCardLambda implements nb5 {
         if (!compact) {
             composer.startReplaceGroup(-334726459);
             j40.a(rpb.g(modifier, 8.0f), composer, 6);
-            zl1 previewPolicy = xl1.a(new y40.i(4.0f, true, new w40()), columnAlignment, composer, 6);
+            MeasurePolicy previewPolicy = xl1.a(new y40.i(4.0f, true, new w40()), columnAlignment, composer, 6);
             int previewHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
-            cp7 previewModifier = gn2.c(composer, modifier);
+            Modifier previewModifier = gn2.c(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -370,15 +384,15 @@ public final class MessageBundleCardLambda implements nb5 {
                 }
                 // Typography and colors are read from composition locals for every line. The trace
                 // events carry the theme getter names.
-                yuc typography = (yuc)composer.consume(cvc.a);
+                Typography typography = (Typography)composer.consume(cvc.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                okc textStyle = typography.l;
+                TextStyle textStyle = typography.l;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                xk1 colorScheme = (xk1)composer.consume(bl1.a);
+                ColorScheme colorScheme = (ColorScheme)composer.consume(bl1.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -394,11 +408,11 @@ public final class MessageBundleCardLambda implements nb5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                yuc typography = (yuc)composer.consume(cvc.a);
+                Typography typography = (Typography)composer.consume(cvc.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                okc textStyle = typography.l;
+                TextStyle textStyle = typography.l;
                 fjc.b("...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131070);
                 composer.endReplaceGroup();
             } else {
@@ -407,11 +421,11 @@ public final class MessageBundleCardLambda implements nb5 {
             }
             composer.endNode();
             j40.a(rpb.g(modifier, 12.0f), composer, 6);
-            zl1 buttonsPolicy = xl1.a(new y40.i(8.0f, true, new w40()), columnAlignment, composer, 6);
+            MeasurePolicy buttonsPolicy = xl1.a(new y40.i(8.0f, true, new w40()), columnAlignment, composer, 6);
             int buttonsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            cp7 buttonsModifier = gn2.c(composer, modifier);
-            tm2.c_3.getClass();
+            Modifier buttonsModifier = gn2.c(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -424,11 +438,11 @@ public final class MessageBundleCardLambda implements nb5 {
             Composer buttonsComposer = NodeScopeCompat.setColumnNode(composer, buttonsPolicy, setMeasurePolicy, buttonsLocals, setLocals);
             ComposeUpdateHelper.setKeyHash(buttonsHash, buttonsComposer, setKeyHash, buttonsComposer, keyHashBlock);
             Updater.set_impl_2(buttonsComposer, buttonsModifier, setModifier);
-            cp7 buttonRowWidth = rpb.e(modifier, 1.0f);
-            dna buttonRowPolicy = bna.a(new y40.i(8.0f, true, new w40()), rowAlignment, composer, 6);
+            Modifier buttonRowWidth = rpb.e(modifier, 1.0f);
+            MeasurePolicy buttonRowPolicy = bna.a(new y40.i(8.0f, true, new w40()), rowAlignment, composer, 6);
             int buttonRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            cp7 buttonRowModifier = gn2.c(composer, buttonRowWidth);
+            Modifier buttonRowModifier = gn2.c(composer, buttonRowWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -442,7 +456,7 @@ public final class MessageBundleCardLambda implements nb5 {
             ComposeUpdateHelper.setKeyHash(buttonRowHash, buttonRowComposer, setKeyHash, buttonRowComposer, keyHashBlock);
             Updater.set_impl_2(buttonRowComposer, buttonRowModifier, setModifier);
             // The title, attachment and media buttons all use a 12.0f corner radius.
-            rma roundedCornerShape = sma.a(12.0f);
+            RoundedCornerShape roundedCornerShape = sma.a(12.0f);
             ComposableLambda composableLambda2 = ComposableSingletons.titleButtonContent;
             gq0.c(this.titleAction, null, false, roundedCornerShape, null, null, null, composableLambda2, composer, 805306368, 502);
             List<WhatsAppMessage> messages = whatsAppMessageTemplate.getMessages();
@@ -462,7 +476,7 @@ public final class MessageBundleCardLambda implements nb5 {
                             attached = messageIterator.next();
                         } while (attached.getFileUri() == null || attached.isUrl());
                         composer.startReplaceGroup(337549199);
-                        rma attachmentShape = sma.a(12.0f);
+                        RoundedCornerShape attachmentShape = sma.a(12.0f);
                         ComposableLambda attachmentContent = ComposableSingletons.attachmentButtonContent;
                         gq0.c(this.attachmentAction, null, false, attachmentShape, null, null, null, attachmentContent, composer, 805306368, 502);
                         composer.endReplaceGroup();
@@ -477,8 +491,8 @@ public final class MessageBundleCardLambda implements nb5 {
             // Closes the button row. The media button below sits directly in the buttons column at
             // full width.
             composer.endNode();
-            cp7 mediaButtonModifier = rpb.e(modifier, 1.0f);
-            rma mediaShape = sma.a(12.0f);
+            Modifier mediaButtonModifier = rpb.e(modifier, 1.0f);
+            RoundedCornerShape mediaShape = sma.a(12.0f);
             composableLambda2 = ComposableSingletons.mediaButtonContent;
             gq0.a(this.mediaAction, mediaButtonModifier, false, mediaShape, null, null, null, null, composableLambda2, composer, 805306416, 500);
             // Closes the buttons column before the full-mode replace group ends.
@@ -493,6 +507,6 @@ public final class MessageBundleCardLambda implements nb5 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,20 +5,24 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Save button for the bundle edit screen. Clicking runs a save action built from the captured
  * text, the view model and the three state holders.
  */
-public final class MessageBundleEditLambda implements ComposableFunction2 {
-    public final Action0 onDone;
+public final class MessageBundleEditLambda implements Function2 {
+    public final Function0 onDone;
     public final MutableState showDialog;
     public final MutableState showError;
     public final MutableState loading;
     public final WhatsAppSendMessageViewModel viewModel;
     public final String text;
 
-    public MessageBundleEditLambda(Action0 onDone, MutableState showDialog, MutableState showError, MutableState loading, WhatsAppSendMessageViewModel viewModel, String text) {
+    public MessageBundleEditLambda(Function0 onDone, MutableState showDialog, MutableState showError, MutableState loading, WhatsAppSendMessageViewModel viewModel, String text) {
         this.viewModel = viewModel;
         this.text = text;
         this.onDone = onDone;
@@ -39,7 +43,7 @@ public final class MessageBundleEditLambda implements ComposableFunction2 {
             // The action is rebuilt when the text, the view model or onDone changes. The three
             // MutableState holders are captured but not keyed.
             boolean flag1 = composer.changed(this.text) | composer.changedInstance(this.viewModel);
-            Action0 onDone = this.onDone;
+            Function0 onDone = this.onDone;
             boolean flag2 = flag1 | composer.changed(onDone);
             Object existingCallback = composer.rememberedValue();
             Object callback;
@@ -49,8 +53,8 @@ public final class MessageBundleEditLambda implements ComposableFunction2 {
             } else {
                 callback = existingCallback;
             }
-            Action0 onClick = (Action0) callback;
-            Modifier2 modifier = null;
+            Function0 onClick = (Function0) callback;
+            Modifier modifier = null;
             boolean enabled = false;
             // Mask 502 leaves bits 0 and 3 clear, so only onClick and the shape with 12 rounding
             // are used. The false given for enabled is replaced by its default.
@@ -76,6 +80,6 @@ public final class MessageBundleEditLambda implements ComposableFunction2 {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MessageBundleEditorContent implements mb5 {
+public final class MessageBundleEditorContent implements Function2 {
     /**
      * Read only when the remembered action is first created.
      */
@@ -36,13 +39,13 @@ public final class MessageBundleEditorContent implements mb5 {
                 rememberedValue = new DraftCallback(draftState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            gq0.d((xa5) rememberedValue, null, false, null, null, null, ComposableSingletons18.bundleButtonContent, composer, 805306374, 510);
+            gq0.d((Function0) rememberedValue, null, false, null, null, null, ComposableSingletons18.bundleButtonContent, composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

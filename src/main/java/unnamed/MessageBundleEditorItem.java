@@ -9,12 +9,21 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.model.WhatsAppMessage;
 import com.mitavo.plus.data.model.WhatsAppMessageType;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Editor body for one message in the bundle. What it shows depends only on the ordinal of the
  * message type.
  */
-public final class MessageBundleEditorItem implements mb5 {
+public final class MessageBundleEditorItem implements Function2 {
     public final WhatsAppMessage $message;
     public final MutableState<String> $titleState;
     public final w87 $onEditFirst;
@@ -58,16 +67,16 @@ public final class MessageBundleEditorItem implements mb5 {
             // changes which editor each type gets. An ordinal with no case reaches the default and
             // throws.
             int typeIndex = messageType.ordinal();
-            pz1 setModifier = tm2.a.c;
-            sm2 reconcileNode = tm2.a.g;
-            na2 setKeyHash = tm2.a.f;
-            rm2 setCompositionLocalMap = tm2.a.d;
-            ma2 setMeasurePolicy = tm2.a.e;
-            cp7.a modifierCompanion = cp7.a.d;
+            Function2 setModifier = tm2.a.c;
+            Function1 reconcileNode = tm2.a.g;
+            Function2 setKeyHash = tm2.a.f;
+            Function2 setCompositionLocalMap = tm2.a.d;
+            Function2 setMeasurePolicy = tm2.a.e;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MutableState titleState = this.$titleState;
             MutableState textState = this.$textState;
-            em6 nodeFactory = androidx.compose.ui.node.e.V;
-            tj0.a startAlignment = wf.a.m;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            tj0.a startAlignment = Alignment.Companion.getStart();
             switch (typeIndex) {
                 // Ordinal 0 shows only the editable title field, with no child node and no picker.
                 case 0: {
@@ -83,22 +92,22 @@ public final class MessageBundleEditorItem implements mb5 {
                         onTitleChange = new TextStateOrDateLambda(titleState, (byte) 1);
                         composer.updateRememberedValue(onTitleChange);
                     }
-                    nc7.a(title, (ib5) onTitleChange, rpb.e(modifierCompanion, 1.0F), false, false, null, null, null, null, null, null, null,
+                    nc7.a(title, (Function1) onTitleChange, rpb.e(modifierCompanion, 1.0F), false, false, null, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 2, null, null, null, composer, 384, 805306368, 0,
                             7864312);
                     composer.endReplaceGroup();
-                    vwc unit$iv = vwc.a;
+                    Unit unit$iv = Unit.INSTANCE;
                     break;
                 }
                 case 1: {
                     composer.startReplaceGroup(-340954210);
                     // Ordinals 1, 2 and 4 share one shape: a child node holding a title field and
                     // a picker button. They differ only in label, click class and callback.
-                    zl1 measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), startAlignment, composer, 6);
+                    MeasurePolicy measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), startAlignment, composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    cp7 composedModifier = gn2.c(composer, modifierCompanion);
-                    tm2.c_3.getClass();
+                    Modifier composedModifier = gn2.c(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -112,14 +121,14 @@ public final class MessageBundleEditorItem implements mb5 {
                     ComposeKeyHashUpdates.setKeyHash(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
                     Updater.set_impl_2(nodeComposer, composedModifier, setModifier);
                     String title = (String) titleState.getValue();
-                    cp7 modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
+                    Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
                     boolean changed = composer.changed(titleState);
                     Object onTitleChange = composer.rememberedValue();
                     if (changed || onTitleChange == Composer.Companion_2.getEmpty()) {
                         onTitleChange = new StringStateSetter(titleState, (byte) 2);
                         composer.updateRememberedValue(onTitleChange);
                     }
-                    nc7.a(title, (ib5) onTitleChange, modifierFillWidth, false, false, null, WhatsAppWizardSingletons.imageFieldLabel, null, null, null, null, null, false,
+                    nc7.a(title, (Function1) onTitleChange, modifierFillWidth, false, false, null, WhatsAppWizardSingletons.imageFieldLabel, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     // The click handler is keyed on the message and the callback instance; a
                     // change in either rebuilds it. textState is captured but is not a key.
@@ -132,21 +141,21 @@ public final class MessageBundleEditorItem implements mb5 {
                         onClick = new ImagePickerClick(message, onEditSecond, textState);
                         composer.updateRememberedValue(onClick);
                     }
-                    gq0.c((xa5) onClick, null, false, null, null, null, null, WhatsAppWizardSingletons.imagePickContent, composer, 805306368, 510);
+                    gq0.c((Function0) onClick, null, false, null, null, null, null, WhatsAppWizardSingletons.imagePickContent, composer, 805306368, 510);
                     // endNode must pair with startReusableNode in this same branch, before the
                     // replace group closes.
                     composer.endNode();
                     composer.endReplaceGroup();
-                    vwc unit$iv2 = vwc.a;
+                    Unit unit$iv2 = Unit.INSTANCE;
                     break;
                 }
                 case 2: {
                     composer.startReplaceGroup(-339995721);
-                    zl1 measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), startAlignment, composer, 6);
+                    MeasurePolicy measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), startAlignment, composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    cp7 composedModifier = gn2.c(composer, modifierCompanion);
-                    tm2.c_3.getClass();
+                    Modifier composedModifier = gn2.c(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -160,14 +169,14 @@ public final class MessageBundleEditorItem implements mb5 {
                     ComposeKeyHashUpdates.setKeyHash(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
                     Updater.set_impl_2(nodeComposer, composedModifier, setModifier);
                     String title = (String) titleState.getValue();
-                    cp7 modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
+                    Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
                     boolean changed = composer.changed(titleState);
                     Object onTitleChange = composer.rememberedValue();
                     if (changed || onTitleChange == Composer.Companion_2.getEmpty()) {
                         onTitleChange = new TextStateUpdater(titleState, (byte) 1);
                         composer.updateRememberedValue(onTitleChange);
                     }
-                    nc7.a(title, (ib5) onTitleChange, modifierFillWidth, false, false, null, WhatsAppWizardSingletons.mediaFieldLabel, null, null, null, null, null, false,
+                    nc7.a(title, (Function1) onTitleChange, modifierFillWidth, false, false, null, WhatsAppWizardSingletons.mediaFieldLabel, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     boolean changedInstance = composer.changedInstance(message);
                     // Ordinal 2 routes to onEditThird.
@@ -178,19 +187,19 @@ public final class MessageBundleEditorItem implements mb5 {
                         onClick = new MediaPickerClick(message, onEditThird, textState, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    gq0.c((xa5) onClick, null, false, null, null, null, null, WhatsAppWizardSingletons.mediaPickContent, composer, 805306368, 510);
+                    gq0.c((Function0) onClick, null, false, null, null, null, null, WhatsAppWizardSingletons.mediaPickContent, composer, 805306368, 510);
                     composer.endNode();
                     composer.endReplaceGroup();
-                    vwc unit$iv3 = vwc.a;
+                    Unit unit$iv3 = Unit.INSTANCE;
                     break;
                 }
                 case 4: {
                     composer.startReplaceGroup(-339027839);
-                    zl1 measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), startAlignment, composer, 6);
+                    MeasurePolicy measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), startAlignment, composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    cp7 composedModifier = gn2.c(composer, modifierCompanion);
-                    tm2.c_3.getClass();
+                    Modifier composedModifier = gn2.c(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -204,14 +213,14 @@ public final class MessageBundleEditorItem implements mb5 {
                     ComposeKeyHashUpdates.setKeyHash(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
                     Updater.set_impl_2(nodeComposer, composedModifier, setModifier);
                     String title = (String) titleState.getValue();
-                    cp7 modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
+                    Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
                     boolean changed = composer.changed(titleState);
                     Object onTitleChange = composer.rememberedValue();
                     if (changed || onTitleChange == Composer.Companion_2.getEmpty()) {
                         onTitleChange = new TextFieldStateSetter(titleState);
                         composer.updateRememberedValue(onTitleChange);
                     }
-                    nc7.a(title, (ib5) onTitleChange, modifierFillWidth, false, false, null, WhatsAppWizardSingletons.documentFieldLabel, null, null, null, null, null, false,
+                    nc7.a(title, (Function1) onTitleChange, modifierFillWidth, false, false, null, WhatsAppWizardSingletons.documentFieldLabel, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     boolean changedInstance = composer.changedInstance(message);
                     // Ordinal 4 routes to onEditFourth.
@@ -222,10 +231,10 @@ public final class MessageBundleEditorItem implements mb5 {
                         onClick = new DocumentPickerClick(message, onEditFourth, textState);
                         composer.updateRememberedValue(onClick);
                     }
-                    gq0.c((xa5) onClick, null, false, null, null, null, null, WhatsAppWizardSingletons.documentPickContent, composer, 805306368, 510);
+                    gq0.c((Function0) onClick, null, false, null, null, null, null, WhatsAppWizardSingletons.documentPickContent, composer, 805306368, 510);
                     composer.endNode();
                     composer.endReplaceGroup();
-                    vwc unit$iv5 = vwc.a;
+                    Unit unit$iv5 = Unit.INSTANCE;
                     break;
                 }
                 // Ordinal 3 has no title field and no node; it emits only the picker button, wired
@@ -240,9 +249,9 @@ public final class MessageBundleEditorItem implements mb5 {
                         onClick = new AttachmentPickerClick(message, onEditFirst, textState);
                         composer.updateRememberedValue(onClick);
                     }
-                    gq0.c((xa5) onClick, null, false, null, null, null, null, WhatsAppWizardSingletons.attachmentPickContent, composer, 805306368, 510);
+                    gq0.c((Function0) onClick, null, false, null, null, null, null, WhatsAppWizardSingletons.attachmentPickContent, composer, 805306368, 510);
                     composer.endReplaceGroup();
-                    vwc unit$iv4 = vwc.a;
+                    Unit unit$iv4 = Unit.INSTANCE;
                     break;
                 }
                 case 5: {
@@ -255,9 +264,9 @@ public final class MessageBundleEditorItem implements mb5 {
                         onClick = new MessageSelectAction(message, $buttonsState, $extraState, $extraState2);
                         composer.updateRememberedValue(onClick);
                     }
-                    gq0.d((xa5) onClick, null, false, null, null, null, WhatsAppWizardSingletons.selectButtonContent, composer, 805306368, 510);
+                    gq0.d((Function0) onClick, null, false, null, null, null, WhatsAppWizardSingletons.selectButtonContent, composer, 805306368, 510);
                     composer.endReplaceGroup();
-                    vwc unit$iv6 = vwc.a;
+                    Unit unit$iv6 = Unit.INSTANCE;
                     break;
                 }
                 // Ordinals 6 and 7 are read-only: they show the message content, or the type
@@ -272,13 +281,13 @@ public final class MessageBundleEditorItem implements mb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = composer.consume(cvc.a);
+                    Typography typography = composer.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     fjc.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131070);
                     composer.endReplaceGroup();
-                    vwc unit$iv7 = vwc.a;
+                    Unit unit$iv7 = Unit.INSTANCE;
                     break;
                 }
                 default:
@@ -291,6 +300,6 @@ public final class MessageBundleEditorItem implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,12 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MessageBundleEditorLambda implements ComposableFunction2 {
+public final class MessageBundleEditorLambda implements Function2 {
     public final State uiState;
     public final WhatsAppSendMessageViewModel viewModel;
     public final MutableState editorState;
@@ -39,14 +43,14 @@ public final class MessageBundleEditorLambda implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1091656189, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous> (WhatsAppMessageWizardScreen.kt:1222)");
             }
-            ComposeModifier.Companion base = ComposeModifier.Companion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             // A width fraction of 1.0 makes the column span the full width. Its policy stacks
             // children from the top, aligned to the start.
-            ComposeModifier fullWidthModifier = ModifierExtensions.widthFraction(base, 1.0f);
+            Modifier fullWidthModifier = ModifierExtensions.widthFraction(base, 1.0f);
             ColumnConfig columnPolicy = LayoutHelper.column(AlignmentValues.topArrangement, AlignmentDefaults.Companion.horizontalStart, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifierResolveComposed = ComposeModifierHelpers.resolveComposed(composer, fullWidthModifier);
+            Modifier modifierResolveComposed = ComposeModifierHelpers.resolveComposed(composer, fullWidthModifier);
             // Nodes cannot be emitted without an applier, so invalidApplier is called before any
             // node work begins.
             if (composer.getApplier() == null) {
@@ -102,7 +106,7 @@ public final class MessageBundleEditorLambda implements ComposableFunction2 {
                 composer.startReplaceGroup(-616903253);
                 // List height is bounded between 0 and 300, so a long template list does not make
                 // the column grow past 300. The final 1 is passed through to heightRange.
-                ComposeModifier boundedModifier = ModifierExtensions.heightRange(base, 0.0f, 300.0f, 1);
+                Modifier boundedModifier = ModifierExtensions.heightRange(base, 0.0f, 300.0f, 1);
                 // Items are spaced 6 apart, with true and a SpacingAlignment passed alongside.
                 AlignmentValues.Spaced spacing = new AlignmentValues.Spaced(6.0f, true, new SpacingAlignment());
                 // changed(state) compares the State holder, not its value. A new template list
@@ -120,7 +124,7 @@ public final class MessageBundleEditorLambda implements ComposableFunction2 {
                 }
                 // The remembered callback is cast back to OneArgFunction and passed as the list
                 // content.
-                LazyColumnComposable.render(boundedModifier, null, null, spacing, null, null, false, null, (OneArgFunction) objRememberedValue, composer, 24582, 494);
+                LazyColumnComposable.render(boundedModifier, null, null, spacing, null, null, false, null, (Function1) objRememberedValue, composer, 24582, 494);
                 composer.endReplaceGroup();
             }
             // endNode closes the column opened by startReusableNode above, after both branch
@@ -133,6 +137,6 @@ public final class MessageBundleEditorLambda implements ComposableFunction2 {
             // When skipped, the column and its contents keep their previous output.
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

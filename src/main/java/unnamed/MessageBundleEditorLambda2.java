@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of the message bundle editor: a column with a caption title, a caption text field and a
@@ -40,14 +43,14 @@ public final class MessageBundleEditorLambda2 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2119927203, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:962)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.Default;
-            Modifier2 paddedModifier = bb8.g(modifierCompanion, 24.0f);
-            MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, wf.a.m, composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = bb8.g(modifierCompanion, 24.0f);
+            MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, Alignment.Companion.getStart(), composer, 0);
             // The composite key is a long; it is folded to an int because setKey stores an
             // Integer.
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolveModifierGroup = ComposeLayoutUtils.resolveModifierGroup(composer, paddedModifier);
+            Modifier resolveModifierGroup = ComposeLayoutUtils.resolveModifierGroup(composer, paddedModifier);
             NodeSetters.instance.getClass();
             // Emitting a node needs an applier; without one invalidApplier is called before any
             // node work.
@@ -102,15 +105,15 @@ public final class MessageBundleEditorLambda2 implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
-            Modifier2 fillWidthModifier = rpb.e(modifierCompanion, 1.0f);
+            Modifier fillWidthModifier = rpb.e(modifierCompanion, 1.0f);
             TextFieldComposable.TextField(str, function1, fillWidthModifier, false, false, null, ComposableSingletons18.lambda1, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             j40.a(rpb.g(modifierCompanion, 16.0f), composer, 6);
-            Modifier2 rowModifier = rpb.e(modifierCompanion, 1.0f);
+            Modifier rowModifier = rpb.e(modifierCompanion, 1.0f);
             // Row children are separated by 8f.
-            dna rememberBox = BoxLayout.rememberBox(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), wf.a.j, composer, 6);
+            MeasurePolicy rememberBox = BoxLayout.rememberBox(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), Alignment.Companion.getTop(), composer, 6);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, rowModifier);
+            Modifier resolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

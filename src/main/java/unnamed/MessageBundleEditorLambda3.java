@@ -11,8 +11,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MessageBundleEditorLambda3 implements ComposableFunction2 {
+public final class MessageBundleEditorLambda3 implements Function2 {
     public final MutableState expandedState;
     public final WhatsAppSendMessageViewModel viewModel;
     public final MutableState sheetState;
@@ -39,13 +41,13 @@ public final class MessageBundleEditorLambda3 implements ComposableFunction2 {
             }
             // rememberComposableLambda keeps one inner lambda instance across recompositions and
             // refreshes the block it captures, so the editor always sees the current states.
-            u7c.a(null, RoundedShape2.roundedCorners(18.0F), 0L, 0L, 0.0F, 0.0F, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(1344063066, true, new MessageBundleCaptionEditor(expandedState, sheetState, viewModel), composer, 54), composer, 12582912, 125);
+            u7c.a(null, RoundedShape2.roundedCorners(18.0F), 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1344063066, true, new MessageBundleCaptionEditor(expandedState, sheetState, viewModel), composer, 54), composer, 12582912, 125);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MessageBundlesContent implements md5 {
+public final class MessageBundlesContent implements Function2 {
     public final MessageBundlesViewModel $viewModel;
 
     public MessageBundlesContent(MessageBundlesViewModel messageBundlesViewModel) {
@@ -38,11 +41,11 @@ public final class MessageBundlesContent implements md5 {
             }
             // Only the action and the content lambda are supplied; the remaining arguments are
             // null or false.
-            cq0.d((xc5) remembered, null, false, null, null, null, MessageBundlesScreenSingletons.buttonContent, $composer2, 805306368, 510);
+            cq0.d((Function0) remembered, null, false, null, null, null, MessageBundlesScreenSingletons.buttonContent, $composer2, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,16 +15,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MessageBundlesContent2 implements md5 {
+public final class MessageBundlesContent2 implements Function2 {
     public final State bundlesState;
     public final bb7 onBundleAction;
-    public final id5 onSecondaryAction;
+    public final Function1 onSecondaryAction;
     public final bb7 onTertiaryAction;
     public final MutableState pendingState;
     public final MessageBundlesViewModel viewModel;
 
-    public MessageBundlesContent2(MessageBundlesViewModel messageBundlesViewModel, State state, bb7 launcher, id5 callback, bb7 launcher2, MutableState mutableState) {
+    public MessageBundlesContent2(MessageBundlesViewModel messageBundlesViewModel, State state, bb7 launcher, Function1 callback, bb7 launcher2, MutableState mutableState) {
         this.viewModel = messageBundlesViewModel;
         this.bundlesState = state;
         this.onBundleAction = launcher;
@@ -51,7 +55,7 @@ public final class MessageBundlesContent2 implements md5 {
                 obj = new MessageBundlesLoadAction(this.viewModel, this.onBundleAction, this.bundlesState, this.pendingState);
                 composer.updateRememberedValue(obj);
             }
-            xc5 function0 = (xc5) obj;
+            Function0 function0 = (Function0) obj;
             // The callback is cast to xc5, so every remembered object here must implement it.
             yv5.b(function0, null, false, null, null, MessageBundlesScreenSingletons.primaryActionContent, composer, 1572864, 62);
             boolean changed2 = composer.changed(this.onSecondaryAction);
@@ -62,14 +66,14 @@ public final class MessageBundlesContent2 implements md5 {
                 obj2 = new SecondaryAction(this.onSecondaryAction, (byte) 4);
                 composer.updateRememberedValue(obj2);
             }
-            yv5.b((xc5) obj2, null, false, null, null, MessageBundlesScreenSingletons.secondaryActionContent, composer, 1572864, 62);
+            yv5.b((Function0) obj2, null, false, null, null, MessageBundlesScreenSingletons.secondaryActionContent, composer, 1572864, 62);
             boolean changedInstance = composer.changedInstance(this.onTertiaryAction);
             Object obj3 = composer.rememberedValue();
             if (changedInstance || obj3 == Composer.Companion.getEmpty()) {
                 obj3 = new TertiaryAction(this.onTertiaryAction, (byte) 1);
                 composer.updateRememberedValue(obj3);
             }
-            yv5.b((xc5) obj3, null, false, null, null, MessageBundlesScreenSingletons.tertiaryActionContent, composer, 1572864, 62);
+            yv5.b((Function0) obj3, null, false, null, null, MessageBundlesScreenSingletons.tertiaryActionContent, composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -77,6 +81,6 @@ public final class MessageBundlesContent2 implements md5 {
             composer.skipToGroupEnd();
         }
         // oyc.a is the shared result for a lambda with no meaningful return value.
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

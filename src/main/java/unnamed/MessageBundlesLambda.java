@@ -6,21 +6,25 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row of three action buttons for a message bundle: select, edit and delete, each with its own
  * remembered click lambda.
  */
-public final class MessageBundlesLambda implements ComposableFunction2 {
+public final class MessageBundlesLambda implements Function2 {
 
     public final MessageBundlesViewModel viewModel;
     public final State uiState;
     public final ActionHandle onSelect;
-    public final ParamCallback onEdit;
+    public final Function1 onEdit;
     public final ActionHandle onDelete;
     public final MutableState pendingAction;
 
-    public MessageBundlesLambda(MessageBundlesViewModel messageBundlesViewModel, State state, ActionHandle actionHandle, ParamCallback paramCallback, ActionHandle actionHandle2, MutableState mutableState) {
+    public MessageBundlesLambda(MessageBundlesViewModel messageBundlesViewModel, State state, ActionHandle actionHandle, Function1 paramCallback, ActionHandle actionHandle2, MutableState mutableState) {
         this.viewModel = messageBundlesViewModel;
         this.uiState = state;
         this.onSelect = actionHandle;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MessageBundlesRouteBuilder implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MessageBundlesRouteBuilder implements Function1 {
    @Override
    public final Object invoke(Object argument) {
       // Pop-up options that go back to whatsapp_message_bundles. Because inclusive is set, that
@@ -11,9 +14,9 @@ public final class MessageBundlesRouteBuilder implements ParamCallback {
       options.popUpToId(-1);
       PopUpSettings settings = new PopUpSettings();
       settings.inclusive = true;
-      UnitResult ignored = UnitResult.INSTANCE;
+      Unit ignored = Unit.INSTANCE;
       options.inclusive = true;
       options.saveState = settings.saveState;
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

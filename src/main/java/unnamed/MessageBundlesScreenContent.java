@@ -15,13 +15,18 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the message bundles screen. It shows an import dialog while a template is pending and a
  * result dialog while a result exists. Then it draws a box holding a progress bar, an empty-state
  * card or a one-column bundle grid, with a floating button on top.
  */
-public final class MessageBundlesScreenContent implements ThreeArgFunction
+public final class MessageBundlesScreenContent implements Function3
 {
     public final SwipeDrawerState state;
     public final State uiState;
@@ -29,14 +34,14 @@ public final class MessageBundlesScreenContent implements ThreeArgFunction
     public final CoroutineContextProvider navigator;
     public final Context context;
     public final ContentSpec scope;
-    public final OneArgFunction onSend;
-    public final OneArgFunction onCancel;
+    public final Function1 onSend;
+    public final Function1 onCancel;
     public final FileSaver onSelect;
     public final MutableState showDialogState;
     public final MutableState showSheetState;
     public final MutableState showMenuState;
     
-    public MessageBundlesScreenContent(final SwipeDrawerState state, final State uiState, final MessageBundlesViewModel viewModel, final CoroutineContextProvider navigator, final Context context, final ContentSpec scope, final OneArgFunction onSend, final OneArgFunction onCancel, final FileSaver onSelect, final MutableState showDialogState, final MutableState showSheetState, final MutableState showMenuState) {
+    public MessageBundlesScreenContent(final SwipeDrawerState state, final State uiState, final MessageBundlesViewModel viewModel, final CoroutineContextProvider navigator, final Context context, final ContentSpec scope, final Function1 onSend, final Function1 onCancel, final FileSaver onSelect, final MutableState showDialogState, final MutableState showSheetState, final MutableState showMenuState) {
         this.state = state;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -88,7 +93,7 @@ public final class MessageBundlesScreenContent implements ThreeArgFunction
                     rememberedValue = new ImportConflictAction(viewModel, (byte)0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                AlertDialogHost.show((NoArgFunction)rememberedValue, ComposableLambdaKt.rememberComposableLambda(-1687206299, true, new ImportConfirmButton(viewModel, (byte)0), composer, 54), null, null, null, BundleDialogSingletons.importTitle, ComposableLambdaKt.rememberComposableLambda(-716989760, true, new MessageBundlesContent(this.navigator, templateEntry, this.scope, this.context, viewModel, generateUniqueName), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16284);
+                AlertDialogHost.show((Function0)rememberedValue, ComposableLambdaKt.rememberComposableLambda(-1687206299, true, new ImportConfirmButton(viewModel, (byte)0), composer, 54), null, null, null, BundleDialogSingletons.importTitle, ComposableLambdaKt.rememberComposableLambda(-716989760, true, new MessageBundlesContent(this.navigator, templateEntry, this.scope, this.context, viewModel, generateUniqueName), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16284);
                 composer.endReplaceGroup();
             }
             // The result pairs a message string with a file list; both dialog bodies below read
@@ -110,19 +115,19 @@ public final class MessageBundlesScreenContent implements ThreeArgFunction
                     rememberedValue2 = new ResultDismissAction(viewModel, (byte)0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                AlertDialogHost.show((NoArgFunction)rememberedValue2, ComposableLambdaKt.rememberComposableLambda(366842421, true, new ResultConfirmButton(viewModel), composer, 54), null, null, null, ComposableLambdaKt.rememberComposableLambda(947531697, true, new FileListContent(list, (byte)2), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1054779632, true, new BundleFilesMessageContent(list, s), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16284);
+                AlertDialogHost.show((Function0)rememberedValue2, ComposableLambdaKt.rememberComposableLambda(366842421, true, new ResultConfirmButton(viewModel), composer, 54), null, null, null, ComposableLambdaKt.rememberComposableLambda(947531697, true, new FileListContent(list, (byte)2), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1054779632, true, new BundleFilesMessageContent(list, s), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16284);
                 composer.endReplaceGroup();
             }
             // The outer box fills the screen, applies the scaffold padding and is tied to the
             // drawer state.
             final FillModifier fillSize = PaddingModifiers.fillSize;
-            final UiModifier paddedModifier = Paddings.paddingValues(fillSize, scrollRangeProvider);
+            final Modifier paddedModifier = Paddings.paddingValues(fillSize, scrollRangeProvider);
             final SwipeDrawerState state = this.state;
-            final UiModifier drawerModifier = DrawerModifiers.attach(paddedModifier, state);
+            final Modifier drawerModifier = DrawerModifiers.attach(paddedModifier, state);
             final LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Presets.topStart, false);
             final int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final UiModifier boxModifier = PhonebookModifiers.resolveModifier(composer, drawerModifier);
+            final Modifier boxModifier = PhonebookModifiers.resolveModifier(composer, drawerModifier);
             // Emitting a node without an applier fails immediately instead of later.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -153,11 +158,11 @@ public final class MessageBundlesScreenContent implements ThreeArgFunction
             final ModifierSetter modifierSetter = NodeUpdaters.Setters.modifier;
             Updater.set_impl(boxComposer, boxModifier, modifierSetter);
             // The inner column fills the box with 16 of padding on every side.
-            final UiModifier columnPadding = Paddings.paddingAll(fillSize, 16.0F);
+            final Modifier columnPadding = Paddings.paddingAll(fillSize, 16.0F);
             final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.Presets.start, composer, 0);
             final int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            final UiModifier columnModifier = PhonebookModifiers.resolveModifier(composer, columnPadding);
+            final Modifier columnModifier = PhonebookModifiers.resolveModifier(composer, columnPadding);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -172,7 +177,7 @@ public final class MessageBundlesScreenContent implements ThreeArgFunction
             KeyHashUpdate.apply(currentCompositeKeyHashCode2, columnComposer, keyHashSetter, columnComposer, reconcileSetter);
             Updater.set_impl(columnComposer, columnModifier, modifierSetter);
             final boolean loading = ((MessageBundlesState)uiState.getValue()).loading;
-            final UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
+            final Modifier.Companion emptyModifier = Modifier.Companion;
             // Loading takes precedence: neither the empty card nor the bundle grid is drawn while
             // loading.
             if (loading) {
@@ -180,7 +185,7 @@ public final class MessageBundlesScreenContent implements ThreeArgFunction
                 final LayoutPolicy centerPolicy = BoxPolicies.boxPolicy(Alignments.Presets.center, false);
                 final int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 final CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                final UiModifier progressModifier = PhonebookModifiers.resolveModifier(composer, fillSize);
+                final Modifier progressModifier = PhonebookModifiers.resolveModifier(composer, fillSize);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -201,10 +206,10 @@ public final class MessageBundlesScreenContent implements ThreeArgFunction
             else {
                 // An empty bundle list shows a card whose content gets onSend as its action.
                 final boolean empty = ((MessageBundlesState)uiState.getValue()).bundles.isEmpty();
-                final OneArgFunction onSend = this.onSend;
+                final Function1 onSend = this.onSend;
                 if (empty) {
                     composer.startReplaceGroup(1422351699);
-                    final UiModifier fillWidth = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
+                    final Modifier fillWidth = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
                     final RoundedShape shape = Shapes.rounded(18.0F);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -224,7 +229,7 @@ public final class MessageBundlesScreenContent implements ThreeArgFunction
                         ComposerKt.traceEventEnd();
                     }
                     // The card background is the container colour at 40% alpha.
-                    CardSurface.show(fillWidth, shape, CardColorDefaults.colors(ColorUtils.withAlpha(palette2.containerColor, 0.4F), composer, 24576), null, border, (ThreeArgFunction)ComposableLambdaKt.rememberComposableLambda(-1867111283, true, new EmptyStateLambda(onSend), composer, 54), composer, 196614, 8);
+                    CardSurface.show(fillWidth, shape, CardColorDefaults.colors(ColorUtils.withAlpha(palette2.containerColor, 0.4F), composer, 24576), null, border, (Function3)ComposableLambdaKt.rememberComposableLambda(-1867111283, true, new EmptyStateLambda(onSend), composer, 54), composer, 196614, 8);
                     composer.endReplaceGroup();
                 }
                 else {
@@ -235,7 +240,7 @@ public final class MessageBundlesScreenContent implements ThreeArgFunction
                     // A change to the UI state, the view model or any of the three callbacks
                     // rebuilds the grid content. Otherwise the cached content is reused.
                     final boolean changed = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changed(onSend);
-                    final OneArgFunction onCancel = this.onCancel;
+                    final Function1 onCancel = this.onCancel;
                     final boolean changed2 = changed | composer.changed(onCancel);
                     final FileSaver onSelect = this.onSelect;
                     final boolean changed3 = changed2 | composer.changedInstance(onSelect);
@@ -245,7 +250,7 @@ public final class MessageBundlesScreenContent implements ThreeArgFunction
                         composer.updateRememberedValue(sheetContent);
                         rememberedValue3 = sheetContent;
                     }
-                    LazyGrids.verticalGrid(columns, null, null, null, spacing, null, null, false, null, (OneArgFunction)rememberedValue3, composer, 196608, 0, 990);
+                    LazyGrids.verticalGrid(columns, null, null, null, spacing, null, null, false, null, (Function1)rememberedValue3, composer, 196608, 0, 990);
                     composer.endReplaceGroup();
                 }
             }
@@ -265,6 +270,6 @@ public final class MessageBundlesScreenContent implements ThreeArgFunction
             // Nothing changed, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

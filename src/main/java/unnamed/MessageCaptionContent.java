@@ -8,8 +8,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MessageCaptionContent implements ComposableFunction2 {
+public final class MessageCaptionContent implements Function2 {
     public final MutableState captionState;
     public final WhatsAppSendMessageViewModel sendViewModel;
     public final MutableState bodyState;
@@ -34,8 +39,8 @@ public final class MessageCaptionContent implements ComposableFunction2 {
                     -1,
                     "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1002)");
             }
-            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
-            ComposeModifier paddedModifier = PaddingHelpers.padding(companion, 24.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = PaddingHelpers.padding(companion, 24.0F);
             ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(
                 AlignmentValues.top
                 , AlignmentDefaults.Companion.horizontalStart, composer
@@ -43,7 +48,7 @@ public final class MessageCaptionContent implements ComposableFunction2 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap =
                 composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
+            Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
             ComposeNodeDefaults.companionInstance.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -126,9 +131,9 @@ public final class MessageCaptionContent implements ComposableFunction2 {
                 rememberedCaptionHandler = new TextStateChange(captionState, (byte) 1);
                 composer.updateRememberedValue(rememberedCaptionHandler);
             }
-            ComposeModifier fillMaxWidth = ModifierExtensions.fillMaxWidth(companion, 1.0F);
+            Modifier fillMaxWidth = ModifierExtensions.fillMaxWidth(companion, 1.0F);
             TextFields.textField(
-                caption, (Action1) rememberedCaptionHandler, fillMaxWidth
+                caption, (Function1) rememberedCaptionHandler, fillMaxWidth
                 , false, false, null, ComposableLambdaCache.lambda37, null, null
                 , null, null, null, false
                 , null, null, null, false, 0, 2, null
@@ -137,7 +142,7 @@ public final class MessageCaptionContent implements ComposableFunction2 {
             SpacerComposable.spacer(
                 ModifierExtensions.height(companion, 16.0F)
                 , composer, 6);
-            ComposeModifier rowModifier = ModifierExtensions.fillMaxWidth(companion, 1.0F);
+            Modifier rowModifier = ModifierExtensions.fillMaxWidth(companion, 1.0F);
             MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(
                 new AlignmentValues.SpacedBy(8.0F, true, new TimestampIds())
                 , AlignmentDefaults.Companion.verticalCenter, composer
@@ -146,7 +151,7 @@ public final class MessageCaptionContent implements ComposableFunction2 {
                 ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap =
                 composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolvedRowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);
+            Modifier resolvedRowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -175,7 +180,7 @@ public final class MessageCaptionContent implements ComposableFunction2 {
                 rememberedUseDefaultHandler = new UseDefaultAction(bodyState, (byte) 1);
                 composer.updateRememberedValue(rememberedUseDefaultHandler);
             }
-            Buttons.secondaryButton((Action0) rememberedUseDefaultHandler
+            Buttons.secondaryButton((Function0) rememberedUseDefaultHandler
                 , null, false
                 , DpValues.cornerShape(12.0F), null, null
                 , null, ComposableLambdaCache.lambda38, composer, 805306374, 502);
@@ -188,7 +193,7 @@ public final class MessageCaptionContent implements ComposableFunction2 {
                     , captionState, viewModel);
                 composer.updateRememberedValue(rememberedSendHandler);
             }
-            Buttons.primaryButton((Action0) rememberedSendHandler
+            Buttons.primaryButton((Function0) rememberedSendHandler
                 , null, false, DpValues.cornerShape(12.0F)
                 , null, null, null, null, ComposableLambdaCache.lambda39, composer, 805306368, 502);
             // Closes the row and column nodes and reports whether tracing is active
@@ -198,6 +203,6 @@ public final class MessageCaptionContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

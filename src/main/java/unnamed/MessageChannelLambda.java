@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.MessageChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls renderChannelIcon again for the captured channel with the composer it is given.
  */
-public final class MessageChannelLambda implements mb5 {
+public final class MessageChannelLambda implements Function2 {
     public final MessageChannel channel;
     public final int changedFlags;
 
@@ -25,6 +27,6 @@ public final class MessageChannelLambda implements mb5 {
         // 1.
         final var updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1 );
         CustomerClubMemberDetailUi.renderChannelIcon(channel, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,14 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Column with the three document field inputs followed by a row of two buttons. */
-public final class MessageEditorContent implements ComposableFunction2 {
+public final class MessageEditorContent implements Function2 {
     public final MutableState firstFieldText;
     public final MutableState secondFieldText;
     public final MutableState thirdFieldText;
@@ -40,13 +45,13 @@ public final class MessageEditorContent implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1423382513, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous>.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1028)");
             }
-            final Modifier2 paddingAll = PaddingModifiers.paddingAll(Modifier2.ModifierCompanion.INSTANCE, 24.0f);
+            final Modifier paddingAll = PaddingModifiers.paddingAll(Modifier.Companion, 24.0f);
             final ColumnPolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.top, AlignmentHolder.Companion.columnAlignment, composer, 0);
             // The key hash, composition locals, measure policy and modifier are captured here and
             // written into the node below.
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier2 modifier = ComposeLayoutUtils.resolveModifierGroup(composer, paddingAll);
+            final Modifier modifier = ComposeLayoutUtils.resolveModifierGroup(composer, paddingAll);
             ComposeNodeKt.UpdaterDefaults.getClass();
             // Layout nodes need an applier, and invalidApplier is called when there is none.
             if (composer.getApplier() == null) {
@@ -80,7 +85,7 @@ public final class MessageEditorContent implements ComposableFunction2 {
                 ComposerKt.traceEventEnd();
             }
             TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, composer, 0, 0, 131070);
-            SpacerComposables.spacer(SizeModifiers.paddingVertical(Modifier2.ModifierCompanion.INSTANCE, 12.0f), composer, 6);
+            SpacerComposables.spacer(SizeModifiers.paddingVertical(Modifier.Companion, 12.0f), composer, 6);
             final String s = (String)this.firstFieldText.getValue();
             // The setter is built once per slot and captures only the state holder. A different
             // state object passed later would still be served by the first setter.
@@ -90,8 +95,8 @@ public final class MessageEditorContent implements ComposableFunction2 {
                 o = new StateValueSetter2(this.firstFieldText);
                 composer.updateRememberedValue(o);
             }
-            TextFieldComposable.textField(s, (Function1)o, SizeModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), false, false, null, ComposableSingletons18.firstFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
-            SpacerComposables.spacer(SizeModifiers.paddingVertical(Modifier2.ModifierCompanion.INSTANCE, 8.0f), composer, 6);
+            TextFieldComposable.textField(s, (Function1)o, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), false, false, null, ComposableSingletons18.firstFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            SpacerComposables.spacer(SizeModifiers.paddingVertical(Modifier.Companion, 8.0f), composer, 6);
             final String s2 = (String)this.secondFieldText.getValue();
             // Same remember-once pattern for the second field's listener.
             final Object rememberedValue2 = composer.rememberedValue();
@@ -100,8 +105,8 @@ public final class MessageEditorContent implements ComposableFunction2 {
                 o2 = new ValueChangeListener2(this.secondFieldText, (byte)1);
                 composer.updateRememberedValue(o2);
             }
-            TextFieldComposable.textField(s2, (Function1)o2, SizeModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), false, false, null, ComposableSingletons18.secondFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
-            SpacerComposables.spacer(SizeModifiers.paddingVertical(Modifier2.ModifierCompanion.INSTANCE, 8.0f), composer, 6);
+            TextFieldComposable.textField(s2, (Function1)o2, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), false, false, null, ComposableSingletons18.secondFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            SpacerComposables.spacer(SizeModifiers.paddingVertical(Modifier.Companion, 8.0f), composer, 6);
             final String s3 = (String)this.thirdFieldText.getValue();
             // Same remember-once pattern for the third field's callback.
             final Object rememberedValue3 = composer.rememberedValue();
@@ -110,16 +115,16 @@ public final class MessageEditorContent implements ComposableFunction2 {
                 o3 = new DispatchingCallback(this.thirdFieldText, (byte)1);
                 composer.updateRememberedValue(o3);
             }
-            TextFieldComposable.textField(s3, (Function1)o3, SizeModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), false, false, null, ComposableSingletons18.thirdFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
-            SpacerComposables.spacer(SizeModifiers.paddingVertical(Modifier2.ModifierCompanion.INSTANCE, 16.0f), composer, 6);
-            final Modifier2.ModifierCompanion baseModifier = Modifier2.ModifierCompanion.INSTANCE;
-            final Modifier2 fillWidth = SizeModifiers.fillWidth(baseModifier, 1.0f);
+            TextFieldComposable.textField(s3, (Function1)o3, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), false, false, null, ComposableSingletons18.thirdFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+            SpacerComposables.spacer(SizeModifiers.paddingVertical(Modifier.Companion, 16.0f), composer, 6);
+            final Modifier.Companion baseModifier = Modifier.Companion;
+            final Modifier fillWidth = SizeModifiers.fillWidth(baseModifier, 1.0f);
             // The two buttons sit in a full-width row, spaced 8 dp apart.
             final Alignment2.SpacingArrangement spacingArrangement = new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault());
             final LayoutMeasurePolicy rowPolicy = BoxLayout.measurePolicy(spacingArrangement, AlignmentHolder.Companion.rowAlignment, composer, 6);
             final int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            final Modifier2 modifier2 = ComposeLayoutUtils.resolveModifierGroup(composer, fillWidth);
+            final Modifier modifier2 = ComposeLayoutUtils.resolveModifierGroup(composer, fillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

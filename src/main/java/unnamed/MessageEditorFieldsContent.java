@@ -19,8 +19,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MessageEditorFieldsContent implements ComposableFunction2 {
+public final class MessageEditorFieldsContent implements Function2 {
     /**
      * The three field states hold the Strings shown in the matching text fields, in on-screen
      * order; all three, plus toggleState, are captured by the submit action.
@@ -55,14 +61,14 @@ public final class MessageEditorFieldsContent implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1423382513, i, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous>.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1035)");
             }
-            ComposeModifier.Companion modifier = ComposeModifier.Companion.INSTANCE;
-            ComposeModifier paddedModifier = PaddingHelpers.padding(modifier, 24.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingHelpers.padding(modifier, 24.0f);
             // The column stacks children from the top and aligns them to the start edge, inside 24
             // of padding.
             ColumnHelper columnHelper = LayoutHelper.columnMeasurePolicy(AlignmentValues.TOP, AlignmentDefaults.Companion.START, composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
+            Modifier materialized = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
             // Emitting a node requires an applier; invalidApplier is called when none is attached.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -116,7 +122,7 @@ public final class MessageEditorFieldsContent implements ComposableFunction2 {
                 onFirstChange = new FieldValueSetter(firstField, (byte) 2);
                 composer.updateRememberedValue(onFirstChange);
             }
-            TextFields.textField(firstValue, (OneArgFunction) onFirstChange, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, false, null, ComposableLambdaCache.lambda40, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            TextFields.textField(firstValue, (Function1) onFirstChange, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, false, null, ComposableLambdaCache.lambda40, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             SpacerComposable.spacer(ModifierExtensions.height(modifier, 8.0f), composer, 6);
             MutableState secondField = this.secondFieldState;
             String secondValue = (String) secondField.getValue();
@@ -125,7 +131,7 @@ public final class MessageEditorFieldsContent implements ComposableFunction2 {
                 onSecondChange = new FieldTextSetter(secondField, (byte) 1);
                 composer.updateRememberedValue(onSecondChange);
             }
-            TextFields.textField(secondValue, (OneArgFunction) onSecondChange, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, false, null, ComposableLambdaCache.lambda41, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            TextFields.textField(secondValue, (Function1) onSecondChange, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, false, null, ComposableLambdaCache.lambda41, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             SpacerComposable.spacer(ModifierExtensions.height(modifier, 8.0f), composer, 6);
             MutableState thirdField = this.thirdFieldState;
             String thirdValue = (String) thirdField.getValue();
@@ -136,15 +142,15 @@ public final class MessageEditorFieldsContent implements ComposableFunction2 {
             }
             // Unlike the first two fields, this call passes 2 and a non-zero second flag word; its
             // setter is a FieldInputSetter bound to thirdFieldState.
-            TextFields.textField(thirdValue, (OneArgFunction) onThirdChange, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, false, null, ComposableLambdaCache.lambda42, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+            TextFields.textField(thirdValue, (Function1) onThirdChange, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, false, null, ComposableLambdaCache.lambda42, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             SpacerComposable.spacer(ModifierExtensions.height(modifier, 16.0f), composer, 6);
-            ComposeModifier rowModifier = ModifierExtensions.fillMaxWidth(modifier, 1.0f);
+            Modifier rowModifier = ModifierExtensions.fillMaxWidth(modifier, 1.0f);
             // Row children are spaced 8 apart and centered vertically, and the row fills the
             // width.
-            RowMeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(new AlignmentValues.SpacedBy(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.CENTER_VERTICALLY, composer, 6);
+            MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(new AlignmentValues.SpacedBy(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier rowMaterialized = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);
+            Modifier rowMaterialized = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -168,7 +174,7 @@ public final class MessageEditorFieldsContent implements ComposableFunction2 {
                 onToggle = new StateToggleAction(toggle, (byte) 2);
                 composer.updateRememberedValue(onToggle);
             }
-            Buttons.outlinedButton((NoArgFunction) onToggle, null, false, DpValues.rounded(12.0f), null, null, null, ComposableLambdaCache.lambda43, composer, 805306374, 502);
+            Buttons.outlinedButton((Function0) onToggle, null, false, DpValues.rounded(12.0f), null, null, null, ComposableLambdaCache.lambda43, composer, 805306374, 502);
             WhatsAppSendMessageViewModel viewModel = this.viewModel;
             // The checks are combined with a bitwise | so both changedInstance calls always run
             // and each records its instance, which a short-circuiting || would skip.
@@ -184,7 +190,7 @@ public final class MessageEditorFieldsContent implements ComposableFunction2 {
                 composer.updateRememberedValue(submitAction);
                 onSubmit = submitAction;
             }
-            Buttons.filledButton((NoArgFunction) onSubmit, null, false, DpValues.rounded(12.0f), null, null, null, null, ComposableLambdaCache.lambda44, composer, 805306368, 502);
+            Buttons.filledButton((Function0) onSubmit, null, false, DpValues.rounded(12.0f), null, null, null, null, ComposableLambdaCache.lambda44, composer, 805306368, 502);
             if (ComposeTraceHelper.isTracing(composer)) {
                 ComposerKt.traceEventEnd();
             }
@@ -192,6 +198,6 @@ public final class MessageEditorFieldsContent implements ComposableFunction2 {
             // Skipped path: nothing is re-emitted and the previous column stays in place.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

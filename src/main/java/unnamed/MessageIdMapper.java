@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.data.model.WhatsAppMessage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MessageIdMapper implements OneArgFunction {
+public final class MessageIdMapper implements Function1 {
     public final byte kind;
 
     public MessageIdMapper(byte kind) {
@@ -14,7 +16,7 @@ public final class MessageIdMapper implements OneArgFunction {
         // kind 0 ignores its argument and returns Unit. Other kinds map a WhatsAppMessage to its
         // id.
         if (this.kind == 0) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ((WhatsAppMessage) p).getClass();
         return ((WhatsAppMessage) p).getId();

@@ -6,6 +6,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Column content for the message input: the text field, an optional title, length and opt-out
@@ -19,10 +27,10 @@ public final class MessageInputContent implements TriFunction {
     public final int $messageLength;
     public final int $partCount;
     public final boolean $optOut;
-    public final ParamCallback $onMessageChange;
-    public final ParamCallback $onOptOutChange;
+    public final Function1 $onMessageChange;
+    public final Function1 $onOptOutChange;
 
-    public MessageInputContent(String title, String message, ParamCallback onMessageChange, boolean isRtl, int messageLength, int partCount, boolean optOut, ParamCallback onOptOutChange) {
+    public MessageInputContent(String title, String message, Function1 onMessageChange, boolean isRtl, int messageLength, int partCount, boolean optOut, Function1 onOptOutChange) {
         this.$title = title;
         this.$message = message;
         this.$onMessageChange = onMessageChange;
@@ -51,12 +59,12 @@ public final class MessageInputContent implements TriFunction {
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventStart(-1474202827, changedFlags, -1, "com.mitavo.plus.ui.components.modules.MessageInputModule.<anonymous> (MessageInputModule.kt:61)");
 
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = PaddingKt.paddingAll(companion, 16.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.paddingAll(companion, 16.0f);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             ComposeNodeFactory nodeFactory = androidx.compose.ui.node.e.V;
             // A layout node can only be emitted while an applier is attached.
@@ -85,14 +93,14 @@ public final class MessageInputContent implements TriFunction {
             Updater.reconcile_impl(nodeComposer, reconciler);
             ModifierSetter modifierSetter = ComposeNodeConstants.NodeSetters.modifier;
             Updater.set_impl_2(nodeComposer, resolvedModifier, modifierSetter);
-            Modifier2 fieldModifier = PaddingModifiers.fillWidth(companion, 1.0f);
+            Modifier fieldModifier = PaddingModifiers.fillWidth(companion, 1.0f);
             String title = this.$title;
             // Whether a title exists is passed to the input field as well as deciding whether the
             // title text is drawn.
             boolean hasTitle = title != null;
             ComposableLambda previewContent = PreviewContent.content;
             String message = this.$message;
-            ParamCallback onMessageChange = this.$onMessageChange;
+            Function1 onMessageChange = this.$onMessageChange;
             InputField.InputField(message, onMessageChange, fieldModifier, false, false, null, previewContent, null, null, null, null, null, hasTitle, null, null, null, false, 0, 4, null, null, null, composer, 1573248, 0, 0, 7856056);
             // Both branches open a replace group with its own key. This keeps the slot table
             // aligned when the title appears or disappears between recompositions.
@@ -160,12 +168,12 @@ public final class MessageInputContent implements TriFunction {
             TextComposable.Text(stringResource3, null, 0L, 0L, null, ColorDefaults.placeholder, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 8.0f), composer, 6);
             LayoutAlignment.Vertical verticalAlignment = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
-            Modifier2 rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);
+            Modifier rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);
             // Outer row holding both radio options, vertically centered and filling the width.
-            RowMeasurePolicy rowPolicy = Layouts.Box(Arrangement.Start, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = Layouts.Box(Arrangement.Start, verticalAlignment, composer, 54);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
+            Modifier resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
             ComposeNodeFactory rowNodeFactory = androidx.compose.ui.node.e.V;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -183,7 +191,7 @@ public final class MessageInputContent implements TriFunction {
             // Persian option uses optOut, so exactly one radio is selected.
             boolean optOut = this.$optOut;
             boolean notOptOut = !optOut;
-            ParamCallback onOptOutChange = this.$onOptOutChange;
+            Function1 onOptOutChange = this.$onOptOutChange;
             // Each click wrapper is rebuilt only when onOptOutChange changes or its slot is still
             // empty. Otherwise the remembered instance is reused across recompositions.
             boolean changed = composer.changed(onOptOutChange);
@@ -194,11 +202,11 @@ public final class MessageInputContent implements TriFunction {
                 composer.updateRememberedValue(remembered);
             }
             // English option row. Its clickable flag follows notOptOut.
-            Modifier2 englishModifier = ClickableKt.clickable(companion, notOptOut, null, (Function0) remembered, 14);
-            RowMeasurePolicy englishPolicy = Layouts.Box(Arrangement.Start, verticalAlignment, composer, 48);
+            Modifier englishModifier = ClickableKt.clickable(companion, notOptOut, null, (Function0) remembered, 14);
+            MeasurePolicy englishPolicy = Layouts.Box(Arrangement.Start, verticalAlignment, composer, 48);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedEnglishModifier = PhonebookModifiers.resolveModifierGroup(composer, englishModifier);
+            Modifier resolvedEnglishModifier = PhonebookModifiers.resolveModifierGroup(composer, englishModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -242,11 +250,11 @@ public final class MessageInputContent implements TriFunction {
                 composer.updateRememberedValue(remembered3);
             }
             // Persian option row. Its clickable flag follows optOut.
-            Modifier2 persianModifier = ClickableKt.clickable(companion, optOut, null, (Function0) remembered3, 14);
-            RowMeasurePolicy persianPolicy = Layouts.Box(Arrangement.Start, verticalAlignment, composer, 48);
+            Modifier persianModifier = ClickableKt.clickable(companion, optOut, null, (Function0) remembered3, 14);
+            MeasurePolicy persianPolicy = Layouts.Box(Arrangement.Start, verticalAlignment, composer, 48);
             int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedPersianModifier = PhonebookModifiers.resolveModifierGroup(composer, persianModifier);
+            Modifier resolvedPersianModifier = PhonebookModifiers.resolveModifierGroup(composer, persianModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -10,16 +10,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.MessageChannel;
 import com.mitavo.plus.data.model.MessageStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MessageItemContent implements ComposableFunction2 {
+public final class MessageItemContent implements Function2 {
     public final MessageChannel $channel;
     public final String $text;
     public final boolean $isIncoming;
     public final MessageStatus $status;
-    public final xc5 $onClick;
+    public final Function0 $onClick;
     public final int $changed;
 
-    public MessageItemContent(MessageChannel $channel, String $text, boolean $isIncoming, MessageStatus $status, xc5 $onClick, int $changed) {
+    public MessageItemContent(MessageChannel $channel, String $text, boolean $isIncoming, MessageStatus $status, Function0 $onClick, int $changed) {
         this.$channel = $channel;
         this.$text = $text;
         this.$isIncoming = $isIncoming;
@@ -36,6 +39,6 @@ public final class MessageItemContent implements ComposableFunction2 {
         // call is not skipped as unchanged.
         int $force = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         ContentSection.Section(this.$channel, this.$text, this.$isIncoming, this.$status, this.$onClick, $composer, $force);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

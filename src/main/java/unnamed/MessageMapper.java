@@ -6,8 +6,9 @@ package unnamed;
 
 import com.mitavo.plus.data.model.WhatsAppMessage;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class MessageMapper implements OneArgFunction {
+public final class MessageMapper implements Function1 {
     public final byte variant;
 
     public MessageMapper(byte variant) {

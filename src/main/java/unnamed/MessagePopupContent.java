@@ -11,16 +11,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class MessagePopupContent implements md5 {
+public final class MessagePopupContent implements Function2 {
     public final boolean enabled;
     public final MutableState visibleState;
     public final String message;
-    public final xc5 onConfirm;
-    public final xc5 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final String title;
 
-    public MessagePopupContent(boolean z, String string, xc5 function0, xc5 function02, String string2, MutableState mutableState) {
+    public MessagePopupContent(boolean z, String string, Function0 function0, Function0 function02, String string2, MutableState mutableState) {
         this.enabled = z;
         this.title = string;
         this.onConfirm = function0;
@@ -41,7 +47,7 @@ public final class MessagePopupContent implements md5 {
             }
             // The modifier chain is built first at full width (arb.e with 1.0), and the 16 padding
             // is applied around it.
-            pr7 modifier = wd8.g(arb.e(pr7.a.d, 1.0F), 16.0F);
+            Modifier modifier = wd8.g(arb.e(Modifier.Companion, 1.0F), 16.0F);
             voa shape = woa.a(20.0F);
             if1 elevation = ff1.c(6.0F, 1572870, 62);
             if (ComposerKt.isTraceInProgress()) {
@@ -50,7 +56,7 @@ public final class MessagePopupContent implements md5 {
             // Reading the color scheme through composer.consume ties this body to theme changes,
             // so a new scheme recomposes it. Its p color is passed to ff1.b to get the container
             // colors.
-            on1 colorScheme = composer.consume(sn1.a);
+            ColorScheme colorScheme = composer.consume(sn1.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -58,7 +64,7 @@ public final class MessagePopupContent implements md5 {
             // updates it with the new MessagePopupBody. Without it, the inner content would be a
             // new object on every pass.
             of1.b(modifier, shape, ff1.b(colorScheme.p, composer, 24576), elevation, null,
-                (nd5) ComposableLambdaKt.rememberComposableLambda(1316116690, true, new MessagePopupBody(this.enabled, this.title, this.onConfirm, this.onDismiss, this.message, this.visibleState), composer, 54), composer, 196614, 16);
+                (Function3) ComposableLambdaKt.rememberComposableLambda(1316116690, true, new MessagePopupBody(this.enabled, this.title, this.onConfirm, this.onDismiss, this.message, this.visibleState), composer, 54), composer, 196614, 16);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -66,6 +72,6 @@ public final class MessagePopupContent implements md5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

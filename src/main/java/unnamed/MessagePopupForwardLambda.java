@@ -2,22 +2,25 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that runs PortalPaymentResultScreen again with the captured arguments when its
  * scope recomposes.
  */
-public final class MessagePopupForwardLambda implements ComposableFunction2 {
+public final class MessagePopupForwardLambda implements Function2 {
     public final boolean $isLoading;
     public final String $message;
-    public final NoArgCallback $onConfirm;
-    public final NoArgCallback $onCancel;
-    public final NoArgCallback $onRetry;
-    public final NoArgCallback $onDismiss;
+    public final Function0 $onConfirm;
+    public final Function0 $onCancel;
+    public final Function0 $onRetry;
+    public final Function0 $onDismiss;
     public final int $changed;
 
-    public MessagePopupForwardLambda(boolean z, String str, NoArgCallback onConfirm, NoArgCallback onCancel, NoArgCallback onRetry,
-            NoArgCallback onDismiss, int i) {
+    public MessagePopupForwardLambda(boolean z, String str, Function0 onConfirm, Function0 onCancel, Function0 onRetry,
+            Function0 onDismiss, int i) {
         this.$isLoading = z;
         this.$message = str;
         this.$onConfirm = onConfirm;
@@ -35,6 +38,6 @@ public final class MessagePopupForwardLambda implements ComposableFunction2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         PortalPaymentResultScreenKt.PortalPaymentResultScreen(this.$isLoading, this.$message, this.$onConfirm, this.$onCancel,
                 this.$onRetry, this.$onDismiss, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,20 +4,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body: a full-width, padded, rounded card whose content is MessagePopupContent, built from
  * all the captured values.
  */
-public final class MessagePopupLambda implements TwoArgFunction {
+public final class MessagePopupLambda implements Function2 {
    public final boolean dismissable;
    public final String message;
-   public final ActionFunction onConfirm;
-   public final ActionFunction onDismiss;
+   public final Function0 onConfirm;
+   public final Function0 onDismiss;
    public final String title;
    public final MutableState visibleState;
 
-   public MessagePopupLambda(boolean dismissable, String message, ActionFunction onConfirm, ActionFunction onDismiss, String title, MutableState visibleState) {
+   public MessagePopupLambda(boolean dismissable, String message, Function0 onConfirm, Function0 onDismiss, String title, MutableState visibleState) {
       this.dismissable = dismissable;
       this.message = message;
       this.onConfirm = onConfirm;
@@ -39,7 +43,7 @@ public final class MessagePopupLambda implements TwoArgFunction {
 
          // Order matters here. Full width is applied first, then the 16 padding is taken inside
          // that width.
-         UiModifier cardModifier = PaddingUtils.paddingAll(PaddingModifiers.fillWidth(UiModifier.Empty.instance, 1.0F), 16.0F);
+         Modifier cardModifier = PaddingUtils.paddingAll(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 16.0F);
          RoundedCornerValue shape = RoundedShape2.roundedShape(20.0F);
          CardElevationSpec elevation = CardStyles.cardElevation(6.0F, 1572870, 62);
          if (ComposerKt.isTraceInProgress()) {
@@ -62,6 +66,6 @@ public final class MessagePopupLambda implements TwoArgFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,15 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for PersianNumberTextField. When its scope is invalidated, Compose calls it to run
  * the function again with the arguments captured at the last composition.
  */
-public final class MessagePopupRecomposeLambda implements ComposableFunction2 {
+public final class MessagePopupRecomposeLambda implements Function2 {
     public final String $message;
-    public final ParamCallback $onDismiss;
-    public final Modifier2 $modifier;
+    public final Function1 $onDismiss;
+    public final Modifier $modifier;
     public final ComposableLambda $paymentIcon;
     public final ComposableLambda $onQrPaymentRequested;
     public final ComposableLambda $trailingIcon;
@@ -23,7 +27,7 @@ public final class MessagePopupRecomposeLambda implements ComposableFunction2 {
     public final int $changed;
     public final int $changed1;
 
-    public MessagePopupRecomposeLambda(String str, ParamCallback paramCallback, Modifier2 modifier, ComposableLambda paymentIcon,
+    public MessagePopupRecomposeLambda(String str, Function1 paramCallback, Modifier modifier, ComposableLambda paymentIcon,
             ComposableLambda onQrPaymentRequested, ComposableLambda trailingIcon, boolean z, int i, Constraints2 constraints2,
             CredentialClientFactory credentialClientFactory, boolean z2, int changed, int changed1) {
         this.$message = str;
@@ -54,6 +58,6 @@ public final class MessagePopupRecomposeLambda implements ComposableFunction2 {
         PersianNumberTextFieldKt.PersianNumberTextField(this.$message, this.$onDismiss, this.$modifier, this.$paymentIcon,
                 this.$onQrPaymentRequested, this.$trailingIcon, this.$dismissOnBack, this.$showUnsubscribeButton, this.$shape,
                 this.$colors, this.$isPortEnabled, composer, updatedFlags, updatedFlags1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

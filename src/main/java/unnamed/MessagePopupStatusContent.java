@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Centered box showing a success icon or an error icon, selected by successful.
@@ -31,7 +33,7 @@ public final class MessagePopupStatusContent implements BiParamCallback {
       IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentProvider.alignments.CENTER, false);
       int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      Modifier2 resolvedModifier = PhonebookModifiers.resolveModifier(composer, Modifier2.ModifierCompanion.companion);
+      Modifier resolvedModifier = PhonebookModifiers.resolveModifier(composer, Modifier.Companion);
       UiNodeSetters.UpdaterDefaults.getClass();
       if (composer.getApplier() == null) {
         ComposablesKt.invalidApplier();
@@ -65,7 +67,7 @@ public final class MessagePopupStatusContent implements BiParamCallback {
         str = StringResources.stringResource(com.mitavo.plus.R.string.error, 0, composer);
       }
 
-      Modifier2 paddingRtlAll = PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.companion, 30.0F);
+      Modifier paddingRtlAll = PaddingModifiers.paddingRtlAll(Modifier.Companion, 30.0F);
       long iconTint;
 
       long errorTint;
@@ -111,6 +113,6 @@ public final class MessagePopupStatusContent implements BiParamCallback {
     }
 
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

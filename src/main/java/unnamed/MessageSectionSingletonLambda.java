@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // --- Compose lambda singleton: MessageBundlesScreen (MessageBundlesScreen.kt) ---
 // --- Compose lambda singleton: WhatsAppSendHistoryScreen (WhatsAppSendHistoryScreen.kt) ---
-public final class MessageSectionSingletonLambda implements ComposableFunction2 {
+public final class MessageSectionSingletonLambda implements Function2 {
     public final byte kind;
 
     public MessageSectionSingletonLambda(byte kind) {

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.WhatsAppMessage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MessageSelectAction implements NoArgFunction {
+public final class MessageSelectAction implements Function0 {
     public final WhatsAppMessage message;
     public final MutableState selectedMessageId;
     public final MutableState pendingMessage;
@@ -25,6 +27,6 @@ public final class MessageSelectAction implements NoArgFunction {
         this.selectedMessageId.setValue(id);
         this.pendingMessage.setValue(null);
         this.showDialog.setValue(Boolean.TRUE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.MessageStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes LogChannelStatusDot with the captured arguments when its scope
  * recomposes.
  */
-public final class MessageStatusBadgeLambda implements ComposableFunction2 {
+public final class MessageStatusBadgeLambda implements Function2 {
     public final boolean $animated;
     public final String $knownCause;
     public final int $pad;

@@ -7,13 +7,15 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.MessageChannel;
 import com.mitavo.plus.data.model.MessageStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns one callback argument into a result, and the branch depends on variant. With 0, target is
  * a CallDetectionManager and the argument is a channel/status pair. With 1, target is a
  * MutableState holding text. Any other value navigates to a campaign.
  */
-public final class MessageStatusLabeler implements ParamCallback {
+public final class MessageStatusLabeler implements Function1 {
     public final byte variant;
     public final Object target;
 
@@ -92,7 +94,7 @@ public final class MessageStatusLabeler implements ParamCallback {
                     hi6<Object>[] properties = ContentHelper.properties;
                     scopeReceiver.set(SemanticsKeys.TextValue, value);
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             // Every variant other than 0 and 1 ends up here, and the target must have been built
             // as the navigation type.
             default:
@@ -102,7 +104,7 @@ public final class MessageStatusLabeler implements ParamCallback {
                 // A campaign id of "42" opens the route "whatsapp_campaigns/42". An empty id
                 // leaves only the trailing slash.
                 analytics.navigate("whatsapp_campaigns/".concat(campaignId), new CampaignActionHandler((byte) 1));
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MessageTextContent implements mb5 {
+public final class MessageTextContent implements Function2 {
     public final String text;
 
     public MessageTextContent(String str) {
@@ -25,11 +29,11 @@ public final class MessageTextContent implements mb5 {
             }
             // Typography is read from the composition local here, so a theme change recomposes
             // this text with the new style.
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc textStyle = typography.o;
+            TextStyle textStyle = typography.o;
             fjc.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -37,6 +41,6 @@ public final class MessageTextContent implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

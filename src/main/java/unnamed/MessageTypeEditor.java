@@ -7,8 +7,11 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.data.model.WhatsAppMessage;
 import com.mitavo.plus.data.model.WhatsAppMessageType;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MessageTypeEditor implements ComposableFunction2 {
+public final class MessageTypeEditor implements Function2 {
     public final MutableState fieldState;
     public final WhatsAppMessage message;
     public final MutableState typeState;

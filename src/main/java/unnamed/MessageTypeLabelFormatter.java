@@ -8,8 +8,9 @@ package unnamed;
 import com.mitavo.plus.data.model.WhatsAppMessageType;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class MessageTypeLabelFormatter implements OneArgFunction {
+public final class MessageTypeLabelFormatter implements Function1 {
 	public final String textLabel;
 	public final String imageLabel;
 	public final String videoLabel;

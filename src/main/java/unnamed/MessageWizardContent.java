@@ -18,15 +18,19 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.mitavo.plus.data.model.PanelContactUi;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MessageWizardContent implements Lambda2 {
+public final class MessageWizardContent implements Function2 {
    public final byte kind;
    /**
     * For kind 1 this is the current wizard step; for kind 0 it is the stored changed flags of the
     * contact row.
     */
    public final int $step;
-   public final Lambda0 $onClick;
+   public final Function0 $onClick;
    /**
     * Holds the view model for kind 1 or the contact for kind 0, and the kind decides which cast
     * invoke applies.
@@ -37,7 +41,7 @@ public final class MessageWizardContent implements Lambda2 {
    /**
     * Builds the wizard-row form, kind 1.
     */
-   public MessageWizardContent(int step, Lambda0 onClick, WhatsAppSendMessageViewModel viewModel, boolean enabled) {
+   public MessageWizardContent(int step, Function0 onClick, WhatsAppSendMessageViewModel viewModel, boolean enabled) {
       this.kind = 1;
       this.$step = step;
       this.$onClick = onClick;
@@ -58,7 +62,7 @@ public final class MessageWizardContent implements Lambda2 {
             // ignored.
             int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(step | 1);
             CampaignCreateScreenKt.ContactSelectRow(contact, this.isEnabled, this.$onClick, composer, updateChangedFlags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             WhatsAppSendMessageViewModel viewModel = (WhatsAppSendMessageViewModel) target;
@@ -69,15 +73,15 @@ public final class MessageWizardContent implements Lambda2 {
                   ComposerKt.traceEventStart(-1175680191, changed, -1, "com.example.app.ui.whatsapp.screens.WhatsAppMessageWizardScreen.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:157)");
                }
 
-               UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
+               Modifier.Companion modifier = Modifier.Companion;
                // The row spans the full width, and its padding is applied after the width, inside
                // the row's bounds.
-               UiModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F);
+               Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F);
                AlignmentSpec.Vertical top = Alignments.Defaults.top;
                RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.DEFAULT, top, composer, 54);
                int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-               UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+               Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                }
@@ -128,7 +132,7 @@ public final class MessageWizardContent implements Lambda2 {
                }
 
                // The same enabled flag decides whether the next button can be clicked.
-               Buttons.button((Lambda0) onNext, null, enabled, CornerShapes.rounded(12.0F), null, null, null, null, WizardScreenLambdas.nextLabel, composer, 805306368, 498);
+               Buttons.button((Function0) onNext, null, enabled, CornerShapes.rounded(12.0F), null, null, null, null, WizardScreenLambdas.nextLabel, composer, 805306368, 498);
                composer.endNode();
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -136,7 +140,7 @@ public final class MessageWizardContent implements Lambda2 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }
@@ -145,7 +149,7 @@ public final class MessageWizardContent implements Lambda2 {
     * Builds the contact-row form, kind 0. Here step receives the changed flags for the
     * ContactSelectRow call.
     */
-   public MessageWizardContent(PanelContactUi contact, boolean enabled, Lambda0 onClick, int step) {
+   public MessageWizardContent(PanelContactUi contact, boolean enabled, Function0 onClick, int step) {
       this.kind = 0;
       this.target = contact;
       this.isEnabled = enabled;

@@ -6,6 +6,9 @@ import androidx.compose.runtime.State;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Body-large text in the on-surface color, stating how many messages the current send state holds.

@@ -7,8 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MetaChip implements ComposableFunction2 {
+public final class MetaChip implements Function2 {
     public final String label;
 
     public MetaChip(String label) {
@@ -21,7 +24,7 @@ public final class MetaChip implements ComposableFunction2 {
         int flags = ((Integer) p2).intValue();
         if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             composer.skipToGroupEnd();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-341474569, flags, -1, "com.example.app.ui.portal.MetaChip.<anonymous> (PortalTicketDetailScreen.kt:413)");
@@ -36,7 +39,7 @@ public final class MetaChip implements ComposableFunction2 {
             ComposerKt.traceEventEnd();
         }
         TextStyleSpec labelSmall = typography.captionStyle;
-        ComposeModifier padding = PaddingHelpers.padSymmetric(ComposeModifier.Companion.INSTANCE, 8.0f, 4.0f);
+        Modifier padding = PaddingHelpers.padSymmetric(Modifier.Companion, 8.0f, 4.0f);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
         }
@@ -51,6 +54,6 @@ public final class MetaChip implements ComposableFunction2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

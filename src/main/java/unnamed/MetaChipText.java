@@ -7,8 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MetaChipText implements TwoArgFunction {
+public final class MetaChipText implements Function2 {
 
     public final String text;
 
@@ -26,7 +29,7 @@ public final class MetaChipText implements TwoArgFunction {
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-514510728, $changed, -1, "com.mitavo.plus.ui.portal.PortalDigitalMetaChip.<anonymous> (PortalDigitalProductsUi.kt:222)");
             }
-            ComposeModifier modifier = PaddingHelpers.padding(ComposeModifier.Companion.INSTANCE, 8.0F, 4.0F);
+            Modifier modifier = PaddingHelpers.padding(Modifier.Companion, 8.0F, 4.0F);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -46,6 +49,6 @@ public final class MetaChipText implements TwoArgFunction {
             $composer.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

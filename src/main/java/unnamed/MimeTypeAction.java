@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MimeTypeAction implements NoArgCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class MimeTypeAction implements Function0 {
     public final byte caseIndex;
     public final Object target;
 
@@ -17,11 +20,11 @@ public final class MimeTypeAction implements NoArgCallback {
             case 0:
                 {
                     ((AppNavController) target).popBackStack();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 ((FileExporter) target).setType("*/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

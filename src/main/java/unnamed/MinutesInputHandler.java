@@ -9,8 +9,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MinutesInputHandler implements OneArgFunction {
+public final class MinutesInputHandler implements Function1 {
     public final SettingsViewModel viewModel;
     public final MutableState<String> minutesState;
 

@@ -5,12 +5,15 @@ import android.graphics.Rect;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one action on target, chosen by variant; target's type must match the variant or the cast
  * fails.
  */
-public final class MiscActionLambda implements xa5 {
+public final class MiscActionLambda implements Function0 {
 
     public final byte variant;
     public final Object target;
@@ -52,19 +55,19 @@ public final class MiscActionLambda implements xa5 {
                         }
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 ((cw7) obj).e();
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
-                ((ib5) obj).invoke("");
-                return vwc.a;
+                ((Function1) obj).invoke("");
+                return Unit.INSTANCE;
             case 3:
                 ((WhatsAppContactsViewModel) obj).refresh();
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) obj).setValue(null);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MissingAutofillTreeProvider implements NoArgCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class MissingAutofillTreeProvider implements Function0 {
     @Override
     public final Object invoke() {
         CompositionLocalErrors.noLocalProvidedFor("LocalAutofillTree");

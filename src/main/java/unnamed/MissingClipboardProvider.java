@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class MissingClipboardProvider implements xc5 {
+import kotlin.jvm.functions.Function0;
+
+public final class MissingClipboardProvider implements Function0 {
     @Override
     public final Object invoke() {
         CompositionErrors.missing("LocalClipboardManager");

@@ -5,12 +5,14 @@ import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.remote.ippanel.dto.GenderDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the action: 0 runs target unless a delete is in progress, 1 toggles a gender in the
  * view model, others set a flag to false then run target.
  */
-public final class MixedAction implements xa5 {
+public final class MixedAction implements Function0 {
     public final byte kind;
     public final Object target;
     public final Object input;
@@ -29,24 +31,24 @@ public final class MixedAction implements xa5 {
         final Object target = this.target;
         switch (kind) {
             case 0: {
-                final xa5 function0 = (xa5) target;
+                final Function0 function0 = (Function0) target;
                 // While isDeleting is true the call is dropped, not queued.
                 if (!((DeletionUiState) ((State) input).getValue()).isDeleting) {
                     function0.invoke();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final SendCountryViewModel viewModel = (SendCountryViewModel) target;
                 String id = ((GenderDto) input).getId();
                 viewModel.toggleGender(id);
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
-                final xa5 function2 = (xa5) target;
+                final Function0 function2 = (Function0) target;
                 ((MutableState) input).setValue(false);
                 function2.invoke();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 stores a Boolean in the state, and kind 1 places the target at 0,0. Any other kind
  * scrolls by the given delta.
  */
-public final class MixedCallbackLambda implements ib5 {
+public final class MixedCallbackLambda implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -29,13 +32,13 @@ public final class MixedCallbackLambda implements ib5 {
                     // Unboxing throws on a null Boolean before anything is stored.
                     bool.booleanValue();
                     mutableState.setValue(bool);
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    mq8 placeable = (mq8) target;
-                    mq8.a.t((mq8.a) value, placeable, 0, 0);
-                    return vwc.a;
+                    Placeable placeable = (Placeable) target;
+                    Placeable.PlacementScope.t((Placeable.PlacementScope) value, placeable, 0, 0);
+                    return Unit.INSTANCE;
                 }
             default:
                 {

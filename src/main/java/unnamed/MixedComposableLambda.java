@@ -6,8 +6,18 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class MixedComposableLambda implements nb5 {
+public final class MixedComposableLambda implements Function3 {
     public final byte $id;
     public final Object first;
     public final Object second;
@@ -48,7 +58,7 @@ public final class MixedComposableLambda implements nb5 {
                     offset = fl6.a(state) / pageCount;
                 }
                 float f3 = offset - ((float) ((int) offset));
-                a54 density = state.n;
+                Density density = state.n;
                 // 0: below the velocity threshold, 1: forward fling, 2: backward fling
                 if (!(Math.abs(thumbOffset) < density.O0(400.0f))) {
                     if (thumbOffset > 0.0f) {
@@ -64,8 +74,8 @@ public final class MixedComposableLambda implements nb5 {
                         }
                     } else {
                         float abs = Math.abs(offset);
-                        a54 density1 = state.n;
-                        a54 density2 = bd8.a_4;
+                        Density density1 = state.n;
+                        Density density2 = bd8.a_4;
                         if (abs >= Math.abs(Math.min(density1.O0(56.0f), state.o() / 2.0f) / state.o()) ? !isTowardsStart
                                 : !(Math.abs(closest) < Math.abs(target))) {
                             closest = target;
@@ -83,7 +93,7 @@ public final class MixedComposableLambda implements nb5 {
             default: {
                 final String issueId = (String) obj2;
                 final String advice = (String) obj;
-                am1 $this$Column = (am1) arg0;
+                ColumnScope $this$Column = (ColumnScope) arg0;
                 Composer $composer = (Composer) arg1;
                 int $dirty = ((Integer) arg2).intValue();
                 $this$Column.getClass();
@@ -91,12 +101,12 @@ public final class MixedComposableLambda implements nb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-361731519, $dirty, -1, "com.mitavo.plus.ui.ippanel.InfoNoteCard.<anonymous> (SmsPanelPurchaseBlock.kt:201)");
                     }
-                    cp7 modifier$iv = bb8.g(cp7.a.d, 14.0f);
-                    zl1 columnMeasurePolicy$iv = xl1.a(new y40.i(6.0f, true, new w40()), wf.a.m, $composer, 6);
+                    Modifier modifier$iv = bb8.g(Modifier.Companion, 14.0f);
+                    MeasurePolicy columnMeasurePolicy$iv = xl1.a(new y40.i(6.0f, true, new w40()), Alignment.Companion.getStart(), $composer, 6);
                     int y$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-                    cp7 materializedModifier$iv = gn2.c($composer, modifier$iv);
-                    tm2.c_3.getClass();
+                    Modifier materializedModifier$iv = gn2.c($composer, modifier$iv);
+                    ComposeUiNode.Companion.getClass();
                     if ($composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -115,17 +125,17 @@ public final class MixedComposableLambda implements nb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    ProvidableCompositionLocal<yuc> localTypography = cvc.a;
-                    yuc typography = $composer.consume(localTypography);
+                    ProvidableCompositionLocal<Typography> localTypography = cvc.a;
+                    Typography typography = $composer.consume(localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    okc titleStyle = typography.i;
+                    TextStyle titleStyle = typography.i;
                     fjc.b(issueId, null, 0, 0, null, q85.j, null, 0, null, 0, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography2 = $composer.consume(localTypography);
+                    Typography typography2 = $composer.consume(localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -137,7 +147,7 @@ public final class MixedComposableLambda implements nb5 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,9 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Shared composable lambda; {@link #id} selects which body runs. */
-public final class MixedComposableLambdaById implements ComposableFunction2 {
+public final class MixedComposableLambdaById implements Function2 {
     /**
      * Ids 0 to 2 select specific bodies; every other byte value, including negatives, runs the
      * default body. All branches take a Composer and Integer flags.
@@ -93,7 +97,7 @@ public final class MixedComposableLambdaById implements ComposableFunction2 {
                     long hintColor = colors.mutedTextColor;
                     // fillWidth is applied before the 16 padding, so the padding sits inside the
                     // full-width bounds.
-                    TextComposable.text(strC, PaddingHelpers.paddingAll(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0F), 16.0F),
+                    TextComposable.text(strC, PaddingHelpers.paddingAll(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 16.0F),
                             hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -5,13 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two unrelated behaviours chosen by kind. 0 draws the backup icon as composable content,
  * and any other value saves one annotation range. The switch has no other cases, so every nonzero
  * kind takes the saver path.
  */
-public final class MixedComposeLambda implements ComposableFunction2 {
+public final class MixedComposeLambda implements Function2 {
     public final byte kind;
 
     public MixedComposeLambda(byte b) {

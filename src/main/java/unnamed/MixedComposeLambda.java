@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of three bodies, chosen by variant: an e1 for 0, a MutableState for 1, and an ayb for
  * any other value. Only case 1 is not composable.
  */
-public final class MixedComposeLambda implements mb5 {
+public final class MixedComposeLambda implements Function2 {
     // Selects which of the merged lambda bodies invoke runs.
     public final byte variant;
     public final Object captured;
@@ -44,7 +46,7 @@ public final class MixedComposeLambda implements mb5 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,7 +55,7 @@ public final class MixedComposeLambda implements mb5 {
                     // vh7.c packs them into one long, which is stored as a new crc.
                     long packed = vh7.c((t16) first, (t16) second);
                     state.setValue(new crc(packed));
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,7 +75,7 @@ public final class MixedComposeLambda implements mb5 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

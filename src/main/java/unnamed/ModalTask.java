@@ -8,8 +8,11 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel;
 import com.mitavo.plus.worker.NetworkTaskWorker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ModalTask implements xc5 {
+public final class ModalTask implements Function0 {
     public final byte mode;
     public final Object target;
 
@@ -23,17 +26,17 @@ public final class ModalTask implements xc5 {
         switch (this.mode) {
             case 0:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 ((PhonebookViewModel) this.target).refreshAll();
-                return oyc.a;
+                return Unit.INSTANCE;
             case 2:
                 // Unlike the other modes, this one returns what createPrefs returns instead of
                 // oyc.a.
                 return NetworkTaskWorker.createPrefs((NetworkTaskWorker) this.target);
             default:
-                ((id5) this.target).invoke(3);
-                return oyc.a;
+                ((Function1) this.target).invoke(3);
+                return Unit.INSTANCE;
         }
     }
 }

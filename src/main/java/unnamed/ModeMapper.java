@@ -5,8 +5,10 @@
 package unnamed;
 
 import com.mitavo.plus.data.model.PanelPhonebookUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ModeMapper implements id5 {
+public final class ModeMapper implements Function1 {
     public final byte mode;
 
     public ModeMapper(byte mode) {
@@ -18,7 +20,7 @@ public final class ModeMapper implements id5 {
         switch (this.mode) {
             case 0:
                 ((String) obj).getClass();
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 Object companion = qa5.e;
                 obj.getClass();

@@ -6,11 +6,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 prunes the preference entries to today; mode 1 wraps the first item of a list.
  */
-public final class ModeMappingFunction implements ParamCallback {
+public final class ModeMappingFunction implements Function1 {
     public final byte mode;
 
     public ModeMappingFunction() {

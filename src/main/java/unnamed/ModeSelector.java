@@ -4,11 +4,14 @@
  */
 package unnamed;
 
-public final class ModeSelector implements NoArgFunction {
-    public final byte mode;
-    public final OneArgFunction callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ModeSelector(OneArgFunction function1, byte b) {
+public final class ModeSelector implements Function0 {
+    public final byte mode;
+    public final Function1 callback;
+
+    public ModeSelector(Function1 function1, byte b) {
         this.mode = b;
         this.callback = function1;
     }
@@ -16,7 +19,7 @@ public final class ModeSelector implements NoArgFunction {
     @Override
     public final Object invoke() {
         byte b = this.mode;
-        OneArgFunction function1 = this.callback;
+        Function1 function1 = this.callback;
         switch (b) {
             // Only 0 is tested, so every nonzero mode byte behaves the same way.
             case 0:

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ModeSwitchFunction implements ParamCallback {
+public final class ModeSwitchFunction implements Function1 {
     public final byte mode;
 
     public ModeSwitchFunction(byte mode) {
@@ -16,7 +18,7 @@ public final class ModeSwitchFunction implements ParamCallback {
         switch (this.mode) {
             case 0:
                 ((FlagHolder) obj).flag = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return new TextValue(Objects.requireNonNull(obj != null ? (String) obj : null));
         }

@@ -5,6 +5,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Variant 0 writes the string into the rule editor state. Any other variant toggles phonebook
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ModelActionDispatcher implements Function1<Object, Unit> {
     public final byte variant;
-    public final v2d target;
+    public final ViewModel target;
 
-    public ModelActionDispatcher(v2d viewModel, byte b) {
+    public ModelActionDispatcher(ViewModel viewModel, byte b) {
         this.variant = b;
         this.target = viewModel;
     }

@@ -4,8 +4,10 @@ import androidx.compose.runtime.CompositionLocalAccessorScope;
 
 import com.mitavo.plus.ui.portal.MarunPhonebookBackupViewModel;
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ModelActionFunction implements ParamCallback {
+public final class ModelActionFunction implements Function1 {
   public final byte kind;
 
   public final Object receiver;

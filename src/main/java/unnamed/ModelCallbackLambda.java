@@ -11,8 +11,10 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ModelCallbackLambda implements OneArgFunction {
+public final class ModelCallbackLambda implements Function1 {
     /**
      * Typed as SendHistoryViewModel, but each branch casts it. Variant 0 needs a
      * SendKeywordViewModel and every other value a WhatsAppSendMessageViewModel; otherwise a

@@ -5,12 +5,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModifiedContent implements ComposableFunction2 {
-    public final ComposeModifier $modifier;
+public final class ModifiedContent implements Function2 {
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public ModifiedContent(ComposeModifier composeModifier, int i) {
+    public ModifiedContent(Modifier composeModifier, int i) {
         this.$modifier = composeModifier;
         this.$$changed = i;
     }
@@ -18,7 +21,7 @@ public final class ModifiedContent implements ComposableFunction2 {
     @Override // unnamed.ComposableFunction2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Integer) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -7,16 +7,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ModifiedContentComposable implements ComposableFunction2 {
-    public final ComposeModifier modifier;
+public final class ModifiedContentComposable implements Function2 {
+    public final Modifier modifier;
     public final ContentStyle style;
     public final boolean enabled;
     public final ComposableLambda content;
     public final int changedFlags;
     public final byte defaultFlags;
 
-    public ModifiedContentComposable(ComposeModifier modifier, ContentStyle style, boolean z, ComposableLambda composableLambda, int i, int i2) {
+    public ModifiedContentComposable(Modifier modifier, ContentStyle style, boolean z, ComposableLambda composableLambda, int i, int i2) {
         this.modifier = modifier;
         this.style = style;
         this.enabled = z;

@@ -2,17 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts AppIcon with the icon, modifier, colour and flags captured from the first call.
  */
-public final class ModifiedContentUpdater implements ComposableFunction2 {
+public final class ModifiedContentUpdater implements Function2 {
     public final AppIconSpec icon;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final int changed;
 
-    public ModifiedContentUpdater(AppIconSpec icon, Modifier2 modifier, long color, int changed) {
+    public ModifiedContentUpdater(AppIconSpec icon, Modifier modifier, long color, int changed) {
         this.icon = icon;
         this.modifier = modifier;
         this.color = color;

@@ -2,16 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ModifierComposableContent implements ComposableFunction2 {
+public final class ModifierComposableContent implements Function2 {
     public final int changed;
     public final int countdownSeconds;
     public final boolean enabled;
-    public final xa5 onClick;
+    public final Function0 onClick;
     public final int sessionId;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ModifierComposableContent(int i, int i2, boolean z, xa5 function0, Modifier2 modifier2, int i3) {
+    public ModifierComposableContent(int i, int i2, boolean z, Function0 function0, Modifier modifier2, int i3) {
         this.countdownSeconds = i;
         this.sessionId = i2;
         this.enabled = z;
@@ -28,6 +32,6 @@ public final class ModifierComposableContent implements ComposableFunction2 {
         // OR-ing 1 forces execution rather than a skip. The Integer argument is only null-checked.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AuthComponentsKt.authResendRow(this.countdownSeconds, this.sessionId, this.enabled, this.onClick, this.modifier, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

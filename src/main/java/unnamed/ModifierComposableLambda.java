@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModifierComposableLambda implements mb5 {
-  public final cp7 modifier;
+public final class ModifierComposableLambda implements Function2 {
+  public final Modifier modifier;
 
   public final int changedFlags;
 
@@ -13,7 +16,7 @@ public final class ModifierComposableLambda implements mb5 {
   /**
    * A nonzero flag becomes true, and invoke passes it back to jm.b as 1 or 0.
    */
-  public ModifierComposableLambda(cp7 modifier, int changedFlags, int flag) {
+  public ModifierComposableLambda(Modifier modifier, int changedFlags, int flag) {
     this.modifier = modifier;
     this.changedFlags = changedFlags;
     this.flag = flag != 0;
@@ -25,6 +28,6 @@ public final class ModifierComposableLambda implements mb5 {
     ((Integer)changedArg).getClass();
     // The captured flags are OR-ed with 1 so the restarted call always runs.
     jm.b(this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.flag ? 1 : 0);
-    return vwc.a;
+    return Unit.INSTANCE;
   }
 }

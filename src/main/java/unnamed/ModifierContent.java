@@ -7,12 +7,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModifierContent implements ComposableFunction2 {
-    public final ComposeModifier modifier;
+public final class ModifierContent implements Function2 {
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public ModifierContent(ComposeModifier modifier, int changedFlags) {
+    public ModifierContent(Modifier modifier, int changedFlags) {
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }

@@ -8,13 +8,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModifierContentLambda implements md5 {
-    public final pr7 modifier;
+public final class ModifierContentLambda implements Function2 {
+    public final Modifier modifier;
     public final ComposableLambda content;
     public final int changedFlags;
 
-    public ModifierContentLambda(pr7 modifier, ComposableLambda content, int changedFlags) {
+    public ModifierContentLambda(Modifier modifier, ComposableLambda content, int changedFlags) {
         this.modifier = modifier;
         this.content = content;
         this.changedFlags = changedFlags;
@@ -27,6 +30,6 @@ public final class ModifierContentLambda implements md5 {
         // OR-ing 1 sets bit 0 of the stored changed mask, which Compose treats as the force bit,
         // so nr.a runs instead of skipping even if its inputs look unchanged.
         nr.a(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

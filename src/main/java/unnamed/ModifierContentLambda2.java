@@ -5,12 +5,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModifierContentLambda2 implements ComposableFunction2 {
-    public final Modifier2 modifier;
+public final class ModifierContentLambda2 implements Function2 {
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public ModifierContentLambda2(Modifier2 modifier, int changedFlags) {
+    public ModifierContentLambda2(Modifier modifier, int changedFlags) {
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
@@ -22,6 +25,6 @@ public final class ModifierContentLambda2 implements ComposableFunction2 {
         // The force bit is set so the restarted call runs rather than skips.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         xm0.a(modifier, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

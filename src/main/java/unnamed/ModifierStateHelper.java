@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierStateHelper {
-    public static Object applyModifierAndGetValue(cp7.a modifierCompanion, float f, Composer composer, int i, State state) {
+    public static Object applyModifierAndGetValue(Modifier.Companion modifierCompanion, float f, Composer composer, int i, State state) {
         // Emits the element first and then reads state, so the caller's scope observes state.
         j40.a(rpb.g(modifierCompanion, f), composer, i);
         return state.getValue();

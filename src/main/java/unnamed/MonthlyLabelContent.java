@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fixed monthly label with no fields. The text is looked up from resources each time the body
  * runs.
  */
-public final class MonthlyLabelContent implements ComposableFunction2 {
+public final class MonthlyLabelContent implements Function2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         return content((Composer) obj1, ((Integer) obj2).intValue());
@@ -50,6 +52,6 @@ public final class MonthlyLabelContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

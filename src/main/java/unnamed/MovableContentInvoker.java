@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MovableContentKt;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyReport;
+import kotlin.Unit;
 
 /**
  * Variant 0 forwards to movable content. Any other value shows a report's file name.

@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class MqSessionAction implements ib5 {
-    public final mq8 session;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public MqSessionAction(mq8 session) {
+public final class MqSessionAction implements Function1 {
+    public final Placeable session;
+
+    public MqSessionAction(Placeable session) {
         this.session = session;
     }
 
     @Override
     public final Object invoke(final Object obj) {
         // Passes the stored session and two zeros for every item received.
-        mq8.a.n((mq8.a) obj, this.session, 0, 0);
-        return vwc.a;
+        Placeable.PlacementScope.n((Placeable.PlacementScope) obj, this.session, 0, 0);
+        return Unit.INSTANCE;
     }
 }

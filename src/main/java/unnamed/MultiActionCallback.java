@@ -11,8 +11,10 @@ import androidx.credentials.playservices.controllers.identityauth.createpublicke
 import androidx.work.impl.WorkDatabase;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MultiActionCallback implements xc5 {
+public final class MultiActionCallback implements Function0 {
     public final byte kind;
     public final Object target;
     public final Object argument;
@@ -39,7 +41,7 @@ public final class MultiActionCallback implements xc5 {
                     // afterwards with the request's config and handlers.
                     database.o(new CleanupTask(database, tag, request));
                     WorkCleanup.dispatch(request.config, database, request.handlers);
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 // Returns the helper's own result rather than oyc.a.
@@ -53,7 +55,7 @@ public final class MultiActionCallback implements xc5 {
                     ReportsViewModel model = (ReportsViewModel) target;
                     ((MutableState) argument).setValue(null);
                     model.clearFilters();
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,8 +7,10 @@ package unnamed;
 
 import android.net.Uri;
 import android.view.ActionMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MultiActionCallback2 implements OneArgFunction {
+public final class MultiActionCallback2 implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -29,12 +31,12 @@ public final class MultiActionCallback2 implements OneArgFunction {
                 if (actionMode != null) {
                     actionMode.invalidate();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 // Uri.encode escapes the string so it stays one path segment, e.g. "a/b" becomes
                 // "news/a%2Fb".
                 nx7.d((NavState) obj2, "news/" + Uri.encode((String) obj));
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,8 +5,10 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.setup.SetupJourneyActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MultiActionCallback3 implements NoArgFunction {
+public final class MultiActionCallback3 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -25,13 +27,13 @@ public final class MultiActionCallback3 implements NoArgFunction {
                 Context context = (Context) target;
                 int i = SetupJourneyActivity.initMarker;
                 SetupJourneyActivity.Companion.start(context, "sms");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) target).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((ContentLauncher) target).launch("text/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The type of cursor depends on the variant: Pair2 for 0, ValueConsumer for 1, MutableState

@@ -8,8 +8,10 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.EffectsKt;
 
 import com.mitavo.plus.ui.portal.PortalNewsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MultiActionCallback7 implements xa5 {
+public final class MultiActionCallback7 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -38,16 +40,16 @@ public final class MultiActionCallback7 implements xa5 {
                             }
                         }
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
-                return EffectsKt.b((xa5) obj);
+                return EffectsKt.b((Function0) obj);
             default:
                 {
                     // Any kind other than 0 or 1 expects a Context and opens PortalNewsActivity.
                     Context context = (Context) obj;
                     context.startActivity(new Intent(context, PortalNewsActivity.class));
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

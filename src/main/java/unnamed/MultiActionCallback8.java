@@ -8,8 +8,11 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.portal.PortalCustomerSession;
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class MultiActionCallback8 implements xa5 {
+public final class MultiActionCallback8 implements Function0 {
     public final byte kind;
     public final Object context;
     public final Object state;
@@ -30,14 +33,14 @@ public final class MultiActionCallback8 implements xa5 {
                 // The value 30 marks the defaulted trailing parameters, so no tab or extra
                 // argument is passed.
                 AppRootNavigator.openWhatsApp$default((AppRootNavigator) this.state, (Context) this.context, null, null, 30);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 PortalCustomerSession device = (PortalCustomerSession) this.context;
                 ((PortalAccountScreenViewModel) this.state).revokeSession(device.getId(), device.getKind());
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
-                ((ib5) this.state).invoke((String) this.context);
-                return vwc.a;
+                ((Function1) this.state).invoke((String) this.context);
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) this.context;
                 ((MutableState) this.state).setValue((Object) null);
@@ -45,7 +48,7 @@ public final class MultiActionCallback8 implements xa5 {
                 // A "package:" URI with this app's own name opens its own details page.
                 intent.setData(Uri.parse("package:" + context.getPackageName()));
                 context.startActivity(intent);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 

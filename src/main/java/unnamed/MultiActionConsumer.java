@@ -8,8 +8,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class MultiActionConsumer implements id5 {
+public final class MultiActionConsumer implements Function1 {
     public final byte variant;
     public final Object target;
 
@@ -23,24 +26,24 @@ public final class MultiActionConsumer implements id5 {
         Object target = this.target;
         switch (this.variant) {
             case 0:
-                ((xc5) target).invoke();
-                return oyc.a;
+                ((Function0) target).invoke();
+                return Unit.INSTANCE;
             case 1:
                 // The target string goes in first through w2b.e, then w2b.l with 5, both on the
                 // same z2b.
                 w2b.e((z2b) arg, (String) target);
                 w2b.l((z2b) arg, 5);
-                return oyc.a;
+                return Unit.INSTANCE;
             case 2:
                 ((SendKeywordViewModel) target).setRecipientMethod(((Integer) arg).intValue() == 0 ? SendKeywordViewModel.SendRecipientType.FILE : SendKeywordViewModel.SendRecipientType.PHONEBOOK);
-                return oyc.a;
+                return Unit.INSTANCE;
             case 3:
                 ctc.d animationState = (ctc.d) target;
                 ((nj5) arg).o(((Number) animationState.m.getValue()).floatValue());
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) target).setValue((String) arg);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

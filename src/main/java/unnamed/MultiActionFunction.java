@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MultiActionFunction implements ParamCallback {
+public final class MultiActionFunction implements Function1 {
     public final byte kind;
 
     public MultiActionFunction(byte b) {
@@ -14,7 +16,7 @@ public final class MultiActionFunction implements ParamCallback {
         switch (this.kind) {
             case 0:
                 ContentHelper.configure((ScopeReceiver) obj, 1);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1: {
                 // The list needs at least two Number elements. A shorter list throws
                 // IndexOutOfBoundsException, and intValue truncates fractions.
@@ -23,7 +25,7 @@ public final class MultiActionFunction implements ParamCallback {
             }
             default: {
                 DragState.Event event = (DragState.Event) obj;
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

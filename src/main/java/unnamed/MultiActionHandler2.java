@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 
 import com.mitavo.plus.ui.portal.MarunPhonebookBackupViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three callbacks chosen by $id. 0 returns the keyboard controller, 1 opens a pattern view, and
  * any other value toggles inclusion of members.
  */
-public final class MultiActionHandler2 implements ParamCallback {
+public final class MultiActionHandler2 implements Function1 {
    public final byte $id;
    public final Object target;
 
@@ -34,11 +36,11 @@ public final class MultiActionHandler2 implements ParamCallback {
             java.util.Objects.requireNonNull(patternId);
             // The route is the prefix plus the raw id, so id 42 gives ippanel_view_pattern/42.
             Analytics.navigate(navController, "ippanel_view_pattern/" + patternId);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default:
             ((MarunPhonebookBackupViewModel) target).toggleInclude("members", (Boolean) argument);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

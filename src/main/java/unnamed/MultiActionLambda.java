@@ -10,8 +10,11 @@ import com.mitavo.plus.ui.MainActivity;
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
 
 import java.util.regex.Matcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class MultiActionLambda implements xc5 {
+public final class MultiActionLambda implements Function0 {
     public final byte $id;
     public final Object target;
     public final Object argument;
@@ -34,14 +37,14 @@ public final class MultiActionLambda implements xc5 {
                 MainActivity mainActivity = (MainActivity) obj2;
                 String str = (String) obj;
                 mainActivity.navigateTo(str);
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
-                ((id5) obj2).invoke((String) obj);
-                return oyc.a;
+                ((Function1) obj2).invoke((String) obj);
+                return Unit.INSTANCE;
             // Only the category's slug reaches the view model, not the category object.
             case 2:
                 ((PortalStoreViewModel) obj2).setDigitalCategory(((PortalDigitalProductCategory) obj).getSlug());
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 // First match of the pattern in the text, starting at index 0.
                 mga regex = (mga) obj2;

@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.ui.ippanel.viewmodel.TicketDetailsViewModel;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MultiActionLambda10 implements Function0 {
     public final byte actionId;

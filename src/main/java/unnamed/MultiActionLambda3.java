@@ -6,8 +6,10 @@
 package unnamed;
 
 import androidx.compose.runtime.FloatState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MultiActionLambda3 implements OneArgFunction {
+public final class MultiActionLambda3 implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -52,7 +54,7 @@ public final class MultiActionLambda3 implements OneArgFunction {
                 // Returns whether the clamped value differs from the current one.
                 if (clamped != intern.getFloatValue()) {
                     if (clamped != intern.getFloatValue()) {
-                        OneArgFunction callback = fieldState.onValueChange;
+                        Function1 callback = fieldState.onValueChange;
                         // With a callback present the clamped value goes only to it and setValue
                         // is not called; without one the field stores the value itself.
                         if (callback != null) {

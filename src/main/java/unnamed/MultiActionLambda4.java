@@ -12,8 +12,10 @@ import androidx.work.impl.WorkDatabase;
 
 import com.mitavo.plus.ui.AppUpdateActivity;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MultiActionLambda4 implements NoArgFunction {
+public final class MultiActionLambda4 implements Function0 {
    public final byte kind;
    public final Object target;
    public final Object arg;
@@ -39,12 +41,12 @@ public final class MultiActionLambda4 implements NoArgFunction {
             intent.addFlags(604045312);
             context.startActivity(intent);
             AppNavigator.closeApp(context);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             String url = (String) target;
             ((MutableState) arg).setValue(url);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             WorkSpecQueryFunction fn = (WorkSpecQueryFunction) target;
@@ -58,7 +60,7 @@ public final class MultiActionLambda4 implements NoArgFunction {
             UiState state = (UiState) arg;
             // Any other kind applies the captured UI state as the history view model's filter.
             vm.setFilter(state);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

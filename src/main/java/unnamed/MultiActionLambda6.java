@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the action to run on target, and target must be the type that case casts to. A
  * mismatch throws ClassCastException.
  */
-public final class MultiActionLambda6 implements xa5 {
+public final class MultiActionLambda6 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -22,7 +24,7 @@ public final class MultiActionLambda6 implements xa5 {
         switch (b) {
             case 0:
                 ((androidx.compose.ui.node.a) obj).Z1();
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1: {
                 CustomerClubActivity activity = (CustomerClubActivity) obj;
                 AppRootNavigator navigator = activity.appRootNavigator;
@@ -33,12 +35,12 @@ public final class MultiActionLambda6 implements xa5 {
                 }
                 // 26 is the mask of the arguments left at their defaults
                 AppRootNavigator.navigate$default(navigator, activity, null, "customer_club", 26);
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 ends up here and clears the flag.
             default:
                 ((FlagState) obj).isSet = false;
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

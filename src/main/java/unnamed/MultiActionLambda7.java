@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns a computed value, kind 1 returns the input method service, and any higher kind
  * calls e() on a cw7.
  */
-public final class MultiActionLambda7 implements xa5 {
+public final class MultiActionLambda7 implements Function0 {
     public final Object target;
     public final byte kind;
 
@@ -38,7 +40,7 @@ public final class MultiActionLambda7 implements xa5 {
             }
             default -> {
                 ((cw7) target).e();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,12 +7,14 @@ import androidx.compose.runtime.MutableIntState;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three callbacks in one class, chosen by $capabilities. The meaning of both Object fields depends
  * on that tag.
  */
-public final class MultiActionLambda8 implements xa5 {
+public final class MultiActionLambda8 implements Function0 {
     public final byte $capabilities;
     public final Object $viewModel;
     public final Object $pendingAction$delegate;
@@ -36,7 +38,7 @@ public final class MultiActionLambda8 implements xa5 {
                     viewModel.showAddPhonebook();
                 }
 
-                return vwc.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -44,7 +46,7 @@ public final class MultiActionLambda8 implements xa5 {
                 Context context = (Context) this.$pendingAction$delegate;
                 navigator.getClass();
                 AppRootNavigator.openPortalStore(context, "custom");
-                return vwc.a;
+                return Unit.INSTANCE;
             }
 
             // Every value other than 0 and 1 lands here: merge the peer's settings into the
@@ -123,7 +125,7 @@ public final class MultiActionLambda8 implements xa5 {
                     }
                 }
 
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action per mode. The target's type must match the mode.
  */
-public final class MultiActionLambda9 implements NullaryFunction {
+public final class MultiActionLambda9 implements Function0 {
     public final byte mode;
     public final Object target;
 
@@ -22,18 +24,18 @@ public final class MultiActionLambda9 implements NullaryFunction {
         switch (mode) {
             case 0:
                 ((BottomBarViewModel) target).dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 {
                     MutableIntState counter = (MutableIntState) target;
                     // Clamped at zero: a count of 0 stays 0.
                     int decremented = counter.getIntValue() - 1;
                     counter.setIntValue(decremented < 0 ? 0 : decremented);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ((NullaryFunction) target).invoke();
+                    ((Function0) target).invoke();
                     // Returns TRUE after running the target to report the event as handled.
                     return Boolean.TRUE;
                 }
@@ -42,7 +44,7 @@ public final class MultiActionLambda9 implements NullaryFunction {
                 return ((SwipeDrawerState) target).maxOffset.getFloatValue() * 0.5F;
             default:
                 ((MutableState) target).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

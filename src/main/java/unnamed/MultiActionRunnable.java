@@ -5,8 +5,11 @@ import android.content.Intent;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity;
 import com.mitavo.plus.ui.portal.MarunPhonebookBackupViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class MultiActionRunnable implements NoArgFunction {
+public final class MultiActionRunnable implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -22,14 +25,14 @@ public final class MultiActionRunnable implements NoArgFunction {
         switch (kind) {
             case 0:
                 ((MarunPhonebookBackupViewModel) target).restorePending();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                ((OneArgFunction) target).invoke(SelectionMode.RANGE);
-                return UnitResult.INSTANCE;
+                ((Function1) target).invoke(SelectionMode.RANGE);
+                return Unit.INSTANCE;
         }
         Context context = (Context) target;
         CustomerClubTab tab = CustomerClubTab.CHANNELS;
         context.startActivity(new Intent(context, CustomerClubSettingsActivity.class).putExtra("customer_club_open_tab", 5));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind decides both the action and the type target is cast to, so a mismatch throws
  * ClassCastException.
  */
-public final class MultiActionSupplier implements xa5 {
+public final class MultiActionSupplier implements Function0 {
 		public final byte kind;
 		public final Object target;
 		public MultiActionSupplier(Object target, byte kind){
@@ -35,13 +37,13 @@ public final class MultiActionSupplier implements xa5 {
 			}
 				case 1:
 					((MutableState) target).setValue(false);
-					return vwc.a;
+					return Unit.INSTANCE;
 				case 2:
 					((PortalStoreViewModel) target).selectTab(PortalTab.SMS_PANEL);
-					return vwc.a;
+					return Unit.INSTANCE;
 			default:
 					((cw7) target).e();
-					return vwc.a;
+					return Unit.INSTANCE;
 		}
 	}
 }

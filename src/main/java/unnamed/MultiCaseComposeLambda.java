@@ -3,13 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three lambdas, picked by kind. 0 renders an entitlement row label, 1 installs a
  * measure policy on a layout node, and any other value renders the call-reply journey surface. The
  * type of content must match kind, or the cast throws ClassCastException.
  */
-public final class MultiCaseComposeLambda implements ComposableFunction2 {
+public final class MultiCaseComposeLambda implements Function2 {
     public final byte kind;
     public final Object content;
 
@@ -33,11 +38,11 @@ public final class MultiCaseComposeLambda implements ComposableFunction2 {
                         ComposerKt.traceEventStart(-1435441558, intValue, -1, "com.mitavo.plus.ui.portal.EntitlementRow.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EntitlementCard.kt:204)");
                     }
                     String label = item.label;
-                    Modifier2 padding = bb8.h(Modifier2.ModifierCompanion.d, 8.0f, 3.0f);
+                    Modifier padding = bb8.h(Modifier.Companion, 8.0f, 3.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = (yuc) composer.consume(cvc.a);
+                    Typography typography = (Typography) composer.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -48,16 +53,16 @@ public final class MultiCaseComposeLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Here first is the layout node and second is the content lambda. A new nm6 is
                 // built from the section state and its s field and set on the node on every call.
                 androidx.compose.ui.node.e layoutNode = (androidx.compose.ui.node.e) first;
-                ComposableFunction2 measureContent = (ComposableFunction2) second;
+                Function2 measureContent = (Function2) second;
                 mm6 state = ((PaymentSectionData) this.content).a();
                 layoutNode.c(new nm6(state, measureContent, state.s));
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableState state = (MutableState) this.content;
@@ -76,14 +81,14 @@ public final class MultiCaseComposeLambda implements ComposableFunction2 {
                         rememberedValue = new StateActionLambda4(state, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickableSurface.d((xa5) rememberedValue, null, false, null, null, null, ToolJourneysSingletons.callReplyContent, composer, 805306374, 510);
+                    ClickableSurface.d((Function0) rememberedValue, null, false, null, null, null, ToolJourneysSingletons.callReplyContent, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,8 +14,10 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MultiCaseLambda implements OneArgFunction {
+public final class MultiCaseLambda implements Function1 {
     public final byte kind;
     public final Object captured;
 
@@ -38,7 +40,7 @@ public final class MultiCaseLambda implements OneArgFunction {
                 return CallReplyRepeatSectionKt.applyIntervalChoice(appSettings, (RepeatInterval) obj2, appSettings.getRepeatPolicyCustomHours());
             case 1:
                 ((MutableState) obj2).setValue((String) obj);
-                return oyc.a;
+                return Unit.INSTANCE;
             case 2:
                 Context context = (Context) obj2;
                 String str = (String) obj;
@@ -80,9 +82,9 @@ public final class MultiCaseLambda implements OneArgFunction {
                 // A null Uri skips the import; both paths return oyc.a.
                 if (uri != null) {
                     ((WhatsAppContactsViewModel) obj2).importFromFile(uri);
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,12 +7,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.model.PanelPhonebookUi;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Compose lambda class shared by several call sites. kind picks the body, and the runtime type
  * of captured must match that kind or the cast throws.
  */
-public final class MultiComposeLambda implements ComposableFunction2 {
+public final class MultiComposeLambda implements Function2 {
     public final byte kind;
     public final Object captured;
 
@@ -44,8 +47,8 @@ public final class MultiComposeLambda implements ComposableFunction2 {
                     // share a hash.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier.Base modifier = UiModifier.Base.INSTANCE;
-                    UiModifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifier);
                     ComposeNodeConstants.INSTANCE.getClass();
                     // The applier check, start, create-or-reuse and setter steps below must stay
                     // in this order. They must also stay paired with endNode further down, or the
@@ -101,7 +104,7 @@ public final class MultiComposeLambda implements ComposableFunction2 {
                     // Skipping keeps the previously emitted box and icon unchanged.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) this.captured;
                 Composer composer2 = (Composer) obj;
@@ -120,7 +123,7 @@ public final class MultiComposeLambda implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Vertical-only alignment. x is passed as 0 and only the low 32 bits are kept, so
                 // the high half of the offset stays zero. If align returns -5, packed is

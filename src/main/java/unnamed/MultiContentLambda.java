@@ -2,9 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Multi-purpose outer lambda shell shared across unrelated call-sites. */
-public final class MultiContentLambda implements ComposableFunction2 {
+public final class MultiContentLambda implements Function2 {
 
     /**
      * Kind 0 expects a String payload. Any other kind expects an xa5 payload.
@@ -40,12 +46,12 @@ public final class MultiContentLambda implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc tsCurrentBodySmall = c1.consume(cvc.a);
+                    Typography tsCurrentBodySmall = c1.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Uses the label style from the typography.
-                    okc tsBodySmall = tsCurrentBodySmall.label;
+                    TextStyle tsBodySmall = tsCurrentBodySmall.label;
                     ColorPalette cpTextSecondary = ColorPalette.EMPHASIS;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -57,7 +63,7 @@ public final class MultiContentLambda implements ComposableFunction2 {
                     // Draws the text in the scheme's primary colour.
                     long txtColor = colors.primary;
                     // Uses 10 dp of horizontal and 4 dp of vertical padding.
-                    Modifier2 m1 = bb8.paddingSymmetric(Modifier2.ModifierCompanion.INSTANCE, 10.0f, 4.0f);
+                    Modifier m1 = bb8.paddingSymmetric(Modifier.Companion, 10.0f, 4.0f);
                     fjc.b(txt1, m1, txtColor, 0L, null, cpTextSecondary, null, 0L, null, 0L, 0, false, 0, 0, tsBodySmall, c1, 1572912, 0, 131000);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -65,10 +71,10 @@ public final class MultiContentLambda implements ComposableFunction2 {
                 } else {
                     c1.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 lands here, so a mismatched payload fails the cast.
             default:
-                xa5 onDismiss = (xa5) obj;
+                Function0 onDismiss = (Function0) obj;
                 Composer c2 = (Composer) p0;
                 int p2 = (Integer) p1;
                 if (c2.shouldExecute((p2 & 3) != 2, p2 & 1)) {
@@ -82,7 +88,7 @@ public final class MultiContentLambda implements ComposableFunction2 {
                 } else {
                     c2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

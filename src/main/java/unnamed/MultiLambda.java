@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MultiLambda implements ib5 {
+public final class MultiLambda implements Function1 {
     public final byte kind;
     public final Object owner;
     public final Object state;
@@ -25,7 +27,7 @@ public final class MultiLambda implements ib5 {
                 boolean allow = ((Boolean) p1).booleanValue();
                 ((MutableState) this.state).setValue(Boolean.valueOf(allow));
                 ((MainViewModel) this.owner).updateAllowOutgoingCalls(allow);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 int it = ((Integer) p1).intValue();
                 ho6 layoutFactory = (zn6) this.owner;

@@ -5,12 +5,14 @@ import com.mitavo.plus.data.remote.portal.PortalGroupParticipant;
 
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four mappers chosen by $capabilities: contact id, time-zone label, no-op on a list, and
  * participant jid.
  */
-public final class MultiMapper implements ib5 {
+public final class MultiMapper implements Function1 {
     public final byte $capabilities;
 
     public MultiMapper(byte $primary) {
@@ -47,7 +49,7 @@ public final class MultiMapper implements ib5 {
             case 2: {
                 List regions = (List) p0;
                 // The list is ignored and the unit value is returned.
-                return vwc.a;
+                return Unit.INSTANCE;
             }
 
             default: {

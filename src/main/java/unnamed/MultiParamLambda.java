@@ -4,35 +4,39 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes AccountHubScreen with every captured argument when its scope recomposes.
  */
-public final class MultiParamLambda implements mb5 {
-    public final cp7 modifier;
+public final class MultiParamLambda implements Function2 {
+    public final Modifier modifier;
     public final AccountSnapshot scrollState;
     public final BottomBarUiState contentSlot;
     public final List entries;
     public final boolean enabledFlag;
     public final boolean visibleFlag;
-    public final xa5 onClickA;
-    public final xa5 onClickB;
-    public final xa5 onClickC;
-    public final xa5 onClickD;
-    public final xa5 onClickE;
-    public final xa5 onClickF;
-    public final xa5 onClickG;
-    public final xa5 onClickH;
-    public final xa5 onClickI;
-    public final xa5 onClickJ;
-    public final xa5 onClickK;
-    public final xa5 onClickL;
-    public final xa5 onClickM;
-    public final xa5 onClickN;
-    public final xa5 onClickO;
-    public final xa5 onClickP;
-    public final xa5 onClickQ;
-    public final xa5 onClickR;
+    public final Function0 onClickA;
+    public final Function0 onClickB;
+    public final Function0 onClickC;
+    public final Function0 onClickD;
+    public final Function0 onClickE;
+    public final Function0 onClickF;
+    public final Function0 onClickG;
+    public final Function0 onClickH;
+    public final Function0 onClickI;
+    public final Function0 onClickJ;
+    public final Function0 onClickK;
+    public final Function0 onClickL;
+    public final Function0 onClickM;
+    public final Function0 onClickN;
+    public final Function0 onClickO;
+    public final Function0 onClickP;
+    public final Function0 onClickQ;
+    public final Function0 onClickR;
     public final int changedFlagsA;
     public final int changedFlagsB;
     public final int changedFlagsC;
@@ -42,7 +46,7 @@ public final class MultiParamLambda implements mb5 {
      * (isLoading is kept as visibleFlag). Order, not name, decides where each value lands in
      * AccountHubScreen.
      */
-    public MultiParamLambda(cp7 modifier2, AccountSnapshot genericState, BottomBarUiState accountState, List entryList, boolean enabled, boolean isLoading, xa5 onClick1, xa5 onClick2, xa5 onClick3, xa5 onClick4, xa5 onClick5, xa5 onClick6, xa5 onClick7, xa5 onClick8, xa5 onClick9, xa5 onClick10, xa5 onClick11, xa5 onClick12, xa5 onClick13, xa5 onClick14, xa5 onClick15, xa5 onClick16, xa5 onClick17, xa5 onClick18, int changed1, int changed2, int changed3) {
+    public MultiParamLambda(Modifier modifier2, AccountSnapshot genericState, BottomBarUiState accountState, List entryList, boolean enabled, boolean isLoading, Function0 onClick1, Function0 onClick2, Function0 onClick3, Function0 onClick4, Function0 onClick5, Function0 onClick6, Function0 onClick7, Function0 onClick8, Function0 onClick9, Function0 onClick10, Function0 onClick11, Function0 onClick12, Function0 onClick13, Function0 onClick14, Function0 onClick15, Function0 onClick16, Function0 onClick17, Function0 onClick18, int changed1, int changed2, int changed3) {
         this.modifier = modifier2;
         this.scrollState = genericState;
         this.contentSlot = accountState;
@@ -82,6 +86,6 @@ public final class MultiParamLambda implements mb5 {
         int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsB);
         int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsC);
         AccountHubScreenKt.AccountHubScreen(this.modifier, this.scrollState, this.contentSlot, this.entries, this.enabledFlag, this.visibleFlag, this.onClickA, this.onClickB, this.onClickC, this.onClickD, this.onClickE, this.onClickF, this.onClickG, this.onClickH, this.onClickI, this.onClickJ, this.onClickK, this.onClickL, this.onClickM, this.onClickN, this.onClickO, this.onClickP, this.onClickQ, this.onClickR, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

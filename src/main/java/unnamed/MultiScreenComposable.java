@@ -4,13 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.portal.PortalMarunQaActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves three composables. The type picks the branch, and the payload must match
  * it: 0 expects a PortalMarunQaActivity, 1 expects an xa5, and any other value expects a String. A
  * mismatched payload fails at the cast.
  */
-public final class MultiScreenComposable implements ComposableFunction2 {
+public final class MultiScreenComposable implements Function2 {
     public final byte type;
     public final Object payload;
 
@@ -45,16 +48,16 @@ public final class MultiScreenComposable implements ComposableFunction2 {
                         obj4 = new ActionDispatcher2(portalMarunQaActivity, (byte) 3);
                         composer.updateRememberedValue(obj4);
                     }
-                    PortalMarunQaScreenKt.PortalMarunQaScreen((xa5) obj4, null, composer, 0);
+                    PortalMarunQaScreenKt.PortalMarunQaScreen((Function0) obj4, null, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
-                xa5 function0 = (xa5) obj3;
+                Function0 function0 = (Function0) obj3;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
@@ -68,7 +71,7 @@ public final class MultiScreenComposable implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             // Every type other than 0 and 1 lands here.
             default:
                 String str = (String) obj3;
@@ -85,7 +88,7 @@ public final class MultiScreenComposable implements ComposableFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,8 +12,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.model.PanelPhonebookUi;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WebhookSettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MultiScreenLambda implements md5 {
+public final class MultiScreenLambda implements Function2 {
   public final byte kind;
 
   public MultiScreenLambda(Object selectedPhonebook, byte kind) { this.kind = kind; this.selectedPhonebook = selectedPhonebook; }
@@ -47,7 +50,7 @@ public final class MultiScreenLambda implements md5 {
         } else {
           $composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
         case 1: {
     WebhookSettingsViewModel viewModel = (WebhookSettingsViewModel) selectedPhonebook;
@@ -64,7 +67,7 @@ public final class MultiScreenLambda implements md5 {
               cachedOnClick = new WebhookClickLambda(viewModel, (byte)1);
               $composer.updateRememberedValue(cachedOnClick);
           }
-          xc5 onClick = (xc5) cachedOnClick;
+          Function0 onClick = (Function0) cachedOnClick;
           ModalButtons.ComposableModalButton(onClick, null, false, null, null, NoOpLambda.content, $composer, 1572864, 62);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -72,10 +75,10 @@ public final class MultiScreenLambda implements md5 {
         } else {
           $composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
         default: {
-    xc5 onDismiss = (xc5) selectedPhonebook;
+    Function0 onDismiss = (Function0) selectedPhonebook;
         if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1902964627, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.QrCodeDialog.<anonymous> (WhatsAppConnectionScreen.kt:1028)");
@@ -88,7 +91,7 @@ public final class MultiScreenLambda implements md5 {
         } else {
           $composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
     }
   }

@@ -12,8 +12,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MultiSectionComposable implements md5 {
+public final class MultiSectionComposable implements Function2 {
     public final byte variant;
     /**
      * Its type depends on variant: a CampaignSpeed, a MutableState or a FloatStateHolder.
@@ -27,7 +30,7 @@ public final class MultiSectionComposable implements md5 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        oyc unit = oyc.a;
+        Unit unit = Unit.INSTANCE;
         boolean shouldRun = false;
         Object captured = this.target;
         switch (this.variant) {
@@ -89,7 +92,7 @@ public final class MultiSectionComposable implements md5 {
                         rememberedValue = new MutableStateAction(mutableState, (byte) 1);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    DialogHost.textButton((xc5) rememberedValue, null, false, null, null, null, PortalAccountLambdas.sessionsButtonContent, composer2, 805306374, 510);
+                    DialogHost.textButton((Function0) rememberedValue, null, false, null, null, null, PortalAccountLambdas.sessionsButtonContent, composer2, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts the screen composable that takes ten callbacks, passing the captured callbacks and
  * changed flags.
  */
-public final class MultiSlotComposable implements ComposableFunction2 {
+public final class MultiSlotComposable implements Function2 {
     public final int changedFlags;
     public final Function0 slot1;
     public final Function0 slot2;

@@ -10,8 +10,10 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MultiStateCallback implements OneArgFunction {
+public final class MultiStateCallback implements Function1 {
     public final byte kind;
     /**
      * Its type depends on kind and is cast in each case, so a target that does not match its kind
@@ -41,7 +43,7 @@ public final class MultiStateCallback implements OneArgFunction {
                 String value = (String) obj;
                 value.getClass();
                 mutableState.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 WhatsAppSendHistoryViewModel model = (WhatsAppSendHistoryViewModel) target;

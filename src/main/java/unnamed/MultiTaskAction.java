@@ -3,12 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What this does depends on kind: 0 and 1 are a lookup and a callback, and any other value ends a
  * selection drag.
  */
-public final class MultiTaskAction implements xa5 {
+public final class MultiTaskAction implements Function0 {
     public final Object target;
     public final byte kind;
 
@@ -34,8 +37,8 @@ public final class MultiTaskAction implements xa5 {
                 }
                 return new ArrayList();
             case 1:
-                ((ParamCallback) target).invoke("4");
-                return vwc.a;
+                ((Function1) target).invoke("4");
+                return Unit.INSTANCE;
             default:
                 // Drag state is cleared first, before any selection is reported.
                 RangeSelector selector = (RangeSelector) target;
@@ -103,7 +106,7 @@ public final class MultiTaskAction implements xa5 {
                 }
                 // Cleared on every path, including when nothing was reported or the scope is null.
                 selector.selectionPending = false;
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,8 +4,9 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.jvm.functions.Function0;
 
-public final class MutableIntStateFactory implements xc5 {
+public final class MutableIntStateFactory implements Function0 {
     @Override
     public final Object invoke() {
         return SnapshotIntStateKt.mutableIntStateOf(0);

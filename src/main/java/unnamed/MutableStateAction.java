@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MutableStateAction implements NoArgCallback {
+public final class MutableStateAction implements Function0 {
     public final byte variant;
     public final Object target;
 
@@ -18,10 +20,10 @@ public final class MutableStateAction implements NoArgCallback {
         switch (this.variant) {
             case 0:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((AppNavController) this.target).handleNavigation();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

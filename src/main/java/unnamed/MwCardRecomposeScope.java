@@ -7,18 +7,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MwCardRecomposeScope implements ComposableFunction2 {
+public final class MwCardRecomposeScope implements Function2 {
     public final String title;
     public final String subtitle;
     public final String label;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final ActionIconState style;
     public final DurationValue shape;
     public final int changedFlags;
     public final byte flags;
 
-    public MwCardRecomposeScope(String title, String subtitle, String label, ComposeModifier modifier, ActionIconState style, DurationValue shape, int changedFlags, int flags) {
+    public MwCardRecomposeScope(String title, String subtitle, String label, Modifier modifier, ActionIconState style, DurationValue shape, int changedFlags, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.label = label;
@@ -38,6 +41,6 @@ public final class MwCardRecomposeScope implements ComposableFunction2 {
         // used.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CallResponseScaffold.render(this.title, this.subtitle, this.label, this.modifier, this.style, this.shape, composer, $changed, this.flags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class NavDestinationContent implements od5 {
 
     public final NavState navState;
 
-    public final xc5 action;
+    public final Function0 action;
 
-    public NavDestinationContent(xc5 function0, NavState navState) {
+    public NavDestinationContent(Function0 function0, NavState navState) {
         this.navState = navState;
         this.action = function0;
     }
@@ -33,7 +35,7 @@ public final class NavDestinationContent implements od5 {
         }
         NavState navState = this.navState;
         boolean zChangedInstance = composer.changedInstance(navState);
-        xc5 function0 = this.action;
+        Function0 function0 = this.action;
         boolean zChanged = zChangedInstance | composer.changed(function0);
         Object objRememberedValue = composer.rememberedValue();
         // The Empty marker means nothing has been remembered yet, so a runner is created on the
@@ -42,10 +44,10 @@ public final class NavDestinationContent implements od5 {
             objRememberedValue = new ReportsActionRunner(navState, function0, (byte) 1);
             composer.updateRememberedValue(objRememberedValue);
         }
-        DeferredActionKt.deferredAction((xc5) objRememberedValue, false, null, composer, 0);
+        DeferredActionKt.deferredAction((Function0) objRememberedValue, false, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,13 @@ import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class NavEntryContentLambda implements ob5 {
+public final class NavEntryContentLambda implements Function4 {
     public final cw7 controller;
 
     public NavEntryContentLambda(cw7 controller) {
@@ -15,7 +20,7 @@ public final class NavEntryContentLambda implements ob5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         qu contentScope = (qu) obj;
-        ou7 backStackEntry = (ou7) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int changedFlags = ThrowingHelpers.unboxChecked((Integer) obj4, contentScope, backStackEntry);
         // This body has no skip check and runs on every invocation.
@@ -41,7 +46,7 @@ public final class NavEntryContentLambda implements ob5 {
                             (byte) 1);
             composer.updateRememberedValue(rememberedValue);
         }
-        xa5 callback = (xa5) rememberedValue;
+        Function0 callback = (Function0) rememberedValue;
         // The non-short-circuit | makes both changed checks run every time, which keeps the
         // composer's slot sequence stable. A new patternCode rebuilds the edit action.
         boolean inputsChanged = composer.changedInstance(navController)
@@ -51,10 +56,10 @@ public final class NavEntryContentLambda implements ob5 {
             rememberedValue2 = new EditPatternAction(navController, string);
             composer.updateRememberedValue(rememberedValue2);
         }
-        ViewPatternScreenKt.ViewPatternScreen(string, callback, (ib5) rememberedValue2, null, null, composer, 0);
+        ViewPatternScreenKt.ViewPatternScreen(string, callback, (Function1) rememberedValue2, null, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

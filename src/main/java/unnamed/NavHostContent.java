@@ -8,11 +8,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class NavHostContent implements od5 {
-    public final ly7 controller;
+    public final NavHostController controller;
 
-    public NavHostContent(ly7 controller) {
+    public NavHostContent(NavHostController controller) {
         this.controller = controller;
     }
 
@@ -27,7 +30,7 @@ public final class NavHostContent implements od5 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1893443548, changed, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:631)");
         }
-        ly7 controller = this.controller;
+        NavHostController controller = this.controller;
         // Two remembered callbacks are rebuilt only when the controller instance changes, and they
         // keep a fixed slot order.
         boolean changedInstance = composer.changedInstance(controller);
@@ -36,17 +39,17 @@ public final class NavHostContent implements od5 {
             rememberedValue = new PortalActionRunner(controller, (byte) 0);
             composer.updateRememberedValue(rememberedValue);
         }
-        xc5 function0 = (xc5) rememberedValue;
+        Function0 function0 = (Function0) rememberedValue;
         boolean changedInstance2 = composer.changedInstance(controller);
         Object rememberedValue2 = composer.rememberedValue();
         if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new NavigateAction(controller, (byte) 2);
             composer.updateRememberedValue(rememberedValue2);
         }
-        CreditScreenKt.CreditScreen(function0, (xc5) rememberedValue2, null, composer, 0);
+        CreditScreenKt.CreditScreen(function0, (Function0) rememberedValue2, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class NavHostContent2 implements ComposableFunction2 {
+public final class NavHostContent2 implements Function2 {
    public final MutableState stateA;
    public final MutableState stateB;
 
@@ -35,7 +38,7 @@ public final class NavHostContent2 implements ComposableFunction2 {
             ref = new ActionRunner(stateA, stateB, (byte) 1);
             composer.updateRememberedValue(ref);
          }
-         Buttons.Button((NoArgFunction) ref, null, false, null, null,
+         Buttons.Button((Function0) ref, null, false, null, null,
                null, NavHostContents.buttonLabel, composer,
                805306374, 510);
          if (ComposerKt.isTraceInProgress()) {
@@ -44,6 +47,6 @@ public final class NavHostContent2 implements ComposableFunction2 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

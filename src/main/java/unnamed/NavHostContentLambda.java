@@ -2,11 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Destination content that builds two navController callbacks and passes them to WalletScreen.
  */
-public final class NavHostContentLambda implements ob5 {
+public final class NavHostContentLambda implements Function4 {
     public final cw7 navController;
 
     public NavHostContentLambda(cw7 navController) {
@@ -16,7 +20,7 @@ public final class NavHostContentLambda implements ob5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         qu scope = (qu) obj;
-        ou7 backStackEntry = (ou7) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int changed = LambdaArgs.intArg((Integer) obj4, scope, backStackEntry);
         if (ComposerKt.isTraceInProgress()) {
@@ -32,7 +36,7 @@ public final class NavHostContentLambda implements ob5 {
             rememberedValue = new NavControllerAction(navController, (byte) 1);
             composer.updateRememberedValue(rememberedValue);
         }
-        xa5 firstAction = (xa5) rememberedValue;
+        Function0 firstAction = (Function0) rememberedValue;
         boolean changedInstance2 = composer.changedInstance(navController);
         Object rememberedValue2 = composer.rememberedValue();
         if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
@@ -40,10 +44,10 @@ public final class NavHostContentLambda implements ob5 {
             composer.updateRememberedValue(rememberedValue2);
         }
         // The trailing 0 passes no changed bits.
-        WalletScreenKt.WalletScreen(firstAction, (xa5) rememberedValue2, null, composer, 0);
+        WalletScreenKt.WalletScreen(firstAction, (Function0) rememberedValue2, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class NavHostContentLambda2 implements ComposeFunction4 {
+public final class NavHostContentLambda2 implements Function4 {
     public final cw7 navigator;
     public final IppanelRepository controller;
     public final MutableState sheetOpen;
@@ -41,7 +44,7 @@ public final class NavHostContentLambda2 implements ComposeFunction4 {
             lookupTable2 = new MiscActionLambda(navController4, (byte) 1);
             composer2.updateRememberedValue(lookupTable2);
         }
-        xa5 selectableItem = (xa5) lookupTable2;
+        Function0 selectableItem = (Function0) lookupTable2;
         IppanelRepository spec = this.controller;
         boolean flag = composer2.changedInstance(spec);
 
@@ -58,11 +61,11 @@ public final class NavHostContentLambda2 implements ComposeFunction4 {
             composer2.updateRememberedValue(innerAction);
             lookupTable = innerAction;
         }
-        xa5 secondAction = (xa5) lookupTable;
+        Function0 secondAction = (Function0) lookupTable;
         SendWebserviceScreenKt.SendWebserviceScreen(selectableItem, secondAction, null, composer2, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

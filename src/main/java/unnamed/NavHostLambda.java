@@ -2,12 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Navigation destination body that draws ReportsScreen with two actions bound to the captured
  * controller.
  */
-public final class NavHostLambda implements ComposeFunction4 {
+public final class NavHostLambda implements Function4 {
     public final cw7 navController;
 
     public NavHostLambda(cw7 navController) {
@@ -33,17 +37,17 @@ public final class NavHostLambda implements ComposeFunction4 {
             rememberedValue = new ActionDispatcher7(navController, (byte) 1);
             composer.updateRememberedValue(rememberedValue);
         }
-        xa5 function0 = (xa5) rememberedValue;
+        Function0 function0 = (Function0) rememberedValue;
         boolean changedInstance2 = composer.changedInstance(navController);
         Object rememberedValue2 = composer.rememberedValue();
         if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
             rememberedValue2 = new ReportDetailsAction(navController, (byte) 1);
             composer.updateRememberedValue(rememberedValue2);
         }
-        ReportsScreenKt.ReportsScreen(function0, (ParamCallback) rememberedValue2, null, composer, 0);
+        ReportsScreenKt.ReportsScreen(function0, (Function1) rememberedValue2, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route body for the postal-code screen, wiring its two callbacks to navigation and the
  * repository.
  */
-public final class NavHostRouteContent implements ComposeFunction4 {
+public final class NavHostRouteContent implements Function4 {
     public final NavController navController;
     public final IppanelRepository ippanelRepository;
     public final MutableState selectedRule;

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route content for the send-file screen. It has the same wiring as the send-jobs route, with
  * different actions.
  */
-public final class NavHostRouteContent2 implements ob5 {
+public final class NavHostRouteContent2 implements Function4 {
     public final IppanelRepository navigator;
     public final cw7 state;
     public final MutableState isSheetOpen;
@@ -45,7 +48,7 @@ public final class NavHostRouteContent2 implements ob5 {
             composer.updateRememberedValue(objRememberedValue);
         }
 
-        xa5 function0 = (xa5) objRememberedValue;
+        Function0 function0 = (Function0) objRememberedValue;
         IppanelRepository ippanelRepository = this.navigator;
         // Non-short-circuit `|` makes both changedInstance calls run every time, keeping the
         // remembered slots aligned between compositions.
@@ -61,10 +64,10 @@ public final class NavHostRouteContent2 implements ob5 {
             obj5 = action;
         }
         // The screen receives both callbacks; flags are 0, so it decides for itself what changed.
-        SendFileScreenKt.SendFileScreen(function0, (xa5) obj5, composer, 0);
+        SendFileScreenKt.SendFileScreen(function0, (Function0) obj5, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,9 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class NavStateRestorer implements OneArgFunction {
+public final class NavStateRestorer implements Function1 {
     public final byte kind;
     public final Object context;
 

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.CallResponseSettingsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NavigateActivityAction implements ParamCallback {
+public final class NavigateActivityAction implements Function1 {
     public final Object target;
     public final byte kind;
 
@@ -35,14 +37,14 @@ public final class NavigateActivityAction implements ParamCallback {
                         throw null;
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 MutableState mainPage = (MutableState) target;
                 String category = (String) obj;
                 // A null category is rejected before the state changes.
                 category.getClass();
                 mainPage.setValue(category);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

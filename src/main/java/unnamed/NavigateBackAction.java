@@ -8,15 +8,17 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateBackAction implements Fn0 {
-    public final Fn0 onHome;
+public final class NavigateBackAction implements Function0 {
+    public final Function0 onHome;
     public final NavState navState;
     public final Context context;
     public final String route;
     public final boolean finishOnPattern;
 
-    public NavigateBackAction(Fn0 onHome, NavState navState, Context context, String route, boolean finishOnPattern) {
+    public NavigateBackAction(Function0 onHome, NavState navState, Context context, String route, boolean finishOnPattern) {
         this.route = route;
         this.onHome = onHome;
         this.finishOnPattern = finishOnPattern;
@@ -57,6 +59,6 @@ public final class NavigateBackAction implements Fn0 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

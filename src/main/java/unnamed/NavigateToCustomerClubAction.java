@@ -4,12 +4,14 @@ import android.content.Intent;
 
 import com.mitavo.plus.ui.MainActivity;
 import com.mitavo.plus.ui.customerclub.CustomerClubActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Serves two actions chosen by kind. 0 opens the customer club screen from the main activity. Any
  * other value builds a serial descriptor for a SerializableSource.
  */
-public final class NavigateToCustomerClubAction implements NoArgFunction {
+public final class NavigateToCustomerClubAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -36,7 +38,7 @@ public final class NavigateToCustomerClubAction implements NoArgFunction {
                     // Called after startActivity, so it applies to the launch just made.
                     AppRootNavigator.disableTransition(mainActivity);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 SerializableSource serializableSource = (SerializableSource) obj;
                 return DescriptorBuilders.buildSerialDescriptor("androidx.savedstate.serialization.serializers.SerializableValue", SerializerRegistry.Kind.INSTANCE, new TypeDescriptor[0], new ActionDispatcher(serializableSource, (byte) 1));

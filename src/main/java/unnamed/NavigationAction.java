@@ -11,8 +11,10 @@ import android.content.Intent;
 
 import com.mitavo.plus.ui.CallResponseActivity;
 import com.mitavo.plus.ui.portal.PortalStoreActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigationAction implements Lambda0 {
+public final class NavigationAction implements Function0 {
    public final byte kind;
    public final Object target;
 
@@ -33,11 +35,11 @@ public final class NavigationAction implements Lambda0 {
             intent.putExtra("initial_tab", "sms");
             storeContext.startActivity(intent);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             Context settingsContext = (Context) target;
             settingsContext.startActivity((new Intent(settingsContext, CallResponseActivity.class)).putExtra("settings_focus_section", "followup_master"));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             return ((BoundsHolder) target).provider.invoke();
       }

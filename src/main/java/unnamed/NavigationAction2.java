@@ -6,12 +6,14 @@ import android.content.Intent;
 import com.mitavo.plus.ui.MainActivity;
 import com.mitavo.plus.ui.portal.PortalAccountActivity;
 import com.mitavo.plus.ui.setup.SetupJourneyActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the destination. With kind other than 0, context must be a PortalAccountActivity or
  * the cast throws.
  */
-public final class NavigationAction2 implements xa5 {
+public final class NavigationAction2 implements Function0 {
     public final byte kind;
     public final Context context;
 
@@ -28,7 +30,7 @@ public final class NavigationAction2 implements xa5 {
             case 0:
                 int i = SetupJourneyActivity.classInit;
                 SetupJourneyActivity.Launcher.start(context, "club");
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 PortalAccountActivity portalAccountActivity = (PortalAccountActivity) context;
                 int i2 = PortalAccountActivity.classInit;
@@ -39,7 +41,7 @@ public final class NavigationAction2 implements xa5 {
                 // setFlags replaces any flags already on the intent.
                 CallContext.setFlags(268468224);
                 portalAccountActivity.startActivity(CallContext);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

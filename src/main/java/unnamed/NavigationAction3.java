@@ -2,8 +2,10 @@ package unnamed;
 
 import com.mitavo.plus.ui.LogDetailsActivity;
 import com.mitavo.plus.ui.ippanel.viewmodel.NumbersViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigationAction3 implements xa5 {
+public final class NavigationAction3 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -29,12 +31,12 @@ public final class NavigationAction3 implements xa5 {
                 LogDetailsActivity self = (LogDetailsActivity) target;
                 int i = LogDetailsActivity.FLAG_NONE;
                 AppRootNavigator.openIppanel$default(self.getNavigator(), self, null, "log_details", true, 18);
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NumbersViewModel vm = (NumbersViewModel) target;
                 vm.loadNumbers();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

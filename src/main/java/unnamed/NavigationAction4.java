@@ -10,11 +10,15 @@ import com.mitavo.plus.ui.portal.PortalAccountActivity;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
 
 import java.util.Iterator;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Eight actions share this class and kind picks one. Any kind above 6 loads more send history.
  */
-public final class NavigationAction4 implements xa5 {
+public final class NavigationAction4 implements Function0 {
     // selects which of the merged lambda bodies runs
     public final byte kind;
     public final Object target;
@@ -28,17 +32,17 @@ public final class NavigationAction4 implements xa5 {
                 // transition animation.
                 callResponseSettingsActivity.startActivity(new Intent(callResponseSettingsActivity, PortalAccountActivity.class).addFlags(65536));
                 callResponseSettingsActivity.overridePendingTransition(0, 0);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableIntState) this.target).setIntValue(2);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
                 // Unlike the other action kinds, kinds 2 and 5 return a value read at call time
                 // instead of vwc.a.
                 return ((ProvidedIntReference) this.target).currentValue();
             case 3:
-                ((ParamCallback) this.target).invoke("whatsapp_home");
-                return vwc.a;
+                ((Function1) this.target).invoke("whatsapp_home");
+                return Unit.INSTANCE;
             case 4: {
                 Analytics av = (Analytics) this.target;
                 a68 callback = av.backCallback;
@@ -46,7 +50,7 @@ public final class NavigationAction4 implements xa5 {
                 // The back callback is enabled only when back handling is on and more than one
                 // counted entry is on the stack; otherwise it gets false.
                 if (av.backEnabled) {
-                    c50<ou7> entries = av.backStack.entries;
+                    c50<NavBackStackEntry> entries = av.backStack.entries;
                     // counts back stack entries whose destination is not a uv7
                     int i2;
                     if (entries != null && entries.isEmpty()) {
@@ -57,7 +61,7 @@ public final class NavigationAction4 implements xa5 {
                         while (it.hasNext()) {
                             // The count is checked for int overflow, and wrapping below zero ends
                             // the branch with a throw.
-                            if (!(((ou7) it.next()).e instanceof uv7) && ++i2 < 0) {
+                            if (!(((NavBackStackEntry) it.next()).e instanceof uv7) && ++i2 < 0) {
                                 hk1.j();
                                 throw null;
                             }
@@ -68,16 +72,16 @@ public final class NavigationAction4 implements xa5 {
                     }
                 }
                 callback.f(z);
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 return ((ServiceState) this.target).snapshot.value;
             case 6:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ((WhatsAppSendHistoryViewModel) this.target).loadMore();
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,8 +8,11 @@ package unnamed;
 
 import com.mitavo.plus.ui.MainActivity;
 import com.mitavo.plus.ui.customerclub.CustomerClubMembersActivity;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigationActionDispatcher implements xc5 {
+public final class NavigationActionDispatcher implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -34,18 +37,18 @@ public final class NavigationActionDispatcher implements xc5 {
                     throw null;
                 }
                 AppRootNavigator.openRoute(navigator, activity, null, "customer_club", false, 18);
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MainActivity activity = (MainActivity) target;
                 int stability = MainActivity.stability;
                 AppRootNavigator.open(activity.getAppRootNavigator(), activity);
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here.
             default: {
-                ((ly7) target).e();
-                return oyc.a;
+                ((NavHostController) target).e();
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,8 +8,12 @@ package unnamed;
 import com.mitavo.plus.ui.CallResponseSettingsActivity;
 import com.mitavo.plus.ui.MainActivity;
 import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignsViewModel;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class NavigationActionLambda implements xc5 {
+public final class NavigationActionLambda implements Function0 {
     public final Object onCreateNewCase;
     public final byte param;
 
@@ -51,14 +55,14 @@ public final class NavigationActionLambda implements xc5 {
                 // case returns oyc.a.
                 return ((MessageScheduler) obj).schedule();
             case 4:
-                ((id5) obj).invoke(GroupDetailUiState.LEAVE);
+                ((Function1) obj).invoke(GroupDetailUiState.LEAVE);
                 break;
             default:
                 // Any param outside 0 to 4, negatives included, lands here and passes the ly7 and
                 // the wizard route prefix to nx7.d.
-                nx7.d((ly7) obj, "whatsapp_send_wizard/");
+                nx7.d((NavHostController) obj, "whatsapp_send_wizard/");
                 break;
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,14 @@ import com.mitavo.plus.ui.portal.PortalStoreActivity;
 import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of five fixed actions on target, chosen by kind. Target must have the type that kind
  * expects, or the cast throws ClassCastException.
  */
-public final class NavigationActions implements xa5 {
+public final class NavigationActions implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -32,13 +34,13 @@ public final class NavigationActions implements xa5 {
                     cr4 errorCode = cr4.PROTOCOL_ERROR;
                     connection.e(errorCode, errorCode, e);
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 Analytics.navigateTo((cw7) this.target, "ippanel_send_file");
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
                 ((MessageBundlesViewModel) this.target).clearVerifyResult();
-                return vwc.a;
+                return Unit.INSTANCE;
             case 3:
                 PortalStoreActivity portalStoreActivity = (PortalStoreActivity) this.target;
                 int tag = PortalStoreActivity.stableTag;
@@ -46,10 +48,10 @@ public final class NavigationActions implements xa5 {
                 // The launched activity reads its start route from this extra.
                 intent.putExtra("start_route", "ippanel_connect");
                 portalStoreActivity.startActivity(intent);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ((FileSaver) this.target).launchFilePicker("text/*");
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chooses how an item is sized. The destination factory is used when the section is enabled, the
  * primary provider while the navigation state is enabled, and otherwise the fallback.
  */
-public final class NavigationDestinationMapper implements ParamCallback {
+public final class NavigationDestinationMapper implements Function1 {
     public final boolean isSectionEnabled;
     public final ComposableSlot2 destinationFactory;
     public final int index;

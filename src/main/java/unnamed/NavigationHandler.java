@@ -5,8 +5,10 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NavigationHandler implements OneArgFunction {
+public final class NavigationHandler implements Function1 {
     public final byte variant;
     public final Object target;
 
@@ -35,6 +37,6 @@ public final class NavigationHandler implements OneArgFunction {
                 NavigationActions.navigate(navState, "whatsapp_groups/" + Uri.encode(item));
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,15 @@
  */
 package unnamed;
 
-public final class NegatedBooleanCallback implements NoArgFunction {
-    public final OneArgFunction callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class NegatedBooleanCallback implements Function0 {
+    public final Function1 callback;
     public final boolean value;
 
-    public NegatedBooleanCallback(OneArgFunction callback, boolean value) {
+    public NegatedBooleanCallback(Function1 callback, boolean value) {
         this.callback = callback;
         this.value = value;
     }
@@ -17,6 +21,6 @@ public final class NegatedBooleanCallback implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.callback.invoke(!this.value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

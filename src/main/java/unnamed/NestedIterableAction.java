@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NestedIterableAction implements ParamCallback {
+public final class NestedIterableAction implements Function1 {
     public final byte kind;
 
     public NestedIterableAction(byte b) {
@@ -27,7 +29,7 @@ public final class NestedIterableAction implements ParamCallback {
                 return null;
             default:
                 ((ConsentResult) obj).getClass();
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NewInstanceFactory implements xa5 {
+import kotlin.jvm.functions.Function0;
+
+public final class NewInstanceFactory implements Function0 {
     public final int itemCount;
 
     public NewInstanceFactory(int itemCount) {

@@ -5,11 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item slot content: a box that fills its size and centres a linear progress bar padded by 28.
  */
-public final class NewsIconLambda implements ComposeFunction4 {
+public final class NewsIconLambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object slotArg, Object composerArg, Object changedArg) {
         IconItem item = (IconItem) scopeArg;
@@ -28,7 +31,7 @@ public final class NewsIconLambda implements ComposeFunction4 {
             BoxLayoutPolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
             int hashCodeOf = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, offsetPairElement);
+            Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, offsetPairElement);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // A layout node needs an applier, so a missing one is reported before the node starts.
             if (composer.getApplier() == null) {
@@ -50,16 +53,16 @@ public final class NewsIconLambda implements ComposeFunction4 {
             Updater.set_impl_2(constructor_impl, hashCodeOf, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
             Updater.reconcile_impl(constructor_impl, ComposeNodeConstants.NodeSetters.Init);
             Updater.set_impl_2(constructor_impl, resolveModifierGroup, ComposeNodeConstants.NodeSetters.SetModifier);
-            LinearProgressKt.LinearProgressIndicator(PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 28.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+            LinearProgressKt.LinearProgressIndicator(PaddingModifiers.padding(Modifier.Companion, 28.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
             // Closes the node from startReusableNode; the progress bar above is its only child.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

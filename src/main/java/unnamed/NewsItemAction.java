@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.portal.PortalHubNewsItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class NewsItemAction implements xa5 {
+public final class NewsItemAction implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -22,14 +25,14 @@ public final class NewsItemAction implements xa5 {
         Object first = this.first;
         switch (b) {
             case 0:
-                ((ib5) first).invoke(((PortalHubNewsItem) second).getId());
-                return vwc.a;
+                ((Function1) first).invoke(((PortalHubNewsItem) second).getId());
+                return Unit.INSTANCE;
             default:
                 MutableState mutableState = (MutableState) first;
                 MutableState mutableState2 = (MutableState) second;
                 mutableState.setValue(Boolean.FALSE);
                 mutableState2.setValue(null);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NewsLinkHandler implements ParamCallback {
+public final class NewsLinkHandler implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -23,7 +25,7 @@ public final class NewsLinkHandler implements ParamCallback {
                 return new DialogDisposable(dialog);
             default:
                 RouteNavigator.navigate((AppNavigator) obj2, "news/".concat(Uri.encode((String) obj)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

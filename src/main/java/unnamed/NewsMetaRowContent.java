@@ -4,8 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class NewsMetaRowContent implements nb5 {
+public final class NewsMetaRowContent implements Function3 {
     public final String author;
     public final boolean showDivider;
     public final String date;
@@ -24,8 +28,8 @@ public final class NewsMetaRowContent implements nb5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ProvidableCompositionLocal<xk1> colorSchemeLocal = bl1.a;
-                xk1 colorScheme = sourceArea.consume(colorSchemeLocal);
+                ProvidableCompositionLocal<ColorScheme> colorSchemeLocal = bl1.a;
+                ColorScheme colorScheme = sourceArea.consume(colorSchemeLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -33,7 +37,7 @@ public final class NewsMetaRowContent implements nb5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                xk1 colorScheme2 = sourceArea.consume(colorSchemeLocal);
+                ColorScheme colorScheme2 = sourceArea.consume(colorSchemeLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -43,7 +47,7 @@ public final class NewsMetaRowContent implements nb5 {
                     remembered = new ChipClickAction((byte) 2);
                     sourceArea.updateRememberedValue(remembered);
                 }
-                bh1.b((xa5) remembered, ComposableLambdaKt.rememberComposableLambda(-1479184895, true, new PortalNewsMetaText(date), sourceArea, 54), null, false, null, null, null, infoChipColors, null, null, sourceArea, 3126, 0, 1908);
+                bh1.b((Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-1479184895, true, new PortalNewsMetaText(date), sourceArea, 54), null, false, null, null, null, infoChipColors, null, null, sourceArea, 3126, 0, 1908);
                 sourceArea.endReplaceGroup();
             } else {
                 sourceArea.startReplaceGroup(-882309277);
@@ -54,8 +58,8 @@ public final class NewsMetaRowContent implements nb5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ProvidableCompositionLocal<xk1> colorSchemeLocal = bl1.a;
-                xk1 colorScheme = sourceArea.consume(colorSchemeLocal);
+                ProvidableCompositionLocal<ColorScheme> colorSchemeLocal = bl1.a;
+                ColorScheme colorScheme = sourceArea.consume(colorSchemeLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -63,7 +67,7 @@ public final class NewsMetaRowContent implements nb5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                xk1 colorScheme2 = sourceArea.consume(colorSchemeLocal);
+                ColorScheme colorScheme2 = sourceArea.consume(colorSchemeLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -73,7 +77,7 @@ public final class NewsMetaRowContent implements nb5 {
                     remembered2 = new ChipAction((byte) 1);
                     sourceArea.updateRememberedValue(remembered2);
                 }
-                bh1.b((xa5) remembered2, ChipComposables.labelLambda, null, false, ChipComposables.leadingIcon, null, null, filledChipColors, null, null, sourceArea, 27702, 0, 1892);
+                bh1.b((Function0) remembered2, ChipComposables.labelLambda, null, false, ChipComposables.leadingIcon, null, null, filledChipColors, null, null, sourceArea, 27702, 0, 1892);
                 sourceArea.endReplaceGroup();
             } else {
                 sourceArea.startReplaceGroup(-881372829);
@@ -85,8 +89,8 @@ public final class NewsMetaRowContent implements nb5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ProvidableCompositionLocal<xk1> colorSchemeLocal = bl1.a;
-                xk1 colorScheme = sourceArea.consume(colorSchemeLocal);
+                ProvidableCompositionLocal<ColorScheme> colorSchemeLocal = bl1.a;
+                ColorScheme colorScheme = sourceArea.consume(colorSchemeLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -94,7 +98,7 @@ public final class NewsMetaRowContent implements nb5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                xk1 colorScheme2 = sourceArea.consume(colorSchemeLocal);
+                ColorScheme colorScheme2 = sourceArea.consume(colorSchemeLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -104,7 +108,7 @@ public final class NewsMetaRowContent implements nb5 {
                     remembered3 = new HistoryResultSupplier((byte) 0);
                     sourceArea.updateRememberedValue(remembered3);
                 }
-                bh1.b((xa5) remembered3, ComposableLambdaKt.rememberComposableLambda(1867554569, true, new PortalNewsAuthorText(author, (byte) 0), sourceArea, 54), null, false, ChipComposables.trailingIcon, null, null, authorChipColors, null, null, sourceArea, 27702, 0, 1892);
+                bh1.b((Function0) remembered3, ComposableLambdaKt.rememberComposableLambda(1867554569, true, new PortalNewsAuthorText(author, (byte) 0), sourceArea, 54), null, false, ChipComposables.trailingIcon, null, null, authorChipColors, null, null, sourceArea, 27702, 0, 1892);
                 sourceArea.endReplaceGroup();
             } else {
                 sourceArea.startReplaceGroup(-880605021);
@@ -116,7 +120,7 @@ public final class NewsMetaRowContent implements nb5 {
         } else {
             sourceArea.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
     public NewsMetaRowContent(String date, String author, boolean showDivider) {

@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class NewsNavGraphBuilder implements ParamCallback {
+public final class NewsNavGraphBuilder implements Function1 {
     public final Function0 onBack;
     public final NavController newsState;
 

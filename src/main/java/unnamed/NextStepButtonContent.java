@@ -7,8 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class NextStepButtonContent implements ComposableFunction3{
+public final class NextStepButtonContent implements Function3{
     public final boolean $isLoading;
 
     public NextStepButtonContent(boolean loading){
@@ -37,7 +40,7 @@ public final class NextStepButtonContent implements ComposableFunction3{
                 p2Val.startReplaceGroup(434588216);
                 ProgressIndicatorHelper.indicator(
                         ModifierExtensions.size(
-                                ComposeModifier.Companion.INSTANCE,
+                                Modifier.Companion,
                                 24.0f
                         ),
                         DurationValue.standard,
@@ -50,7 +53,7 @@ public final class NextStepButtonContent implements ComposableFunction3{
                         60
                 );
                 HorizontalSpacer.spacer(
-                        ComposeModifier.Companion.INSTANCE,
+                        Modifier.Companion,
                         12.0f,
                         p2Val,
                         6
@@ -62,8 +65,8 @@ public final class NextStepButtonContent implements ComposableFunction3{
 
             // The forward icon is sized 24 with the default tint.
             ActionIconState arrowForward = IconRenderer.nextIcon;
-            ComposeModifier modifier = ModifierExtensions.size(
-                    ComposeModifier.Companion.INSTANCE,
+            Modifier modifier = ModifierExtensions.size(
+                    Modifier.Companion,
                     24.0f);
 
             IconRenderer.INSTANCE.icon(
@@ -79,7 +82,7 @@ public final class NextStepButtonContent implements ComposableFunction3{
             // This spacer is sized through a padding of 8 rather than a width or a height.
             SpacerComposable.spacer(
                     ModifierExtensions.padding(
-                            ComposeModifier.Companion.INSTANCE, 8.0f
+                            Modifier.Companion, 8.0f
                     ), composer, 6
             );
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Moves the WhatsApp send wizard one step past the step captured at creation. Does nothing when
  * disabled.
  */
-public final class NextWizardStepAction implements NoArgFunction {
+public final class NextWizardStepAction implements Function0 {
     public final boolean enabled;
     public final WhatsAppSendMessageViewModel viewModel;
     public final int currentStep;
@@ -24,6 +26,6 @@ public final class NextWizardStepAction implements NoArgFunction {
             // advancing further.
             this.viewModel.setWizardStep(this.currentStep + 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class NightModeCheck implements id5 {
+public final class NightModeCheck implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Resources resources = (Resources) obj;

@@ -3,9 +3,12 @@
  */
 package unnamed;
 
-public final class NoOpAction3 implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NoOpAction3 implements Function0 {
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

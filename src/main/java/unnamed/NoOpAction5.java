@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns Unit with no side effects wherever a no-op Function0 is needed.
  */

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement callback that places nothing and always returns vwc.a.
  */
-public final class NoOpAction6 implements ib5 {
+public final class NoOpAction6 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        mq8.a placementScope = (mq8.a) obj;
-        return vwc.a;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+        return Unit.INSTANCE;
     }
 }

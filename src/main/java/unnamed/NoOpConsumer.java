@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Ignores its argument; every call returns vwc.a with no side effects.
  */
-public final class NoOpConsumer implements ib5 {
+public final class NoOpConsumer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        mq8.a dragStateEvent = (mq8.a) obj;
-        return vwc.a;
+        Placeable.PlacementScope dragStateEvent = (Placeable.PlacementScope) obj;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,13 @@
  */
 package unnamed;
 
-public final class NoOpFunction1 implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NoOpFunction1 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CallbackArgument argument = (CallbackArgument) obj;
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

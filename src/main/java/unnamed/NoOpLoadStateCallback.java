@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class NoOpLoadStateCallback implements ParamCallback {
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NoOpLoadStateCallback implements Function1 {
     @Override
     public final Object invoke(Object object) {
         // The load state is ignored; a null passes the cast, any other type throws.
-        mq8.a loadState = (mq8.a) object;
-        return vwc.a;
+        Placeable.PlacementScope loadState = (Placeable.PlacementScope) object;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Accepts a drag state event and ignores it. Any other argument type fails the cast.
  */
-public final class NoOpResultHandler implements ParamCallback {
+public final class NoOpResultHandler implements Function1 {
     @Override
     public final Object invoke(Object event) {
         LayoutPlaceable.DragStateEvent dragStateEvent = (LayoutPlaceable.DragStateEvent) event;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

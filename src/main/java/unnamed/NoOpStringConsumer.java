@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Ignores the string, but the cast and getClass still throw on null or on a non-String argument.
  */

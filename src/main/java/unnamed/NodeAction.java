@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class NodeAction implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NodeAction implements Function1 {
     public final byte kind;
 
     public NodeAction(byte by) {

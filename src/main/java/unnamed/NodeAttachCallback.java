@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class NodeAttachCallback implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NodeAttachCallback implements Function1 {
     public final ComposeOwner owner;
     public final androidx.compose.ui.node.e node;
 
@@ -17,6 +20,6 @@ public final class NodeAttachCallback implements OneArgFunction {
     public final Object invoke(Object o) {
         ChatStore.Event event = (ChatStore.Event) o;
         NodeAttachHelper.attach(owner, node);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class NodeFlagResetter implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NodeFlagResetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.ui.node.e node = (androidx.compose.ui.node.e) obj;

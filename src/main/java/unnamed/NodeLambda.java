@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class NodeLambda implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NodeLambda implements Function1 {
     public final byte kind;
 
     public NodeLambda(byte b) {
@@ -43,7 +46,7 @@ public final class NodeLambda implements OneArgFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Returns the boxed value unchanged; throws if the argument is not a ValueBox.
             default:
                 return ((ValueBox) obj).value;

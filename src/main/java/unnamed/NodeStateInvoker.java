@@ -5,14 +5,18 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Looks up or creates the node's state entry for the key, resets its flag and runs the content with it.
 public final class NodeStateInvoker implements Function0 {
 
-    public final ComposableFunction2 content;
+    public final Function2 content;
     public final CallbackHolder holder;
     public final NodeKey key;
 
-    public NodeStateInvoker(ComposableFunction2 content, CallbackHolder holder, NodeKey key) {
+    public NodeStateInvoker(Function2 content, CallbackHolder holder, NodeKey key) {
         this.content = content;
         this.holder = holder;
         this.key = key;

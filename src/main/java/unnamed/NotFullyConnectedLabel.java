@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows the not-fully-connected string with 16 units of padding, using the colorScheme.i color.
@@ -19,8 +23,8 @@ public final class NotFullyConnectedLabel implements Function3 {
         ComposerKt.traceEventStart(502678022, size, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppReportsScreenKt.lambda$502678022.<anonymous> (WhatsAppReportsScreen.kt:81)");
       }
       String label = StringResources.getString(com.mitavo.plus.R.string.wa_misc_not_fully_connected, 0, composer);
-      Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-      Modifier2 modifierBuild = bb8.g(modifierCompanion, 16.0f);
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      Modifier modifierBuild = bb8.g(modifierCompanion, 16.0f);
 
 
       if (ComposerKt.isTraceInProgress()) {

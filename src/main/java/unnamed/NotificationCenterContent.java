@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.viewmodel.NotificationCenterViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the notification center screen; it keeps the arguments of the first call so a
  * recomposition can rerun the screen with them.
  */
-public final class NotificationCenterContent implements ComposableFunction2 {
+public final class NotificationCenterContent implements Function2 {
     public final Long threadId;
     public final Function0 onDismiss;
     public final NotificationCenterViewModel viewModel;

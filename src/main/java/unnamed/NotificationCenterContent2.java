@@ -8,8 +8,12 @@ import com.mitavo.plus.data.model.AppNotificationItem;
 import com.mitavo.plus.viewmodel.NotificationCenterViewModel;
 
 import java.util.List;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class NotificationCenterContent2 implements nb5 {
+public final class NotificationCenterContent2 implements Function3 {
     public final NotificationCenterViewModel $viewModel;
     public final State $notificationsState;
 
@@ -20,7 +24,7 @@ public final class NotificationCenterContent2 implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ena scope = (ena) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();
@@ -39,7 +43,7 @@ public final class NotificationCenterContent2 implements nb5 {
                 rememberedValue = new ViewModelActions(notificationCenterViewModel2, (byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            xa5 function0 = (xa5) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             // The state is read during composition, so changes to the item list recompose this
             // block.
             List<AppNotificationItem> list = ((NotificationCenterUiState) this.$notificationsState.getValue()).items;
@@ -59,6 +63,6 @@ public final class NotificationCenterContent2 implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.NotificationCenterActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the notification center, passing the timestamp captured at creation as an optional date.
  */
-public final class NotificationDateContent implements mb5 {
+public final class NotificationDateContent implements Function2 {
     public final long timestamp;
     public final NotificationCenterActivity activity;
 
@@ -49,13 +52,13 @@ public final class NotificationDateContent implements mb5 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // Passes null instead of the timestamp when the timestamp is negative.
-            NotificationCenterKt.NotificationCenterScreen(valueOf, (xa5) rememberedValue, null, composer, 0);
+            NotificationCenterKt.NotificationCenterScreen(valueOf, (Function0) rememberedValue, null, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.NotificationCenterActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Content of NotificationCenterActivity.onCreate. */
-public final class NotificationDateLambda implements ComposableFunction2 {
+public final class NotificationDateLambda implements Function2 {
 
     public final long timestamp;
     public final NotificationCenterActivity activity;
@@ -50,11 +53,11 @@ public final class NotificationDateLambda implements ComposableFunction2 {
                 rememberedValue = new DateClearLambda(this.activity, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DatePickerHost.show(valueOf, (NoArgFunction) rememberedValue, null, composer, 0);
+            DatePickerHost.show(valueOf, (Function0) rememberedValue, null, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

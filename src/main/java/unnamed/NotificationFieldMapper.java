@@ -6,6 +6,8 @@
 package unnamed;
 
 import com.mitavo.plus.data.model.AppNotificationItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class NotificationFieldMapper implements Function1 {
     public final byte kind;

@@ -9,8 +9,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppNotificationItem;
 import com.mitavo.plus.data.model.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class NotificationItemContent implements ComposableFunction2 {
+public final class NotificationItemContent implements Function2 {
     public final AppNotificationItem item;
     public final AppSettings settings;
     public final Function0 onClick;

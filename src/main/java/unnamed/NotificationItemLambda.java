@@ -5,19 +5,22 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppNotificationItem;
 import com.mitavo.plus.data.model.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for one notification row. Recomposition redraws it with the notification,
  * settings and callbacks captured here.
  */
-public final class NotificationItemLambda implements mb5 {
+public final class NotificationItemLambda implements Function2 {
     public final AppNotificationItem notification;
     public final AppSettings settings;
-    public final xa5 onRetry;
-    public final xa5 onCancel;
+    public final Function0 onRetry;
+    public final Function0 onCancel;
     public final int changed;
 
-    public NotificationItemLambda(AppNotificationItem notification, AppSettings settings, xa5 onRetry, xa5 onCancel, int changed) {
+    public NotificationItemLambda(AppNotificationItem notification, AppSettings settings, Function0 onRetry, Function0 onCancel, int changed) {
         this.notification = notification;
         this.settings = settings;
         this.onRetry = onRetry;
@@ -28,7 +31,7 @@ public final class NotificationItemLambda implements mb5 {
     @Override
     public final Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Integer) o1).intValue());
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -8,12 +8,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.viewmodel.NotificationCenterViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the lazy list. For each group it adds one header item keyed "day-" plus the group's name,
  * then that group's notifications.
  */
-public final class NotificationListContent implements ParamCallback {
+public final class NotificationListContent implements Function1 {
     public final List groups;
     public final NotificationCenterViewModel viewModel;
     public final Context context;
@@ -40,6 +42,6 @@ public final class NotificationListContent implements ParamCallback {
             NotificationIdExtractor notificationIdExtractor = new NotificationIdExtractor();
             lazyListScope.items(list.size(), new NotificationKeyLambda(notificationIdExtractor, list), new ListItemGetter2(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new NotificationItemLambda(list, this.viewModel, this.context, this.state)));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,17 +7,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Toggle handler for turning the app on or off. Turning on passes through a chain of gates, and
  * each early return leaves appEnabled and the view model untouched. Turning off skips every gate
  * and is always applied.
  */
-public final class NotificationPermissionAction implements ib5 {
+public final class NotificationPermissionAction implements Function1 {
     public final boolean blocked;
     public final w87 permissionsLauncher;
     public final Context context;
-    public final xa5 onSetupPending;
+    public final Function0 onSetupPending;
     public final w87 notificationLauncher;
     public final MainViewModel viewModel;
     public final MutableState permissionsGranted;
@@ -26,7 +29,7 @@ public final class NotificationPermissionAction implements ib5 {
     public final State restrictionCleared;
     public final MutableState appEnabled;
 
-    public NotificationPermissionAction(boolean blocked, w87 permissionsLauncher, Context context, xa5 onSetupPending, w87 notificationLauncher, MainViewModel viewModel, MutableState permissionsGranted, MutableState setupPending, MutableState restricted, State restrictionCleared, MutableState appEnabled) {
+    public NotificationPermissionAction(boolean blocked, w87 permissionsLauncher, Context context, Function0 onSetupPending, w87 notificationLauncher, MainViewModel viewModel, MutableState permissionsGranted, MutableState setupPending, MutableState restricted, State restrictionCleared, MutableState appEnabled) {
         this.blocked = blocked;
         this.permissionsLauncher = permissionsLauncher;
         this.context = context;
@@ -46,22 +49,22 @@ public final class NotificationPermissionAction implements ib5 {
         if (enabled.booleanValue()) {
             // While blocked, a request to turn on is ignored entirely.
             if (this.blocked) {
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             // Missing call permissions are requested and the toggle stops here, so the user must
             // toggle again afterwards.
             if (!((Boolean) this.permissionsGranted.getValue()).booleanValue()) {
                 String[] permissions = CallResponseComposablesKt.getDeclaredCallPermissions(this.context);
                 this.permissionsLauncher.s1(permissions);
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             if (((Boolean) this.setupPending.getValue()).booleanValue()) {
                 this.onSetupPending.invoke();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             // Restricted and not yet cleared means turning on is refused without feedback.
             if (((Boolean) this.restricted.getValue()).booleanValue() && !((Boolean) this.restrictionCleared.getValue()).booleanValue()) {
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             // POST_NOTIFICATIONS is requested only on API 33 and up. The request does not stop
             // enabling, which goes ahead below.
@@ -72,6 +75,6 @@ public final class NotificationPermissionAction implements ib5 {
         // UI state is updated before the view model is told.
         this.appEnabled.setValue(enabled);
         this.viewModel.updateAppEnabled(enabled.booleanValue());
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,21 +14,24 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class NotificationPermissionHandler implements OneArgFunction {
+public final class NotificationPermissionHandler implements Function1 {
     public final Context $context;
     public final MutableState $dismissed$delegate;
     public final MutableState $enabledState$delegate;
     public final MutableState $hasPermission$delegate;
     public final bb7 $notificationLauncher;
-    public final xc5 $onGranted;
+    public final Function0 $onGranted;
     public final bb7 $requestLauncher;
     public final State $showException;
     public final MutableState $showRationale$delegate;
     public final boolean $skipRequest;
     public final MainViewModel $viewModel;
 
-    public NotificationPermissionHandler(boolean z, bb7 requestLauncher, Context context, xc5 function0, bb7 notificationLauncher, MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State state, MutableState mutableState4) {
+    public NotificationPermissionHandler(boolean z, bb7 requestLauncher, Context context, Function0 function0, bb7 notificationLauncher, MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State state, MutableState mutableState4) {
         this.$skipRequest = z;
         this.$requestLauncher = requestLauncher;
         this.$context = context;
@@ -49,16 +52,16 @@ public final class NotificationPermissionHandler implements OneArgFunction {
             // With $skipRequest set, an enable request returns at once and the stored state stays
             // as it was.
             if (this.$skipRequest) {
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             // Every early return below leaves $enabledState unchanged, so the switch stays off
             // until a later call passes these checks.
             if (!((Boolean) this.$hasPermission$delegate.getValue()).booleanValue()) {
                 this.$requestLauncher.launch(CallResponseScaffold.permissionsFor(this.$context));
-                return oyc.a;
+                return Unit.INSTANCE;
             } else if (((Boolean) this.$showRationale$delegate.getValue()).booleanValue()) {
                 this.$onGranted.invoke();
-                return oyc.a;
+                return Unit.INSTANCE;
             } else if (!((Boolean) this.$dismissed$delegate.getValue()).booleanValue() || ((Boolean) this.$showException.getValue()).booleanValue()) {
                 // On API 33 and newer, a non-zero check result means POST_NOTIFICATIONS is not
                 // granted, so it is requested; enabling continues below without waiting for the
@@ -67,13 +70,13 @@ public final class NotificationPermissionHandler implements OneArgFunction {
                     this.$notificationLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
             } else {
-                return oyc.a;
+                return Unit.INSTANCE;
             }
         }
         // This point is reached for every disable and for each enable that passed the checks; the
         // local state is written before the view model is told.
         this.$enabledState$delegate.setValue(booleanValue);
         this.$viewModel.updateAppEnabled(booleanValue);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

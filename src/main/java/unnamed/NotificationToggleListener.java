@@ -4,12 +4,14 @@ import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 import com.mitavo.plus.data.model.AppNotificationCategory;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Boolean callback picked by kind. Zero enables or disables the WhatsApp notification category on
  * the settings view model. Nonzero forwards the value to the state observer.
  */
-public final class NotificationToggleListener implements ParamCallback {
+public final class NotificationToggleListener implements Function1 {
     public final byte kind;
     public final Object target;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Handles one NTFS extra-field attribute, given its tag and size. Only tag 1 is read, and all
  * other tags are ignored.
  */
-public final class NtfsExtraFieldReader implements ComposableFunction2 {
+public final class NtfsExtraFieldReader implements Function2 {
     public final ValueHolder2 modifiedTime;
     public final ZipReader reader;
     public final ValueHolder2 accessTime;
@@ -40,8 +43,8 @@ public final class NtfsExtraFieldReader implements ComposableFunction2 {
             valueHolder2.value = readTimestamp;
             this.accessTime.value = zipReader.readTimestamp();
             this.createTime.value = zipReader.readTimestamp();
-            return vwc.a;
+            return Unit.INSTANCE;
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

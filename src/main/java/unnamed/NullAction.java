@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NullAction implements xa5 {
+import kotlin.jvm.functions.Function0;
+
+public final class NullAction implements Function0 {
     public final byte type;
 
     public NullAction(byte b) {

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NullProvider implements Function0 {
     @Override
     public final Object invoke() {

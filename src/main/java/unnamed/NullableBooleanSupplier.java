@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class NullableBooleanSupplier implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class NullableBooleanSupplier implements Function0 {
 	public final SelectionState selectionState;
 
 	public NullableBooleanSupplier(SelectionState selectionState) {

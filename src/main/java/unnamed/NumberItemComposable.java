@@ -4,12 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.NumberItemDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for two composables. Variant 0 reruns NumberItem with a NumberItemDto and
  * Function0. Any other variant reruns BackupCheckboxRow with a String and ParamCallback.
  */
-public final class NumberItemComposable implements ComposableFunction2 {
+public final class NumberItemComposable implements Function2 {
     public final byte variant;
     public final Object item;
     public final boolean selected;
@@ -43,7 +47,7 @@ public final class NumberItemComposable implements ComposableFunction2 {
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj4;
-                ParamCallback paramCallback = (ParamCallback) contentSlot;
+                Function1 paramCallback = (Function1) contentSlot;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same rule as variant 0. The passed int is unboxed but not used.

@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.NumberItemDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NumberItemContent implements ComposableFunction2 {
+public final class NumberItemContent implements Function2 {
     public final int changed;
     public final NumberItemDto item;
 
@@ -22,6 +24,6 @@ public final class NumberItemContent implements ComposableFunction2 {
         // skipping; the Integer argument is only unboxed.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         NumberItemUi.NumberItem(this.item, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

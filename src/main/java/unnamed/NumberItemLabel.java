@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.NumberItemDto;
+import kotlin.jvm.functions.Function1;
 
-public final class NumberItemLabel implements ParamCallback {
+public final class NumberItemLabel implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NumberItemDto numberItemDto = (NumberItemDto) obj;

@@ -7,8 +7,10 @@ import com.mitavo.plus.data.remote.ippanel.dto.NumberItemDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NumberItemListContent implements ParamCallback {
+public final class NumberItemListContent implements Function1 {
     public final State items;
     public final SettingsViewModel viewModel;
 

@@ -4,17 +4,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.NumberItemDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs numberItemRow for the same item and click callback; the lowest flag
  * bit is ORed in before the call.
  */
-public final class NumberItemRecomposer implements ComposableFunction2 {
+public final class NumberItemRecomposer implements Function2 {
     public final NumberItemDto item;
-    public final NoArgCallback onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public NumberItemRecomposer(NumberItemDto item, NoArgCallback onClick, int flags) {
+    public NumberItemRecomposer(NumberItemDto item, Function0 onClick, int flags) {
         this.item = item;
         this.onClick = onClick;
         this.flags = flags;
@@ -24,6 +27,6 @@ public final class NumberItemRecomposer implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SenderSelectionModuleKt.numberItemRow(this.item, this.onClick, (Composer) obj, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

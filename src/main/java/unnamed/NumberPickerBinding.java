@@ -3,12 +3,14 @@ package unnamed;
 import android.widget.NumberPicker;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 pushes the state's number into a NumberPicker; any other kind stores an incoming String
  * into the same state.
  */
-public final class NumberPickerBinding implements ParamCallback {
+public final class NumberPickerBinding implements Function1 {
     public final byte kind;
     public final MutableState state;
 
@@ -26,12 +28,12 @@ public final class NumberPickerBinding implements ParamCallback {
                 final NumberPicker numberPicker = (NumberPicker) o;
                 // The state must hold a non-null Number here, or unboxing fails.
                 numberPicker.setValue(((Number) state.getValue()).intValue());
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final String s = (String) o;
                 state.setValue(s);
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

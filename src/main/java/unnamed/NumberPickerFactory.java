@@ -9,8 +9,9 @@ import android.content.Context;
 import android.widget.NumberPicker;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class NumberPickerFactory implements OneArgFunction {
+public final class NumberPickerFactory implements Function1 {
     public final MutableState selectedState;
     public final MutableState changeState;
 

@@ -8,6 +8,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the number-selection section: a title, then a centred box node while showPicker is true,
@@ -15,12 +19,12 @@ import com.mitavo.plus.R;
  */
 public final class NumberSelectionContent implements TriFunction {
     public final String text;
-    public final ParamCallback onClick;
+    public final Function1 onClick;
     public final MutableState showPicker;
     public final MutableState selectedNumber;
     public final MutableState errorState;
 
-    public NumberSelectionContent(String str, ParamCallback callback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public NumberSelectionContent(String str, Function1 callback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.text = str;
         this.onClick = callback;
         this.showPicker = mutableState;
@@ -30,7 +34,7 @@ public final class NumberSelectionContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 scope = (am1) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
 
@@ -55,7 +59,7 @@ public final class NumberSelectionContent implements TriFunction {
             }
             TextStyleSpec style = typography.titleStyle;
             ColorDefaults accent = ColorDefaults.accent;
-            cp7.a base = cp7.a.d;
+            Modifier.Companion base = Modifier.Companion;
 
             TextComposable.text(sC, bb8.h(base, 16.0f, 8.0f), 0L, 0L, null, accent, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131004);
 
@@ -63,13 +67,13 @@ public final class NumberSelectionContent implements TriFunction {
                 // Each branch has its own group key, so flipping showPicker does not mix the slot
                 // contents of the two branches.
                 composer.startReplaceGroup(297290817);
-                cp7 modifierFillMaxWidth = bb8.g(PaddingModifiers.fillWidth(base, 1.0f), 24.0f);
+                Modifier modifierFillMaxWidth = bb8.g(PaddingModifiers.fillWidth(base, 1.0f), 24.0f);
                 BoxLayoutPolicy layoutPolicy = xm0.c(AlignmentProvider.Alignments.CENTER, false);
                 // The key hash, local map and modifier must be captured before the node is opened.
                 // They are applied to that node below.
                 int iG = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
-                cp7 modifierC = PhonebookModifiers.resolve(composer, modifierFillMaxWidth);
+                Modifier modifierC = PhonebookModifiers.resolve(composer, modifierFillMaxWidth);
 
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -95,21 +99,21 @@ public final class NumberSelectionContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(297600073);
-                cp7 modifierPaddingEachDefaults = bb8.k(PaddingModifiers.boundedSize(PaddingModifiers.fillWidth(base, 1.0f), 0.0f, 420.0f, 1), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+                Modifier modifierPaddingEachDefaults = bb8.k(PaddingModifiers.boundedSize(PaddingModifiers.fillWidth(base, 1.0f), 0.0f, 420.0f, 1), 0.0f, 0.0f, 0.0f, 24.0f, 7);
                 String str = this.text;
 
                 // The callback is rebuilt only when text or onClick changes. selectedNumber and
                 // errorState are not part of the key, so replacing those holders keeps the old
                 // callback.
                 boolean zChanged = composer.changed(str);
-                ParamCallback callback = this.onClick;
+                Function1 callback = this.onClick;
                 boolean zChanged2 = zChanged | composer.changed(callback);
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue == Composer.Companion_2.getEmpty()) {
                     objRememberedValue = new NumberSelectedCallback(callback, this.selectedNumber, this.errorState, str);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                PatternSheetKt.render(modifierPaddingEachDefaults, null, null, null, null, null, false, null, (ParamCallback) objRememberedValue, composer, 6, 510);
+                PatternSheetKt.render(modifierPaddingEachDefaults, null, null, null, null, null, false, null, (Function1) objRememberedValue, composer, 6, 510);
                 composer.endReplaceGroup();
             }
 
@@ -120,6 +124,6 @@ public final class NumberSelectionContent implements TriFunction {
             // Skipping leaves the previously emitted title and content in place.
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NumberStepLabelComposable implements ComposableFunction2 {
+public final class NumberStepLabelComposable implements Function2 {
     public final boolean $isCurrent;
     public final long $stepAccent;
     public final byte $stepNumber;
@@ -39,7 +42,7 @@ public final class NumberStepLabelComposable implements ComposableFunction2 {
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.Companion.boxAlignment, false);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierM = ModifierUtilsKt2.resolveComposedInGroup(composer, ComposeModifier.Companion.INSTANCE);
+            Modifier composeModifierM = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);
             NodeUpdaters.companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -63,7 +66,7 @@ public final class NumberStepLabelComposable implements ComposableFunction2 {
             if (this.$isCurrent) {
                 composer.startReplaceGroup(-1649128468);
                 // The icon is drawn 15 units square and tinted with the accent colour.
-                StepIcons.iconRenderer.draw(StepIcons.stepIcon, null, ModifierExtensions.size(ComposeModifier.Companion.INSTANCE, 15.0f), this.$stepAccent, composer, 25008, 0);
+                StepIcons.iconRenderer.draw(StepIcons.stepIcon, null, ModifierExtensions.size(Modifier.Companion, 15.0f), this.$stepAccent, composer, 25008, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1648801697);

@@ -7,24 +7,29 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Line-numbered text field: a clipped, bordered box holding a row of a number gutter, a thin
  * divider and the text field. Opening and closing nodes must stay paired in the order used here.
  */
-public final class NumberedTextFieldContent implements ComposableFunction2 {
+public final class NumberedTextFieldContent implements Function2 {
     public final float width;
     public final RoundedShape shape;
     public final long color;
     public final IndicatorOffsets interactionSource;
     public final String value;
-    public final ParamCallback onValueChange;
+    public final Function1 onValueChange;
     public final long textColor;
     public final int count;
     public final float spacing;
     public final String placeholder;
 
-    public NumberedTextFieldContent(float width, RoundedShape shape, long color, IndicatorOffsets interactionSource, String value, ParamCallback onValueChange, long textColor, int count, float spacing, String placeholder) {
+    public NumberedTextFieldContent(float width, RoundedShape shape, long color, IndicatorOffsets interactionSource, String value, Function1 onValueChange, long textColor, int count, float spacing, String placeholder) {
         this.width = width;
         this.shape = shape;
         this.color = color;
@@ -47,20 +52,20 @@ public final class NumberedTextFieldContent implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1567403398, num, -1, "com.mitavo.plus.ui.components.NumberedTextField.<anonymous> (NumberedTextField.kt:57)");
             }
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The field named width is used here as vertical padding, not as a width.
-            Modifier2 composed = PaddingModifiers.paddingVertical(modifier, this.width);
+            Modifier composed = PaddingModifiers.paddingVertical(modifier, this.width);
             RoundedShape receiver = this.shape;
             // Clip and border use the same shape, so the 1-wide border follows the clipped
             // corners.
-            Modifier2 composed2 = LayoutComposable.clip(composed, receiver);
+            Modifier composed2 = LayoutComposable.clip(composed, receiver);
             ColorValue color = new ColorValue(this.color);
-            Modifier2 composed3 = composed2.then(new BorderModifier(1.0F, color, receiver));
+            Modifier composed3 = composed2.then(new BorderModifier(1.0F, color, receiver));
             AlignmentBias topStart = AlignmentProvider.Alignments.TOP_START;
             IntrinsicMeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 forward = PhonebookModifiers.resolveModifierGroup(composer, composed3);
+            Modifier forward = PhonebookModifiers.resolveModifierGroup(composer, composed3);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // Checked before every node is opened, so a composer without an applier fails at once.
             if (composer.getApplier() == null) {
@@ -85,10 +90,10 @@ public final class NumberedTextFieldContent implements ComposableFunction2 {
             ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.SET_MODIFIER;
             Updater.set_impl_2(composer3, forward, setModifier);
             OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
-            RowMeasurePolicy rowPolicy = Layouts.rowPolicy(Arrangements.ROW_DEFAULT, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 0);
+            MeasurePolicy rowPolicy = Layouts.rowPolicy(Arrangements.ROW_DEFAULT, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 forward2 = PhonebookModifiers.resolveModifierGroup(composer, fillSize);
+            Modifier forward2 = PhonebookModifiers.resolveModifierGroup(composer, fillSize);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -103,7 +108,7 @@ public final class NumberedTextFieldContent implements ComposableFunction2 {
             UpdaterHelper.updateComposer(keyHash2, composer4, setKeyHash, composer4, applyKeyHash);
             Updater.set_impl_2(composer4, forward2, setModifier);
             // line number gutter
-            Modifier2 gutterSize = PaddingModifiers.fillHeight(PaddingModifiers.paddingRtlStartEnd(modifier, 44.0F), 1.0F);
+            Modifier gutterSize = PaddingModifiers.fillHeight(PaddingModifiers.paddingRtlStartEnd(modifier, 44.0F), 1.0F);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -114,15 +119,15 @@ public final class NumberedTextFieldContent implements ComposableFunction2 {
             // Gutter background is surfaceVariant at 20% alpha.
             long gutterColor = ColorAlpha.withAlpha(colors.surfaceVariant, 0.2F);
             RectangleShapes.RectangleOutlineFactory rectangle = RectangleShapes.RECTANGLE;
-            Modifier2 gutterBackground = BackgroundModifiers.background(gutterSize, gutterColor, rectangle);
+            Modifier gutterBackground = BackgroundModifiers.background(gutterSize, gutterColor, rectangle);
             IndicatorOffsets indicatorOffset = this.interactionSource;
             // The same interactionSource object is applied here and to the text field below. The
             // gutter gets 4 of vertical padding and none horizontally.
-            Modifier2 composed8 = PaddingHelpers.paddingSymmetricDefaults(ColorSchemeHelper.applyIndicatorOffsets(gutterBackground, indicatorOffset, true), 0.0F, 4.0F, 1);
+            Modifier composed8 = PaddingHelpers.paddingSymmetricDefaults(ColorSchemeHelper.applyIndicatorOffsets(gutterBackground, indicatorOffset, true), 0.0F, 4.0F, 1);
             IntrinsicMeasurePolicy boxPolicy2 = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 forward3 = PhonebookModifiers.resolveModifierGroup(composer, composed8);
+            Modifier forward3 = PhonebookModifiers.resolveModifierGroup(composer, composed8);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -139,7 +144,7 @@ public final class NumberedTextFieldContent implements ComposableFunction2 {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 0);
             int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier2 forward4 = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+            Modifier forward4 = PhonebookModifiers.resolveModifierGroup(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -168,11 +173,11 @@ public final class NumberedTextFieldContent implements ComposableFunction2 {
                 }
                 // Each number row gets spacing as vertical padding, so the row height can line up
                 // with the field's line height.
-                Modifier2 lineModifier = PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(modifier, 1.0F), spacing);
+                Modifier lineModifier = PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(modifier, 1.0F), spacing);
                 IntrinsicMeasurePolicy linePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentProvider.Alignments.CENTER_START, false);
                 int lineKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap lineLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 forward5 = PhonebookModifiers.resolveModifierGroup(composer, lineModifier);
+                Modifier forward5 = PhonebookModifiers.resolveModifierGroup(composer, lineModifier);
                 ComposeNodeConstants.UpdaterDefaults.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -217,7 +222,7 @@ public final class NumberedTextFieldContent implements ComposableFunction2 {
             // alpha.
             BoxLayouts.Box(BackgroundModifiers.background(PaddingModifiers.fillHeight(PaddingModifiers.paddingRtlStartEnd(modifier, 1.0F), 1.0F), ColorAlpha.withAlpha(ThemeAccess.current(composer).outline, 0.4F), rectangle), composer, 0);
             // Field padding is 8 on the left and right and 4 on top and bottom.
-            Modifier2 fieldModifier = PaddingHelpers.paddingEach(ColorSchemeHelper.applyIndicatorOffsets(PaddingModifiers.fillHeight(new TextLineConstraints(1.0F, true), 1.0F), indicatorOffset, true), 8.0F, 4.0F, 8.0F, 4.0F);
+            Modifier fieldModifier = PaddingHelpers.paddingEach(ColorSchemeHelper.applyIndicatorOffsets(PaddingModifiers.fillHeight(new TextLineConstraints(1.0F, true), 1.0F), indicatorOffset, true), 8.0F, 4.0F, 8.0F, 4.0F);
             long fieldTextSize = FontSize.sp(14);
             AppFontFamily fieldFamily = FontFamilies.defaultFamily;
             long fieldTextColor = ThemeAccess.current(composer).onSurface;
@@ -238,6 +243,6 @@ public final class NumberedTextFieldContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

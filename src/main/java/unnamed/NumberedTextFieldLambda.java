@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text-field decoration that shows the hint only while the text is empty, then always draws
@@ -24,7 +28,7 @@ public final class NumberedTextFieldLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object innerContent, Object composer, Object changedInt) {
-        ComposableFunction2 innerContent2 = (ComposableFunction2) innerContent;
+        Function2 innerContent2 = (Function2) innerContent;
         Composer composer2 = (Composer) composer;
         int changed = (int) changedInt;
         innerContent2.getClass();

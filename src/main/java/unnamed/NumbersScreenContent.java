@@ -4,11 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.NumbersViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that reruns NumbersScreen with the captured onBack and viewModel.
  */
-public final class NumbersScreenContent implements ComposableFunction2 {
+public final class NumbersScreenContent implements Function2 {
     public final Function0 onBack;
     public final NumbersViewModel viewModel;
     public final int changed;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The target's expected type depends on kind, and a mismatch fails at the cast.
  */
@@ -27,7 +31,7 @@ public final class ObjectActionProvider implements Function0 {
                 }
                 return null;
             case 2:
-                ((ParamCallback) obj).invoke("7");
+                ((Function1) obj).invoke("7");
                 return Unit.INSTANCE;
             default:
                 Analytics analytics = (AppAnalytics) obj;

@@ -2,14 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Animated content on the hub dashboard that shows the offline banner with a retry action.
  */
-public final class OfflineBannerContent implements nb5 {
-    public final xa5 onRetry;
+public final class OfflineBannerContent implements Function3 {
+    public final Function0 onRetry;
 
-    public OfflineBannerContent(xa5 onRetry) {
+    public OfflineBannerContent(Function0 onRetry) {
         this.onRetry = onRetry;
     }
 
@@ -31,6 +34,6 @@ public final class OfflineBannerContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class OfflineBannerText implements ComposableFunction3 {
+public final class OfflineBannerText implements Function3 {
    public final String text;
 
    public OfflineBannerText(String text) {
@@ -37,6 +39,6 @@ public final class OfflineBannerText implements ComposableFunction3 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

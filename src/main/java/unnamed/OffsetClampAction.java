@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class OffsetClampAction implements id5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetClampAction implements Function1 {
     public final float target;
     public final dga previousValue;
     public final dt6 scrollScope;
@@ -49,6 +52,6 @@ public final class OffsetClampAction implements id5 {
         }
         // previous.d advances by delta, not by consumed, so it always ends at the clamped value.
         previous.d += delta;
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

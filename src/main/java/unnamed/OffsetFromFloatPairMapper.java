@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetFromFloatPairMapper implements ib5 {
+public final class OffsetFromFloatPairMapper implements Function1 {
     public final Object invoke(Object obj) {
         // FALSE maps to a fixed packed constant. Any other input must be a List holding two
         // non-null Floats, otherwise the cast or getClass() throws.

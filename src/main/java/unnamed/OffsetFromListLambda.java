@@ -6,8 +6,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetFromListLambda implements id5 {
+public final class OffsetFromListLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         if (f56.b(value, Boolean.FALSE)) {

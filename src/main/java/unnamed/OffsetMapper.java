@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 is a predicate that accepts every input; any other variant turns a size into a packed
  * offset.
  */
-public final class OffsetMapper implements ParamCallback {
+public final class OffsetMapper implements Function1 {
     public final byte variant;
 
     public OffsetMapper(byte variant) {

@@ -5,8 +5,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetPlacementLambda implements OneArgFunction {
+public final class OffsetPlacementLambda implements Function1 {
     public final ChatStore content;
     public final MutableIntState offsetState;
     public final boolean shifted;
@@ -23,6 +25,6 @@ public final class OffsetPlacementLambda implements OneArgFunction {
         // For a state value of 3 this gives 3.0 when not shifted and 8.0 when shifted.
         float offset = ((Number) offsetState.getValue()).floatValue() + (shifted ? 5.0f : 0.0f);
         builder.place(this.content, 0, 0, offset);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

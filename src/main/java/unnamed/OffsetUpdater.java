@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetUpdater implements ParamCallback {
+public final class OffsetUpdater implements Function1 {
     public final PixelDensity density;
     public final MutableState sizeState;
 
@@ -22,6 +24,6 @@ public final class OffsetUpdater implements ParamCallback {
         long packed = ((long) density.roundToPx(widthOf) << 32) | (density.roundToPx(PackedDpSize.heightOf(it.packedValue)) & 0xffffffffL);
         DurationValue durationValue = new DurationValue(packed);
         this.sizeState.setValue(durationValue);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
 
 public final class OkButtonLambda3 implements TriFunction {
 
@@ -36,6 +37,6 @@ public final class OkButtonLambda3 implements TriFunction {
             // that follow keep their positions.
             composerInstance.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
+import kotlin.Unit;
 
 /**
  * Receives a picked location, forwards it to the view model, then hides the picker.
@@ -26,6 +27,6 @@ public final class OnLocationCallback implements pb5 {
         this.viewModel.onLocation(latitude, longitude, label, cityOrDistrict);
         // The picker is hidden only after the view model has received the location.
         this.pickerVisible.setValue(Boolean.FALSE);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.mitavo.plus.ui.onboarding.GettingStartedViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one getting-started row. It records a visit, then calls the callback that
  * matches the row's item.
  */
-public final class OnboardingActionDispatcher implements Action0 {
+public final class OnboardingActionDispatcher implements Function0 {
     public final StepClickListener callbacks;
     public final GettingStartedRow event;
     public final GettingStartedViewModel viewModel;
@@ -53,6 +55,6 @@ public final class OnboardingActionDispatcher implements Action0 {
                 ThrowHelper4.fail();
                 return null;
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@ package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyService;
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenAgencyOrderAction implements xc5 {
+public final class OpenAgencyOrderAction implements Function0 {
     public final PortalStoreViewModel viewModel;
     public final PortalAgencyService agencyService;
     public final boolean openFlag;
@@ -24,6 +26,6 @@ public final class OpenAgencyOrderAction implements xc5 {
         // The slug is read each time invoke runs, so it reflects the service object when the
         // action fires, not when it was built.
         this.viewModel.openAgencyOrder(this.agencyService.getSlug(), openFlag);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

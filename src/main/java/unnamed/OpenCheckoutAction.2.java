@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenCheckoutAction implements xa5 {
+public final class OpenCheckoutAction implements Function0 {
 
     public final boolean appAddon;
 
@@ -20,6 +22,6 @@ public final class OpenCheckoutAction implements xa5 {
     @Override // unnamed.xa5
     public final Object invoke() {
         this.viewModel.openCheckoutAppAddon(this.appAddon);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

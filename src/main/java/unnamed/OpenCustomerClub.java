@@ -9,8 +9,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenCustomerClub implements xc5 {
+public final class OpenCustomerClub implements Function0 {
     /**
      * Holds a CustomerClubHelper when kind is 0 and a phone string when kind is 1; invoke casts it
      * according to kind.
@@ -35,14 +37,14 @@ public final class OpenCustomerClub implements xc5 {
             case 0:
                 ((CustomerClubHelper) obj).getClass();
                 CustomerClubHelper.open(context);
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 String phone = (String) obj;
                 Intent intent = new Intent(context, CustomerClubActivity.class);
                 intent.putExtra("customer_club_prefill_phone", phone);
                 intent.putExtra("navigation_source", "log_details");
                 context.startActivity(intent);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 

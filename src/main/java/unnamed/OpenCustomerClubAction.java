@@ -4,8 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenCustomerClubAction implements Action0 {
+public final class OpenCustomerClubAction implements Function0 {
     public final Context context;
     public final String phone;
 
@@ -24,6 +26,6 @@ public final class OpenCustomerClubAction implements Action0 {
         intent.putExtra("customer_club_prefill_phone", this.phone);
         intent.putExtra("navigation_source", "log_details");
         context.startActivity(intent);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProductFamily;
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenFamilyAction implements xa5 {
+public final class OpenFamilyAction implements Function0 {
     public final PortalStoreViewModel viewModel;
     public final PortalDigitalProductFamily family;
 
@@ -19,6 +21,6 @@ public final class OpenFamilyAction implements xa5 {
     public final Object invoke() {
         String familySlug = this.family.getFamilySlug();
         this.viewModel.openDigitalFamily(familySlug);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

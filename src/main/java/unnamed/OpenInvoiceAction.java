@@ -7,8 +7,10 @@ package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyInvoice;
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OpenInvoiceAction implements OneArgFunction {
+public final class OpenInvoiceAction implements Function1 {
 
 	public final boolean      refresh;
 	public final PortalStoreViewModel viewModel;
@@ -23,6 +25,6 @@ public final class OpenInvoiceAction implements OneArgFunction {
 		PortalAgencyInvoice invoice = (PortalAgencyInvoice) portalAgencyInvoice;
 		invoice.getClass();
 		this.viewModel.openAgencyInvoiceCardTransfer(invoice, this.refresh);
-		return UnitResult.VALUE;
+		return Unit.INSTANCE;
 	}
 }

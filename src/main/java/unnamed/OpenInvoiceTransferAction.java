@@ -2,11 +2,13 @@ package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyInvoice;
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each clicked invoice, together with the captured transfer flag, to the view model.
  */
-public final class OpenInvoiceTransferAction implements ParamCallback {
+public final class OpenInvoiceTransferAction implements Function1 {
     public final PortalStoreViewModel $viewModel;
     public final boolean $isTransfer;
 

@@ -8,6 +8,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class OpenLegalTermsAction implements Function0 {
     public final Context context;

@@ -5,8 +5,10 @@ import android.content.Intent;
 import com.mitavo.plus.data.model.MessagePhase;
 import com.mitavo.plus.ui.LogDetailsActivity;
 import com.mitavo.plus.ui.LogsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class OpenLogDetailsAction implements ob5 {
+public final class OpenLogDetailsAction implements Function4 {
     public final LogsActivity activity;
 
     public OpenLogDetailsAction(LogsActivity activity) {
@@ -16,7 +18,7 @@ public final class OpenLogDetailsAction implements ob5 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         invoke((String) o, ((Long) o1).longValue(), (String) o2, (MessagePhase) o3);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
     /**

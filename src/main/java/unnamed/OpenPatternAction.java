@@ -6,8 +6,10 @@ import android.content.Intent;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.IppanelActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenPatternAction implements NoArgFunction {
+public final class OpenPatternAction implements Function0 {
     public final Context f$0;
     public final MutableState f$1;
     public final MutableState f$2;
@@ -31,7 +33,7 @@ public final class OpenPatternAction implements NoArgFunction {
             isCounting.setValue(Boolean.FALSE);
             context.startActivity(new Intent(context, (Class<?>) IppanelActivity.class).putExtra("start_route", "ippanel_pattern"));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OpenPatternAction(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {

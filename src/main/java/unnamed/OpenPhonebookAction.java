@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that asks the view model to show the phonebook dialog, then returns Unit.

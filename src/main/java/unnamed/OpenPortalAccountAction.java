@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.mitavo.plus.ui.portal.PortalAccountActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class OpenPortalAccountAction implements Function0 {
     public final Context context;

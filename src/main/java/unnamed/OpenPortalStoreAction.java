@@ -4,8 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.mitavo.plus.ui.portal.PortalStoreActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenPortalStoreAction implements xa5 {
+public final class OpenPortalStoreAction implements Function0 {
     public final Context context;
 
     public OpenPortalStoreAction(Context context) {
@@ -20,6 +22,6 @@ public final class OpenPortalStoreAction implements xa5 {
         intent.putExtra("initial_tab", "sms");
         // No new-task flag is set, so the context needs to be an Activity.
         context.startActivity(intent);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

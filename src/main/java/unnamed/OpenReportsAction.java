@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that resolves the start route with the route name ippanel_reports. Every argument
  * is captured at construction and passed through unchanged.
  */
-public final class OpenReportsAction implements xa5 {
+public final class OpenReportsAction implements Function0 {
     public final cw7 navController;
     public final IppanelRepository repository;
     public final MutableState state1;
@@ -24,6 +26,6 @@ public final class OpenReportsAction implements xa5 {
     @Override
     public final Object invoke() {
         IppanelNavHostKt.resolveStartRoute(this.repository, this.navController, this.state1, this.state2, this.state3, "ippanel_reports");
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

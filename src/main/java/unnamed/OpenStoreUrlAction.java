@@ -6,6 +6,8 @@ import android.content.Intent;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.portal.viewmodel.AppUpdateViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Store-link action. The URL is read from the UI state when the action runs, not when it is built.

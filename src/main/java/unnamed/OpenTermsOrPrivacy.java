@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for an offset in annotated text. It opens the URL of a "terms" annotation at that
  * offset, or else the URL of a "privacy" annotation.
  */
-public final class OpenTermsOrPrivacy implements ParamCallback {
+public final class OpenTermsOrPrivacy implements Function1 {
     public final ActionResult content;
     public final Context context;
 
@@ -27,7 +29,7 @@ public final class OpenTermsOrPrivacy implements ParamCallback {
         ActionResult.ThemeConfig themeConfig = (ActionResult.ThemeConfig) CollectionUtilsKt.firstOrNull(actionResult.getAnnotations(intValue, "terms", intValue));
         if (themeConfig != null) {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) themeConfig.url)));
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         // This is reached only when no terms annotation matched, so at most one activity starts
         // per click.
@@ -35,6 +37,6 @@ public final class OpenTermsOrPrivacy implements ParamCallback {
         if (themeConfig2 != null) {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) themeConfig2.url)));
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

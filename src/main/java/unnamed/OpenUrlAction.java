@@ -6,8 +6,10 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenUrlAction implements Fn0 {
+public final class OpenUrlAction implements Function0 {
     public final Context context;
     public final String url;
 
@@ -21,6 +23,6 @@ public final class OpenUrlAction implements Fn0 {
         // An ActivityNotFoundException from startActivity propagates to the caller, since nothing
         // here catches it.
         this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.url)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

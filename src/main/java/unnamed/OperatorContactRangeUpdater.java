@@ -5,8 +5,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OperatorContactRangeUpdater implements ComposableFunction2 {
+public final class OperatorContactRangeUpdater implements Function2 {
     public final SendMapViewModel viewModel;
 
     public OperatorContactRangeUpdater(SendMapViewModel sendMapViewModel) {
@@ -20,6 +22,6 @@ public final class OperatorContactRangeUpdater implements ComposableFunction2 {
         // getClass throws NullPointerException on a null contact before the view model is reached.
         operatorContact.getClass();
         this.viewModel.updateOperatorContactRange(intValue, operatorContact);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

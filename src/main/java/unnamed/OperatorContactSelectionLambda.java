@@ -8,6 +8,13 @@ import androidx.compose.runtime.Updater;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column content for operator selection. It shows a title and hint, one checkbox per known
@@ -15,11 +22,11 @@ import java.util.Set;
  */
 public final class OperatorContactSelectionLambda implements TriFunction {
     public final Map $operatorIcons;
-    public final ComposableFunction2 $onOperatorClick;
+    public final Function2 $onOperatorClick;
     public final Function1 $onOperatorToggle;
     public final Set $selectedOperators;
 
-    public OperatorContactSelectionLambda(Set set, Function1 function1, Map map, ComposableFunction2 function2) {
+    public OperatorContactSelectionLambda(Set set, Function1 function1, Map map, Function2 function2) {
         this.$selectedOperators = set;
         this.$onOperatorToggle = function1;
         this.$operatorIcons = map;
@@ -86,7 +93,7 @@ public final class OperatorContactSelectionLambda implements TriFunction {
             Modifier fillMaxWidth = SizeKt.fillWidth(companion, 1.0F);
             // The inner column spaces its children 8 apart and centers them horizontally. Each
             // checkbox is then given weight 1.
-            RowMeasurePolicy measurePolicy = BoxLayout.Column(new Alignment2.SpacingArrangement(8.0F, true, new ArrangementDefault()), AlignmentHolder.Companion.CenterHorizontally, composer, 6);
+            MeasurePolicy measurePolicy = BoxLayout.Column(new Alignment2.SpacingArrangement(8.0F, true, new ArrangementDefault()), AlignmentHolder.Companion.CenterHorizontally, composer, 6);
 
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -190,7 +197,7 @@ public final class OperatorContactSelectionLambda implements TriFunction {
                     contactRangeVar = ContactRange.Companion.DEFAULT;
                 }
                 SpacerKt.Spacer(SizeKt.paddingVertical(companion, 16.0F), composer, 6);
-                ComposableFunction2 onOperatorClick = this.$onOperatorClick;
+                Function2 onOperatorClick = this.$onOperatorClick;
 
                 // The wrapper is keyed on both the callback and the code, so each iteration caches
                 // a wrapper bound to its own operator code.

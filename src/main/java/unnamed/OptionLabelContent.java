@@ -5,12 +5,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content for one selectable option: a selection indicator followed by the label text, drawn
  * heavier and in another color when selected.
  */
-public final class OptionLabelContent implements nb5 {
+public final class OptionLabelContent implements Function3 {
     public final boolean selected;
     public final int labelRes;
 
@@ -21,7 +28,7 @@ public final class OptionLabelContent implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q85 fontWeight;
+        FontWeight fontWeight;
         long color;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -31,11 +38,11 @@ public final class OptionLabelContent implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(72076551, intValue, -1, "com.mitavo.plus.ui.portal.EasyOptionSelectGroup.<anonymous>.<anonymous>.<anonymous> (EasyPurchaseWizardScreen.kt:1112)");
             }
-            cp7 modifier = bb8.h(rpb.e(cp7.a.d, 1.0F), 14.0F, 12.0F);
-            dna rowColumnMeasurePolicy = bna.a(new y40.i(10.0F, true, new w40()), wf.a.k, composer, 54);
+            Modifier modifier = bb8.h(rpb.e(Modifier.Companion, 1.0F), 14.0F, 12.0F);
+            MeasurePolicy rowColumnMeasurePolicy = bna.a(new y40.i(10.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 resolvedModifier = gn2.c(composer, modifier);
+            Modifier resolvedModifier = gn2.c(composer, modifier);
             // A null applier means this node is being emitted outside a valid composition, so that
             // case is reported before any node work.
             if (composer.getApplier() == null) {
@@ -58,7 +65,7 @@ public final class OptionLabelContent implements nb5 {
             boolean selected = this.selected;
             iba.a(selected, null, null, false, null, composer, 48);
             String stringResource = c4c.c(this.labelRes, 0, composer);
-            okc textStyle = fs.c(composer).k;
+            TextStyle textStyle = fs.c(composer).k;
             if (selected) {
                 fontWeight = q85.j;
                 // Each branch opens its own replace group under a distinct key, so a selection
@@ -80,6 +87,6 @@ public final class OptionLabelContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionRowLambda implements Func2 {
+public final class OptionRowLambda implements Function2 {
     public final ComposeIconSpec icon;
     public final String title;
     public final String subtitle;
     public final boolean checked;
-    public final Func1 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final boolean enabled;
     public final int changed;
     public final byte defaults;
 
-    public OptionRowLambda(ComposeIconSpec icon, String title, String subtitle, boolean checked, Func1 onCheckedChange, boolean enabled, int changed, int defaults) {
+    public OptionRowLambda(ComposeIconSpec icon, String title, String subtitle, boolean checked, Function1 onCheckedChange, boolean enabled, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
@@ -34,6 +37,6 @@ public final class OptionRowLambda implements Func2 {
         // ignored, and the low bit is set on the captured flags before updateChangedFlags.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PatternUiKt.OptionRow(this.icon, this.title, this.subtitle, this.checked, this.onCheckedChange, this.enabled, composer, changedFlags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionalContentLambda implements ComposableFunction2 {
+public final class OptionalContentLambda implements Function2 {
     public final boolean showPlaceholder;
     public final ComposableLambda content;
 
@@ -30,7 +32,7 @@ public final class OptionalContentLambda implements ComposableFunction2 {
                         "com.mitavo.plus.ui.portal.PortalAsciiOutlinedTextField.<anonymous>.<anonymous>.<anonymous> (PortalAuthText.kt:140)");
             }
             boolean showPlaceholder = this.showPlaceholder;
-            ComposableFunction2 content = this.content;
+            Function2 content = this.content;
             // True wraps the content in PlaceholderContent, passed as a remembered lambda to
             // PlaceholderHost.show. False invokes the content in place with changed flags 0. The
             // two distinct replace-group keys keep the branches' slots separate when the flag

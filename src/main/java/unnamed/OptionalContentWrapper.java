@@ -2,14 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ClickableSurface.surface. It replays all captured arguments, including the
  * defaults mask.
  */
-public final class OptionalContentWrapper implements ComposableFunction2 {
+public final class OptionalContentWrapper implements Function2 {
     public final Function0 leadingContent;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ContentFactory colors;
     public final OptionalTypography typography;
@@ -23,7 +27,7 @@ public final class OptionalContentWrapper implements ComposableFunction2 {
      */
     public final short defaultsFlags;
 
-    public OptionalContentWrapper(Function0 leadingContent, Modifier2 modifier, boolean enabled, ContentFactory colors, OptionalTypography typography, BorderStroke shape, ScaffoldPadding iconProvider, TriFunction trailingContent, int changedFlags, int defaultsFlags) {
+    public OptionalContentWrapper(Function0 leadingContent, Modifier modifier, boolean enabled, ContentFactory colors, OptionalTypography typography, BorderStroke shape, ScaffoldPadding iconProvider, TriFunction trailingContent, int changedFlags, int defaultsFlags) {
         this.leadingContent = leadingContent;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class OptionalItemCollector implements ib5 {
+public final class OptionalItemCollector implements Function1 {
     public final mw2 owner;
 
     public OptionalItemCollector(mw2 owner) {

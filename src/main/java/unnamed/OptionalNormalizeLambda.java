@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the string on, converted with TextNormalizer.persianDigits only when the flag is set.
  */
-public final class OptionalNormalizeLambda implements ParamCallback {
+public final class OptionalNormalizeLambda implements Function1 {
 
     public final boolean trimWhitespace;
-    public final ParamCallback next;
+    public final Function1 next;
 
-    public OptionalNormalizeLambda(ParamCallback next, boolean trimWhitespace) {
+    public OptionalNormalizeLambda(Function1 next, boolean trimWhitespace) {
         this.trimWhitespace = trimWhitespace;
         this.next = next;
     }
@@ -24,6 +27,6 @@ public final class OptionalNormalizeLambda implements ParamCallback {
             str = TextNormalizer.persianDigits(str);
         }
         next.invoke(str);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyOrderDetail;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class OrderDetailSupplier implements Function0 {
     public final byte lambdaId;

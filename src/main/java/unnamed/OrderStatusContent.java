@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyOrderSummary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class OrderStatusContent implements Function2 {
     /**

@@ -6,6 +6,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a row of six digit boxes over the real text field. Both sit in one top-start box, so
@@ -28,7 +32,7 @@ public final class OtpFieldContentLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object innerField, Object composerObject, Object changed) {
-        ComposableFunction2 composableFunction2 = (ComposableFunction2) innerField;
+        Function2 composableFunction2 = (Function2) innerField;
         Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changed).intValue();
         // Null check on the inner field lambda, so a null argument fails here and not inside
@@ -49,8 +53,8 @@ public final class OtpFieldContentLambda implements TriFunction {
             IntrinsicMeasurePolicy boxMeasurePolicy = xm0.c(biasAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
-            Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // Node creation needs an applier. invalidApplier throws when there is none.
             if (composer.getApplier() == null) {
@@ -79,11 +83,11 @@ public final class OtpFieldContentLambda implements TriFunction {
             ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.Companion.modifierSetter;
             Updater.set_impl_2(nodeComposer, resolveModifierGroup, composableSingletonFactory);
             // Inner box holding the text field itself
-            Modifier2 innerModifier = rpb.o(modifierCompanion, 1.0f);
+            Modifier innerModifier = rpb.o(modifierCompanion, 1.0f);
             IntrinsicMeasurePolicy innerMeasurePolicy = xm0.c(biasAlignment, false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, innerModifier);
+            Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, innerModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -103,10 +107,10 @@ public final class OtpFieldContentLambda implements TriFunction {
             final boolean compactLayout = this.compact;
             // Compact layout puts 8 between digit boxes instead of 10.
             float spacing = compactLayout ? 8.0f : 10.0f;
-            dna rowMeasurePolicy = Layouts.rowMeasurePolicy(new y40.i(spacing, true, new w40()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 0);
+            MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(new y40.i(spacing, true, new w40()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
+            Modifier resolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -161,9 +165,9 @@ public final class OtpFieldContentLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class OtpVerifyLabel implements ComposableFunction3 {
+public final class OtpVerifyLabel implements Function3 {
     public final boolean showSpinner;
 
     public OtpVerifyLabel(boolean z) {
@@ -27,7 +30,7 @@ public final class OtpVerifyLabel implements ComposableFunction3 {
             }
             if (this.showSpinner) {
                 composer.startReplaceGroup(1741303325);
-                ComposeModifier.Companion composeModifier = ComposeModifier.Companion.INSTANCE;
+                Modifier.Companion composeModifier = Modifier.Companion;
                 ProgressIndicatorHelper.spinner(SizeModifiers.size(composeModifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 SpacingHelper.addSpacing(composeModifier, 8.0f, composer, 6);
             } else {
@@ -45,6 +48,6 @@ public final class OtpVerifyLabel implements ComposableFunction3 {
             // Skipping keeps the previously composed label.
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,20 +5,23 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ReportDetailsContent with the captured arguments. The constructor parameter order,
  * not the field order, matches the call.
  */
-public final class OutboxItemContentLambda implements mb5 {
-    public final xa5 onClick;
+public final class OutboxItemContentLambda implements Function2 {
+    public final Function0 onClick;
     public final boolean showDetails;
     public final boolean enabled;
     public final OutboxItemDto item;
     public final AppSettings settings;
     public final int changedFlags;
 
-    public OutboxItemContentLambda(OutboxItemDto item, AppSettings settings, xa5 onClick, boolean enabled, boolean showDetails, int changedFlags) {
+    public OutboxItemContentLambda(OutboxItemDto item, AppSettings settings, Function0 onClick, boolean enabled, boolean showDetails, int changedFlags) {
         this.item = item;
         this.settings = settings;
         this.onClick = onClick;
@@ -35,6 +38,6 @@ public final class OutboxItemContentLambda implements mb5 {
         // is only checked to be an Integer.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ReportDetailsScreenComposables.ReportDetailsContent(this.item, this.settings, this.onClick, this.enabled, this.showDetails, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

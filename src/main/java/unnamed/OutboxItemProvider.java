@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the serializer from OutboxItemDto on each call. This class holds no state.
  */
-public final class OutboxItemProvider implements xa5 {
+public final class OutboxItemProvider implements Function0 {
     @Override
     public final Object invoke() {
         return OutboxItemDto.filesPathSerializer();

@@ -6,13 +6,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OutboxItemsList implements ParamCallback {
-    public final ParamCallback $onCancel;
+public final class OutboxItemsList implements Function1 {
+    public final Function1 $onCancel;
     public final State $outboxLoading$delegate;
     public final State $outboxState$delegate;
 
-    public OutboxItemsList(State state, ParamCallback paramCallback, State state2) {
+    public OutboxItemsList(State state, Function1 paramCallback, State state2) {
         this.$outboxState$delegate = state;
         this.$onCancel = paramCallback;
         this.$outboxLoading$delegate = state2;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MovableContentKt;
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards to movable content; any other kind renders the detail rows of one outbox report.
@@ -66,7 +67,7 @@ public final class OutboxReportContent implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

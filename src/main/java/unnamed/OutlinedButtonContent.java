@@ -7,19 +7,26 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class OutlinedButtonContent implements nd5 {
+public final class OutlinedButtonContent implements Function3 {
     public final String text;
-    public final md5 content;
+    public final Function2 content;
 
-    public OutlinedButtonContent(String text, md5 content) {
+    public OutlinedButtonContent(String text, Function2 content) {
         this.content = content;
         this.text = text;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        hpa scope = (hpa) arg1;
+        RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int i2 = ((Integer) arg3).intValue();
         scope.getClass();
@@ -27,14 +34,14 @@ public final class OutlinedButtonContent implements nd5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(459802568, i2, -1, "com.mitavo.plus.ui.portal.AuthOutlinedButton.<anonymous> (PortalAuthUi.kt:340)");
             }
-            md5 content = this.content;
+            Function2 content = this.content;
             // With null content, only an empty group with a different key is emitted. Switching
             // between having and lacking content therefore replaces the leading slots instead of
             // reusing them.
             if (content != null) {
                 composer.startReplaceGroup(1327626354);
                 content.invoke(composer, 0);
-                t61.a(pr7.a.d, 10.0F, composer, 6);
+                t61.a(Modifier.Companion, 10.0F, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1327695546);
@@ -45,12 +52,12 @@ public final class OutlinedButtonContent implements nd5 {
             }
             // The typography read is wrapped in MaterialTheme trace events only while tracing is
             // on, and its h style becomes the base of the label style.
-            qwc typography = composer.consume(uwc.a);
+            Typography typography = composer.consume(uwc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            gmc bodyLarge = typography.h;
-            gmc textView = gmc.a(bodyLarge, 0L, qr6.d(16), null, null, 0L, null, 0L, null, null, 16777213);
+            TextStyle bodyLarge = typography.h;
+            TextStyle textView = gmc.a(bodyLarge, 0L, qr6.d(16), null, null, 0L, null, 0L, null, null, 16777213);
             vkc.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textView, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -58,6 +65,6 @@ public final class OutlinedButtonContent implements nd5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

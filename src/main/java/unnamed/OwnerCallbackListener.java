@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement block that puts the single held placeable at offset (0, 0) of the given scope.
  */
-public final class OwnerCallbackListener implements ParamCallback {
+public final class OwnerCallbackListener implements Function1 {
     public final PlaceableItem owner;
 
     public OwnerCallbackListener(PlaceableItem placeable) {
@@ -13,6 +16,6 @@ public final class OwnerCallbackListener implements ParamCallback {
     @Override
     public final Object invoke(Object obj) {
         PlaceableItem.Scope.place((PlaceableItem.Scope) obj, this.owner, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,11 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
 import com.mitavo.plus.data.remote.portal.PortalStoreCatalogPackage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class PackageSelectHandler implements NoArgCallback {
+public final class PackageSelectHandler implements Function0 {
     public final byte kind;
     public final Object selectedId;
     public final Object source;
@@ -28,10 +31,10 @@ public final class PackageSelectHandler implements NoArgCallback {
         switch (b) {
             case 0:
                 ((MutableState) state).setValue(((PortalStoreCatalogPackage) pkg).getId());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ((ParamCallback) pkg).invoke((PortalDigitalProduct) state);
-                return UnitResult.INSTANCE;
+                ((Function1) pkg).invoke((PortalDigitalProduct) state);
+                return Unit.INSTANCE;
         }
     }
 }

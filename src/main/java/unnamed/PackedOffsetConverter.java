@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PackedOffsetConverter implements ParamCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class PackedOffsetConverter implements Function1 {
     @Override
     public final Object invoke(Object value) {
         PackedOffset offset = (PackedOffset) value;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PackedOffsetMapper implements ParamCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class PackedOffsetMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ResourceRefHolder resourceRefHolder = (ResourceRefHolder) obj;

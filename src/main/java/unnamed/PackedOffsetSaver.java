@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function2;
 
-public final class PackedOffsetSaver implements ComposableFunction2 {
+public final class PackedOffsetSaver implements Function2 {
     @Override
     public final Object invoke(Object $this$listSaver, Object it) {
         SaverScope saverScope = (SaverScope) $this$listSaver;

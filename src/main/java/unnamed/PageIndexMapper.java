@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PageIndexMapper implements Function1 {
     @Override
     public final Object invoke(Object value) {

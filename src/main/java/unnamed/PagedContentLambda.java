@@ -6,10 +6,12 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PagedContentLambda implements OneArgFunction {
+public final class PagedContentLambda implements Function1 {
     public final ShapeHolder shape;
-    public final OneArgFunction content;
+    public final Function1 content;
     public final Long sessionId;
     public final SettingsHolder settings;
     public final ColorSchemeProvider colorScheme;
@@ -18,7 +20,7 @@ public final class PagedContentLambda implements OneArgFunction {
     public final PaddingHolder padding;
     public final SpacingHolder spacing;
 
-    public PagedContentLambda(MonthRange monthRange, ThemeHolder themeHolder, SpacingHolder spacingHolder, OneArgFunction function, PaddingHolder paddingHolder, Long sessionId, SettingsHolder settingsHolder, ColorSchemeProvider colorSchemeProvider, ShapeHolder shapeHolder) {
+    public PagedContentLambda(MonthRange monthRange, ThemeHolder themeHolder, SpacingHolder spacingHolder, Function1 function, PaddingHolder paddingHolder, Long sessionId, SettingsHolder settingsHolder, ColorSchemeProvider colorSchemeProvider, ShapeHolder shapeHolder) {
         this.monthRange = monthRange;
         this.theme = themeHolder;
         this.spacing = spacingHolder;

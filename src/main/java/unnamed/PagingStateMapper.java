@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateful mapper that must see ranges in order. The shared holder records whether the previous
  * range equalled the target.
  */
-public final class PagingStateMapper implements ParamCallback {
+public final class PagingStateMapper implements Function1 {
     public final BooleanHolder previousMatched;
     public final AnnotatedText.Range targetRange;
     public final SpanFormat replacementStyle;

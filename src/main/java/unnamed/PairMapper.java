@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class PairMapper implements OneArgFunction {
+public final class PairMapper implements Function1 {
     @Override
     public final Object invoke(Object param) {
         List pair = (List) param;

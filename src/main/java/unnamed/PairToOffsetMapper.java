@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class PairToOffsetMapper implements OneArgFunction {
+public final class PairToOffsetMapper implements Function1 {
     @Override
     public final Object invoke(Object o) {
         o.getClass();

@@ -3,13 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: WhatsAppConnectionScreen.kt */
-public final class PanelAccountsContent implements ComposableFunction2 {
-    public final ParamCallback onClick;
+public final class PanelAccountsContent implements Function2 {
+    public final Function1 onClick;
     public final MutableState selection;
 
-    public PanelAccountsContent(ParamCallback onClick, MutableState selection) {
+    public PanelAccountsContent(Function1 onClick, MutableState selection) {
         this.onClick = onClick;
         this.selection = selection;
     }
@@ -23,14 +27,14 @@ public final class PanelAccountsContent implements ComposableFunction2 {
                 ComposerKt.traceEventStart(-334394907, changed, -1,
                         "com.example.plus.ui.whatsapp.screens.PanelAccountsSection.<anonymous> (WhatsAppConnectionScreen.kt:1619)");
             }
-            ParamCallback onClick = this.onClick;
+            Function1 onClick = this.onClick;
             boolean callbackChanged = composer.changed(onClick);
             Object rememberedValue = composer.rememberedValue();
             if (callbackChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
                 rememberedValue = new PanelAccountsContent2(onClick, selection, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Surfaces.surface((NoArgCallback) rememberedValue, null, false, null, null, null,
+            Surfaces.surface((Function0) rememberedValue, null, false, null, null, null,
                     PanelComposableSingletons.buttonContent, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

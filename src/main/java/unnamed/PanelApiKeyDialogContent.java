@@ -15,8 +15,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PanelApiKeyDialogContent implements ComposableFunction2 {
+public final class PanelApiKeyDialogContent implements Function2 {
 
     public final PanelApiKeyState model;
     public final String apiKey;
@@ -41,8 +45,8 @@ public final class PanelApiKeyDialogContent implements ComposableFunction2 {
             ColumnHelper ro = LayoutHelper.columnMeasurePolicy(new ArrangementSpec.Spaced(12.0f, true, new AlignmentValues()), AlignmentDefaults.Companion.start, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
-            ComposeModifier pr = ComposedModifiers.materialize(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier pr = ComposedModifiers.materialize(composer, modifierCompanion);
             // Emitting a node needs an applier; if there is none, invalidApplier reports the error
             // before any node is touched.
             if (composer.getApplier() == null) {

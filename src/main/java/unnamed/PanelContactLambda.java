@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.mitavo.plus.data.model.PanelContactUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 only null-checks a String and returns Unit. Any other kind returns the contact's id.
  */
-public final class PanelContactLambda implements ParamCallback {
+public final class PanelContactLambda implements Function1 {
     public final byte kind;
 
     public PanelContactLambda(byte b) {
@@ -17,7 +19,7 @@ public final class PanelContactLambda implements ParamCallback {
         switch (this.kind) {
             case 0:
                 ((String) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PanelContactUi panelContactUi = (PanelContactUi) obj;
                 panelContactUi.getClass();

@@ -15,8 +15,20 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class PanelContentLambda implements nd5 {
+public final class PanelContentLambda implements Function3 {
     public final byte param;
     public final Object onCreateNewCase;
 
@@ -27,24 +39,24 @@ public final class PanelContentLambda implements nd5 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object obj2) {
-        pr7 composeModifierPadding;
-        pr7 composeModifier;
+        Modifier composeModifierPadding;
+        Modifier composeModifier;
         // The jp2.a setters are read once up front, and whichever branch runs uses them to fill in
         // its emitted node.
-        z12 setModifier = jp2.a.c;
-        ip2 compositeKeyReconciler = jp2.a.g;
-        d22 setCompositeKeyHash = jp2.a.f;
-        ld2 setLocalMap = jp2.a.d;
-        b22 setMeasurePolicy = jp2.a.e;
-        go6 nodeFactory = androidx.compose.ui.node.e.V;
+        Function2 setModifier = jp2.a.c;
+        Function1 compositeKeyReconciler = jp2.a.g;
+        Function2 setCompositeKeyHash = jp2.a.f;
+        Function2 setLocalMap = jp2.a.d;
+        Function2 setMeasurePolicy = jp2.a.e;
+        Function0 nodeFactory = androidx.compose.ui.node.e.V;
         // Every modifier built below starts from this one.
-        pr7.a baseModifier = pr7.a.d;
+        Modifier.Companion baseModifier = Modifier.Companion;
         Object captured = this.onCreateNewCase;
         // Any nonzero param takes the debug-server branch, and only 0 takes the panel branch. The
         // captured object must match the branch's cast.
         if (this.param != 0) {
             State serverState = (State) captured;
-            hpa rowScope = (hpa) scope;
+            RowScope rowScope = (RowScope) scope;
             Composer composer2 = (Composer) composer;
             int intValue = (Integer) obj2;
             rowScope.getClass();
@@ -60,11 +72,11 @@ public final class PanelContentLambda implements nd5 {
                     composer2.startReplaceGroup(-1634502452);
                     // Builds the row's measure policy through epa.a from a w40.i arrangement and
                     // tf.a.k alignment.
-                    gpa measurePolicy = epa.a(new w40.i(8.0f, true, new u40()), tf.a.k, composer2, 54);
+                    MeasurePolicy measurePolicy = epa.a(new w40.i(8.0f, true, new u40()), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    pr7 composed = xp2.c(composer2, baseModifier);
-                    jp2.Companion.getClass();
+                    Modifier composed = xp2.c(composer2, baseModifier);
+                    ComposeUiNode.Companion.getClass();
                     // Calls invalidApplier before any node work when no applier is attached.
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -109,8 +121,8 @@ public final class PanelContentLambda implements nd5 {
             }
         } else {
             // In param 0, the captured xc5 becomes the button's click handler.
-            xc5 onClick = (xc5) captured;
-            so1 columnScope = (so1) scope;
+            Function0 onClick = (Function0) captured;
+            ColumnScope columnScope = (ColumnScope) scope;
             Composer composer2 = (Composer) composer;
             int intValue = (Integer) obj2;
             columnScope.getClass();
@@ -123,11 +135,11 @@ public final class PanelContentLambda implements nd5 {
                 composeModifierPadding = wd8.g(baseModifier, 16.0f);
                 // Builds the column's measure policy through po1.a from a w40.i arrangement and
                 // tf.a.m alignment.
-                ro1 columnPolicy = po1.a(new w40.i(10.0f, true, new u40()), tf.a.m, composer2, 6);
+                MeasurePolicy columnPolicy = po1.a(new w40.i(10.0f, true, new u40()), Alignment.Companion.getStart(), composer2, 6);
                 int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                 composeModifier = xp2.c(composer2, composeModifierPadding);
-                jp2.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (composer2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -149,8 +161,8 @@ public final class PanelContentLambda implements nd5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                ProvidableCompositionLocal<qwc> providableCompositionLocal = uwc.a;
-                qwc typography = composer2.consume(providableCompositionLocal);
+                ProvidableCompositionLocal<Typography> providableCompositionLocal = uwc.a;
+                Typography typography = composer2.consume(providableCompositionLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -161,7 +173,7 @@ public final class PanelContentLambda implements nd5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                qwc typography2 = composer2.consume(providableCompositionLocal);
+                Typography typography2 = composer2.consume(providableCompositionLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -178,6 +190,6 @@ public final class PanelContentLambda implements nd5 {
                 composer2.skipToGroupEnd();
             }
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.model.PanelPhonebookUi;
 import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders the bundles action button for a MessageBundlesViewModel; any other kind renders a
  * phonebook's display name.
  */
-public final class PanelFilterContent implements mb5 {
+public final class PanelFilterContent implements Function2 {
     public final byte kind;
     public final Object target;
 
@@ -44,14 +47,14 @@ public final class PanelFilterContent implements mb5 {
                             rememberedValue = new MessageBundlesLambda(viewModel, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        gq0.d((xa5) rememberedValue, null, false, null, null, null, MessageBundlesSingletons.actionContent, composer, 805306368, 510);
+                        gq0.d((Function0) rememberedValue, null, false, null, null, null, MessageBundlesSingletons.actionContent, composer, 805306368, 510);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +74,7 @@ public final class PanelFilterContent implements mb5 {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

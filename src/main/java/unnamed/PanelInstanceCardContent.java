@@ -7,6 +7,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card for one panel item. An outer row holds a column and two icon buttons. The column shows the
@@ -39,9 +45,9 @@ public final class PanelInstanceCardContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1026686960, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.PanelInstanceCard.<anonymous> (WhatsAppConnectionScreen.kt:1738)");
             }
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // A fill fraction of 1.0 gives the card the whole available width.
-            Modifier2 cardModifier = PaddingKt.g(PaddingModifiers.fillWidth(companion, 1.0f), 12.0F);
+            Modifier cardModifier = PaddingKt.g(PaddingModifiers.fillWidth(companion, 1.0f), 12.0F);
             Arrangement.g vertical = Arrangement.g;
             BiasAlignment.Vertical vertical2 = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
             MeasurePolicy measurePolicyA = Layouts.rowMeasurePolicy(vertical, vertical2, composer, 54);
@@ -50,7 +56,7 @@ public final class PanelInstanceCardContent implements TriFunction {
             // startReusableNode must be matched by an endNode later in this method.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = PhonebookModifiers.resolveModifierGroup(composer, cardModifier);
+            Modifier boxModifier = PhonebookModifiers.resolveModifierGroup(composer, cardModifier);
             ComposeNodeConstants.COMPANION.getClass();
             // Without an applier, invalidApplier is called before any node is started.
             if (composer.getApplier() == null) {
@@ -77,7 +83,7 @@ public final class PanelInstanceCardContent implements TriFunction {
             ColumnMeasurePolicy columnMeasurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = PhonebookModifiers.resolveModifierGroup(composer, boxContent);
+            Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, boxContent);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -93,7 +99,7 @@ public final class PanelInstanceCardContent implements TriFunction {
             MeasurePolicy measurePolicyA2 = Layouts.rowMeasurePolicy(Arrangement.a, vertical2, composer, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
+            Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -116,7 +122,7 @@ public final class PanelInstanceCardContent implements TriFunction {
             if (isActive) {
                 composer.startReplaceGroup(528571146);
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0F), composer, 6);
-                BannerSurface.Surface(null, RoundedShape2.create(10.0F), ColorAlpha.withAlpha(Color3.ACTIVE, 0.18F), 0L, 0.0F, 0.0F, null, (ComposableFunction2) ComposableSingletons9.composableLambda39, composer, 12582912, 121);
+                BannerSurface.Surface(null, RoundedShape2.create(10.0F), ColorAlpha.withAlpha(Color3.ACTIVE, 0.18F), 0L, 0.0F, 0.0F, null, (Function2) ComposableSingletons9.composableLambda39, composer, 12582912, 121);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(529253456);
@@ -129,7 +135,7 @@ public final class PanelInstanceCardContent implements TriFunction {
             long accent = this.$accent;
             // Session chip background is the accent at 15% alpha. Its content lambda is remembered
             // under a fixed key and reused across recompositions.
-            BannerSurface.Surface(null, shapeA, ColorAlpha.withAlpha(accent, 0.15F), 0L, 0.0F, 0.0F, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1323098725, true, new SessionIdLabel(accent, this.$sessionId), composer, 54), composer, 12582912, 121);
+            BannerSurface.Surface(null, shapeA, ColorAlpha.withAlpha(accent, 0.15F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1323098725, true, new SessionIdLabel(accent, this.$sessionId), composer, 54), composer, 12582912, 121);
             // The hint shows only for inactive items, the reverse of the badge condition above.
             if (isActive) {
                 composer.startReplaceGroup(-909863188);

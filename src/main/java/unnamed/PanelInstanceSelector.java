@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PanelInstanceSelector implements ParamCallback {
+public final class PanelInstanceSelector implements Function1 {
     public final WhatsAppConnectionViewModel viewModel;
 
     public PanelInstanceSelector(WhatsAppConnectionViewModel whatsAppConnectionViewModel) {

@@ -10,8 +10,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PanelSyncProgressBarWrapper implements ComposableFunction2 {
+public final class PanelSyncProgressBarWrapper implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -35,11 +38,11 @@ public final class PanelSyncProgressBarWrapper implements ComposableFunction2 {
         switch (kind) {
             case 0: {
                 ProgressState progress = (ProgressState) first;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 CustomerClubPhonebookPanelExtras.PanelSyncProgressBar(progress, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PortalCodeAuthUiState state = (PortalCodeAuthUiState) first;
@@ -47,7 +50,7 @@ public final class PanelSyncProgressBarWrapper implements ComposableFunction2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 PortalCodeAuthScreenKt.codeStep(state, model, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

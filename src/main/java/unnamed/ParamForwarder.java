@@ -7,15 +7,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamForwarder implements ComposableFunction2 {
+public final class ParamForwarder implements Function2 {
     public final boolean enabled;
-    public final ComposeModifier modifier;
-    public final ComposableFunction0 onClick;
+    public final Modifier modifier;
+    public final Function0 onClick;
     public final boolean checked;
-    public final ComposableFunction2 label;
+    public final Function2 label;
     public final TextAppearance labelStyle;
-    public final ComposableFunction2 content;
+    public final Function2 content;
     public final ShapeSpec shape;
     public final SelectionColors colors;
     public final SelectionElevation elevation;
@@ -29,7 +33,7 @@ public final class ParamForwarder implements ComposableFunction2 {
     public final int changed;
     public final int changed1;
 
-    public ParamForwarder(boolean enabled, ComposeModifier modifier, ComposableFunction0 onClick, boolean checked, ComposableFunction2 label, TextAppearance labelStyle, ComposableFunction2 content, ShapeSpec shape, SelectionColors colors, SelectionElevation elevation, BorderSpec border, float minHeight, PaddingSpec padding, int changed, int changed1) {
+    public ParamForwarder(boolean enabled, Modifier modifier, Function0 onClick, boolean checked, Function2 label, TextAppearance labelStyle, Function2 content, ShapeSpec shape, SelectionColors colors, SelectionElevation elevation, BorderSpec border, float minHeight, PaddingSpec padding, int changed, int changed1) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -57,6 +61,6 @@ public final class ParamForwarder implements ComposableFunction2 {
         // Arguments are passed back in the captured order, so a new parameter added to Item must
         // also be added to the fields and the constructor in the same position.
         RadioButtonGroup.Item(this.enabled, this.modifier, this.onClick, this.checked, this.label, this.labelStyle, this.content, this.shape, this.colors, this.elevation, this.border, this.minHeight, this.padding, composer, updatedChanged, updatedChanged1);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

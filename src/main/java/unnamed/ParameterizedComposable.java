@@ -3,24 +3,29 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ScreenContent.Content. It keeps every argument of the original call so that
  * composable can be re-run by itself when its scope is invalidated.
  */
-public final class ParameterizedComposable implements mb5 {
+public final class ParameterizedComposable implements Function2 {
     public final String $title;
-    public final ib5 $onDismiss;
-    public final Modifier2 $modifierState;
+    public final Function1 $onDismiss;
+    public final Modifier $modifierState;
     public final boolean $isEnabled;
     public final boolean $isVisible;
-    public final okc $colors;
-    public final mb5 $leadingSlot;
-    public final mb5 $trailingSlot;
-    public final mb5 $bodySlot;
-    public final mb5 $footerSlot;
+    public final TextStyle $colors;
+    public final Function2 $leadingSlot;
+    public final Function2 $trailingSlot;
+    public final Function2 $bodySlot;
+    public final Function2 $footerSlot;
     public final ComposableLambda $contentLambda;
-    public final mb5 $overlaySlot;
+    public final Function2 $overlaySlot;
     public final boolean $isSelected;
     public final KeyboardActionsHolder $shape;
     public final Constraints2 $textStyle;
@@ -35,7 +40,7 @@ public final class ParameterizedComposable implements mb5 {
     public final int $changedFlags1;
     public final int $changedFlags2;
 
-    public ParameterizedComposable(String str, ib5 function1, Modifier2 modifier2, boolean z, boolean z2, okc colors, mb5 function2, mb5 function22, mb5 function23, mb5 function24, ComposableLambda composableLambda, mb5 function25, boolean z3, KeyboardActionsHolder keyboardActionsHolder, Constraints2 constraints2, GestureHandlers gestureHandlers, boolean z4, int i, int i2, PreviewSource previewSource, ContentFactory contentFactory, RolloutVersion bottomSheetContentState, int i3, int i4, int i5) {
+    public ParameterizedComposable(String str, Function1 function1, Modifier modifier2, boolean z, boolean z2, TextStyle colors, Function2 function2, Function2 function22, Function2 function23, Function2 function24, ComposableLambda composableLambda, Function2 function25, boolean z3, KeyboardActionsHolder keyboardActionsHolder, Constraints2 constraints2, GestureHandlers gestureHandlers, boolean z4, int i, int i2, PreviewSource previewSource, ContentFactory contentFactory, RolloutVersion bottomSheetContentState, int i3, int i4, int i5) {
         this.$title = str;
         this.$onDismiss = function1;
         this.$modifierState = modifier2;
@@ -81,6 +86,6 @@ public final class ParameterizedComposable implements mb5 {
         // Arguments must follow Content's parameter order exactly. Several slots share the type
         // mb5, so swapping two of them still compiles but passes the wrong content.
         ScreenContent.Content(this.$title, this.$onDismiss, this.$modifierState, this.$isEnabled, this.$isVisible, this.$colors, this.$leadingSlot, this.$trailingSlot, this.$bodySlot, this.$footerSlot, this.$contentLambda, this.$overlaySlot, this.$isSelected, this.$shape, this.$textStyle, this.$iconStyle, this.$isLoading, this.$maxLines, this.$alignment, this.$contentPadding, this.$interactionSource, this.$semantics, $fun$Composable$params_global, prevAnim, i, i2);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,22 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls PortalAuthErrorBanner again with the arguments captured from the
  * earlier call.
  */
-public final class ParameterizedComposableLambda implements ComposableFunction2 {
+public final class ParameterizedComposableLambda implements Function2 {
 
     public final String label;
     public final String value;
-    public final Modifier2 modifier2;
+    public final Modifier modifier2;
     public final int changedFlags;
 
-    public ParameterizedComposableLambda(String label, String value, Modifier2 modifier2, int changedFlags) {
+    public ParameterizedComposableLambda(String label, String value, Modifier modifier2, int changedFlags) {
         this.label = label;
         this.value = value;
         this.modifier2 = modifier2;

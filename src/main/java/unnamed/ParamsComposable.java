@@ -6,15 +6,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamsComposable implements md5 {
-    public final xc5 $content;
-    public final pr7 $modifier;
+public final class ParamsComposable implements Function2 {
+    public final Function0 $content;
+    public final Modifier $modifier;
     public final long $contentColor;
     public final long $containerColor;
     public final boolean $enabled;
     public final float $elevation;
-    public final id5 $onChange;
+    public final Function1 $onChange;
     public final int $$changed;
     public final byte $$default;
 
@@ -22,7 +27,7 @@ public final class ParamsComposable implements md5 {
      * enabled arrives as an int where any nonzero value means true; defaults is narrowed to a
      * byte, so only its low 8 bits survive, e.g. 256 becomes 0.
      */
-    public ParamsComposable(xc5 content, pr7 modifier, long contentColor, long containerColor, int enabled, float elevation, id5 onChange, int changed, int defaults) {
+    public ParamsComposable(Function0 content, Modifier modifier, long contentColor, long containerColor, int enabled, float elevation, Function1 onChange, int changed, int defaults) {
         this.$content = content;
         this.$modifier = modifier;
         this.$contentColor = contentColor;
@@ -42,6 +47,6 @@ public final class ParamsComposable implements md5 {
         // updateChangedFlags, and the boolean goes back to render as 1 or 0.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ProgressIndicatorHelper.render(this.$content, this.$modifier, this.$contentColor, this.$containerColor, this.$enabled ? 1 : 0, this.$elevation, this.$onChange, composer, updatedFlags, this.$$default);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

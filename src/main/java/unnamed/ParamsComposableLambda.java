@@ -2,14 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls TextInputDialog again with every captured argument unchanged.
  */
-public final class ParamsComposableLambda implements mb5 {
+public final class ParamsComposableLambda implements Function2 {
     public final boolean enabled;
-    public final xa5 onClick;
-    public final ib5 onValueChange;
+    public final Function0 onClick;
+    public final Function1 onValueChange;
     public final boolean selected;
     public final Integer tint;
     public final int titleResId;
@@ -18,7 +22,7 @@ public final class ParamsComposableLambda implements mb5 {
     public final int changedFlags;
     public final byte defaultFlags;
 
-    public ParamsComposableLambda(int i, String str, int i2, boolean z, xa5 function0, Integer num, boolean z2, ib5 function1, int i3, int i4) {
+    public ParamsComposableLambda(int i, String str, int i2, boolean z, Function0 function0, Integer num, boolean z2, Function1 function1, int i3, int i4) {
         this.titleResId = i;
         this.text = str;
         // Narrowed to short, so values outside the short range wrap: 40000 is stored as -25536.
@@ -39,6 +43,6 @@ public final class ParamsComposableLambda implements mb5 {
         ((Integer) obj2).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         WhatsAppGroupDetailScreenKt.TextInputDialog(this.titleResId, this.text, this.value, this.enabled, this.onClick, this.tint, this.selected, this.onValueChange, composer, updateChangedFlags, this.defaultFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamsContent implements ComposableFunction2 {
+public final class ParamsContent implements Function2 {
     public final LocationSelection style;
     public final Function0 leading;
     public final Function0 trailing;

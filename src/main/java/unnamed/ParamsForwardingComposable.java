@@ -7,17 +7,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes {@link InputRowContent#render} with the captured arguments.
  */
-public final class ParamsForwardingComposable implements ComposableFunction2 {
+public final class ParamsForwardingComposable implements Function2 {
 	public final boolean enabled;
-	public final OneArgFunction onChange;
+	public final Function1 onChange;
 	public final String title;
-	public final OneArgFunction onSecondaryChange;
-	public final xc5 onLeadingClick;
-	public final xc5 onTrailingClick;
+	public final Function1 onSecondaryChange;
+	public final Function0 onLeadingClick;
+	public final Function0 onTrailingClick;
 	public final String subtitle;
 	/**
 	 * Changed-mask from the original call; it is stored unchanged and adjusted only when the call
@@ -27,11 +31,11 @@ public final class ParamsForwardingComposable implements ComposableFunction2 {
 
 	public ParamsForwardingComposable(
 		boolean enabled,
-		OneArgFunction onChange,
+		Function1 onChange,
 		String title,
-		OneArgFunction onSecondaryChange,
-		xc5 onLeadingClick,
-		xc5 onTrailingClick,
+		Function1 onSecondaryChange,
+		Function0 onLeadingClick,
+		Function0 onTrailingClick,
 		String subtitle,
 		int changedFlags
 	) {
@@ -63,6 +67,6 @@ public final class ParamsForwardingComposable implements ComposableFunction2 {
 			composer,
 			updateChangedFlags
 		);
-		return oyc.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -10,18 +10,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamsInvoker implements md5 {
+public final class ParamsInvoker implements Function2 {
     public final List items;
     public final List selectedItems;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
     public final boolean required;
-    public final id5 onClick;
-    public final id5 onLongClick;
-    public final id5 onDismiss;
-    public final pr7 modifier;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function1 onDismiss;
+    public final Modifier modifier;
     public final boolean expanded;
     public final Double defaultValue;
     /**
@@ -35,7 +39,7 @@ public final class ParamsInvoker implements md5 {
     public final boolean checked;
 
     public ParamsInvoker(List items, List selectedItems, String title, String subtitle, boolean enabled, boolean checked,
-                         id5 onClick, id5 onLongClick, id5 onDismiss, pr7 modifier,
+                         Function1 onClick, Function1 onLongClick, Function1 onDismiss, Modifier modifier,
                          boolean expanded, Double defaultValue, String hint, boolean required, int maxLines, int changedFlags, int changedFlags2) {
         this.items = items;
         this.selectedItems = selectedItems;
@@ -65,12 +69,12 @@ public final class ParamsInvoker implements md5 {
         // added.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
-        id5 dismissHandler = this.onDismiss;
-        pr7 modifier = this.modifier;
+        Function1 dismissHandler = this.onDismiss;
+        Modifier modifier = this.modifier;
         Double value = this.defaultValue;
         String str = this.hint;
         int i = this.maxLines;
         SmsTariffTierCard.content(this.items, this.selectedItems, this.title, this.subtitle, this.enabled, this.checked, this.onClick, this.onLongClick, dismissHandler, modifier, this.expanded, value, str, this.required, i, composer, updateChangedFlags, updateChangedFlags2);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamsLambda implements ComposableFunction2 {
-    public final xa5 $onClick;
+public final class ParamsLambda implements Function2 {
+    public final Function0 $onClick;
     public final ShapeSpec $shape;
     public final String $text;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final boolean $enabled;
     public final int $$changed;
     public final byte $$default;
 
-    public ParamsLambda(xa5 onClick, ShapeSpec shape, String text, Modifier2 modifier, boolean enabled, int changed, int defaults) {
+    public ParamsLambda(Function0 onClick, ShapeSpec shape, String text, Modifier modifier, boolean enabled, int changed, int defaults) {
         this.$onClick = onClick;
         this.$shape = shape;
         this.$text = text;
@@ -29,6 +33,6 @@ public final class ParamsLambda implements ComposableFunction2 {
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         byte defaults = this.$$default;
         ScheduleModule.button(this.$onClick, this.$shape, this.$text, this.$modifier, this.$enabled, (Composer) composerArg, changedFlags, defaults);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,20 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that replays the composable with the arguments captured at first call.
  */
-public final class ParamsRecomposer implements mb5 {
-   public final xa5 onClick;
-   public final okc textStyle;
+public final class ParamsRecomposer implements Function2 {
+   public final Function0 onClick;
+   public final TextStyle textStyle;
    public final float size;
-   public final cp7 modifier;
+   public final Modifier modifier;
    public final klb shape;
    public final long containerColor;
    public final long contentColor;
@@ -20,7 +25,7 @@ public final class ParamsRecomposer implements mb5 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ParamsRecomposer(xa5 onClick, okc textStyle, float size, cp7 modifier, klb shape, long containerColor, long contentColor, j25 elevation, ComposableLambda content, int changedFlags, int defaultFlags) {
+   public ParamsRecomposer(Function0 onClick, TextStyle textStyle, float size, Modifier modifier, klb shape, long containerColor, long contentColor, j25 elevation, ComposableLambda content, int changedFlags, int defaultFlags) {
       this.onClick = onClick;
       this.textStyle = textStyle;
       this.size = size;
@@ -45,6 +50,6 @@ public final class ParamsRecomposer implements mb5 {
       // The argument order must match the target signature exactly, because flag bits map to
       // parameter positions.
       w25.c(this.onClick, this.textStyle, this.size, this.modifier, this.shape, this.containerColor, this.contentColor, this.elevation, this.content, composer, changed, defaults);
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

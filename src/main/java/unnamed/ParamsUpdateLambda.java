@@ -6,16 +6,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamsUpdateLambda implements ComposableFunction2 {
+public final class ParamsUpdateLambda implements Function2 {
     public final boolean isEnabled;
     public final boolean isSelected;
-    public final xa5 leadingContent;
-    public final xa5 trailingContent;
-    public final xa5 supportingContent;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
+    public final Function0 supportingContent;
     public final int changedFlags;
 
-    public ParamsUpdateLambda(boolean isEnabled, boolean isSelected, xa5 leadingContent, xa5 trailingContent, xa5 supportingContent, int changedFlags) {
+    public ParamsUpdateLambda(boolean isEnabled, boolean isSelected, Function0 leadingContent, Function0 trailingContent, Function0 supportingContent, int changedFlags) {
         this.isEnabled = isEnabled;
         this.isSelected = isSelected;
         this.leadingContent = leadingContent;
@@ -32,6 +35,6 @@ public final class ParamsUpdateLambda implements ComposableFunction2 {
         // updateChangedFlags then rewrites the captured flags for the restarted call.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         BottomBarSectionRow.render(isEnabled, isSelected, leadingContent, trailingContent, supportingContent, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the parent only when it is a gx6; otherwise, including when there is no parent, returns
  * null.
  */
-public final class ParentOfTypeFinder implements ib5 {
+public final class ParentOfTypeFinder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {

@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a selected index into the integer its option text parses to.
  */
-public final class ParsedIntCallback implements ParamCallback {
+public final class ParsedIntCallback implements Function1 {
     public final ArrayList options;
-    public final ParamCallback onSelected;
+    public final Function1 onSelected;
     public final int defaultValue;
 
-    public ParsedIntCallback(int defaultValue, ParamCallback onSelected, ArrayList options) {
+    public ParsedIntCallback(int defaultValue, Function1 onSelected, ArrayList options) {
         this.options = options;
         this.onSelected = onSelected;
         this.defaultValue = defaultValue;
@@ -26,6 +28,6 @@ public final class ParsedIntCallback implements ParamCallback {
             // index 1 give defaultValue.
             this.onSelected.invoke(Integer.valueOf(integerOrNull != null ? integerOrNull.intValue() : this.defaultValue));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

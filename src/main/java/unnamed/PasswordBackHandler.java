@@ -4,11 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top-bar content for the password step. Its back action calls back() on the captured view model.
  */
-public final class PasswordBackHandler implements mb5 {
+public final class PasswordBackHandler implements Function2 {
     public final PortalCodeAuthViewModel $viewModel;
 
     public PasswordBackHandler(PortalCodeAuthViewModel portalCodeAuthViewModel) {
@@ -35,13 +38,13 @@ public final class PasswordBackHandler implements mb5 {
                 rememberedValue = new PortalCodeAuthBackThird(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "back", "back()V", 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            PortalAuthUiKt.authTopBar((xa5) (yh6) rememberedValue, null, null, null, composer, 0, 14);
+            PortalAuthUiKt.authTopBar((Function0) (yh6) rememberedValue, null, null, null, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body of the password step; invoke takes the scope, the composer and the changed-flags
@@ -42,7 +47,7 @@ public final class PasswordStepLambda implements TriFunction {
                 ComposerKt.traceEventStart(-743634446, intValue, -1, "com.mitavo.plus.ui.portal.PasswordStep.<anonymous> (PortalCodeAuthScreen.kt:504)");
             }
             PortalAuthUiKt.authHeading(StringResources.stringResource(R.string.code_auth_use_password, 0, composer), StringResources.stringResource(R.string.auth_ui_password_subtitle, 0, composer), null, composer, 0);
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 24.0f), composer, 6);
             // The same stability flags are passed as the changed mask to errorBanner, inlineError
             // and captchaCard.
@@ -62,7 +67,7 @@ public final class PasswordStepLambda implements TriFunction {
                 rememberedValue = new PortalCodeAuthIdentifierThird(1, this.viewModel, PortalCodeAuthViewModel.class, "onIdentifier", "onIdentifier(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ParamCallback paramCallback = (ParamCallback) ((Function0Ref) rememberedValue);
+            Function1 paramCallback = (Function1) ((Function0Ref) rememberedValue);
             String stringResource = StringResources.stringResource(R.string.code_auth_identifier, 0, composer);
             // An identifier classified as an Iranian mobile number gets the smartphone icon. Any
             // other classification gets the mail icon.
@@ -76,7 +81,7 @@ public final class PasswordStepLambda implements TriFunction {
                 rememberedValue2 = new PortalCodeAuthIdentifierFourth(1, this.viewModel, PortalCodeAuthViewModel.class, "onIdentifier", "onIdentifier(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            PortalAuthUiKt.authTextField(str, paramCallback, stringResource, null, null, null, null, appIconSpec, null, true, false, constraints2, null, null, TestTagModifiers.withTestTag(modifierCompanion, TestTag.LoginEmail, (ParamCallback) ((Function0Ref) rememberedValue2)), composer, 805306368, 0, 13688);
+            PortalAuthUiKt.authTextField(str, paramCallback, stringResource, null, null, null, null, appIconSpec, null, true, false, constraints2, null, null, TestTagModifiers.withTestTag(modifierCompanion, TestTag.LoginEmail, (Function1) ((Function0Ref) rememberedValue2)), composer, 805306368, 0, 13688);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 16.0f), composer, 6);
             String str2 = this.state.password;
             boolean changedInstance3 = composer.changedInstance(this.viewModel);
@@ -101,7 +106,7 @@ public final class PasswordStepLambda implements TriFunction {
             }
             // Wraps the remembered sign-in action as the field's handler, with the other handler
             // slots left null.
-            GestureHandlers gestureHandlers = new GestureHandlers((ParamCallback) rememberedValue4, null, null, 62);
+            GestureHandlers gestureHandlers = new GestureHandlers((Function1) rememberedValue4, null, null, 62);
             // Reading passwordVisible here subscribes this scope, so toggling it recomposes this
             // body. True passes the default holder, and false passes a MaskVisualTransformation.
             KeyboardActionsHolder keyboardActionsHolder = ((Boolean) this.passwordVisible.getValue()).booleanValue() ? KeyboardActionsHolder.Holder.Default : new MaskVisualTransformation(0);
@@ -113,14 +118,14 @@ public final class PasswordStepLambda implements TriFunction {
             }
             // The trailing slot is a remembered composable lambda fed the same passwordVisible
             // state, so the toggle and the masking choice read one source.
-            PortalAuthUiKt.authTextField(str2, (ParamCallback) callback, stringResource2, null, null, inlineError, null, appIconSpec2, ComposableLambdaKt.rememberComposableLambda(-1074399493, true, new PasswordStepLambda2(this.passwordVisible, (byte) 0), composer, 54), true, false, constraints22, gestureHandlers, keyboardActionsHolder, TestTagModifiers.withTestTag(modifierCompanion, TestTag.LoginPassword, (ParamCallback) ((Function0Ref) rememberedValue5)), composer, 905969664, 0, 1112);
-            Modifier2 modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+            PortalAuthUiKt.authTextField(str2, (Function1) callback, stringResource2, null, null, inlineError, null, appIconSpec2, ComposableLambdaKt.rememberComposableLambda(-1074399493, true, new PasswordStepLambda2(this.passwordVisible, (byte) 0), composer, 54), true, false, constraints22, gestureHandlers, keyboardActionsHolder, TestTagModifiers.withTestTag(modifierCompanion, TestTag.LoginPassword, (Function1) ((Function0Ref) rememberedValue5)), composer, 905969664, 0, 1112);
+            Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             // This column holds only the forgot-password button. Everything from startReusableNode
             // to endNode below belongs to it.
-            dna measurePolicyColumn = Layouts.column(y40.b, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 6);
+            MeasurePolicy measurePolicyColumn = Layouts.column(y40.b, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 6);
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierFillWidth);
+            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierFillWidth);
             ComposeNodeConstants.companionInstance.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -147,7 +152,7 @@ public final class PasswordStepLambda implements TriFunction {
                 rememberedValue6 = new PortalCodeAuthForgotPassword(0, this.viewModel, PortalCodeAuthViewModel.class, "forgotPassword", "forgotPassword()V", 0);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            PortalAuthUiKt.authTextButton(stringResource3, (xa5) ((Function0Ref) rememberedValue6), null, false, false, composer, 0, 28);
+            PortalAuthUiKt.authTextButton(stringResource3, (Function0) ((Function0Ref) rememberedValue6), null, false, false, composer, 0, 28);
             // Closes the column node. The captcha and buttons that follow sit outside it.
             composer.endNode();
             // Each branch opens a replace group with its own key, so captcha content never shares
@@ -173,7 +178,7 @@ public final class PasswordStepLambda implements TriFunction {
             }
             // The sign-in button receives the enabled flag and the busy state, and calls
             // signInWithPassword on click.
-            PortalAuthUiKt.authPrimaryButton(stringResource4, (xa5) ((Function0Ref) rememberedValue7), null, z, z2, null, composer, 0, 36);
+            PortalAuthUiKt.authPrimaryButton(stringResource4, (Function0) ((Function0Ref) rememberedValue7), null, z, z2, null, composer, 0, 36);
             PortalAuthUiKt.authOrDivider(Paddings.paddingSymmetricDefaults(modifierCompanion, 0.0f, 20.0f, 1), composer, 6);
             String stringResource5 = StringResources.stringResource(R.string.code_auth_use_code, 0, composer);
             PortalCodeAuthUiState portalCodeAuthUiState3 = this.state;
@@ -184,7 +189,7 @@ public final class PasswordStepLambda implements TriFunction {
                 composer.updateRememberedValue(rememberedValue8);
             }
             // The switch-to-code button is enabled only while the state is not busy.
-            PortalAuthUiKt.authOutlinedButton(stringResource5, (xa5) ((Function0Ref) rememberedValue8), null, !portalCodeAuthUiState3.busy, null, composer, 0, 20);
+            PortalAuthUiKt.authOutlinedButton(stringResource5, (Function0) ((Function0Ref) rememberedValue8), null, !portalCodeAuthUiState3.busy, null, composer, 0, 20);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -193,6 +198,6 @@ public final class PasswordStepLambda implements TriFunction {
             // untouched.
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

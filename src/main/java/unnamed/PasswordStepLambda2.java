@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share one state holder and are picked by the byte tag. Tag 0 gives the
  * password-step icon button; any other value gives the panel-accounts button.
  */
-public final class PasswordStepLambda2 implements ComposableFunction2 {
+public final class PasswordStepLambda2 implements Function2 {
     public final byte type;
     public final MutableState state;
 

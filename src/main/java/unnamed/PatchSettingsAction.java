@@ -8,8 +8,10 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PatchSettingsAction implements xc5 {
+public final class PatchSettingsAction implements Function0 {
     public final byte variant;
     public final Object target;
 
@@ -23,7 +25,7 @@ public final class PatchSettingsAction implements xc5 {
         switch (this.variant) {
             case 0:
                 ((SettingsViewModel) this.target).patchAppSettings(new SettingsMapper((byte) 0));
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 MutableIntState mutableIntState = (MutableIntState) this.target;
                 // Returns (value + 1) / 5 as a Float, so a value of 4 gives 1.0 and 0 gives 0.2.

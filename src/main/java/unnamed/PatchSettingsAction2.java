@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends a settings patch holding the captured int. The value is fixed when the action is built,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one child descriptor for each of the first elementsCount names in descriptor.e.
  */

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class PathFunction implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PathFunction implements Function1 {
     public final byte variant;
 
     public PathFunction(byte b) {

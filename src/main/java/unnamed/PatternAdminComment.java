@@ -5,11 +5,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card with a fixed admin comment title above the supplied comment text.
  */
-public final class PatternAdminComment implements nb5 {
+public final class PatternAdminComment implements Function3 {
    public final String comment;
 
    public PatternAdminComment(String comment) {
@@ -18,7 +27,7 @@ public final class PatternAdminComment implements nb5 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      am1 scope = (am1)scopeArg;
+      ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
@@ -28,13 +37,13 @@ public final class PatternAdminComment implements nb5 {
             ComposerKt.traceEventStart(2134303915, changed, -1, "com.mitavo.plus.ui.ippanel.screens.PatternAdminCommentCard.<anonymous> (ViewPatternScreen.kt:295)");
          }
 
-         cp7 modifier = bb8.g(cp7.a.d, 16.0F);
-         zl1 measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), wf.a.m, composer, 6);
+         Modifier modifier = bb8.g(Modifier.Companion, 16.0F);
+         MeasurePolicy measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
          // Folds the 64-bit composite key into an int for the node.
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         cp7 materializedModifier = gn2.c(composer, modifier);
-         tm2.c_3.getClass();
+         Modifier materializedModifier = gn2.c(composer, modifier);
+         ComposeUiNode.Companion.getClass();
          // Emitting nodes requires an applier; this call reports its absence.
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -59,12 +68,12 @@ public final class PatternAdminComment implements nb5 {
          Updater.reconcile_impl(nodeComposer, tm2.a.g);
          Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
          String title = c4c.c(com.mitavo.plus.R.string.ippanel_admin_comment, 0, composer);
-         okc titleStyle = fs.c(composer).h;
-         q85 fontWeight = q85.k;
+         TextStyle titleStyle = fs.c(composer).h;
+         FontWeight fontWeight = q85.k;
          // The title and the comment use the same color from the theme but different styles; only
          // the title is bold.
          fjc.b(title, null, fs.a(composer).i, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-         okc commentStyle = fs.c(composer).k;
+         TextStyle commentStyle = fs.c(composer).k;
          long commentColor = fs.a(composer).i;
          fjc.b(this.comment, null, commentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, commentStyle, composer, 0, 0, 131066);
          // Closes the node started above. Removing it would misplace later siblings.
@@ -76,6 +85,6 @@ public final class PatternAdminComment implements nb5 {
          composer.skipToGroupEnd();
       }
 
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

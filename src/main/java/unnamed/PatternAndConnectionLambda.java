@@ -9,6 +9,8 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Two bodies in one class. Kind 0 draws the pattern selection card; any other kind draws the
@@ -50,16 +52,16 @@ public final class PatternAndConnectionLambda implements TriFunction {
                             ComposerKt.traceEventStart(548836706, changed, -1,
                                     "com.mitavo.plus.ui.PatternSelectionSection.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:3067)");
                         }
-                        UiModifier.Companion base = UiModifier.Companion.INSTANCE;
+                        Modifier.Companion base = Modifier.Companion;
                         // The outer column has 12 of padding, top arrangement and start alignment.
-                        UiModifier paddedModifier = PaddingHelper.paddingAll(base, 12.0F);
+                        Modifier paddedModifier = PaddingHelper.paddingAll(base, 12.0F);
                         Arrangements.Vertical topArrangement = Arrangements.top;
                         AlignmentTypes.Horizontal startAlignment = Alignments.Defaults.start;
                         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment,
                                 composer, 0);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNodeSetters.COMPANION.getClass();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -84,7 +86,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                         Updater.reconcile_impl(columnComposer, reconciler);
                         ModifierSetter modifierSetter = UiNodeSetters.Setters.modifier;
                         Updater.set_impl_2(columnComposer, columnMaterialized, modifierSetter);
-                        UiModifier rowModifier = PaddingModifiers.fillMaxWidth(base, 1.0F);
+                        Modifier rowModifier = PaddingModifiers.fillMaxWidth(base, 1.0F);
                         AlignmentTypes.Vertical centerVertically = Alignments.Defaults.centerVertically;
                         // The row spreads its children with space between them and centers them
                         // vertically: the text column, the optional chip, then the chevron.
@@ -92,7 +94,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                                 composer, 54);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -115,7 +117,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                         int textColumnKeyHash = Long.hashCode(
                                 ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier textColumnMaterialized = ModifierMaterializer.materialize(composer, weighted);
+                        Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, weighted);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -177,7 +179,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(base, 4.0F), composer, 6);
                             EasyPatternBuilderScreenKt.PatternStatusBadge(dto.getPattern_status(),
                                     dto.getPattern_status_fa(), composer, 0);
-                            VoidResult done = VoidResult.INSTANCE;
+                            Unit done = Unit.INSTANCE;
                             composer.endReplaceGroup();
                             String patternMessage = dto.getPattern_message();
                             // message stays null unless the dto has a non-null, non-blank pattern
@@ -199,7 +201,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                             TextComposables.text(shortMessage, null, ThemeAccess.colors(composer).textColor, 0L, null,
                                     null, null, 0L, null, 0L, 2, false, 2, 0, messageStyle, composer, 0, 24960,
                                     110586);
-                            VoidResult done = VoidResult.INSTANCE;
+                            Unit done = Unit.INSTANCE;
                             composer.endReplaceGroup();
                         }
                         // Closes the text column. The chip and chevron that follow are children of
@@ -238,7 +240,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -274,7 +276,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

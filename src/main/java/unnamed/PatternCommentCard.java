@@ -14,8 +14,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PatternCommentCard implements nd5 {
+public final class PatternCommentCard implements Function3 {
     public final String text;
 
     public PatternCommentCard(String text) {
@@ -24,7 +33,7 @@ public final class PatternCommentCard implements nd5 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        so1 scope = (so1) arg1;
+        ColumnScope scope = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
         int i = ((Integer) arg3).intValue();
         scope.getClass();
@@ -34,14 +43,14 @@ public final class PatternCommentCard implements nd5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2134303915, i, -1, "com.mitavo.plus.ui.ippanel.screens.PatternAdminCommentCard.<anonymous> (ViewPatternScreen.kt:295)");
             }
-            pr7 modifier = pr7.a.d;
-            pr7 modifier2 = wd8.g(modifier, 16.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier modifier2 = wd8.g(modifier, 16.0F);
             w40.i spacing2 = new w40.i(8.0F, true, new u40());
-            ro1 measurePolicy = po1.a(spacing2, tf.a.m, composer, 6);
+            MeasurePolicy measurePolicy = po1.a(spacing2, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-            pr7 composed = xp2.c(composer, modifier2);
-            jp2.c_3.getClass();
+            Modifier composed = xp2.c(composer, modifier2);
+            ComposeUiNode.Companion.getClass();
             // A null applier makes ComposablesKt.invalidApplier fail before any node is started.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -61,10 +70,10 @@ public final class PatternCommentCard implements nd5 {
             Updater.reconcile_impl(composer4, jp2.a.g);
             Updater.set_impl_2(composer4, composed, jp2.a.c);
             String text1 = tp2.f(R.string.ippanel_admin_comment, 0, composer);
-            gmc textStyle = AppTheme.typography(composer).h;
-            qa5 onSurfaceVariant = qa5.k;
+            TextStyle textStyle = AppTheme.typography(composer).h;
+            FontWeight onSurfaceVariant = qa5.k;
             vkc.b(text1, null, AppTheme.colors(composer).i, 0L, null, onSurfaceVariant, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
-            gmc bodyStyle = AppTheme.typography(composer).k;
+            TextStyle bodyStyle = AppTheme.typography(composer).k;
             long color = AppTheme.colors(composer).i;
             // The body text uses the same colour as the heading but typography k instead of h, and
             // unlike the heading it passes no qa5 value.
@@ -76,6 +85,6 @@ public final class PatternCommentCard implements nd5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,18 +8,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes {@link PatternItemRow#show} with the captured arguments.
  */
-public final class PatternComposable implements ComposableFunction2 {
+public final class PatternComposable implements Function2 {
 	public final PatternDto pattern;
-	public final xc5 onSelect;
-	public final xc5 onEdit;
-	public final xc5 onDelete;
+	public final Function0 onSelect;
+	public final Function0 onEdit;
+	public final Function0 onDelete;
 	public final int changedFlags;
 
-	public PatternComposable(PatternDto pattern, xc5 onSelect, xc5 onEdit, xc5 onDelete, int changedFlags) {
+	public PatternComposable(PatternDto pattern, Function0 onSelect, Function0 onEdit, Function0 onDelete, int changedFlags) {
 		this.pattern = pattern;
 		this.onSelect = onSelect;
 		this.onEdit = onEdit;
@@ -35,6 +38,6 @@ public final class PatternComposable implements ComposableFunction2 {
 		// show.
 		int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 		PatternItemRow.show(pattern, onSelect, onEdit, onDelete, composer, updateChangedFlags);
-		return oyc.a;
+		return Unit.INSTANCE;
 	}
 }

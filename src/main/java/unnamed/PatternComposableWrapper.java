@@ -6,20 +6,23 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes either ComposableSingletons.PatternRow or
  * ReportsScreenKt.OutboxItemRow with the arguments captured at construction.
  */
-public final class PatternComposableWrapper implements mb5 {
+public final class PatternComposableWrapper implements Function2 {
     // selects which composable is restarted: 0 = pattern row, 1 = outbox item row
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;
-    public final xa5 onAction;
+    public final Function0 onAction;
     public final int changedFlags;
 
-    public PatternComposableWrapper(String firstArg, xa5 onAction, PatternViewModel secondArg, int changedFlags) {
+    public PatternComposableWrapper(String firstArg, Function0 onAction, PatternViewModel secondArg, int changedFlags) {
         this.kind = 0;
         this.firstArg = firstArg;
         this.onAction = onAction;
@@ -29,7 +32,7 @@ public final class PatternComposableWrapper implements mb5 {
         this.changedFlags = changedFlags;
     }
 
-    public PatternComposableWrapper(OutboxItemDto firstArg, AppSettings secondArg, xa5 onAction, int changedFlags) {
+    public PatternComposableWrapper(OutboxItemDto firstArg, AppSettings secondArg, Function0 onAction, int changedFlags) {
         this.kind = 1;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -42,7 +45,7 @@ public final class PatternComposableWrapper implements mb5 {
         switch (kind) {
             case 0: {
                 String arg0 = (String) firstArg;
-                xa5 arg1 = onAction;
+                Function0 arg1 = onAction;
                 PatternViewModel arg2 = (PatternViewModel) secondArg;
                 Composer c = (Composer) composer;
                 // Bit 0 forces the restarted row to run. The incoming changed value is ignored.
@@ -55,7 +58,7 @@ public final class PatternComposableWrapper implements mb5 {
             default: {
                 OutboxItemDto arg0 = (OutboxItemDto) firstArg;
                 AppSettings arg1 = (AppSettings) secondArg;
-                xa5 arg2 = onAction;
+                Function0 arg2 = onAction;
                 Composer c = (Composer) composer;
                 int flags = this.changedFlags | 1;
                 ((Integer) changed).intValue();
@@ -63,6 +66,6 @@ public final class PatternComposableWrapper implements mb5 {
                 break;
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

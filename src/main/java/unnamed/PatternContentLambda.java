@@ -5,8 +5,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PatternContentLambda implements ComposableFunction2 {
+public final class PatternContentLambda implements Function2 {
     public final int $changed;
     public final PatternDto f$0;
     public final AppSettings f$1;
@@ -18,7 +20,7 @@ public final class PatternContentLambda implements ComposableFunction2 {
         // only unboxed, so null there throws.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         ViewPatternScreenKt.PatternMetadataCard(this.f$0, this.f$1, (Composer) obj, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PatternContentLambda(PatternDto patternDto, AppSettings appSettings, int i) {

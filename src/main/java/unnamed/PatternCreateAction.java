@@ -9,6 +9,8 @@ import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds and sends a pattern create request from the form states when the fields pass the checks.

@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Has two roles, chosen by $id. 0 composes a floating action button label from a string resource.
  * Any other id is a node setter that applies a measure policy, which is how
  * ComposeNodeConstants.NodeSetters.setMeasurePolicy uses this type.
  */
-public final class PatternFabLabelContent implements ComposableFunction2 {
+public final class PatternFabLabelContent implements Function2 {
     public final byte $id;
 
     public PatternFabLabelContent(byte id) {

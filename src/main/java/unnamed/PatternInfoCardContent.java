@@ -9,6 +9,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one pattern. It is a column holding a title, a clickable code row, an optional
@@ -37,12 +46,12 @@ public final class PatternInfoCardContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(934128363, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.PatternInfoCard.<anonymous> (ViewPatternScreen.kt:117)");
             }
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.instance;
-            Modifier2 cardPadding = PaddingKt.paddingAll(modifierCompanion, 16.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier cardPadding = PaddingKt.paddingAll(modifierCompanion, 16.0F);
             MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(new Arrangements.SpacingArrangement(8.0F, true, new ArrangementDefault()), Alignment.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, cardPadding);
+            Modifier columnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, cardPadding);
             ComposeNodeKt.UpdaterDefaults.getClass();
             // Creating the node below needs an applier, and composition cannot go on without one.
             if (composer.getApplier() == null) {
@@ -74,7 +83,7 @@ public final class PatternInfoCardContent implements TriFunction {
             String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_info, 0, composer);
             TextStyle textStyleH5 = AppTheme.typography(composer).h5;
             TextKt.Text(strStringResource, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyleH5, composer, 1572864, 0, 131006);
-            Modifier2 modifier2FillWidth = Layouts.fillWidth(modifierCompanion, 1.0F);
+            Modifier modifier2FillWidth = Layouts.fillWidth(modifierCompanion, 1.0F);
             PatternViewModel viewModel = this.viewModel;
             // The click action is rebuilt only when the view model or pattern instance changes. A
             // new copiedState on its own keeps the earlier action.
@@ -88,11 +97,11 @@ public final class PatternInfoCardContent implements TriFunction {
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The whole row is the click target, not just the icon.
-            Modifier2 rowModifier = PaddingKt.paddingSymmetricDefaults(ClickableKt.clickable(modifier2FillWidth, false, null, null, (Function0) objRememberedValue, 15), 0.0F, 4.0F, 1);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Arrangements.start, Alignment.AlignmentHolder.HORIZONTAL_BIAS_CENTER, composer, 48);
+            Modifier rowModifier = PaddingKt.paddingSymmetricDefaults(ClickableKt.clickable(modifier2FillWidth, false, null, null, (Function0) objRememberedValue, 15), 0.0F, 4.0F, 1);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Arrangements.start, Alignment.AlignmentHolder.HORIZONTAL_BIAS_CENTER, composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2ResolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, rowModifier);
+            Modifier modifier2ResolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -8,6 +8,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the pattern info card: a padded column with a title, then the pattern, website, guide
@@ -45,14 +48,14 @@ public final class PatternInfoContent implements TriFunction {
          }
 
          // The empty modifier is the base for every child modifier below.
-         UiModifier.Empty empty = UiModifier.Empty.instance;
-         UiModifier padded = PaddingUtils.paddingAll(empty, 16.0F);
+         Modifier.Companion empty = Modifier.Companion;
+         Modifier padded = PaddingUtils.paddingAll(empty, 16.0F);
          // Children are spaced 16 apart vertically and aligned to the start edge.
          ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.Spaced(16.0F, true, new SpacingAlignment()), AlignmentProvider.Alignments.horizontalStart, composer, 6);
          // The 64-bit composite key is folded to an int before it is stored on the node.
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         UiModifier materialized = PhonebookModifiers.resolveModifierGroup(composer, padded);
+         Modifier materialized = PhonebookModifiers.resolveModifierGroup(composer, padded);
          ComposeNodeConstants.UpdaterDefaults.getClass();
          // Composition fails here if there is no applier to attach the node to.
          if (composer.getApplier() == null) {
@@ -101,7 +104,7 @@ public final class PatternInfoContent implements TriFunction {
 
          State patternValue = this.patternState;
          String pattern = (String) patternValue.getValue();
-         UiModifier patternModifier = PaddingModifiers.fillWidth(empty, 1.0F);
+         Modifier patternModifier = PaddingModifiers.fillWidth(empty, 1.0F);
          // Each callback is created once, when the slot still holds the Empty sentinel, so the
          // same instance survives recompositions. Slots are positional, so adding, removing or
          // reordering remember calls here shifts every stored value after them.
@@ -112,11 +115,11 @@ public final class PatternInfoContent implements TriFunction {
             composer.updateRememberedValue(patternCallback);
          }
 
-         InputField.textField(pattern, (ParamCallback) patternCallback, patternModifier, false, false, null, ComposableSingletons4.settingsLambda, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+         InputField.textField(pattern, (Function1) patternCallback, patternModifier, false, false, null, ComposableSingletons4.settingsLambda, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
 
          State websiteValue = this.websiteState;
          String website = (String) websiteValue.getValue();
-         UiModifier websiteModifier = PaddingModifiers.fillWidth(empty, 1.0F);
+         Modifier websiteModifier = PaddingModifiers.fillWidth(empty, 1.0F);
          // Both flags test the same value. The website field's filled state and trailing icon
          // appear only when the website is non-empty.
          boolean websiteFilled = StringUtilsKt.isNotEmpty((String) websiteValue.getValue());
@@ -129,11 +132,11 @@ public final class PatternInfoContent implements TriFunction {
             composer.updateRememberedValue(websiteCallback);
          }
 
-         InputField.textField(website, (ParamCallback) websiteCallback, websiteModifier, false, false, null, ComposableSingletons4.drawerLambda, null, null, null, null, websiteIcon, websiteFilled, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8376248);
+         InputField.textField(website, (Function1) websiteCallback, websiteModifier, false, false, null, ComposableSingletons4.drawerLambda, null, null, null, null, websiteIcon, websiteFilled, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8376248);
 
          State guideValue = this.guideState;
          String guide = (String) guideValue.getValue();
-         UiModifier guideModifier = PaddingModifiers.fillWidth(empty, 1.0F);
+         Modifier guideModifier = PaddingModifiers.fillWidth(empty, 1.0F);
          boolean guideFilled = StringUtilsKt.isNotEmpty((String) guideValue.getValue());
          // The guide follows the same rule: no icon while its text is empty.
          ComposableLambda guideIcon = StringUtilsKt.isNotEmpty((String) guideValue.getValue()) ? ComposableSingletons4.listLambda : noIcon;
@@ -143,27 +146,27 @@ public final class PatternInfoContent implements TriFunction {
             composer.updateRememberedValue(guideCallback);
          }
 
-         InputField.textField(guide, (ParamCallback) guideCallback, guideModifier, false, false, null, ComposableSingletons4.dialogLambda, null, null, null, null, guideIcon, guideFilled, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7851960);
+         InputField.textField(guide, (Function1) guideCallback, guideModifier, false, false, null, ComposableSingletons4.dialogLambda, null, null, null, null, guideIcon, guideFilled, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7851960);
 
          InfoHeader.show(StringResources.getString(com.mitavo.plus.R.string.ippanel_website_guide_title, 0, composer), StringResources.getString(com.mitavo.plus.R.string.ippanel_website_guide, 0, composer), null, composer, 0, 4);
 
          MutableState nameValue = this.nameState;
          String name = (String) nameValue.getValue();
-         UiModifier nameModifier = PaddingModifiers.fillWidth(empty, 1.0F);
+         Modifier nameModifier = PaddingModifiers.fillWidth(empty, 1.0F);
          Object nameCallback = composer.rememberedValue();
          if (nameCallback == companion.getEmpty()) {
             nameCallback = new StringStateSetter4(nameValue);
             composer.updateRememberedValue(nameCallback);
          }
 
-         InputField.textField(name, (ParamCallback) nameCallback, nameModifier, false, false, null, ComposableSingletons4.sheetLambda, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+         InputField.textField(name, (Function1) nameCallback, nameModifier, false, false, null, ComposableSingletons4.sheetLambda, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
 
-         UiModifier rowModifier = PaddingModifiers.fillWidth(empty, 1.0F);
+         Modifier rowModifier = PaddingModifiers.fillWidth(empty, 1.0F);
          // The row holds the checkbox and its label, centered vertically.
          RowPolicy rowPolicy = Layouts.measurePolicy(Arrangements.rowDefault, AlignmentProvider.Alignments.verticalCenter, composer, 48);
          int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         UiModifier rowMaterialized = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
+         Modifier rowMaterialized = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -190,7 +193,7 @@ public final class PatternInfoContent implements TriFunction {
             composer.updateRememberedValue(shareCallback);
          }
 
-         CheckboxCompat.checkbox(shared, (ParamCallback) shareCallback, null, false, null, composer, 48, 60);
+         CheckboxCompat.checkbox(shared, (Function1) shareCallback, null, false, null, composer, 48, 60);
          TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.ippanel_share_with_subusers, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          if (NodeScopes.closeAndCheckTrace(composer)) {
             ComposerKt.traceEventEnd();
@@ -199,6 +202,6 @@ public final class PatternInfoContent implements TriFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

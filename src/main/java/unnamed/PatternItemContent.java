@@ -9,6 +9,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content for one pattern: a padded column with a title and status row, the pattern code, the
@@ -39,13 +43,13 @@ public final class PatternItemContent implements Function3 {
             ComposerKt.traceEventStart(-80281737, $changed, -1, "com.mitavo.plus.ui.ippanel.screens.PatternItem.<anonymous> (PatternScreen.kt:234)");
          }
 
-         UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
-         UiModifier paddedModifier = PaddingModifiers.all(modifier, 16.0F);
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier paddedModifier = PaddingModifiers.all(modifier, 16.0F);
          // Column children are stacked with 8 dp between them.
          ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(8.0F, true, new SpacedAlignment()), Alignments.Defaults.start, $composer, 6);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-         UiModifier columnModifier = ComposeLayoutUtils.materialize($composer, paddedModifier);
+         Modifier columnModifier = ComposeLayoutUtils.materialize($composer, paddedModifier);
          // A node can only be emitted when the composer has an applier; invalidApplier fails
          // otherwise.
          if ($composer.getApplier() == null) {
@@ -80,12 +84,12 @@ public final class PatternItemContent implements Function3 {
          Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
 
          // Header row: title and status
-         UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+         Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
          RowPolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, $composer, 54);
          int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
-         UiModifier headerMaterialized = ComposeLayoutUtils.materialize($composer, headerModifier);
+         Modifier headerMaterialized = ComposeLayoutUtils.materialize($composer, headerModifier);
          if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -155,11 +159,11 @@ public final class PatternItemContent implements Function3 {
          TextComposables.text(pattern.getPattern_message(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, AppTheme.typography($composer).bodyStyle, $composer, 0, 24576, 114686);
 
          // Action buttons row
-         UiModifier buttonsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+         Modifier buttonsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          RowPolicy buttonsPolicy = RowLayouts.measurePolicy(new Arrangements.Spaced(8.0F, true, new SpacedAlignment()), Alignments.Defaults.top, $composer, 6);
          int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap buttonsLocalMap = $composer.getCurrentCompositionLocalMap();
-         UiModifier buttonsMaterialized = ComposeLayoutUtils.materialize($composer, buttonsModifier);
+         Modifier buttonsMaterialized = ComposeLayoutUtils.materialize($composer, buttonsModifier);
          if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -177,10 +181,10 @@ public final class PatternItemContent implements Function3 {
          // Each button gets weight 1, so the three buttons split the row width equally after the 8
          // dp gaps.
          ModifierWeight rowScope = ModifierWeight.instance;
-         UiModifier editModifier = rowScope.weight(modifier, 1.0F);
+         Modifier editModifier = rowScope.weight(modifier, 1.0F);
          ComposableLambda editContent = PatternItemLambdas.editContent;
          Buttons.button(this.$onEdit, editModifier, false, null, null, null, null, editContent, $composer, 805306368, 508);
-         UiModifier deleteModifier = rowScope.weight(modifier, 1.0F);
+         Modifier deleteModifier = rowScope.weight(modifier, 1.0F);
          ComposableLambda deleteContent = PatternItemLambdas.deleteContent;
          Buttons.button(this.$onDelete, deleteModifier, false, null, null, null, null, deleteContent, $composer, 805306368, 508);
          // This remembered value has no key. The action is built once and keeps the $showDialog

@@ -5,12 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind byte selects behaviour. 0 renders an icon button. Any other value treats the two
  * arguments as integers for an age range update.
  */
-public final class PatternItemContent2 implements ComposableFunction2 {
+public final class PatternItemContent2 implements Function2 {
     public final byte kind;
     public final Object target;
     public final MutableState ageRangeState;

@@ -10,8 +10,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PatternLambda implements OneArgFunction {
+public final class PatternLambda implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -34,11 +37,11 @@ public final class PatternLambda implements OneArgFunction {
                 // The incoming Throwable is cast but never used; only the captured error item is
                 // recorded.
                 colorSet.record(errorItem);
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 PatternDto patternDto = (PatternDto) firstValue;
                 State state = (State) secondValue;
-                qu6 lazyListScope = (qu6) argument;
+                LazyListScope lazyListScope = (LazyListScope) argument;
                 lazyListScope.getClass();
                 // Each item is added with a null key and mask 3, so list positions follow the
                 // order of these calls.
@@ -54,7 +57,7 @@ public final class PatternLambda implements OneArgFunction {
                     qu6.b(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(463966794, true, new AdminCommentContent(patternDto)), 3);
                 }
                 qu6.b(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(16143024, true, new PatternActionsContent(patternDto, state)), 3);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,14 +7,16 @@ import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PatternListContent implements Lambda1 {
+public final class PatternListContent implements Function1 {
     public final State patternsState;
-    public final Lambda1 onEdit;
-    public final Lambda1 onDelete;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
     public final PatternViewModel patternViewModel;
 
-    public PatternListContent(State patternsState, Lambda1 onEdit, Lambda1 onDelete, PatternViewModel patternViewModel) {
+    public PatternListContent(State patternsState, Function1 onEdit, Function1 onDelete, PatternViewModel patternViewModel) {
         this.patternsState = patternsState;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
@@ -31,6 +33,6 @@ public final class PatternListContent implements Lambda1 {
         if (((PatternUiState) state.getValue()).showFooter) {
             ContentHost.setContentWithDefault(host, null, PatternListSingletons.footerItem, 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

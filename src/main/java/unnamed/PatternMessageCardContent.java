@@ -15,8 +15,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PatternMessageCardContent implements TernaryFunction {
+public final class PatternMessageCardContent implements Function3 {
     public final PatternDto pattern;
 
     public PatternMessageCardContent(PatternDto pattern) {
@@ -33,15 +37,15 @@ public final class PatternMessageCardContent implements TernaryFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1705311716, changed, -1, "com.mitavo.plus.ui.ippanel.screens.PatternMessageCard.<anonymous> (ViewPatternScreen.kt:207)");
             }
-            ComposeModifier.Companion modifier = ComposeModifier.Companion.INSTANCE;
-            ComposeModifier padded = PaddingHelpers.pad(modifier, 16.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = PaddingHelpers.pad(modifier, 16.0f);
             // Column policy with a spacing of 8 between children and the default column alignment.
             ColumnHelper columnPolicy = LayoutHelper.measurePolicy(new AlignmentValues.Spacing(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.columnAlignment, composer, 6);
             // The key hash, the current locals and the resolved modifier are read before the node
             // opens, because the setters below write them into it.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padded);
+            Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padded);
             ComposeNodeDefaults.Root.getClass();
             // Emitting a node needs an applier. invalidApplier raises an error instead of going on
             // without one.
@@ -92,6 +96,6 @@ public final class PatternMessageCardContent implements TernaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

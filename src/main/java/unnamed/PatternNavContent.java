@@ -10,10 +10,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PatternNavContent implements md5 {
+public final class PatternNavContent implements Function2 {
     public final MutableState $errorState;
-    public final ly7 $navController;
+    public final NavHostController $navController;
     public final MutableState $selectedPattern;
     public final PatternViewModel $viewModel;
 
@@ -21,7 +25,7 @@ public final class PatternNavContent implements md5 {
      * The first MutableState becomes the selected pattern and the second the error state; the view
      * model is the last argument although it is stored first.
      */
-    public PatternNavContent(ly7 navController, MutableState mutableState, MutableState mutableState2, PatternViewModel patternViewModel) {
+    public PatternNavContent(NavHostController navController, MutableState mutableState, MutableState mutableState2, PatternViewModel patternViewModel) {
         this.$viewModel = patternViewModel;
         this.$navController = navController;
         this.$selectedPattern = mutableState;
@@ -39,7 +43,7 @@ public final class PatternNavContent implements md5 {
             }
             PatternViewModel patternViewModel = this.$viewModel;
             boolean viewModelChanged = composer.changedInstance(patternViewModel);
-            ly7 navController = this.$navController;
+            NavHostController navController = this.$navController;
             // The checks are joined with | rather than ||, so both changedInstance calls always
             // run and update their stored values.
             boolean invalid = viewModelChanged | composer.changedInstance(navController);
@@ -52,13 +56,13 @@ public final class PatternNavContent implements md5 {
             }
             // The remembered action goes to cq0.d as its first argument, with
             // IppanelNavSingletons.buttonContent as the content lambda.
-            cq0.d((xc5) remembered, null, false, null, null, null, IppanelNavSingletons.buttonContent, composer, 805306368, 510);
+            cq0.d((Function0) remembered, null, false, null, null, null, IppanelNavSingletons.buttonContent, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

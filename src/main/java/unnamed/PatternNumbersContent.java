@@ -6,8 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.data.remote.ippanel.dto.NumberItemDto;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PatternNumbersContent implements ParamCallback {
+public final class PatternNumbersContent implements Function1 {
     public final State state;
 
     public PatternNumbersContent(final State state) {
@@ -21,6 +23,6 @@ public final class PatternNumbersContent implements ParamCallback {
         // snapshot; an empty list gives zero items.
         final List<NumberItemDto> numbers = ((NumbersUiState) this.state.getValue()).numbers;
         host.setDualContent(numbers.size(), null, new ItemAccessor2(numbers), ComposableLambdaKt.composableLambdaInstance(802480018, true, new NumberItemRow(numbers)));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,11 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PatternPreviewContent implements ComposableFunction2 {
+public final class PatternPreviewContent implements Function2 {
     public final PatternDto pattern;
 
     public PatternPreviewContent(PatternDto pattern) {
@@ -27,7 +30,7 @@ public final class PatternPreviewContent implements ComposableFunction2 {
             ColumnHelper columnHelper = LayoutHelper.column(new AlignmentValues.Spacing((float) 10, true, new TimestampIds()), AlignmentDefaults.Companion.Top, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, ComposeModifier.Companion.INSTANCE);
+            Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);
             ComposeNodeDefaults.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -44,15 +47,15 @@ public final class PatternPreviewContent implements ComposableFunction2 {
             Updater.set_impl_2(nodeRef, hashCode, ComposeNodeDefaults.Companion.SetCompositeKeyHash);
             Updater.reconcile_impl(nodeRef, ComposeNodeDefaults.Companion.Reconciler);
             Updater.set_impl_2(nodeRef, modifier, ComposeNodeDefaults.Companion.SetModifier);
-            CardSurface.Card(null, DpValues.of((float) 10), 0L, 0L, 1.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(123062517, true, new PatternSampleLambda(this.pattern, (byte) 0), composer, 54), composer, 12607488, 109);
-            CardSurface.Card(null, DpValues.of((float) 10), 0L, 0L, 1.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1113496418, true, new PatternTitleLambda(this.pattern), composer, 54), composer, 12607488, 109);
+            CardSurface.Card(null, DpValues.of((float) 10), 0L, 0L, 1.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(123062517, true, new PatternSampleLambda(this.pattern, (byte) 0), composer, 54), composer, 12607488, 109);
+            CardSurface.Card(null, DpValues.of((float) 10), 0L, 0L, 1.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1113496418, true, new PatternTitleLambda(this.pattern), composer, 54), composer, 12607488, 109);
             String pattern_description = this.pattern.getPattern_description();
             if (pattern_description == null || pattern_description.length() == 0) {
                 composer.startReplaceGroup(516524946);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(515879154);
-                CardSurface.Card(null, DpValues.of((float) 10), 0L, 0L, 1.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-2008272134, true, new PatternDescriptionLambda(this.pattern, (byte) 0), composer, 54), composer, 12607488, 109);
+                CardSurface.Card(null, DpValues.of((float) 10), 0L, 0L, 1.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2008272134, true, new PatternDescriptionLambda(this.pattern, (byte) 0), composer, 54), composer, 12607488, 109);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -9,12 +9,21 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared two-argument composable body; variant picks the UI. Variant 0 expects captured to be a
  * PatternDto; any other value expects the back callback for a screen top bar.
  */
-public final class PatternPreviewContent2 implements mb5 {
+public final class PatternPreviewContent2 implements Function2 {
     public final byte variant;
     public final Object captured;
 
@@ -38,12 +47,12 @@ public final class PatternPreviewContent2 implements mb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1113496418, i, -1, "com.mitavo.plus.ui.PatternPreviewDialog.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:3400)");
                     }
-                    cp7 paddingAll = bb8.g(cp7.a.d, 10.0f);
-                    zl1 columnMeasurePolicyColumnMeasurePolicy = xl1.a(new y40.i(6.0f, true, new w40()), wf.a.m, composer, 6);
+                    Modifier paddingAll = bb8.g(Modifier.Companion, 10.0f);
+                    MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = xl1.a(new y40.i(6.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    cp7 modifierResolveModifierGroup = gn2.c(composer, paddingAll);
-                    tm2.c_3.getClass();
+                    Modifier modifierResolveModifierGroup = gn2.c(composer, paddingAll);
+                    ComposeUiNode.Companion.getClass();
                     // Emitting a node needs an applier; invalidApplier stops composition before
                     // any node is started.
                     if (composer.getApplier() == null) {
@@ -70,12 +79,12 @@ public final class PatternPreviewContent2 implements mb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    ProvidableCompositionLocal<yuc> localTypography = cvc.a;
-                    yuc typography = composer.consume(localTypography);
+                    ProvidableCompositionLocal<Typography> localTypography = cvc.a;
+                    Typography typography = composer.consume(localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    okc textStyle = typography.m;
+                    TextStyle textStyle = typography.m;
                     fjc.b(strStringResource, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
                     String pattern_message = patternDto.getPattern_message();
                     // Typography is read a second time for the message text, with its own trace
@@ -83,7 +92,7 @@ public final class PatternPreviewContent2 implements mb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography2 = composer.consume(localTypography);
+                    Typography typography2 = composer.consume(localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -98,10 +107,10 @@ public final class PatternPreviewContent2 implements mb5 {
                     composer.skipToGroupEnd();
                 }
                 // Both branches return vwc.a, whether the body ran or was skipped.
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
-                xa5 function0 = (xa5) obj3;
+                Function0 function0 = (Function0) obj3;
                 Composer composer2 = (Composer) obj;
                 int i2 = (Integer) obj2;
                 if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
@@ -115,7 +124,7 @@ public final class PatternPreviewContent2 implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,11 +8,14 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Branch 0 draws an icon centred in a box; any other branch draws the pattern preview column.
  */
-public final class PatternPreviewContent3 implements ComposableFunction2 {
+public final class PatternPreviewContent3 implements Function2 {
     public final byte branch;
     public final Object target;
 
@@ -31,7 +34,7 @@ public final class PatternPreviewContent3 implements ComposableFunction2 {
         LocalsSetter setLocals = ComposeNodeConstants.NodeSetters.SET_LOCALS;
         PolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY;
         NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
-        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean execute = true;
         Object target = this.target;
         switch (branch) {
@@ -51,7 +54,7 @@ public final class PatternPreviewContent3 implements ComposableFunction2 {
                                 AlignmentProvider.Alignments.BOX_CONTENT_ALIGNMENT, false);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 resolveModifier = PhonebookModifiers.resolveModifier(composer, modifierCompanion);
+                        Modifier resolveModifier = PhonebookModifiers.resolveModifier(composer, modifierCompanion);
                         ComposeNodeConstants.UpdaterDefaults.getClass();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -87,7 +90,7 @@ public final class PatternPreviewContent3 implements ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -105,7 +108,7 @@ public final class PatternPreviewContent3 implements ComposableFunction2 {
                                 AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 resolveModifier = PhonebookModifiers.resolveModifier(composer, modifierCompanion);
+                        Modifier resolveModifier = PhonebookModifiers.resolveModifier(composer, modifierCompanion);
                         ComposeNodeConstants.UpdaterDefaults.getClass();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -126,11 +129,11 @@ public final class PatternPreviewContent3 implements ComposableFunction2 {
                         // The name card and text card are always shown, each on a surface with
                         // rounded corners of 10.
                         BannerSurface.surface(null, RoundedShape2.rounded(10.0F), 0L, 0L, 1.0F, 0.0F, null,
-                                (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(123062517, true,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(123062517, true,
                                         new PatternNameCard(patternDto, (byte) 0), composer, 54),
                                 composer, 12607488, 109);
                         BannerSurface.surface(null, RoundedShape2.rounded(10.0F), 0L, 0L, 1.0F, 0.0F, null,
-                                (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1113496418, true,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-1113496418, true,
                                         new PatternTextCard(patternDto, (byte) 0), composer, 54),
                                 composer, 12607488, 109);
                         String pattern_description = patternDto.getPattern_description();
@@ -140,7 +143,7 @@ public final class PatternPreviewContent3 implements ComposableFunction2 {
                             // aligned when the description appears or disappears.
                             composer.startReplaceGroup(515879154);
                             BannerSurface.surface(null, RoundedShape2.rounded(10.0F), 0L, 0L, 1.0F, 0.0F, null,
-                                    (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-2008272134, true,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2008272134, true,
                                             new PatternDescriptionCard(patternDto, (byte) 0), composer, 54),
                                     composer, 12607488, 109);
                             composer.endReplaceGroup();
@@ -158,7 +161,7 @@ public final class PatternPreviewContent3 implements ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

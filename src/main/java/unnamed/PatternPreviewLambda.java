@@ -6,13 +6,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * disc picks the behaviour. 0 re-runs PatternMessageCard for value, and any other value draws the
  * confirm dialog button. key is used as changed flags in case 0 and as the dialog lambda argument
  * otherwise.
  */
-public final class PatternPreviewLambda implements mb5 {
+public final class PatternPreviewLambda implements Function2 {
     public final byte disc;
     public final Object value;
     public final int key;
@@ -24,7 +27,7 @@ public final class PatternPreviewLambda implements mb5 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ViewPatternScreenKt.PatternMessageCard((PatternDto) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.key | 1));
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -34,14 +37,14 @@ public final class PatternPreviewLambda implements mb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1431027946, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ConfirmDialog.<anonymous> (WhatsAppGroupDetailScreen.kt:417)");
                     }
-                    gq0.d((xa5) this.value, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(91310201, true, new ConfirmDialogLambda(this.key), composer2, 54), composer2, 805306368, 510);
+                    gq0.d((Function0) this.value, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(91310201, true, new ConfirmDialogLambda(this.key), composer2, 54), composer2, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose callback that re-invokes the auth pill with the captured arguments.
  */
-public final class PatternRecompose implements BiCallback {
+public final class PatternRecompose implements Function2 {
 
     public final String title;
 
@@ -34,6 +36,6 @@ public final class PatternRecompose implements BiCallback {
         // Bit 0 forces authPill to run again. The default mask is passed on unchanged.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PortalAuthUiKt.authPill(this.title, this.item, this.shape, composer, updateChangedFlags, this.defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.SendPatternRequest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PatternRequestSupplier implements xa5 {
+public final class PatternRequestSupplier implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final byte variant;
 
@@ -15,7 +17,7 @@ public final class PatternRequestSupplier implements xa5 {
         // Variant 0 returns vwc.a; any other byte returns SendPatternRequest.listSerializer().
         switch (this.variant) {
             case 0:
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 return SendPatternRequest.listSerializer();
         }

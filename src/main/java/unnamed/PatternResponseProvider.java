@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PatternApiResponse;
+import kotlin.jvm.functions.Function0;
 
 public final class PatternResponseProvider implements Function0 {
     @Override

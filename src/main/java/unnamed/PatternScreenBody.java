@@ -5,8 +5,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class PatternScreenBody implements ComposableFunction3 {
+public final class PatternScreenBody implements Function3 {
     public final PatternViewModel viewModel;
     public final MutableState nameState;
     public final MutableState titleState;
@@ -60,31 +64,31 @@ public final class PatternScreenBody implements ComposableFunction3 {
                 rememberedNameHandler = new PatternNameHandler(mutableState);
                 composer.updateRememberedValue(rememberedNameHandler);
             }
-            Action1 nameHandler = (Action1) rememberedNameHandler;
+            Function1 nameHandler = (Function1) rememberedNameHandler;
             Object rememberedTitleHandler = composer.rememberedValue();
             if (rememberedTitleHandler == companion.getEmpty()) {
                 rememberedTitleHandler = new PatternTitleHandler(mutableState2);
                 composer.updateRememberedValue(rememberedTitleHandler);
             }
-            Action1 titleHandler = (Action1) rememberedTitleHandler;
+            Function1 titleHandler = (Function1) rememberedTitleHandler;
             Object rememberedBodyHandler = composer.rememberedValue();
             if (rememberedBodyHandler == companion.getEmpty()) {
                 rememberedBodyHandler = new StateTextHandler(mutableState3, (byte) 2);
                 composer.updateRememberedValue(rememberedBodyHandler);
             }
-            Action1 bodyHandler = (Action1) rememberedBodyHandler;
+            Function1 bodyHandler = (Function1) rememberedBodyHandler;
             Object rememberedSubjectHandler = composer.rememberedValue();
             if (rememberedSubjectHandler == companion.getEmpty()) {
                 rememberedSubjectHandler = new StateInputHandler(mutableState4, (byte) 1);
                 composer.updateRememberedValue(rememberedSubjectHandler);
             }
-            Action1 subjectHandler = (Action1) rememberedSubjectHandler;
+            Function1 subjectHandler = (Function1) rememberedSubjectHandler;
             Object rememberedSenderHandler = composer.rememberedValue();
             if (rememberedSenderHandler == companion.getEmpty()) {
                 rememberedSenderHandler = new StateFieldHandler(mutableState5, (byte) 1);
                 composer.updateRememberedValue(rememberedSenderHandler);
             }
-            Action1 senderHandler = (Action1) rememberedSenderHandler;
+            Function1 senderHandler = (Function1) rememberedSenderHandler;
             PatternViewModel viewModel = this.viewModel;
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object rememberedSendHandler = composer.rememberedValue();
@@ -99,7 +103,7 @@ public final class PatternScreenBody implements ComposableFunction3 {
                 composer.updateRememberedValue(sendHandler);
                 rememberedSendHandler = sendHandler;
             }
-            Action0 sendAction = (Action0) rememberedSendHandler;
+            Function0 sendAction = (Function0) rememberedSendHandler;
             boolean changedViewModel2 = composer.changedInstance(viewModel);
             Object rememberedDismissHandler = composer.rememberedValue();
             if (changedViewModel2 || rememberedDismissHandler == companion.getEmpty()) {
@@ -113,13 +117,13 @@ public final class PatternScreenBody implements ComposableFunction3 {
             }
             PatternFormKt.PatternForm(str, str2, str3, str4, str5, nameHandler, titleHandler
                 , bodyHandler, subjectHandler, senderHandler, sendAction
-                , (Action0) rememberedDismissHandler, composer, 920322048, 0);
+                , (Function0) rememberedDismissHandler, composer, 920322048, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,19 +8,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PatternScreenContent implements ComposableFunction2 {
+public final class PatternScreenContent implements Function2 {
     /**
      * These are the changed flags from the first call; they are reused on every re-run.
      */
     public final int changedFlags;
     public final Function0 onBack;
     public final Function0 onDismiss;
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
     public final String title;
     public final PatternViewModel viewModel;
 
-    public PatternScreenContent(String title, Function0 onBack, OneArgFunction onSelect, Function0 onDismiss, PatternViewModel viewModel, int changedFlags) {
+    public PatternScreenContent(String title, Function0 onBack, Function1 onSelect, Function0 onDismiss, PatternViewModel viewModel, int changedFlags) {
         this.title = title;
         this.onBack = onBack;
         this.onSelect = onSelect;

@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PatternScreenContent2 implements ComposableFunction2 {
+public final class PatternScreenContent2 implements Function2 {
     public final byte lambdaId;
 
 
@@ -37,7 +39,7 @@ public final class PatternScreenContent2 implements ComposableFunction2 {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) p1).getClass();

@@ -8,13 +8,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PatternScreenContent3 implements md5 {
+public final class PatternScreenContent3 implements Function2 {
     public final int $$changed;
-    public final xc5 $onDismiss;
+    public final Function0 $onDismiss;
     public final PatternViewModel $viewModel;
 
-    public PatternScreenContent3(final xc5 function0, final PatternViewModel patternViewModel, final int i) {
+    public PatternScreenContent3(final Function0 function0, final PatternViewModel patternViewModel, final int i) {
         super();
         this.$onDismiss = function0;
         this.$viewModel = patternViewModel;
@@ -28,6 +31,6 @@ public final class PatternScreenContent3 implements md5 {
         // The lowest bit is always OR-ed into the captured flags before they pass through
         // updateChangedFlags.
         PatternScreen.show(this.$onDismiss, this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

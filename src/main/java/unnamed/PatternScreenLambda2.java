@@ -16,6 +16,11 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for two screens, chosen by mode. Mode 0 draws the editable pattern variables and
@@ -43,7 +48,7 @@ public final class PatternScreenLambda2 implements TriFunction {
         MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
         NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
         AlignmentHolder.Horizontal start = AlignmentDefaults.Companion.start;
-        UiModifier.Companion emptyModifier = UiModifier.Companion.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         // Stays null unless the updated-at text parses. Null selects the raw-text fallback below.
         Number timestamp = null;
         Object secondary = this.secondary;
@@ -63,12 +68,12 @@ public final class PatternScreenLambda2 implements TriFunction {
                             ComposerKt.traceEventStart(-1218536647, changed, -1,
                                     "com.example.app.ui.ippanel.screens.CreatePatternScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CreatePatternScreen.kt:236)");
                         }
-                        UiModifier columnModifier = PaddingModifiers.padding(emptyModifier, 16.0F);
+                        Modifier columnModifier = PaddingModifiers.padding(emptyModifier, 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                                 new Arrangements.SpacedAligned(16.0F, true, new SpacingAlignFunction()), start, composer, 6);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializedColumn = ComposedModifiers.materialize(composer, columnModifier);
+                        Modifier materializedColumn = ComposedModifiers.materialize(composer, columnModifier);
                         // Creating or reusing a node needs an applier. invalidApplier reports
                         // composition running without one.
                         if (composer.getApplier() == null) {
@@ -90,13 +95,13 @@ public final class PatternScreenLambda2 implements TriFunction {
                         Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
                         Updater.reconcile_impl(columnUpdater, reconcileNode);
                         Updater.set_impl_2(columnUpdater, materializedColumn, setModifier);
-                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         AlignmentHolder.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalArrangement,
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalArrangement,
                                 centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializedRow = ComposedModifiers.materialize(composer, rowModifier);
+                        Modifier materializedRow = ComposedModifiers.materialize(composer, rowModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -121,7 +126,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                             addAction = new BottomBarCloseAction(variablesState, (byte) 1);
                             composer.updateRememberedValue(addAction);
                         }
-                        IconButtons.IconButton((NullaryFunction) addAction, null, false, null, null,
+                        IconButtons.IconButton((Function0) addAction, null, false, null, null,
                                 ComposableSingletons15.lambda9, composer, 1572870, 62);
                         // Closes the header row. The hint and the variable items after it are
                         // children of the column.
@@ -155,14 +160,14 @@ public final class PatternScreenLambda2 implements TriFunction {
                                 onUpdate = new PatternVariableUpdater(variablesState, index, variable, textState);
                                 composer.updateRememberedValue(onUpdate);
                             }
-                            UnaryFunction updateFunction = (UnaryFunction) onUpdate;
+                            Function1 updateFunction = (Function1) onUpdate;
                             boolean changeInvalid = composer.changed(index) | composer.changedInstance(variable);
                             Object onChange = composer.rememberedValue();
                             if (changeInvalid || onChange == Composer.Companion_2.getEmpty()) {
                                 onChange = new VariableChangeAction(variablesState, index, variable);
                                 composer.updateRememberedValue(onChange);
                             }
-                            UnaryFunction changeFunction = (UnaryFunction) onChange;
+                            Function1 changeFunction = (Function1) onChange;
                             // Keyed only on position, so a different variable arriving at the same
                             // index keeps the old remove callback.
                             boolean indexChanged = composer.changed(index);
@@ -174,7 +179,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                             // Delete is offered only while more than one variable exists, so the
                             // last one cannot be removed from here.
                             CreatePatternScreenKt.VariableItem(variable, updateFunction, changeFunction,
-                                    (NullaryFunction) onRemove, ((List) variablesState.getValue()).size() > 1, composer,
+                                    (Function0) onRemove, ((List) variablesState.getValue()).size() > 1, composer,
                                     CreatePatternVariable.$stable);
                             index = nextIndex;
                         }
@@ -185,7 +190,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -199,14 +204,14 @@ public final class PatternScreenLambda2 implements TriFunction {
                             ComposerKt.traceEventStart(-2103039596, changed, -1,
                                     "com.example.app.ui.ippanel.screens.PatternMetadataCard.<anonymous> (ViewPatternScreen.kt:323)");
                         }
-                        UiModifier cardModifier = PaddingModifiers.padding(emptyModifier, 16.0F);
+                        Modifier cardModifier = PaddingModifiers.padding(emptyModifier, 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                                 new Arrangements.SpacedAligned(8.0F, true, new SpacingAlignFunction()), start, composer, 6);
                         // The card column repeats the node setup above, with 8dp spacing instead
                         // of 16dp.
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializedCard = ComposedModifiers.materialize(composer, cardModifier);
+                        Modifier materializedCard = ComposedModifiers.materialize(composer, cardModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -301,7 +306,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

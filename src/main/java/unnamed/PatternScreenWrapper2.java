@@ -4,13 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PatternScreenWrapper2 implements ComposableFunction2 {
-    public final xa5 onBack;
+public final class PatternScreenWrapper2 implements Function2 {
+    public final Function0 onBack;
     public final PatternViewModel viewModel;
     public final int changed;
 
-    public PatternScreenWrapper2(xa5 onBack, PatternViewModel patternViewModel, int i) {
+    public PatternScreenWrapper2(Function0 onBack, PatternViewModel patternViewModel, int i) {
         this.onBack = onBack;
         this.viewModel = patternViewModel;
         this.changed = i;
@@ -22,6 +25,6 @@ public final class PatternScreenWrapper2 implements ComposableFunction2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CreatePatternScreenKt.CreatePatternScreen(this.onBack, this.viewModel, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PatternSectionsContent implements ParamCallback {
+public final class PatternSectionsContent implements Function1 {
     public final State expandedState;
     public final PatternDto pattern;
 
@@ -35,6 +37,6 @@ public final class PatternSectionsContent implements ParamCallback {
         }
         // The view section is always added last and is the only one given expandedState.
         ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(16143024, true, new PatternViewContent(patternDto, this.expandedState)), 3);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PatternSelectionAction implements Function0 {
     public final byte $kind;

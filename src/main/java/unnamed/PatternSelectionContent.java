@@ -8,13 +8,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class PatternSelectionContent implements ComposableFunction3 {
+public final class PatternSelectionContent implements Function3 {
 
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
     public final MutableState state;
 
-    public PatternSelectionContent(OneArgFunction onSelect, MutableState state) {
+    public PatternSelectionContent(Function1 onSelect, MutableState state) {
         this.onSelect = onSelect;
         this.state = state;
     }
@@ -32,7 +37,7 @@ public final class PatternSelectionContent implements ComposableFunction3 {
                 ComposerKt.traceEventStart(-973228395, intValue, -1,
                         "com.mitavo.plus.ui.PatternSelectionSection.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:3083)");
             }
-            OneArgFunction onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             // Only a change of onSelect, or an empty slot on first composition, leads to a new
             // StateResetAction2. Otherwise the stored handler is reused, so the chip keeps a
             // stable click lambda.
@@ -44,9 +49,9 @@ public final class PatternSelectionContent implements ComposableFunction3 {
             }
             // False is passed as the third argument, so this chip is never drawn in its selected
             // form from here.
-            PatternChip.chip((NoArgFunction) onClick,
+            PatternChip.chip((Function0) onClick,
                     PaddingModifiers.paddingSymmetric(
-                            ModifierExtensions.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0F), 12.0F, 4.0F),
+                            ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 4.0F),
                     false, DpValues.roundedShape(12.0F), 0L, 0L, 1.0F, 0.0F, null,
                     null, ChipContentSingletons.CONTENT, composer, 1572912, 948);
             if (ComposerKt.isTraceInProgress()) {
@@ -55,6 +60,6 @@ public final class PatternSelectionContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

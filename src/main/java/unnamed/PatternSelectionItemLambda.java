@@ -8,12 +8,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class PatternSelectionItemLambda implements nb5 {
-    public final ib5 onSelect;
+public final class PatternSelectionItemLambda implements Function3 {
+    public final Function1 onSelect;
     public final MutableState selectedState;
 
-    public PatternSelectionItemLambda(ib5 paramCallback, MutableState mutableState) {
+    public PatternSelectionItemLambda(Function1 paramCallback, MutableState mutableState) {
         this.onSelect = paramCallback;
         this.selectedState = mutableState;
     }
@@ -28,34 +33,34 @@ public final class PatternSelectionItemLambda implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-973228395, intValue, -1, "com.mitavo.plus.ui.PatternSelectionSection.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:3175)");
             }
-            final ib5 paramCallback = this.onSelect;
+            final Function1 paramCallback = this.onSelect;
             boolean changed = composer.changed(paramCallback);
             final MutableState mutableState = this.selectedState;
             Object rememberedValue = composer.rememberedValue();
             // The handler is rebuilt when the callback changed or nothing has been remembered yet,
             // which covers the first composition.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new xa5() {
+                rememberedValue = new Function0() {
                     @Override
                     public final Object invoke() {
                         // The state is read when the click happens, not when the handler is built,
                         // so a reused handler still passes the current value.
                         paramCallback.invoke(mutableState.getValue());
-                        return vwc.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.updateRememberedValue(rememberedValue);
             }
-            cp7 paddedModifier = bb8.h(rpb.e(cp7.a.d, 1.0F), 12.0F, 4.0F);
+            Modifier paddedModifier = bb8.h(rpb.e(Modifier.Companion, 1.0F), 12.0F, 4.0F);
             // The remembered value is stored as Object, so it is cast back before it is passed as
             // the click handler.
-            u7c.c((xa5) rememberedValue, paddedModifier, false, sma.a(12.0F), 0L, 0L, 1.0F, 0.0F, null, null, ComposableSingletons3.lambda54, composer, 1572912, 948);
+            u7c.c((Function0) rememberedValue, paddedModifier, false, sma.a(12.0F), 0L, 0L, 1.0F, 0.0F, null, null, ComposableSingletons3.lambda54, composer, 1572912, 948);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

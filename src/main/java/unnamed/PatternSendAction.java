@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+import kotlin.Unit;
 
 /**
  * Sends the pattern's code as an action and marks it as sent.
@@ -26,6 +27,6 @@ public final class PatternSendAction implements Callback {
         // The sent flag is set only once offer returns normally. If offer throws, the flag stays
         // as it was.
         this.sentState.setValue(Boolean.TRUE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

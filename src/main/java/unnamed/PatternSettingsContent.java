@@ -12,6 +12,10 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body that takes a scope, a composer and change flags. The same three fields mean
@@ -36,7 +40,7 @@ public final class PatternSettingsContent implements TriFunction {
      * empty string rather than failing.
      */
     private Object settingsContent(ColumnContentScope scope, Composer composer, int intValue) {
-        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         AppSettings appSettings = (AppSettings) this.settings;
         SettingsViewModel model = (SettingsViewModel) this.viewModel;
         FocusHandle focusHandle = (FocusHandle) this.navigator;
@@ -50,7 +54,7 @@ public final class PatternSettingsContent implements TriFunction {
                         "com.mitavo.plus.ui.IPPanelTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1500)");
             }
             // Fills the full width and pads 16 on every side.
-            Modifier2 paddingAll = PaddingUtils.paddingAll(PaddingModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F);
+            Modifier paddingAll = PaddingUtils.paddingAll(PaddingModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F);
             // Children are spaced 16 apart and stacked from the top.
             ColumnPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(
                     new Arrangements.Spaced(16.0F, true, new SpacingAlignment()),
@@ -59,7 +63,7 @@ public final class PatternSettingsContent implements TriFunction {
             // the setters below apply them to that node.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolveModifier = PhonebookModifiers.resolveModifier(composer, paddingAll);
+            Modifier resolveModifier = PhonebookModifiers.resolveModifier(composer, paddingAll);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // The applier is checked first, so a wrong applier fails before any node is created.
             if (composer.getApplier() == null) {
@@ -122,7 +126,7 @@ public final class PatternSettingsContent implements TriFunction {
                     singleAction = new ImportDialogContent(model, (byte) 1);
                     composer.updateRememberedValue(singleAction);
                 }
-                PatternUiKt.patternCodeField(singlePatternCode, (ParamCallback) singleAction, focusHandle,
+                PatternUiKt.patternCodeField(singlePatternCode, (Function1) singleAction, focusHandle,
                         StringResources.stringResource(
                                 com.mitavo.plus.R.string.callresp_ippanel_pattern_single_title, 0, composer),
                         composer, 512);
@@ -142,7 +146,7 @@ public final class PatternSettingsContent implements TriFunction {
                     incomingAction = new IncomingPatternUpdate(model, (byte) 0);
                     composer.updateRememberedValue(incomingAction);
                 }
-                PatternUiKt.patternCodeField(incomingCode, (ParamCallback) incomingAction, focusHandle,
+                PatternUiKt.patternCodeField(incomingCode, (Function1) incomingAction, focusHandle,
                         StringResources.stringResource(
                                 com.mitavo.plus.R.string.callresp_ippanel_pattern_incoming_title, 0, composer),
                         composer, 512);
@@ -156,7 +160,7 @@ public final class PatternSettingsContent implements TriFunction {
                     outgoingAction = new AlertDialogContentMeasurer(model, (byte) 1);
                     composer.updateRememberedValue(outgoingAction);
                 }
-                PatternUiKt.patternCodeField(outgoingCode, (ParamCallback) outgoingAction, focusHandle,
+                PatternUiKt.patternCodeField(outgoingCode, (Function1) outgoingAction, focusHandle,
                         StringResources.stringResource(
                                 com.mitavo.plus.R.string.callresp_ippanel_pattern_outgoing_title, 0, composer),
                         composer, 512);
@@ -170,7 +174,7 @@ public final class PatternSettingsContent implements TriFunction {
                     missedAction = new CallDetailsCard(model, (byte) 1);
                     composer.updateRememberedValue(missedAction);
                 }
-                PatternUiKt.patternCodeField(missedCode, (ParamCallback) missedAction, focusHandle,
+                PatternUiKt.patternCodeField(missedCode, (Function1) missedAction, focusHandle,
                         StringResources.stringResource(
                                 com.mitavo.plus.R.string.callresp_ippanel_pattern_missed_title, 0, composer),
                         composer, 512);
@@ -193,7 +197,7 @@ public final class PatternSettingsContent implements TriFunction {
                 defaultAction = new DefaultPatternUpdate(model, (byte) 0);
                 composer.updateRememberedValue(defaultAction);
             }
-            PatternUiKt.patternCodeField(defaultCode, (ParamCallback) defaultAction, focusHandle,
+            PatternUiKt.patternCodeField(defaultCode, (Function1) defaultAction, focusHandle,
                     StringResources.stringResource(
                             com.mitavo.plus.R.string.callresp_ippanel_pattern_default_title, 0, composer),
                     composer, 512);
@@ -210,7 +214,7 @@ public final class PatternSettingsContent implements TriFunction {
                 fromNumberAction = new ContentValue(model, (byte) 0);
                 composer.updateRememberedValue(fromNumberAction);
             }
-            PatternUiKt.fromNumberField(fromNumber, (ParamCallback) fromNumberAction, focusHandle, composer, 512);
+            PatternUiKt.fromNumberField(fromNumber, (Function1) fromNumberAction, focusHandle, composer, 512);
             Spacers.spacer(PaddingModifiers.paddingVertical(modifierCompanion, 8.0F), composer, 6);
             // The refresh action is remembered like the field callbacks, so settingsActions
             // receives the same instance until the view model changes.
@@ -222,7 +226,7 @@ public final class PatternSettingsContent implements TriFunction {
             }
             // The flag word packs each argument's stability bits at its own shift. Reordering the
             // arguments means changing these shifts.
-            PatternUiKt.settingsActions(appSettings, model, focusHandle, (NoArgFunction) refreshAction, composer,
+            PatternUiKt.settingsActions(appSettings, model, focusHandle, (Function0) refreshAction, composer,
                     AppSettings.$stable | SettingsViewModel.$stable << 3 | 0x200);
             // Closes the column node opened by startReusableNode.
             composer.endNode();
@@ -232,7 +236,7 @@ public final class PatternSettingsContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -240,7 +244,7 @@ public final class PatternSettingsContent implements TriFunction {
      * card whose key equals the state's selected value.
      */
     private Object accountOptionsContent(ModifierTransform rowScope, Composer composer, int intValue) {
-        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int index = 0;
         List list = (List) this.settings;
         UiAccountScreenState state = (UiAccountScreenState) this.viewModel;
@@ -275,7 +279,7 @@ public final class PatternSettingsContent implements TriFunction {
                 boolean selected = Equality.areEqual(state.selectedValue, key);
                 // Every card has weight 1, so the cards share the row width equally; three options
                 // each get a third.
-                Modifier2 modifier = rowScope.weight(modifierCompanion, 1.0F);
+                Modifier modifier = rowScope.weight(modifierCompanion, 1.0F);
                 // The non-short-circuit | makes both changed checks run on every pass, so their
                 // slots stay aligned. Including the key stops one option's callback from being
                 // reused for another.
@@ -286,7 +290,7 @@ public final class PatternSettingsContent implements TriFunction {
                     composer.updateRememberedValue(clickAction);
                 }
                 // intValue & 0xe passes the scope's change bits through to the card.
-                SettingsCard.item(rowScope, selected, (NoArgFunction) clickAction, shape, modifier, false, null, null,
+                SettingsCard.item(rowScope, selected, (Function0) clickAction, shape, modifier, false, null, null,
                         null, null,
                         ComposableLambdaKt.rememberComposableLambda(1964016261, true, new PortalAccountText(label),
                                 composer, 54),
@@ -299,7 +303,7 @@ public final class PatternSettingsContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

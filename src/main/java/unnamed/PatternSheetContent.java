@@ -10,6 +10,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bottom-sheet body for choosing a pattern. It shows a title, then exactly one of three states: a
@@ -18,7 +23,7 @@ import java.util.List;
 public final class PatternSheetContent implements TriFunction {
     public final Context context;
     public final String patternQuery;
-    public final ParamCallback onSelect;
+    public final Function1 onSelect;
     public final String patternId;
     public final MutableState isLoading;
     public final MutableState loadFailed;
@@ -28,7 +33,7 @@ public final class PatternSheetContent implements TriFunction {
     public final MutableState selectedIndex;
     public final MutableState expanded;
 
-    public PatternSheetContent(Context context, String patternQuery, ParamCallback onSelect, String patternId,
+    public PatternSheetContent(Context context, String patternQuery, Function1 onSelect, String patternId,
             MutableState isLoading, MutableState loadFailed, MutableState patterns, MutableState errorMessage,
             MutableState selectedPattern, MutableState selectedIndex, MutableState expanded) {
         this.context = context;
@@ -66,14 +71,14 @@ public final class PatternSheetContent implements TriFunction {
             }
             TextStyle textStyle = typography.titleMedium;
             ColorDefaults i = ColorDefaults.contentColor;
-            TextComposable.Text(stringResource, PaddingKt.paddingSymmetric(Modifier2.ModifierCompanion.INSTANCE, 16.0f, 8.0f), 0L, 0L, null, i, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);
+            TextComposable.Text(stringResource, PaddingKt.paddingSymmetric(Modifier.Companion, 16.0f, 8.0f), 0L, 0L, null, i, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);
             MutableState mutableState = this.isLoading;
             final MutableState mutableState2 = this.patterns;
             final MutableState mutableState3 = this.errorMessage;
             final MutableState mutableState4 = this.selectedPattern;
             final MutableState mutableState5 = this.selectedIndex;
             final MutableState mutableState6 = this.expanded;
-            final ParamCallback paramCallback = this.onSelect;
+            final Function1 paramCallback = this.onSelect;
             final String str = this.patternQuery;
             final String str2 = this.patternId;
             final MutableState mutableState7 = this.loadFailed;
@@ -81,12 +86,12 @@ public final class PatternSheetContent implements TriFunction {
             // until isLoading is false.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(574379977);
-                Modifier2 fillMaxWidth = PaddingKt.paddingAll(PaddingModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 24.0f);
+                Modifier fillMaxWidth = PaddingKt.paddingAll(PaddingModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f);
                 Box box = BoxKt.box(AlignmentProvider.Alignments.CENTER, false);
                 // The composite key hash is a long, and the node setter takes its int hash code.
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 resolvedModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, fillMaxWidth);
+                Modifier resolvedModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, fillMaxWidth);
                 ComposeNodeConstants.UpdaterDefaults.getClass();
                 // Emitting a node requires an applier. invalidApplier is called when none is
                 // attached.
@@ -152,11 +157,11 @@ public final class PatternSheetContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(575995294);
                 // Full width, height capped at 420 with no minimum.
-                Modifier2 heightLimited = PaddingModifiers.heightInDefaults$default(PaddingModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 0.0f, 420.0f, 1);
+                Modifier heightLimited = PaddingModifiers.heightInDefaults$default(PaddingModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 420.0f, 1);
                 float f = 24;
                 // Only the last padding value is given, as 24. The three others take their
                 // defaults.
-                Modifier2 paddingEachDefaults = PaddingKt.paddingEachDefaults(heightLimited, 0.0f, 0.0f, 0.0f, f, 7);
+                Modifier paddingEachDefaults = PaddingKt.paddingEachDefaults(heightLimited, 0.0f, 0.0f, 0.0f, f, 7);
                 // The non-short-circuit | makes every changed() call run on each pass, so the
                 // composer reads the same slots every time. The pick action is rebuilt when the
                 // callback, query or id changes.
@@ -168,7 +173,7 @@ public final class PatternSheetContent implements TriFunction {
                     rememberedValue3 = new PatternPickAction(paramCallback, mutableState4, mutableState2, str, str2, mutableState5, mutableState6);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                AnnotationsKt.PatternSheet(paddingEachDefaults, null, null, null, null, null, false, null, (ParamCallback) rememberedValue3, composer, 6, 510);
+                AnnotationsKt.PatternSheet(paddingEachDefaults, null, null, null, null, null, false, null, (Function1) rememberedValue3, composer, 6, 510);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -14,8 +14,9 @@ import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class PatternSubmitAction implements NoArgFunction {
+public final class PatternSubmitAction implements Function0 {
     public final PatternViewModel viewModel;
 
     public final String patternId;

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Submit button content: a progress indicator while submitting, otherwise a plus icon labelled
  * with the create string.
  */
-public final class PatternSubmitContent implements ComposableFunction2 {
+public final class PatternSubmitContent implements Function2 {
     public final State uiState;
 
     public PatternSubmitContent(State uiState) {
@@ -28,7 +31,7 @@ public final class PatternSubmitContent implements ComposableFunction2 {
             if (((PatternUiState) uiState.getValue()).isSubmitting) {
                 composer.startReplaceGroup(2096929399);
                 // The indicator is sized 24 and drawn with width 2.
-                Modifier2 indicatorModifier = SizeModifiers.size(Modifier2.companion.modifier, 24.0f);
+                Modifier indicatorModifier = SizeModifiers.size(Modifier.Companion, 24.0f);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -51,6 +54,6 @@ public final class PatternSubmitContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.model.CustomerClubSettings;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tab body: a padded column with a title, a description and a pattern code field bound to
@@ -14,10 +19,10 @@ import com.mitavo.plus.data.model.CustomerClubSettings;
  */
 public final class PatternTabContent implements TriFunction {
     public final CustomerClubSettings settings;
-    public final ParamCallback onPatternChange;
+    public final Function1 onPatternChange;
     public final IppanelRepository fieldStyle;
 
-    public PatternTabContent(CustomerClubSettings settings, ParamCallback onPatternChange, IppanelRepository fieldStyle) {
+    public PatternTabContent(CustomerClubSettings settings, Function1 onPatternChange, IppanelRepository fieldStyle) {
         this.settings = settings;
         this.onPatternChange = onPatternChange;
         this.fieldStyle = fieldStyle;
@@ -35,13 +40,13 @@ public final class PatternTabContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1876456451, $changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubPanelPatternTab.<anonymous>.<anonymous> (CustomerClubSettingsActivity.kt:1104)");
             }
-            Modifier2 $this$fillMaxWidth$iv = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifier = bb8.g(PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f), 16.0f);
-            zl1 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            Modifier $this$fillMaxWidth$iv = Modifier.Companion;
+            Modifier modifier = bb8.g(PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f), 16.0f);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             // Long.hashCode folds the 64-bit key into an int by XORing its high and low halves.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = PhonebookModifiers.materialize(composer, modifier);
+            Modifier modifier2 = PhonebookModifiers.materialize(composer, modifier);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -64,12 +69,12 @@ public final class PatternTabContent implements TriFunction {
             Updater.set_impl_2($this$Column_u24lambda_u243_u242, modifier2, ComposeNodeConstants.NodeSetters.setModifier);
             TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.customer_club_panel_pattern_club_title, 0, composer), null, 0L, 0L, null, ColorDefaults.bold, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).h, composer, 1572864, 0, 131006);
             String desc = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_panel_pattern_club_desc, 0, composer);
-            okc descStyle = ThemeAccess.typography(composer).l;
+            TextStyle descStyle = ThemeAccess.typography(composer).l;
             TextComposable.text(desc, null, ThemeAccess.colorScheme(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descStyle, composer, 0, 0, 131066);
             CustomerClubSettings customerClubSettings = settings;
             // The field shows the pattern code currently held in settings.
             String ippanelPatternCode = customerClubSettings.getIppanelPatternCode();
-            ParamCallback paramCallback = onPatternChange;
+            Function1 paramCallback = onPatternChange;
             boolean changed = composer.changed(paramCallback);
             boolean changedInstance = composer.changedInstance(customerClubSettings);
             Object rememberedValue = composer.rememberedValue();
@@ -79,7 +84,7 @@ public final class PatternTabContent implements TriFunction {
                 rememberedValue = new PatternCodeHandler(paramCallback, customerClubSettings, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CallResponseSettingsKt.patternField(ippanelPatternCode, (ParamCallback) rememberedValue, fieldStyle, StringResources.stringResource(com.mitavo.plus.R.string.customer_club_pattern_label, 0, composer), composer, 512);
+            CallResponseSettingsKt.patternField(ippanelPatternCode, (Function1) rememberedValue, fieldStyle, StringResources.stringResource(com.mitavo.plus.R.string.customer_club_pattern_label, 0, composer), composer, 512);
             // Closes the column node opened above.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -88,6 +93,6 @@ public final class PatternTabContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PatternVariableDto;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Draws one pattern variable as a column: its name wrapped in percent signs, then a row with its
@@ -27,8 +30,8 @@ public final class PatternVariableCardContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-281918041, intValue, -1, "com.exampleco.plus.ui.ippanel.screens.PatternVariablesCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ViewPatternScreen.kt:256)");
             }
-            final Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.Default;
-            final Modifier2 columnModifier = bb8.g(modifierCompanion, 12.0F);
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
+            final Modifier columnModifier = bb8.g(modifierCompanion, 12.0F);
             final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
                     new ArrangementSpecs.Spaced(4.0F, true, new AlignmentFunction()),
                     Alignments.Defaults.columnAlignment, composer, 6);
@@ -36,7 +39,7 @@ public final class PatternVariableCardContent implements TriFunction {
             // below apply them to the node.
             final int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier2 materializedColumnModifier = ModifierMaterializer.materialize(composer, columnModifier);
+            final Modifier materializedColumnModifier = ModifierMaterializer.materialize(composer, columnModifier);
             // Without an applier there is no node tree to attach to; invalidApplier reports that
             // case.
             if (composer.getApplier() == null) {
@@ -70,13 +73,13 @@ public final class PatternVariableCardContent implements TriFunction {
             final PatternVariableDto variable = this.variable;
             // For a variable named code this yields "%code%".
             final String placeholder = "%" + variable.getName() + "%";
-            final okc nameStyle = ThemeAccess.getTypography(composer).bodyMedium;
+            final TextStyle nameStyle = ThemeAccess.getTypography(composer).bodyMedium;
             TextComposable.Text(placeholder, null, ThemeAccess.getColorScheme(composer).primary, 0L, null, ColorDefaults.PRIMARY, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0x180000, 0, 0x1FFBA);
-            final Modifier2 rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+            final Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             final RowPolicy rowPolicy = RowLayouts.rowPolicy(ArrangementSpecs.defaultRow, Alignments.Defaults.rowAlignment, composer, 6);
             final int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier2 materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
+            final Modifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -102,6 +105,6 @@ public final class PatternVariableCardContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

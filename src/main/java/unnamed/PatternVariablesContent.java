@@ -19,8 +19,13 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePatternVariable;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class PatternVariablesContent implements ComposableFunction3 {
+public final class PatternVariablesContent implements Function3 {
     /**
      * Holds the List of CreatePatternVariable that is read on every recomposition and replaced or
      * edited through the callbacks created below.
@@ -147,14 +152,14 @@ public final class PatternVariablesContent implements ComposableFunction3 {
                     objRememberedValue = new VariableKeyChange(mutableState, i3, createPatternVariable, this.selection);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                OneArgFunction onKeyChange = (OneArgFunction) objRememberedValue;
+                Function1 onKeyChange = (Function1) objRememberedValue;
                 boolean zChanged2 = composer.changed(i3) | composer.changedInstance(createPatternVariable);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
                     objRememberedValue2 = new VariableValueChange(mutableState, i3, createPatternVariable);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                OneArgFunction onValueChange = (OneArgFunction) objRememberedValue2;
+                Function1 onValueChange = (Function1) objRememberedValue2;
                 // The remove callback captures only the position and the two states, so only an
                 // index change forces it to be rebuilt.
                 boolean zChanged3 = composer.changed(i3);

@@ -6,9 +6,11 @@ import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Shows the metadata card of a pattern with the current settings
-public final class PatternViewContent implements nb5 {
+public final class PatternViewContent implements Function3 {
     public final PatternDto $pattern;
     public final State<AppSettings> $settingsState$delegate;
         
@@ -36,7 +38,7 @@ public final class PatternViewContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
     public PatternViewContent(PatternDto patternDto, State<AppSettings> state) {

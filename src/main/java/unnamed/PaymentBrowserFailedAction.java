@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SmsOnboardingViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Records that the payment browser failed by setting the flag and writing an error code into the
  * onboarding UI state.
  */
-public final class PaymentBrowserFailedAction implements xa5 {
+public final class PaymentBrowserFailedAction implements Function0 {
     public final MutableFlag flag;
     public final SmsOnboardingViewModel viewModel;
 
@@ -27,7 +29,7 @@ public final class PaymentBrowserFailedAction implements xa5 {
             // The new state is derived from the snapshot just read, so a concurrent update is not
             // overwritten; changing only the error string.
             if (mutableStateFlow.b(value, SmsOnboardingUiState.copy$default(smsOnboardingUiState, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, false, "PAYMENT_BROWSER_FAILED", null, null, false, null, null, null, false, null, false, null, false, false, null, null, null, -1, 2097119))) {
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

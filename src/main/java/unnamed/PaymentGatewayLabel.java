@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three lambdas. The kind picks the body, and each body expects different
  * argument types, so a kind paired with the wrong arguments fails with a ClassCastException.
  */
-public final class PaymentGatewayLabel implements ComposableFunction2 {
+public final class PaymentGatewayLabel implements Function2 {
     public final byte kind;
     public final Object content;
 
@@ -42,7 +44,7 @@ public final class PaymentGatewayLabel implements ComposableFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 String textContent = (String) capturedContent;
                 Composer composer2 = (Composer) arg1;
@@ -59,7 +61,7 @@ public final class PaymentGatewayLabel implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             // This branch is not composable. Here arg1 is the boxed index and arg2 the range.
             // Every kind other than 0 or 1 ends up here.
             default:
@@ -70,7 +72,7 @@ public final class PaymentGatewayLabel implements ComposableFunction2 {
                 itemList.getClass();
                 lookupYieldedOverflow2.updateOperatorContactRange(value4, itemList);
 
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

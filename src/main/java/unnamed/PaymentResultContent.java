@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.portal.PortalPaymentResultActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the payment result screen: shows the outcome and an optional message, and hands the
  * screen four callbacks bound to the activity.
  */
-public final class PaymentResultContent implements ComposableFunction2 {
+public final class PaymentResultContent implements Function2 {
     public final boolean isSuccess;
     public final String message;
     public final PortalPaymentResultActivity activity;
@@ -48,21 +51,21 @@ public final class PaymentResultContent implements ComposableFunction2 {
                 objRememberedValue = new ScreenActionTask(portalPaymentResultActivity, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            NoArgCallback function0 = (NoArgCallback) objRememberedValue;
+            Function0 function0 = (Function0) objRememberedValue;
             boolean zChangedInstance2 = composer.changedInstance(portalPaymentResultActivity);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new ActionRunner10(portalPaymentResultActivity, (byte) 3);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            NoArgCallback function02 = (NoArgCallback) objRememberedValue2;
+            Function0 function02 = (Function0) objRememberedValue2;
             boolean zChangedInstance3 = composer.changedInstance(portalPaymentResultActivity);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChangedInstance3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 objRememberedValue3 = new PortalNavigationAction(portalPaymentResultActivity, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            NoArgCallback function03 = (NoArgCallback) objRememberedValue3;
+            Function0 function03 = (Function0) objRememberedValue3;
             boolean zChangedInstance4 = composer.changedInstance(portalPaymentResultActivity);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChangedInstance4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
@@ -70,13 +73,13 @@ public final class PaymentResultContent implements ComposableFunction2 {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             // Passes 0 as the changed flags, so the screen checks its arguments itself.
-            PortalPaymentResultScreenKt.PortalPaymentResultScreen(this.isSuccess, displayMessage, function0, function02, function03, (NoArgCallback) objRememberedValue4, composer, 0);
+            PortalPaymentResultScreenKt.PortalPaymentResultScreen(this.isSuccess, displayMessage, function0, function02, function03, (Function0) objRememberedValue4, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

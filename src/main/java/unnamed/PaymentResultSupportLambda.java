@@ -14,8 +14,10 @@ import androidx.compose.runtime.composer.linkbuffer.SlotTableEditor;
 import androidx.compose.runtime.composer.linkbuffer.changelist.Operation;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PaymentResultSupportLambda implements ComposableFunction3 {
+public final class PaymentResultSupportLambda implements Function3 {
     /** Selects which lambda body runs. */
     public final byte kind;
 
@@ -42,7 +44,7 @@ public final class PaymentResultSupportLambda implements ComposableFunction3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             default:
                 // This branch returns whatever TestOperation.a gives back, not oyc.a.

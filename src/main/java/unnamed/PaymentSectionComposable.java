@@ -2,18 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes TabRowLayout.render with the state, modifier, content and flags captured at creation.
  * The incoming Integer is only checked for null.
  */
-public final /* synthetic */ class PaymentSectionComposable implements ComposableFunction2 {
+public final /* synthetic */ class PaymentSectionComposable implements Function2 {
     public final /* synthetic */ PaymentSectionData state;
-    public final /* synthetic */ ComposableFunction2 content;
-    public final /* synthetic */ Modifier2 modifier;
+    public final /* synthetic */ Function2 content;
+    public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ int flags;
 
-    public /* synthetic */ PaymentSectionComposable(PaymentSectionData state, Modifier2 modifier, ComposableFunction2 content, int flags) {
+    public /* synthetic */ PaymentSectionComposable(PaymentSectionData state, Modifier modifier, Function2 content, int flags) {
         this.state = state;
         this.modifier = modifier;
         this.content = content;

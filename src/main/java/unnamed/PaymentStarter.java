@@ -4,8 +4,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PaymentStarter implements ZeroArgCallback {
+public final class PaymentStarter implements Function0 {
     public final PortalStoreViewModel viewModel;
     public final boolean localCurrency;
     public final Context context;
@@ -36,6 +38,6 @@ public final class PaymentStarter implements ZeroArgCallback {
             baseContext.getClass();
         }
         this.viewModel.startPayment(this.localCurrency, activity);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PbFromRowContent implements ComposableFunction2 {
+public final class PbFromRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {

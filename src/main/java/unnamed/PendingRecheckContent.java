@@ -10,8 +10,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PendingRecheckContent implements ComposableFunction3 {
+public final class PendingRecheckContent implements Function3 {
 	public final boolean pending;
 
 	public PendingRecheckContent(boolean pending) {
@@ -35,7 +38,7 @@ public final class PendingRecheckContent implements ComposableFunction3 {
 				// The indicator and the spacer share one group, so both appear and disappear
 				// together when pending changes.
 				composer.startReplaceGroup(-1852909485);
-				ComposeModifier.Companion modifierDefault = ComposeModifier.Companion.DEFAULT;
+				Modifier.Companion modifierDefault = Modifier.Companion;
 				ProgressIndicators.circularProgress(ModifierExtensions.size(modifierDefault, 16f), 0L, 2f, 0L, 0, 0.0f, composer, 390, 58);
 				Spacers.gap(modifierDefault, 8f, composer, 6);
 				composer.endReplaceGroup();
@@ -48,6 +51,6 @@ public final class PendingRecheckContent implements ComposableFunction3 {
 				ComposerKt.traceEventEnd();
 			}
 		}
-		return UnitResult.VALUE;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class PercentFraction implements xc5 {
+import kotlin.jvm.functions.Function0;
+
+public final class PercentFraction implements Function0 {
     public final int percent;
 
     public PercentFraction(int percent) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PercentProvider implements ZeroArgCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class PercentProvider implements Function0 {
     public final int percent;
 
     public PercentProvider(int percent) {

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class PercentageLabelSetter implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PercentageLabelSetter implements Function1 {
     public final boolean resetFirst;
     public final FieldState state;
 
@@ -19,7 +22,7 @@ public final class PercentageLabelSetter implements OneArgFunction {
         // The Clear entry is added only when resetFirst is false.
         if (!resetFirst) {
             PropertyRef<Object>[] delegates = PropertyDelegates.delegatedProperties;
-            builder.put(SemanticsKeys.Clear, UnitValue.INSTANCE);
+            builder.put(SemanticsKeys.Clear, Unit.INSTANCE);
         }
         FieldState state = this.state;
         // Progress is multiplied by 100, rounded by roundFloat and divided by 100 again before it
@@ -34,6 +37,6 @@ public final class PercentageLabelSetter implements OneArgFunction {
         MultiActionLambda3 action = new MultiActionLambda3(state, (byte) 2);
         // The action is registered with a null label.
         builder.put(SemanticsActionKeys.SetProgress, new LabeledAction<>(null, action));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

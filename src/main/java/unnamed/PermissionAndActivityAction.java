@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 import com.mitavo.plus.ui.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * $kind picks the action. Kind 0 requests SEND_SMS, 1 returns the current content, 2 opens the
  * portal account, and any other kind delegates to the snapshot observer.
  */
-public final class PermissionAndActivityAction implements NoArgCallback {
+public final class PermissionAndActivityAction implements Function0 {
     public final byte $kind;
     public final Object target;
 
@@ -24,7 +26,7 @@ public final class PermissionAndActivityAction implements NoArgCallback {
         switch (kind) {
             case 0:
                 ((FileSaver) target).requestPermission("android.permission.SEND_SMS");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ScreenStateHolder stateHolder = (ScreenStateHolder) target;
                 // Unlike the other kinds, this one returns a real value rather than UnitValue.
@@ -33,7 +35,7 @@ public final class PermissionAndActivityAction implements NoArgCallback {
                 MainActivity activity = (MainActivity) target;
                 int requestCode = MainActivity.REQUEST_CODE_NONE;
                 AppRootNavigator.openPortalAccount(activity.getAppRootNavigator(), activity, 3, 12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 return SnapshotStateObserver.a((SnapshotStateObserver) target);
             }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action whose effect depends on kind. The field names fit kind 0, where obj is a FileSaver.
  */
-public final class PermissionRequestAction implements xa5 {
+public final class PermissionRequestAction implements Function0 {
     public final byte kind;
     public final MutableState permissionGranted;
     public final Object requestContactsPermission;
@@ -31,16 +33,16 @@ public final class PermissionRequestAction implements xa5 {
                 // Otherwise the contacts permission is requested.
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 fileSaver.launch("android.permission.READ_CONTACTS");
-                return vwc.a;
+                return Unit.INSTANCE;
             // For any other kind, the first state receives the captured string and the second
             // state is set to true.
             default:
                 mutableState2.setValue((String) obj);
                 mutableState.setValue(Boolean.TRUE);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

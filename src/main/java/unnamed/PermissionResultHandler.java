@@ -3,11 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the permission result and, only when it is granted, loads the SIM slots into results.
  */
-public final class PermissionResultHandler implements ParamCallback {
+public final class PermissionResultHandler implements Function1 {
     public final Context context;
     public final MutableState granted;
     public final MutableState results;
@@ -27,6 +29,6 @@ public final class PermissionResultHandler implements ParamCallback {
         if (booleanValue) {
             this.results.setValue(CallResponseSettingsKt.loadSimSlots(this.context));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

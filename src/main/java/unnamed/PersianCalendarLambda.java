@@ -9,22 +9,26 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Persian date picker body: a padded column holding a header row, a row of date wheels, and a row
  * of cancel and confirm buttons. enabled picks the wheel variant.
  */
 public final class PersianCalendarLambda implements TriFunction {
-    public final NullaryFunction onDismiss;
+    public final Function0 onDismiss;
     public final boolean enabled;
     public final PersianDate calendarState;
     public final List options;
     public final MutableState yearState;
     public final MutableState monthState;
     public final MutableState dayState;
-    public final ParamCallback onConfirm;
+    public final Function1 onConfirm;
 
-    public PersianCalendarLambda(NullaryFunction onDismiss, boolean enabled, PersianDate calendarState, List options, MutableState yearState, MutableState monthState, MutableState dayState, ParamCallback onConfirm) {
+    public PersianCalendarLambda(Function0 onDismiss, boolean enabled, PersianDate calendarState, List options, MutableState yearState, MutableState monthState, MutableState dayState, Function1 onConfirm) {
         this.onDismiss = onDismiss;
         this.enabled = enabled;
         this.calendarState = calendarState;
@@ -43,19 +47,19 @@ public final class PersianCalendarLambda implements TriFunction {
         if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
             composer.skipToGroupEnd();
             // Returning here leaves every node and remembered slot from the last run untouched.
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1905509779, i, -1, "com.mitavo.plus.ui.components.PersianCalendarContent.<anonymous> (PersianCalendar.kt:97)");
         }
-        UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-        UiModifier modifierPadding = PaddingHelpers.paddingAll(modifierCompanion, 20.0f);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifierPadding = PaddingHelpers.paddingAll(modifierCompanion, 20.0f);
         ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangement.top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
         // The composite key hash is stored on the node, so state saved for it stays tied to this
         // position in the tree.
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        UiModifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
+        Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
         // Nodes may only be emitted with a valid applier, and invalidApplier throws.
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -84,14 +88,14 @@ public final class PersianCalendarLambda implements TriFunction {
         Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, composableSingletonFactory);
 
         // Header row: title and close button
-        UiModifier modifierFillMaxWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+        Modifier modifierFillMaxWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
         // spaceBetween puts the title at the start edge and the close button at the end edge.
         LayoutArrangement.Horizontal horizontal = LayoutArrangement.spaceBetween;
         BiasAlignments.Vertical vertical2 = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
         RowLayoutPolicy headerPolicy = Layouts.rowMeasurePolicy(horizontal, vertical2, composer, 54);
         int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        UiModifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth);
+        Modifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -116,17 +120,17 @@ public final class PersianCalendarLambda implements TriFunction {
         TextStyleSpec textStyle = typography.titleStyle;
         TextComposable.text(title, null, 0L, 0L, null, ColorDefaults.emphasized, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
         ComposableLambda composableLambda = ComposableSingletons.closeIconContent;
-        NullaryFunction onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         // The close icon calls the same onDismiss as the cancel button.
         WindowIterator.iconButton(onDismiss, null, false, null, null, composableLambda, composer, 1572864, 62);
         ComposeLayoutUtils.endNodeWithPadding(composer, modifierCompanion, 16.0f, composer, 6);
 
         // Date wheels row
-        UiModifier modifierFillMaxWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+        Modifier modifierFillMaxWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
         RowLayoutPolicy wheelsPolicy = Layouts.rowMeasurePolicy(LayoutArrangement.center, vertical2, composer, 54);
         int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-        UiModifier modifierResolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth2);
+        Modifier modifierResolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth2);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -153,19 +157,19 @@ public final class PersianCalendarLambda implements TriFunction {
                 rememberedValue2 = new IntegerStateUpdater(this.yearState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ParamCallback onYearChange = (ParamCallback) rememberedValue2;
+            Function1 onYearChange = (Function1) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ValueSetter(this.monthState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ParamCallback onMonthChange = (ParamCallback) rememberedValue3;
+            Function1 onMonthChange = (Function1) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new DayStateSetter(this.dayState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            PersianCalendarComposables.futureDateWheels(this.calendarState, this.options, year, month, day, onYearChange, onMonthChange, (ParamCallback) rememberedValue4, composer, 14352384);
+            PersianCalendarComposables.futureDateWheels(this.calendarState, this.options, year, month, day, onYearChange, onMonthChange, (Function1) rememberedValue4, composer, 14352384);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-420323224);
@@ -181,33 +185,33 @@ public final class PersianCalendarLambda implements TriFunction {
                 rememberedValue5 = new SliderRangeClampAction(persianDate2, this.yearState, this.monthState, this.dayState);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ParamCallback onYearChange = (ParamCallback) rememberedValue5;
+            Function1 onYearChange = (Function1) rememberedValue5;
             boolean zChanged3 = composer.changed(persianDate2);
             Object rememberedValue6 = composer.rememberedValue();
             if (zChanged3 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 rememberedValue6 = new DateChangeLambda(persianDate2, this.monthState, this.yearState, this.dayState);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            ParamCallback onMonthChange = (ParamCallback) rememberedValue6;
+            Function1 onMonthChange = (Function1) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
             // The day setter captures only dayState, so it is kept with no key.
             if (rememberedValue7 == Composer.Companion.getEmpty()) {
                 rememberedValue7 = new IntegerStateSetter(this.dayState);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            PersianCalendarComposables.pastInclusiveDateWheels(persianDate2, this.options, year, month, day, onYearChange, onMonthChange, (ParamCallback) rememberedValue7, composer, 12582912);
+            PersianCalendarComposables.pastInclusiveDateWheels(persianDate2, this.options, year, month, day, onYearChange, onMonthChange, (Function1) rememberedValue7, composer, 12582912);
             composer.endReplaceGroup();
         }
         ComposeLayoutUtils.endNodeWithPadding(composer, modifierCompanion, 24.0f, composer, 6);
 
         // Button row: cancel and confirm
-        UiModifier modifierFillMaxWidth3 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+        Modifier modifierFillMaxWidth3 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
         LayoutArrangement.SpacedArrangement spacedArrangement = new LayoutArrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset());
         // The 8.0f spaced arrangement puts a fixed gap between the two buttons.
         RowLayoutPolicy buttonsPolicy = Layouts.rowMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 6);
         int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-        UiModifier modifierResolveModifierGroup4 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth3);
+        Modifier modifierResolveModifierGroup4 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth3);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -227,7 +231,7 @@ public final class PersianCalendarLambda implements TriFunction {
             DefaultDpTouchSlop.throwIllegalArgument("invalid weight; must be greater than zero");
         }
         ClickableSurface.secondaryButton(onDismiss, new TextLineConstraints(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, null, null, ComposableSingletons.cancelContent, composer, 805306368, 508);
-        ParamCallback onConfirm = this.onConfirm;
+        Function1 onConfirm = this.onConfirm;
         // Keyed on onConfirm so a new callback is not hidden behind a lambda holding the old one.
         // The year, month and day states are not keys.
         boolean zChanged4 = composer.changed(onConfirm);
@@ -236,7 +240,7 @@ public final class PersianCalendarLambda implements TriFunction {
             rememberedValue8 = new ConfirmLambda(onConfirm, this.yearState, this.monthState, this.dayState);
             composer.updateRememberedValue(rememberedValue8);
         }
-        NullaryFunction confirmAction = (NullaryFunction) rememberedValue8;
+        Function0 confirmAction = (Function0) rememberedValue8;
         float weight2 = 1.0f;
         if (!(weight2 > 0.0)) {
             DefaultDpTouchSlop.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -247,6 +251,6 @@ public final class PersianCalendarLambda implements TriFunction {
         if (NodeEndHelper.endTwoNodes(composer)) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

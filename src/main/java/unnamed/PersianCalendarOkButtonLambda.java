@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /* compiled from: PersianCalendar.kt */
 public final class PersianCalendarOkButtonLambda implements TriFunction {

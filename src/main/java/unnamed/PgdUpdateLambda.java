@@ -2,18 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ConfirmDialog again with the captured arguments and the composer it is given.
  */
-public final class PgdUpdateLambda implements mb5 {
+public final class PgdUpdateLambda implements Function2 {
     public final int changedFlags2;
-    public final xa5 contentDescriptionSupplier;
+    public final Function0 contentDescriptionSupplier;
     public final int height;
     public final int width;
-    public final xa5 content;
+    public final Function0 content;
 
-    public PgdUpdateLambda(final int width, final int height, final xa5 contentDescriptionSupplier, final xa5 content, final int changedFlags2) {
+    public PgdUpdateLambda(final int width, final int height, final Function0 contentDescriptionSupplier, final Function0 content, final int changedFlags2) {
         this.width = width;
         this.height = height;
         this.content = contentDescriptionSupplier;
@@ -29,6 +32,6 @@ public final class PgdUpdateLambda implements mb5 {
         // set first, so 6 becomes 7.
         final var updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags2 | 1 );
         WhatsAppGroupDetailScreenKt.ConfirmDialog(width, height, content, contentDescriptionSupplier, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

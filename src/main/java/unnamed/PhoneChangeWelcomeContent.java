@@ -10,13 +10,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PhoneChangeWelcomeContent implements ComposableFunction2 {
+public final class PhoneChangeWelcomeContent implements Function2 {
     public final boolean flag;
-    public final NoArgFunction primaryContent;
-    public final NoArgFunction secondaryContent;
+    public final Function0 primaryContent;
+    public final Function0 secondaryContent;
 
-    public PhoneChangeWelcomeContent(boolean flag, NoArgFunction primaryContent, NoArgFunction secondaryContent) {
+    public PhoneChangeWelcomeContent(boolean flag, Function0 primaryContent, Function0 secondaryContent) {
         this.flag = flag;
         this.primaryContent = primaryContent;
         this.secondaryContent = secondaryContent;
@@ -34,14 +38,14 @@ public final class PhoneChangeWelcomeContent implements ComposableFunction2 {
             }
             // When flag is true, both buttons are disabled.
             boolean z = !this.flag;
-            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-            UiModifier modifier = ModifierExtensions.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = ModifierExtensions.fillMaxWidth(modifierCompanion, 1.0f);
             PhoneChangeTitle phoneChangeTitle = new PhoneChangeTitle(this.flag);
             // rememberComposableLambda keeps one lambda instance across recompositions and updates
             // only its captured PhoneChangeTitle, so the button's content is not rebuilt each
             // time.
             Buttons.button(this.primaryContent, modifier, z, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-393380585, true, phoneChangeTitle, composer, 54), composer, 805306416, 504);
-            UiModifier modifier1 = ModifierExtensions.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifier1 = ModifierExtensions.fillMaxWidth(modifierCompanion, 1.0f);
             ComposableLambda composableLambdaFourth = ComposableLambdaHolder2.fourthContentLambda;
             // The secondary content lambda is a static shared instance, so no remember call is
             // needed for it.
@@ -52,6 +56,6 @@ public final class PhoneChangeWelcomeContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,15 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PhoneDigitsOrDownloadLambda implements OneArgFunction {
+public final class PhoneDigitsOrDownloadLambda implements Function1 {
     public final byte kind;
     public final Object receiver;
-    public final OneArgFunction callback;
+    public final Function1 callback;
 
-    public PhoneDigitsOrDownloadLambda(byte kind, OneArgFunction callback, Object receiver) {
+    public PhoneDigitsOrDownloadLambda(byte kind, Function1 callback, Object receiver) {
         this.kind = kind;
         this.receiver = receiver;
         this.callback = callback;
@@ -49,13 +51,13 @@ public final class PhoneDigitsOrDownloadLambda implements OneArgFunction {
                 if (parsed != null) {
                     this.callback.invoke(parsed.intValue());
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 PortalStoreViewModel viewModel = (PortalStoreViewModel) this.receiver;
                 String file = (String) value;
                 file.getClass();
                 viewModel.downloadDigitalProduct(file, this.callback);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PhoneInputHandler implements OneArgFunction {
+public final class PhoneInputHandler implements Function1 {
     public final MutableState phoneDigits;
     public final SettingsViewModel viewModel;
 
@@ -47,6 +49,6 @@ public final class PhoneInputHandler implements OneArgFunction {
                 this.viewModel.patchAppSettings(setting);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

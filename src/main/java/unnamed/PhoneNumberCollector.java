@@ -5,8 +5,10 @@ import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PhoneNumberCollector implements ParamCallback {
+public final class PhoneNumberCollector implements Function1 {
     public final MutableState flagState;
     public final State valueState;
     public final MutableState listState;

@@ -6,8 +6,10 @@ import androidx.compose.runtime.State;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PhoneNumberExportAction implements xa5 {
+public final class PhoneNumberExportAction implements Function0 {
     public final w87 $fileSaver;
 
     public final State $uiState;
@@ -29,6 +31,6 @@ public final class PhoneNumberExportAction implements xa5 {
         // Locale.US keeps the date digits ASCII on any device, giving numbers_yyyy-MM-dd.csv.
         String fileName = "numbers_" + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()) + ".csv";
         $fileSaver.s1(fileName);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

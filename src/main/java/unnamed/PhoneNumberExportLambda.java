@@ -10,8 +10,10 @@ import androidx.compose.runtime.State;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PhoneNumberExportLambda implements NoArgFunction {
+public final class PhoneNumberExportLambda implements Function0 {
     public final ResultLauncher exporter;
     public final State phoneItemsState;
     public final MutableState outputState;
@@ -34,6 +36,6 @@ public final class PhoneNumberExportLambda implements NoArgFunction {
         String stamp = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         String fileName = "numbers_" + stamp + ".csv";
         exporter.launch(fileName);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,19 +6,24 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dropdown menu content for the phone input: a read-only field showing the chosen country, and an
  * item list whose selection goes to onValueChange.
  */
-public final class PhoneNumberInputCardLambda implements nb5 {
+public final class PhoneNumberInputCardLambda implements Function3 {
     public final DialCountry phoneData;
     public final boolean useCountryCode;
     public final MutableState hasFocus;
     public final List items;
-    public final ib5 onValueChange;
+    public final Function1 onValueChange;
 
-    public PhoneNumberInputCardLambda(DialCountry dialCountry, boolean z, MutableState mutableState, List list, ib5 function1) {
+    public PhoneNumberInputCardLambda(DialCountry dialCountry, boolean z, MutableState mutableState, List list, Function1 function1) {
         this.phoneData = dialCountry;
         this.useCountryCode = z;
         this.hasFocus = mutableState;
@@ -41,7 +46,7 @@ public final class PhoneNumberInputCardLambda implements nb5 {
         }
         if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             composer.skipToGroupEnd();
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-96038834, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.PhoneNumberInputCard.<anonymous>.<anonymous>.<anonymous> (WhatsAppConnectionScreen.kt:609)");
@@ -49,7 +54,7 @@ public final class PhoneNumberInputCardLambda implements nb5 {
         DialCountry dialCountry = this.phoneData;
         boolean z = this.useCountryCode;
         String concat = ConcatUtilKt.concat(z ? dialCountry.nameFa : dialCountry.nameEn, "  \u200e+", dialCountry.dialCode);
-        cp7 fillWidth = rpb.e(menuScope.e(cp7.a.d), 1.0f);
+        Modifier fillWidth = rpb.e(menuScope.e(Modifier.Companion), 1.0f);
         jt4 menuDefaults = jt4.a_4;
         rfc colors = jt4.b(composer);
         Object rememberedValue = composer.rememberedValue();
@@ -60,7 +65,7 @@ public final class PhoneNumberInputCardLambda implements nb5 {
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState mutableState = this.hasFocus;
-        nc7.a(concat, (ib5) rememberedValue, fillWidth, false, true, null, PhoneInputSingletons.fieldLabel, null, null, ComposableLambdaKt.rememberComposableLambda(1346202680, true, new FocusLambda(mutableState, (byte) 1), composer, 54), null, null, false, null, null, null, false, 0, 0, null, null, colors, composer, 806903856, 0, 0, 4193704);
+        nc7.a(concat, (Function1) rememberedValue, fillWidth, false, true, null, PhoneInputSingletons.fieldLabel, null, null, ComposableLambdaKt.rememberComposableLambda(1346202680, true, new FocusLambda(mutableState, (byte) 1), composer, 54), null, null, false, null, null, null, false, 0, 0, null, null, colors, composer, 806903856, 0, 0, 4193704);
         // The menu's expanded flag is the same state the field's focus lambda uses.
         boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
         Object rememberedValue2 = composer.rememberedValue();
@@ -70,10 +75,10 @@ public final class PhoneNumberInputCardLambda implements nb5 {
         }
         // The (intValue << 3) & 112 expression moves this lambda's parameter-0 change bits into
         // the callee's slot. For example, 4 becomes 32.
-        menuScope.a(expanded, (xa5) rememberedValue2, null, null, false, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(955773324, true, new ItemsLambda(this.items, this.onValueChange, z, mutableState), composer, 54), composer, 48, 6 | ((intValue << 3) & 112));
+        menuScope.a(expanded, (Function0) rememberedValue2, null, null, false, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(955773324, true, new ItemsLambda(this.items, this.onValueChange, z, mutableState), composer, 54), composer, 48, 6 | ((intValue << 3) & 112));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

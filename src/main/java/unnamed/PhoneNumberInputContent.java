@@ -12,8 +12,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class PhoneNumberInputContent implements ComposableFunction3 {
+public final class PhoneNumberInputContent implements Function3 {
     public final CountryEntry phoneParts;
     /**
      * Selects alternateName over defaultName for the shown country name and is also passed on to
@@ -22,9 +27,9 @@ public final class PhoneNumberInputContent implements ComposableFunction3 {
     public final boolean useAlternate;
     public final MutableState isExpanded;
     public final List options;
-    public final OneArgFunction onValueChange;
+    public final Function1 onValueChange;
 
-    public PhoneNumberInputContent(CountryEntry phoneParts, boolean useAlternate, MutableState isExpanded, List options, OneArgFunction onValueChange) {
+    public PhoneNumberInputContent(CountryEntry phoneParts, boolean useAlternate, MutableState isExpanded, List options, Function1 onValueChange) {
         this.phoneParts = phoneParts;
         this.useAlternate = useAlternate;
         this.isExpanded = isExpanded;
@@ -56,7 +61,7 @@ public final class PhoneNumberInputContent implements ComposableFunction3 {
             // text. Example: name "Germany" with dial code 49 gives "Germany", two spaces, the
             // mark, then "+49".
             String text = StringUtils.concat(alternate ? parts.alternateName : parts.defaultName, "  \u200e+", parts.dialCode);
-            ComposeModifier modifier = ModifierExtensions.fillWidth(scope.anchor(ComposeModifier.Companion.instance), 1.0f);
+            Modifier modifier = ModifierExtensions.fillWidth(scope.anchor(Modifier.Companion), 1.0f);
             InteractionDefaults interactionDefaults = InteractionDefaults.instance;
             InteractionSourceHolder interactionSource = InteractionDefaults.holder(composer);
             Object rememberedChange = composer.rememberedValue();
@@ -70,7 +75,7 @@ public final class PhoneNumberInputContent implements ComposableFunction3 {
             MutableState visibleState;
             TextFields.input(
                 text,
-                (OneArgFunction) rememberedChange,
+                (Function1) rememberedChange,
                 modifier,
                 false,
                 true,
@@ -114,7 +119,7 @@ public final class PhoneNumberInputContent implements ComposableFunction3 {
             // and combines them with 6.
             scope.menu(
                 booleanValue,
-                (xc5) rememberedToggle,
+                (Function0) rememberedToggle,
                 null,
                 null,
                 false,
@@ -132,6 +137,6 @@ public final class PhoneNumberInputContent implements ComposableFunction3 {
             // Skipping keeps the field and menu from the previous pass.
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

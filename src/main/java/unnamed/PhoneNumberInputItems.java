@@ -15,6 +15,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Lambda implementation for PhoneNumberInputCard in WhatsAppConnectionScreen
 // Renders one dropdown menu item per dial country
@@ -28,7 +31,7 @@ public final class PhoneNumberInputItems implements TriFunction {
      * Forwarded to every SelectDialCountryAction, and compared with composer.changed to decide
      * whether the cached action must be rebuilt.
      */
-    public final ParamCallback onNumberChange;
+    public final Function1 onNumberChange;
     public final boolean enabled;
     /**
      * Handed to each action together with the country; it is not compared, so a cached action
@@ -36,7 +39,7 @@ public final class PhoneNumberInputItems implements TriFunction {
      */
     public final MutableState stateHolder;
 
-    public PhoneNumberInputItems(List numbers, ParamCallback onNumberChange, boolean enabled, MutableState stateHolder) {
+    public PhoneNumberInputItems(List numbers, Function1 onNumberChange, boolean enabled, MutableState stateHolder) {
         this.numbers = numbers;
         this.onNumberChange = onNumberChange;
         this.enabled = enabled;
@@ -63,7 +66,7 @@ public final class PhoneNumberInputItems implements TriFunction {
                 // enabled flag, so the flag reaches the label text and not the click action.
                 ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1370160971, true, new PhoneNumberLabel(dialCountry, enabled), composer, 54);
                 boolean changed = composer.changed(onNumberChange);
-                ParamCallback onNumberChange = this.onNumberChange;
+                Function1 onNumberChange = this.onNumberChange;
                 boolean changedInstance = composer.changedInstance(dialCountry);
                 // Remembered values are read by position, so each loop pass uses its own slot as
                 // long as the list keeps the same length and order.
@@ -75,7 +78,7 @@ public final class PhoneNumberInputItems implements TriFunction {
                     rememberedValue = new SelectDialCountryAction(onNumberChange, dialCountry, stateHolder);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                DropdownKt.menuItem(label, (xa5)rememberedValue, null, null, false, null, null, composer, 6, 508);
+                DropdownKt.menuItem(label, (Function0)rememberedValue, null, null, false, null, null, composer, 6, 508);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -83,6 +86,6 @@ public final class PhoneNumberInputItems implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

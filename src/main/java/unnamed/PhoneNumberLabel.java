@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text showing a dial country together with its dialing code.
  */
-public final class PhoneNumberLabel implements mb5 {
+public final class PhoneNumberLabel implements Function2 {
     public final boolean showName;
     public final DialCountry phoneNumber;
 
@@ -40,6 +42,6 @@ public final class PhoneNumberLabel implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

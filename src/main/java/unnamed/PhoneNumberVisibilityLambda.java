@@ -8,8 +8,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PhoneNumberVisibilityLambda implements Invokable2 {
+public final class PhoneNumberVisibilityLambda implements Function2 {
     /**
      * Read on every run of the body, and its value is cast to Boolean, so the state must hold a
      * Boolean.
@@ -36,6 +38,6 @@ public final class PhoneNumberVisibilityLambda implements Invokable2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,10 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.data.remote.ippanel.dto.CityDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel;
 import com.mitavo.plus.ui.portal.MarunSendPhonebookViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PhonebookActionHandler implements OneArgFunction {
+public final class PhonebookActionHandler implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Slot content: a progress indicator while isAssistVisible is true, otherwise the add-column text.
@@ -30,7 +32,7 @@ public final class PhonebookAssistContent implements TriFunction {
                 // flips.
                 composer.startReplaceGroup(-138392428);
                 // Indicator padded by 16 on every side.
-                GroupedLinearProgressIndicatorKt.progressIndicator(PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                GroupedLinearProgressIndicatorKt.progressIndicator(PaddingModifiers.paddingRtlAll(Modifier.Companion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-138280456);
@@ -43,6 +45,6 @@ public final class PhonebookAssistContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

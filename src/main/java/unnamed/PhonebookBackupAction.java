@@ -11,8 +11,10 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.ui.portal.MarunPhonebookBackupViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PhonebookBackupAction implements xc5 {
+public final class PhonebookBackupAction implements Function0 {
     public final byte kind;
     public final Object target;
     public final Object first;
@@ -44,7 +46,7 @@ public final class PhonebookBackupAction implements xc5 {
                 // this callback, not as direct arguments.
                 BackupExportCallback callback = new BackupExportCallback(exportLauncher, status);
                 viewModel.buildExportPayload(callback);
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 AppSettings settingsSnapshot = (AppSettings) target;
                 JourneyContext context = (JourneyContext) first;
@@ -53,7 +55,7 @@ public final class PhonebookBackupAction implements xc5 {
                 // settings snapshot and context.enabled, and 4 is passed through unchanged.
                 CallResponseConfig cfg = ToolJourneys.getPrimaryChannel(settingsSnapshot, context.enabled);
                 ToolJourneys.openCallResponseSettings(4, ctx, cfg, null);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.ui.portal.MarunPhonebookBackupViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restore section of the backup screen: title, hint and restore button. When a message exists, it
@@ -38,13 +41,13 @@ public final class PhonebookBackupContent implements TriFunction {
                 ComposerKt.traceEventStart(2053229153, intValue, -1,
                         "com.mitavo.plus.ui.portal.MarunPhonebookBackupScreen.<anonymous>.<anonymous>.<anonymous> (MarunPhonebookBackupScreen.kt:180)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 paddingAll = PaddingUtils.paddingAll(modifierCompanion, 16.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddingAll = PaddingUtils.paddingAll(modifierCompanion, 16.0F);
             // Children are spaced 8 apart from the top, inside 16 of padding on every side.
             ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new Arrangements.SpacedArrangement(8.0F, true, new SpacingAlignment()), Alignment2.ModifierCompanion.start, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -79,7 +82,7 @@ public final class PhonebookBackupContent implements TriFunction {
             // Restore is disabled while the state reports busy. The state is read again below, so
             // each read sees the value at that moment.
             boolean enabled = !((PhonebookBackupState) state.getValue()).busy;
-            Modifier2 fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
+            Modifier fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
             FileSaver fileSaver = onRestore;
             boolean changedInstance = composer.changedInstance(fileSaver);
             Object rememberedValue = composer.rememberedValue();
@@ -89,7 +92,7 @@ public final class PhonebookBackupContent implements TriFunction {
                 rememberedValue = new RestoreClickHandler(fileSaver, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickableSurface.clickableSurface((NoArgFunction) rememberedValue, fillWidth, enabled, null, null, null, null, AppearanceConstants.restoreButton, composer, 805306416, 504);
+            ClickableSurface.clickableSurface((Function0) rememberedValue, fillWidth, enabled, null, null, null, null, AppearanceConstants.restoreButton, composer, 805306416, 504);
             String message = ((PhonebookBackupState) state.getValue()).message;
             // A null message still opens and closes an empty group with its own key. This keeps
             // slots aligned when a message appears later.
@@ -110,7 +113,7 @@ public final class PhonebookBackupContent implements TriFunction {
                 TextComposable.text(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.bodyMedium, composer, 0, 0, 131070);
                 // The second button also follows the busy flag, read fresh from the state.
                 boolean enabled2 = !((PhonebookBackupState) state.getValue()).busy;
-                Modifier2 fillWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
+                Modifier fillWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
                 MarunPhonebookBackupViewModel marunPhonebookBackupViewModel = viewModel;
                 // Rebuilt only when the view model instance changes.
                 boolean changedInstance2 = composer.changedInstance(marunPhonebookBackupViewModel);
@@ -119,18 +122,18 @@ public final class PhonebookBackupContent implements TriFunction {
                     rememberedValue2 = new ViewModelClickHandler(marunPhonebookBackupViewModel, (byte) 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ClickableSurface.secondarySurface((NoArgFunction) rememberedValue2, fillWidth2, enabled2, null, null, null, null, null, AppearanceConstants.backupButton, composer, 805306416, 504);
+                ClickableSurface.secondarySurface((Function0) rememberedValue2, fillWidth2, enabled2, null, null, null, null, null, AppearanceConstants.backupButton, composer, 805306416, 504);
                 composer.endReplaceGroup();
             }
             // Closes the column opened above, after the message branch's group has ended.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,21 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.ui.portal.MarunPhonebookBackupViewModel;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column body of the backup export section: a heading, checkboxes for the current tab, and an
  * export button whose enabled state follows inProgress.
  */
-public final class PhonebookBackupLambda implements nb5 {
+public final class PhonebookBackupLambda implements Function3 {
     public final MarunPhonebookBackupViewModel viewModel;
     public final ActionHandle navigator;
     public final State state;
@@ -31,25 +40,25 @@ public final class PhonebookBackupLambda implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 columnScope = (am1) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         columnScope.getClass();
         if (!composer.shouldExecute((((Number) obj3).intValue() & 17) != 16, ((Number) obj3).intValue() & 1)) {
             composer.skipToGroupEnd();
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(160119288, ((Number) obj3).intValue(), -1, "com.mitavo.plus.ui.portal.MarunPhonebookBackupScreen.<anonymous>.<anonymous>.<anonymous> (MarunPhonebookBackupScreen.kt:131)");
         }
-        cp7 padding = bb8.g(cp7.a.d, 16.0f);
+        Modifier padding = bb8.g(Modifier.Companion, 16.0f);
         w40 arrangementDefault = new w40();
         float f = 8;
-        zl1 columnMeasurePolicy = xl1.a(new y40.i(f, true, arrangementDefault), wf.a.m, composer, 6);
+        MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(f, true, arrangementDefault), Alignment.Companion.getStart(), composer, 6);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        cp7 resolveModifierGroup = gn2.c(composer, padding);
-        tm2.c_3.getClass();
+        Modifier resolveModifierGroup = gn2.c(composer, padding);
+        ComposeUiNode.Companion.getClass();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -84,7 +93,7 @@ public final class PhonebookBackupLambda implements nb5 {
                 rememberedValue = new PhonebooksToggleLambda(this.viewModel, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            PhonebookBackupScreenKt.BackupCheckboxRow(string, z, (ib5) rememberedValue, composer, 0);
+            PhonebookBackupScreenKt.BackupCheckboxRow(string, z, (Function1) rememberedValue, composer, 0);
             String string2 = c4c.c(R.string.marun_backup_include_contacts, 0, composer);
             boolean z2 = ((BackupUiState) state.getValue()).options.contacts;
             boolean changedInstance2 = composer.changedInstance(this.viewModel);
@@ -93,7 +102,7 @@ public final class PhonebookBackupLambda implements nb5 {
                 rememberedValue2 = new IncludeToggleHandler(this.viewModel, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            PhonebookBackupScreenKt.BackupCheckboxRow(string2, z2, (ib5) rememberedValue2, composer, 0);
+            PhonebookBackupScreenKt.BackupCheckboxRow(string2, z2, (Function1) rememberedValue2, composer, 0);
             String string3 = c4c.c(R.string.marun_backup_include_fields, 0, composer);
             boolean z3 = ((BackupUiState) state.getValue()).options.fields;
             boolean changedInstance3 = composer.changedInstance(this.viewModel);
@@ -102,7 +111,7 @@ public final class PhonebookBackupLambda implements nb5 {
                 rememberedValue3 = new ModelActionFunction(this.viewModel, (byte) 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            PhonebookBackupScreenKt.BackupCheckboxRow(string3, z3, (ib5) rememberedValue3, composer, 0);
+            PhonebookBackupScreenKt.BackupCheckboxRow(string3, z3, (Function1) rememberedValue3, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-930929358);
@@ -114,7 +123,7 @@ public final class PhonebookBackupLambda implements nb5 {
                 rememberedValue4 = new ToggleSettingsLambda(this.viewModel, (byte) 3);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            PhonebookBackupScreenKt.BackupCheckboxRow(string4, z4, (ib5) rememberedValue4, composer, 0);
+            PhonebookBackupScreenKt.BackupCheckboxRow(string4, z4, (Function1) rememberedValue4, composer, 0);
             String string5 = c4c.c(R.string.marun_backup_include_members, 0, composer);
             boolean z5 = ((BackupUiState) state.getValue()).options.members;
             boolean changedInstance5 = composer.changedInstance(this.viewModel);
@@ -123,12 +132,12 @@ public final class PhonebookBackupLambda implements nb5 {
                 rememberedValue5 = new MultiActionHandler2(this.viewModel, (byte) 2);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            PhonebookBackupScreenKt.BackupCheckboxRow(string5, z5, (ib5) rememberedValue5, composer, 0);
+            PhonebookBackupScreenKt.BackupCheckboxRow(string5, z5, (Function1) rememberedValue5, composer, 0);
             composer.endReplaceGroup();
         }
         // The export button is enabled only while no backup is in progress.
         boolean z6 = !((BackupUiState) state.getValue()).inProgress;
-        cp7 fillWidth = rpb.e(cp7.a.d, 1.0f);
+        Modifier fillWidth = rpb.e(Modifier.Companion, 1.0f);
         // Uses a non-short-circuit | so both changedInstance calls always run. Each one consumes a
         // slot, and skipping one would shift later slots.
         boolean changedInstance6 = composer.changedInstance(this.viewModel) | composer.changedInstance(this.navigator);
@@ -142,12 +151,12 @@ public final class PhonebookBackupLambda implements nb5 {
         }
         // The button's content lambda receives the same state, so its content can follow the
         // current backup state.
-        gq0.a((xa5) rememberedValue6, fillWidth, z6, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(620678226, true, new DialogContentLambda6(state, (byte) 1), composer, 54), composer, 805306416, 504);
+        gq0.a((Function0) rememberedValue6, fillWidth, z6, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(620678226, true, new DialogContentLambda6(state, (byte) 1), composer, 54), composer, 805306416, 504);
         // Closes the node opened by startReusableNode above. The two calls must stay paired.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

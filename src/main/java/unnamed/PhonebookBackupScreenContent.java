@@ -10,6 +10,11 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.MarunPhonebookBackupViewModel;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Column body of the phonebook backup screen: a subtitle picked by backup target, then two cards
@@ -49,11 +54,11 @@ public final class PhonebookBackupScreenContent implements TriFunction {
             }
             // Fills the size and applies the scope's padding. It then adds 16 of horizontal
             // padding and scrolls vertically with a remembered scroll state.
-            Modifier2 modifier = ColorSchemeHelper.scrollable(PaddingKt.paddingSymmetricDefaults(PaddingKt.paddingModifier(PaddingModifiers.FILL_SIZE, scrollRangeProvider), 16.0f, 0.0f, 2), ColorSchemeHelper.rememberScroll(composer), true);
+            Modifier modifier = ColorSchemeHelper.scrollable(PaddingKt.paddingSymmetricDefaults(PaddingKt.paddingModifier(PaddingModifiers.FILL_SIZE, scrollRangeProvider), 16.0f, 0.0f, 2), ColorSchemeHelper.rememberScroll(composer), true);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(16.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.columnAlignment, composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = SendState.materialize(composer, modifier);
+            Modifier materializedModifier = SendState.materialize(composer, modifier);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // A layout node needs an applier. The node is created on first composition and reused
             // on later ones.

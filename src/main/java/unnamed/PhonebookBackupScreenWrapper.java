@@ -4,17 +4,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.portal.MarunPhonebookBackupViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls MarunPhonebookBackupScreen again with the same captured arguments when
  * its scope is invalidated.
  */
-public final class PhonebookBackupScreenWrapper implements ComposableFunction2 {
-    public final NoArgCallback $onDismiss;
+public final class PhonebookBackupScreenWrapper implements Function2 {
+    public final Function0 $onDismiss;
     public final MarunPhonebookBackupViewModel $viewModel;
     public final int $$changed;
 
-    public PhonebookBackupScreenWrapper(NoArgCallback onDismiss, MarunPhonebookBackupViewModel marunPhonebookBackupViewModel, int i) {
+    public PhonebookBackupScreenWrapper(Function0 onDismiss, MarunPhonebookBackupViewModel marunPhonebookBackupViewModel, int i) {
         this.$onDismiss = onDismiss;
         this.$viewModel = marunPhonebookBackupViewModel;
         this.$$changed = i;
@@ -28,6 +31,6 @@ public final class PhonebookBackupScreenWrapper implements ComposableFunction2 {
         // adjusts the remaining bits.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         PhonebookBackupScreenKt.MarunPhonebookBackupScreen(this.$onDismiss, this.$viewModel, composer2, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,12 +19,18 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class PhonebookBookEditorSheetContent implements ComposableFunction3 {
+public final class PhonebookBookEditorSheetContent implements Function3 {
     /**
      * Click handler for the button at the end of the attached-options row.
      */
-    public final NoArgFunction attachedOptionsContent;
+    public final Function0 attachedOptionsContent;
     /**
      * Options rendered by the lazy list; when the list is empty, the hint text is shown instead.
      */
@@ -32,7 +38,7 @@ public final class PhonebookBookEditorSheetContent implements ComposableFunction
     /**
      * Click handler for the left button in the bottom row.
      */
-    public final NoArgFunction globalOptionsContent;
+    public final Function0 globalOptionsContent;
     public final boolean isEdit;
     public final MutableState nameState;
     public final MutableState optionsState;
@@ -40,9 +46,9 @@ public final class PhonebookBookEditorSheetContent implements ComposableFunction
      * Save callback, wrapped in a remembered SaveBookAction together with the name and options
      * states.
      */
-    public final ComposableFunction2 onSave;
+    public final Function2 onSave;
 
-    public PhonebookBookEditorSheetContent(boolean z, List list, MutableState mutableState, NoArgFunction function0, MutableState mutableState2, NoArgFunction function02, ComposableFunction2 composableFunction2) {
+    public PhonebookBookEditorSheetContent(boolean z, List list, MutableState mutableState, Function0 function0, MutableState mutableState2, Function0 function02, Function2 composableFunction2) {
         this.isEdit = z;
         this.globalOptions = list;
         this.nameState = mutableState;
@@ -66,17 +72,17 @@ public final class PhonebookBookEditorSheetContent implements ComposableFunction
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-381980390, iIntValue, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookBookEditorSheet.<anonymous> (PhonebookManagementUi.kt:143)");
             }
-            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Column modifier: weight 1, a symmetric padding of 20, then a single side padding of
             // 28.
-            ComposeModifier composeModifierM3 = PaddingHelpers.sides(PaddingHelpers.symmetric(ModifierExtensions.weight(companion, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
+            Modifier composeModifierM3 = PaddingHelpers.sides(PaddingHelpers.symmetric(ModifierExtensions.weight(companion, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
             // Children are spaced 12 apart and centered horizontally.
             MeasurePolicyHolder measurePolicyHolderColumnLayout = LayoutHelper.columnLayout(new AlignmentValues.Spaced(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.CenterHorizontally, composer, 6);
             // The key hash, current locals and resolved modifier are captured before the node
             // starts, then written into it through the setters below.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierM3);
+            Modifier composeModifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierM3);
             ComposeNodeDefaults.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = androidx.compose.ui.node.e.V;
             // Emitting a node needs an applier; invalidApplier is called when there is none.
@@ -109,7 +115,7 @@ public final class PhonebookBookEditorSheetContent implements ComposableFunction
             TextComposable.text(strF, null, 0L, 0L, null, ColorTokens.onSurface, null, 0L, null, 0L, 0, false, 0, 0, textStyleTitleLarge, composer, 1572864, 0, 131006);
             final MutableState mutableState = this.nameState;
             String str = (String) mutableState.getValue();
-            ComposeModifier composeModifierWeight = ModifierExtensions.weight(companion, 1.0f);
+            Modifier composeModifierWeight = ModifierExtensions.weight(companion, 1.0f);
             // The name change handler is built only when the remembered slot is empty. Later
             // recompositions therefore reuse the same instance, which writes into nameState.
             Object objRememberedValue = composer.rememberedValue();
@@ -118,14 +124,14 @@ public final class PhonebookBookEditorSheetContent implements ComposableFunction
                 objRememberedValue = new ImportUriOrTextHandler(mutableState, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            TextFields.textField(str, (OneArgFunction) objRememberedValue, composeModifierWeight, false, false, null, PhonebookComposables.nameFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-            ComposeModifier composeModifierWeight2 = ModifierExtensions.weight(companion, 1.0f);
+            TextFields.textField(str, (Function1) objRememberedValue, composeModifierWeight, false, false, null, PhonebookComposables.nameFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            Modifier composeModifierWeight2 = ModifierExtensions.weight(companion, 1.0f);
             // Header row: the label and the button are pushed to opposite ends and centered
             // vertically.
             RowMeasurePolicyHolder measurePolicyHolderRow = RowScopeHelper.row(AlignmentValues.spaceBetween, AlignmentDefaults.Companion.CenterVertically, composer, 54);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierResolveComposedInGroup2 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierWeight2);
+            Modifier composeModifierResolveComposedInGroup2 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierWeight2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -144,7 +150,7 @@ public final class PhonebookBookEditorSheetContent implements ComposableFunction
             TextStyleSpec textStyleTitleMedium = AppTheme.typography(composer).titleMedium;
             TextComposable.text(strF2, null, 0L, 0L, null, ColorTokens.onSurfaceVariant, null, 0L, null, 0L, 0, false, 0, 0, textStyleTitleMedium, composer, 1572864, 0, 131006);
             ComposableLambda composableLambda = PhonebookComposables.attachedOptionsButtonLabel;
-            NoArgFunction function0 = this.attachedOptionsContent;
+            Function0 function0 = this.attachedOptionsContent;
             ButtonComposables.button(function0, null, false, null, null, null, composableLambda, composer, 805306368, 510);
             // Closes the header row before the options section, so the hint or list becomes the
             // next child of the column.
@@ -166,13 +172,13 @@ public final class PhonebookBookEditorSheetContent implements ComposableFunction
                 LazyHelper.lazyList(null, new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1952465477, true, new GlobalOptionsListContent(list, mutableState2), composer, 54), composer, 1573296, 57);
                 composer.endReplaceGroup();
             }
-            ComposeModifier composeModifierWeight3 = ModifierExtensions.weight(companion, 1.0f);
+            Modifier composeModifierWeight3 = ModifierExtensions.weight(companion, 1.0f);
             // Bottom row: children spaced 12 apart and top-aligned. Both buttons get weight 1, so
             // they split the width evenly.
             RowMeasurePolicyHolder measurePolicyHolderRow2 = RowScopeHelper.row(new AlignmentValues.Spaced(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.Top, composer, 6);
             int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierWeight3);
+            Modifier composeModifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierWeight3);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -185,7 +191,7 @@ public final class PhonebookBookEditorSheetContent implements ComposableFunction
             Composer composerC = ComposeNodeHelper.initNode(composer, measurePolicyHolderRow2, composableLambdaSingleton, currentCompositionLocalMap3, compositionLocalKey);
             ComposerUpdater.updateNode(iHashCode3, composerC, intKey, composerC, reconcileKey);
             Updater.set_impl_2(composerC, composeModifierResolveComposedInGroup3, composableSingletonsTabLabels);
-            NoArgFunction function02 = this.globalOptionsContent;
+            Function0 function02 = this.globalOptionsContent;
             // The weight is the constant 1.0f, so this check never throws, and the clamp to
             // Float.MAX_VALUE leaves it at 1.0f.
             if (!(1.0f > 0.0d)) {
@@ -200,7 +206,7 @@ public final class PhonebookBookEditorSheetContent implements ComposableFunction
                 WeightChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            final ComposableFunction2 composableFunction2 = this.onSave;
+            final Function2 composableFunction2 = this.onSave;
             // The save action captures onSave and both states. It is rebuilt when the composer
             // reports onSave as changed or the slot is empty; otherwise the remembered instance is
             // reused.
@@ -210,7 +216,7 @@ public final class PhonebookBookEditorSheetContent implements ComposableFunction
                 objRememberedValue2 = new SaveBookAction(composableFunction2, mutableState, mutableState2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            NoArgFunction function03 = (NoArgFunction) objRememberedValue2;
+            Function0 function03 = (Function0) objRememberedValue2;
             ComposableLambda composableLambda3 = PhonebookComposables.saveButtonLabel;
             // The enabled flag z comes from the blank check, so a name of only spaces keeps this
             // button disabled.
@@ -219,12 +225,12 @@ public final class PhonebookBookEditorSheetContent implements ComposableFunction
             // Unit.
             if (ComposeTraceHelper.hasPendingTrace(composer)) {
                 ComposerKt.traceEventEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Skipped path: the composer jumps past this group and keeps what it composed before.
         composer.skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,18 +9,32 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.model.PanelPhonebookUi;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one phonebook entry: an avatar, a name column with chips, and action buttons.
  * System entries differ in avatar tint, an extra badge, and having no edit or delete button.
  */
-public final class PhonebookCardContent implements nb5 {
+public final class PhonebookCardContent implements Function3 {
     public final PanelPhonebookUi $panel;
-    public final xa5 $editAction;
-    public final xa5 $deleteAction;
-    public final xa5 $openAction;
+    public final Function0 $editAction;
+    public final Function0 $deleteAction;
+    public final Function0 $openAction;
 
-    public PhonebookCardContent(PanelPhonebookUi panelPhonebookUi, xa5 editAction, xa5 deleteAction, xa5 openAction) {
+    public PhonebookCardContent(PanelPhonebookUi panelPhonebookUi, Function0 editAction, Function0 deleteAction, Function0 openAction) {
         this.$panel = panelPhonebookUi;
         this.$editAction = editAction;
         this.$deleteAction = deleteAction;
@@ -29,7 +43,7 @@ public final class PhonebookCardContent implements nb5 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        am1 cardScope = (am1) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         cardScope.getClass();
@@ -39,24 +53,24 @@ public final class PhonebookCardContent implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-743607132, changed, -1, "com.example.app.ui.portal.VendorPhonebookCard.<anonymous> (AccountPhonebookScreen.kt:579)");
             }
-            cp7.a companion = cp7.a.d;
-            cp7 rowModifier = bb8.g(rpb.e(companion, 1.0F), 14.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = bb8.g(rpb.e(companion, 1.0F), 14.0F);
             y40.k horizontalArrangement = y40.a;
-            tj0.b verticalAlignment = wf.a.k;
-            dna rowPolicy = bna.a(horizontalArrangement, verticalAlignment, composer, 48);
+            tj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = bna.a(horizontalArrangement, verticalAlignment, composer, 48);
             // Read before the node starts, so the hash belongs to this position in the
             // composition.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 rowMaterialized = gn2.c(composer, rowModifier);
-            tm2.c_3.getClass();
+            Modifier rowMaterialized = gn2.c(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             // Fails fast if there is no applier to attach the node to.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             // A node is created only on first insertion. Later passes reuse it, so the setters
             // below only apply values that changed.
             if (inserting) {
@@ -66,19 +80,19 @@ public final class PhonebookCardContent implements nb5 {
             }
             Composer rowUpdater = Updater.constructor_impl(composer);
             // These setter objects are reused for every nested node below.
-            ma2 setApplier = tm2.a.e;
+            Function2 setApplier = tm2.a.e;
             Updater.set_impl_2(rowUpdater, rowPolicy, setApplier);
-            rm2 setLocals = tm2.a.d;
+            Function2 setLocals = tm2.a.d;
             Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocals);
             Integer keyHashValue = keyHash;
-            na2 setKey = tm2.a.f;
+            Function2 setKey = tm2.a.f;
             Updater.set_impl_2(rowUpdater, keyHashValue, setKey);
-            sm2 composeNodeSetter = tm2.a.g;
+            Function1 composeNodeSetter = tm2.a.g;
             Updater.reconcile_impl(rowUpdater, composeNodeSetter);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
-            cp7 avatarModifier = rpb.o(companion, 46.0F);
-            rma avatarShape = sma.a(12.0F);
+            Modifier avatarModifier = rpb.o(companion, 46.0F);
+            RoundedCornerShape avatarShape = sma.a(12.0F);
             PanelPhonebookUi panelPhonebookUi = this.$panel;
             long avatarColor;
             // Distinct group keys keep the two branches' slots apart when isSystem flips. The
@@ -93,7 +107,7 @@ public final class PhonebookCardContent implements nb5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                xk1 colorScheme = composer.consume(bl1.a);
+                ColorScheme colorScheme = composer.consume(bl1.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -102,14 +116,14 @@ public final class PhonebookCardContent implements nb5 {
             }
             // The fixed key lets the avatar content lambda stay the same instance across
             // recompositions.
-            u7c.a(avatarModifier, avatarShape, avatarColor, 0L, 0.0F, 0.0F, null, (mb5) ComposableLambdaKt.rememberComposableLambda(-1108042299, true, new MultiComposeLambda(panelPhonebookUi, (byte) 0), composer, 54), composer, 12582918, 120);
+            u7c.a(avatarModifier, avatarShape, avatarColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1108042299, true, new MultiComposeLambda(panelPhonebookUi, (byte) 0), composer, 54), composer, 12582918, 120);
             j40.a(rpb.s(companion, 12.0F), composer, 6);
             // The text column takes whatever width the avatar, spacer and action row leave.
             tm6 weight = new tm6(1.0F, true);
-            zl1 columnPolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+            MeasurePolicy columnPolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            cp7 columnMaterialized = gn2.c(composer, weight);
+            Modifier columnMaterialized = gn2.c(composer, weight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -129,18 +143,18 @@ public final class PhonebookCardContent implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc textStyle = typography.h;
+            TextStyle textStyle = typography.h;
             fjc.b(string, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 1572864, 24960, 110526);
             j40.a(rpb.g(companion, 4.0F), composer, 6);
             // Chips are spaced 6 apart and share the outer row's vertical alignment.
-            dna chipsPolicy = bna.a(new y40.i(6.0F, true, new w40()), verticalAlignment, composer, 54);
+            MeasurePolicy chipsPolicy = bna.a(new y40.i(6.0F, true, new w40()), verticalAlignment, composer, 54);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            cp7 chipsMaterialized = gn2.c(composer, companion);
+            Modifier chipsMaterialized = gn2.c(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -156,17 +170,17 @@ public final class PhonebookCardContent implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            xk1 colorScheme2 = composer.consume(bl1.a);
+            ColorScheme colorScheme2 = composer.consume(bl1.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             long chipColor = pk1.b(colorScheme2.r, 0.5F);
-            u7c.a(null, sma.a(6.0F), chipColor, 0L, 0.0F, 0.0F, null, (mb5) ComposableLambdaKt.rememberComposableLambda(-2004690325, true, new ComposableSingletonsLambda5(panelPhonebookUi, (byte) 0), composer, 54), composer, 12582912, 121);
+            u7c.a(null, sma.a(6.0F), chipColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2004690325, true, new ComposableSingletonsLambda5(panelPhonebookUi, (byte) 0), composer, 54), composer, 12582912, 121);
             // The empty else group keeps the group structure the same in both branches.
             if (panelPhonebookUi.isSystem()) {
                 composer.startReplaceGroup(-442987641);
                 long systemBadgeColor = pk1.b(ColorValues.systemTint, 0.12F);
-                u7c.a(null, sma.a(6.0F), systemBadgeColor, 0L, 0.0F, 0.0F, null, (mb5) ToolbarComposables.systemBadge, composer, 12582912, 121);
+                u7c.a(null, sma.a(6.0F), systemBadgeColor, 0L, 0.0F, 0.0F, null, (Function2) ToolbarComposables.systemBadge, composer, 12582912, 121);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-442330596);
@@ -176,10 +190,10 @@ public final class PhonebookCardContent implements nb5 {
             // sibling of the column inside the outer row.
             composer.endNode();
             composer.endNode();
-            dna actionsPolicy = bna.a(horizontalArrangement, verticalAlignment, composer, 48);
+            MeasurePolicy actionsPolicy = bna.a(horizontalArrangement, verticalAlignment, composer, 48);
             int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            cp7 actionsMaterialized = gn2.c(composer, companion);
+            Modifier actionsMaterialized = gn2.c(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -195,11 +209,11 @@ public final class PhonebookCardContent implements nb5 {
             // System entries only get the open action.
             if (!panelPhonebookUi.isSystem()) {
                 composer.startReplaceGroup(-856626987);
-                cp7 editModifier = rpb.o(companion, 36.0F);
+                Modifier editModifier = rpb.o(companion, 36.0F);
                 ComposableLambda editIcon = ToolbarComposables.editIcon;
                 // Edit and delete buttons are 36 square, the same as the open button.
                 fu5.b(this.$editAction, editModifier, false, null, null, editIcon, composer, 1572912, 60);
-                cp7 deleteModifier = rpb.o(companion, 36.0F);
+                Modifier deleteModifier = rpb.o(companion, 36.0F);
                 ComposableLambda deleteIcon = ToolbarComposables.deleteIcon;
                 fu5.b(this.$deleteAction, deleteModifier, false, null, null, deleteIcon, composer, 1572912, 60);
                 composer.endReplaceGroup();
@@ -208,7 +222,7 @@ public final class PhonebookCardContent implements nb5 {
                 composer.endReplaceGroup();
             }
             // The open button is always present and always last in the row.
-            cp7 openModifier = rpb.o(companion, 36.0F);
+            Modifier openModifier = rpb.o(companion, 36.0F);
             ComposableLambda openIcon = ToolbarComposables.openIcon;
             fu5.b(this.$openAction, openModifier, false, null, null, openIcon, composer, 1572912, 60);
             // Two nodes are still open here, the actions row and the outer row. The result decides
@@ -219,6 +233,6 @@ public final class PhonebookCardContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.CustomerClubMember;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a confirm result. A check starts only for a true value with a selected member and
  * checkEnabled set; anything else does nothing.
  */
-public final class PhonebookCheckAction implements ib5 {
+public final class PhonebookCheckAction implements Function1 {
 
     public final boolean checkEnabled;
 
@@ -37,7 +39,7 @@ public final class PhonebookCheckAction implements ib5 {
                 }
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
     public PhonebookCheckAction(boolean z, CustomerClubViewModel customerClubViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPhonebookViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PhonebookClearSuccessAction implements NoArgCallback {
+public final class PhonebookClearSuccessAction implements Function0 {
     public final SendPhonebookViewModel viewModel;
     public final MutableState<Boolean> successVisible;
 
@@ -17,6 +19,6 @@ public final class PhonebookClearSuccessAction implements NoArgCallback {
     public final Object invoke() {
         this.successVisible.setValue(Boolean.FALSE);
         this.viewModel.clearSuccessMessage();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

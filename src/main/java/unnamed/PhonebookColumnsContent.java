@@ -14,9 +14,14 @@ import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOption;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: PhonebookColumnsPreview.kt */
-public final class PhonebookColumnsContent implements ComposableFunction3 {
+public final class PhonebookColumnsContent implements Function3 {
     public final List phonebookOptions;
     /**
      * Upper bound on how many chips are drawn; the remainder is only counted.
@@ -81,7 +86,7 @@ public final class PhonebookColumnsContent implements ComposableFunction3 {
                 long moreColor = colorSchemeHolder.onSurfaceVariant;
                 // A 6 dp padding separates the count from the chips above, and the text uses the
                 // theme's labelSmall style.
-                Text.show(loadMore, PaddingHelpers.paddingSides(ComposeModifier.Companion.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), moreColor, 0L, null, null, null, 0L, null, 0L, 0, false,
+                Text.show(loadMore, PaddingHelpers.paddingSides(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), moreColor, 0L, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, moreStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {

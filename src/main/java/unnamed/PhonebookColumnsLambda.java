@@ -8,6 +8,13 @@ import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOption;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Preview of phonebook columns. It shows option chips, then, when options outnumber visibleCount,
@@ -65,21 +72,21 @@ public final class PhonebookColumnsLambda implements Function3 {
                 }
                 // Typography and color scheme are read from the current composition locals. The
                 // trace events match the MaterialTheme getters.
-                yuc typography = composer.consume(cvc.a);
+                Typography typography = composer.consume(cvc.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                okc style = typography.o;
+                TextStyle style = typography.o;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                xk1 colors = composer.consume(bl1.a);
+                ColorScheme colors = composer.consume(bl1.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 long color = colors.s;
-                fjc.b(text, bb8.k(cp7.a.d, 0.0F, 6.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, 0L, 0,
+                fjc.b(text, bb8.k(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, style, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {

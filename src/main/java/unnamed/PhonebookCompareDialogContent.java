@@ -9,14 +9,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PhonebookCompareDialogContent implements ComposableFunction2 {
+public final class PhonebookCompareDialogContent implements Function2 {
 	public final PhonebookComparison state;
 	public final boolean  showDialog;
-	public final NoArgFunction onCancel;
-	public final NoArgFunction onConfirm;
+	public final Function0 onCancel;
+	public final Function0 onConfirm;
 
-	public PhonebookCompareDialogContent(PhonebookComparison state, boolean showDialog, NoArgFunction onConfirm, NoArgFunction onCancel) {
+	public PhonebookCompareDialogContent(PhonebookComparison state, boolean showDialog, Function0 onConfirm, Function0 onCancel) {
 		this.state = state;
 		this.showDialog = showDialog;
 		this.onConfirm = onConfirm;
@@ -44,7 +47,7 @@ public final class PhonebookCompareDialogContent implements ComposableFunction2 
 			// The body lambda is created under a fixed key, which the composer needs to find and
 			// reuse the same lambda slot on each pass.
 			Surfaces.surface(null, shape, colorSchemeHolder.containerColor, 0L, 6f, 0f, null,
-					(ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1793367123, true, new PhonebookCompareDialogBody(this.state, this.showDialog, this.onConfirm, this.onCancel), composer, 54),
+					(Function2) ComposableLambdaKt.rememberComposableLambda(-1793367123, true, new PhonebookCompareDialogBody(this.state, this.showDialog, this.onConfirm, this.onCancel), composer, 54),
 					composer, 12607488, 105);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
@@ -52,6 +55,6 @@ public final class PhonebookCompareDialogContent implements ComposableFunction2 
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitResult.VALUE;
+		return Unit.INSTANCE;
 	}
 }

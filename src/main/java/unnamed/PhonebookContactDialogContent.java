@@ -13,12 +13,18 @@ import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOption;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the phonebook contact dialog: three fixed input fields, then one field per custom
  * option. All of them sit in a column with 12 dp spacing.
  */
-public final class PhonebookContactDialogContent implements ComposableFunction2 {
+public final class PhonebookContactDialogContent implements Function2 {
     public final MutableState $fieldValues$delegate;
     public final List $fields;
     public final MutableState $name$delegate;
@@ -43,14 +49,14 @@ public final class PhonebookContactDialogContent implements ComposableFunction2 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-415241732, changedFlags, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookContactDialog.<anonymous> (PhonebookContactDialog.kt:48)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
-            Modifier2 modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
-            Modifier2 modified = ColorSchemeHelper.surface(modifierFillWidth, ColorSchemeHelper.containerColor(composer), true);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
+            Modifier modified = ColorSchemeHelper.surface(modifierFillWidth, ColorSchemeHelper.containerColor(composer), true);
             Arrangement.SpacedArrangement spacedArrangement = new Arrangement.SpacedArrangement(12.0F, true, new ArrangementAlignment());
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = PhonebookModifiers.resolveModifierGroup(composer, modified);
+            Modifier modifier = PhonebookModifiers.resolveModifierGroup(composer, modified);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // The layout node below can only be emitted with an applier attached.
             if (composer.getApplier() == null) {
@@ -74,7 +80,7 @@ public final class PhonebookContactDialogContent implements ComposableFunction2 
             Updater.set_impl_2(nodeComposer, modifier, ComposeNodeConstants.NodeSetters.setModifier);
             MutableState nameState = this.$name$delegate;
             String name = (String) nameState.getValue();
-            Modifier2 nameModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
+            Modifier nameModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
             // rememberedValue reads slots by position, so every remember block in this body must
             // run in the same order on each pass.
             Object nameUpdater = composer.rememberedValue();
@@ -85,25 +91,25 @@ public final class PhonebookContactDialogContent implements ComposableFunction2 
                 nameUpdater = new NameFieldUpdater(nameState, (byte) 0);
                 composer.updateRememberedValue(nameUpdater);
             }
-            InputField.inputField(name, (ParamCallback) nameUpdater, nameModifier, false, false, null, FieldLabelLambdas.nameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            InputField.inputField(name, (Function1) nameUpdater, nameModifier, false, false, null, FieldLabelLambdas.nameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             State numberState = this.$number$delegate;
             String number = (String) numberState.getValue();
-            Modifier2 numberModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
+            Modifier numberModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
             Object numberUpdater = composer.rememberedValue();
             if (numberUpdater == companion.getEmpty()) {
                 numberUpdater = new PhonebookContactDialogContent2(numberState, (byte) 1);
                 composer.updateRememberedValue(numberUpdater);
             }
-            InputField.inputField(number, (ParamCallback) numberUpdater, numberModifier, false, false, null, FieldLabelLambdas.phoneLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            InputField.inputField(number, (Function1) numberUpdater, numberModifier, false, false, null, FieldLabelLambdas.phoneLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             State optionalNumberState = this.$optionalNumber$delegate;
             String optionalNumber = (String) optionalNumberState.getValue();
-            Modifier2 optionalNumberModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
+            Modifier optionalNumberModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
             Object optionalNumberUpdater = composer.rememberedValue();
             if (optionalNumberUpdater == companion.getEmpty()) {
                 optionalNumberUpdater = new PhonebookContactDialogContent3(optionalNumberState, (byte) 1);
                 composer.updateRememberedValue(optionalNumberUpdater);
             }
-            InputField.inputField(optionalNumber, (ParamCallback) optionalNumberUpdater, optionalNumberModifier, false, false, null, FieldLabelLambdas.emailLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            InputField.inputField(optionalNumber, (Function1) optionalNumberUpdater, optionalNumberModifier, false, false, null, FieldLabelLambdas.emailLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             // Custom fields render only when the option list is non-empty.
             List list = this.$fields;
             if (list.isEmpty()) {
@@ -158,7 +164,7 @@ public final class PhonebookContactDialogContent implements ComposableFunction2 
                     if (str == null) {
                         str = "";
                     }
-                    Modifier2 fieldModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
+                    Modifier fieldModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
                     // For the three fixed fields this argument is always true. Here it is false
                     // only for DATE options.
                     boolean notDate = !z;
@@ -170,7 +176,7 @@ public final class PhonebookContactDialogContent implements ComposableFunction2 
                         objRememberedValue = new CustomFieldUpdater(string, fieldValuesState);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    InputField.inputField(str, (ParamCallback) objRememberedValue, fieldModifier, false, false, null,
+                    InputField.inputField(str, (Function1) objRememberedValue, fieldModifier, false, false, null,
                             ComposableLambdaKt.rememberComposableLambda(1682188130, true, new PhonebookContactDialogContent5(option, (byte) 0), composer, 54),
                             ComposableLambdaKt.rememberComposableLambda(2026751489, true, new PhonebookContactDialogContent6(strHint), composer, 54),
                             null, null, null, null, false, null, null, null, notDate, 0, 0, null, null, null, composer, 14156160, 0, 0, 8257336);

@@ -10,12 +10,21 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the phonebook contact-selection dialog. It shows a title and a hint, then either a
  * loading view or two selection buttons above the contact list.
  */
-public final class PhonebookContactSelectionContent implements ComposableFunction2 {
+public final class PhonebookContactSelectionContent implements Function2 {
     public final PhonebookDto phonebook;
     public final boolean isLoading;
     public final List contacts;
@@ -132,7 +141,7 @@ public final class PhonebookContactSelectionContent implements ComposableFunctio
                 Modifier modifier3 = PaddingModifiers.fillWidth(defaultModifier, 1.0F);
                 // Row with 8 dp between children, centred vertically. Both buttons take weight 1,
                 // so they split the width equally.
-                RowMeasurePolicy maybeCachedRowMeasurePolicy = Layouts.rowMeasurePolicy(new Arrangement.Horizontal(8.0F, true, new LayoutDirectionOffset()), Alignments.Companion.CENTER_VERTICALLY, composer, 6);
+                MeasurePolicy maybeCachedRowMeasurePolicy = Layouts.rowMeasurePolicy(new Arrangement.Horizontal(8.0F, true, new LayoutDirectionOffset()), Alignments.Companion.CENTER_VERTICALLY, composer, 6);
                 int i7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier sizedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifier3);

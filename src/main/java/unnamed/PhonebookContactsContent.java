@@ -5,12 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookContactsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the contacts screen content in a surface whose dismiss handler is built from the view
  * model and the two states.
  */
-public final class PhonebookContactsContent implements ComposableFunction2 {
+public final class PhonebookContactsContent implements Function2 {
     public final MutableState $selectedContact$delegate;
     public final MutableState $show$delegate;
     public final PhonebookContactsViewModel $viewModel;

@@ -10,6 +10,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookContactsViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scaffold body for the phonebook contacts screen. It draws one padded column that holds exactly
@@ -54,13 +57,13 @@ public final class PhonebookContactsContent2 implements TriFunction {
             // fillSize is reused as the base for the loading and empty boxes, so both fill the
             // column. Only the outer column adds the 16dp padding.
             OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
-            Modifier2 paddedModifier = PaddingExtensions.paddingAll(fillSize, 16.0f);
+            Modifier paddedModifier = PaddingExtensions.paddingAll(fillSize, 16.0f);
             LayoutBiasAlignment.Horizontal startAlignment = AlignmentProvider.alignments.VERTICAL_BIAS_TOP;
             LayoutArrangement.Vertical topArrangement = LayoutArrangement.TOP;
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
             ComposeNodeConstants.updaterDefaults.getClass();
             // The applier check, then startReusableNode, then create or use must stay in this
             // order. A new node is created on first insertion, and on recomposition the existing
@@ -100,7 +103,7 @@ public final class PhonebookContactsContent2 implements TriFunction {
                 IntrinsicMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentProvider.alignments.CENTER, false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 boxModifier = PhonebookModifiers.resolveModifierGroup(composer, fillSize);
+                Modifier boxModifier = PhonebookModifiers.resolveModifierGroup(composer, fillSize);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -116,7 +119,7 @@ public final class PhonebookContactsContent2 implements TriFunction {
                 ColumnPolicy centeredColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, AlignmentProvider.alignments.VERTICAL_BIAS_CENTER, composer, 48);
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 columnModifier = PhonebookModifiers.resolveModifierGroup(composer, Modifier2.Companion.EMPTY);
+                Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -130,7 +133,7 @@ public final class PhonebookContactsContent2 implements TriFunction {
                 UpdaterHelper.updateComposer(columnKeyHash, columnComposer, setKeyHash, columnComposer, composeNodeReconciler);
                 Updater.set_impl_2(columnComposer, columnModifier, setModifier);
                 LoadingIndicators.circularProgress(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier2.Companion.EMPTY, 16.0f), composer, 6);
+                LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 16.0f), composer, 6);
                 TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_loading, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 // These two endNode calls close the inner column and then the centering box. The
                 // outer column stays open until after the branches.
@@ -139,7 +142,7 @@ public final class PhonebookContactsContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else if (((PhonebookContactsUiState) state.getValue()).error != null) {
                 composer.startReplaceGroup(133152210);
-                Modifier2 fullWidthModifier = PaddingModifiers.fillWidth(Modifier2.Companion.EMPTY, 1.0f);
+                Modifier fullWidthModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -158,7 +161,7 @@ public final class PhonebookContactsContent2 implements TriFunction {
                 IntrinsicMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentProvider.alignments.CENTER, false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 boxModifier = PhonebookModifiers.resolveModifierGroup(composer, fillSize);
+                Modifier boxModifier = PhonebookModifiers.resolveModifierGroup(composer, fillSize);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -176,7 +179,7 @@ public final class PhonebookContactsContent2 implements TriFunction {
                 ColumnPolicy spacedColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new LayoutArrangement.SpacedArrangement(16.0f, true, new LayoutDirectionOffset()), AlignmentProvider.alignments.VERTICAL_BIAS_CENTER, composer, 54);
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 columnModifier = PhonebookModifiers.resolveModifierGroup(composer, Modifier2.Companion.EMPTY);
+                Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -189,7 +192,7 @@ public final class PhonebookContactsContent2 implements TriFunction {
                 Composer columnComposer = NodeScopeCompat.initNode(composer, spacedColumnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
                 UpdaterHelper.updateComposer(columnKeyHash, columnComposer, setKeyHash, columnComposer, composeNodeReconciler);
                 Updater.set_impl_2(columnComposer, columnModifier, setModifier);
-                AppIcons.instance.icon(AppIcons.info, null, PaddingModifiers.paddingRtlAll(Modifier2.Companion.EMPTY, 64.0f), ThemeAccess.colors(composer).secondaryText, composer, 25008, 0);
+                AppIcons.instance.icon(AppIcons.info, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 64.0f), ThemeAccess.colors(composer).secondaryText, composer, 25008, 0);
                 String noNumbersText = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_no_numbers, 0, composer);
                 AppTextStyle bodyStyle = ThemeAccess.typography(composer).bodyText;
                 TextComposable.text(noNumbersText, null, ThemeAccess.colors(composer).secondaryText, 0L, null, null, null, 0L, new TextOverflowConfig(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
@@ -214,7 +217,7 @@ public final class PhonebookContactsContent2 implements TriFunction {
                     listContent = new PhonebookContactsListContent(state, selectionState, this.$editingName, this.$editingNumber, this.$editingFlag);
                     composer.updateRememberedValue(listContent);
                 }
-                PatternSheetKt.lazyList(null, null, null, listSpacing, null, null, false, null, (ParamCallback) listContent, composer, 24576, 495);
+                PatternSheetKt.lazyList(null, null, null, listSpacing, null, null, false, null, (Function1) listContent, composer, 24576, 495);
                 composer.endReplaceGroup();
             }
             // Closes the outer column opened before the branches. Every path above must leave it
@@ -228,6 +231,6 @@ public final class PhonebookContactsContent2 implements TriFunction {
             // last.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

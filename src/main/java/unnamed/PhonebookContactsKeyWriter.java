@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class PhonebookContactsKeyWriter implements SingleArgCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PhonebookContactsKeyWriter implements Function1 {
     public final NavState navState;
 
     public PhonebookContactsKeyWriter(NavState navState) {
@@ -18,6 +21,6 @@ public final class PhonebookContactsKeyWriter implements SingleArgCallback {
         // The argument is appended as is: "42" gives "ippanel_phonebook_contacts/42".
         String route = "ippanel_phonebook_contacts/".concat(str);
         NavStateExtensions.navigate(this.navState, route);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookContactsViewModel;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Error panel in a column: an error title, the state's error message, a spacer, and a full-width
@@ -37,12 +41,12 @@ public final class PhonebookContactsLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(42161966, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookContactsScreen.<anonymous>.<anonymous>.<anonymous> (PhonebookContactsScreen.kt:181)");
             }
-            final Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            final Modifier2 paddingAll = PaddingKt.paddingAll(companion, 16.0f);
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier paddingAll = PaddingKt.paddingAll(companion, 16.0f);
             final ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.VERTICAL, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 0);
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier2 composed = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            final Modifier composed = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -79,7 +83,7 @@ public final class PhonebookContactsLambda implements TriFunction {
                 rememberedValue = new PhonebookActionLambda(this.viewModel, this.query, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickableSurface.Button((NoArgCallback) rememberedValue, PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, null, Keyboard9Composables.LAMBDA5, composer, 805306416, 508);
+            ClickableSurface.Button((Function0) rememberedValue, PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, null, Keyboard9Composables.LAMBDA5, composer, 805306416, 508);
             // Closes the column node opened by startReusableNode above.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

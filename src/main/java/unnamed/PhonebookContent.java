@@ -9,19 +9,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.PanelPhonebookUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PhonebookContent implements ComposableFunction2 {
+public final class PhonebookContent implements Function2 {
     public final int changedFlags;
     public final PanelPhonebookUi phonebook;
-    public final NoArgFunction onDelete;
-    public final NoArgFunction onDismiss;
-    public final NoArgFunction onSelect;
+    public final Function0 onDelete;
+    public final Function0 onDismiss;
+    public final Function0 onSelect;
 
     /**
      * The three callbacks share one type, so their order here must match the order the call
      * forwards them in.
      */
-    public PhonebookContent(PanelPhonebookUi panelPhonebookUi, NoArgFunction function0, NoArgFunction function02, NoArgFunction function03, int i) {
+    public PhonebookContent(PanelPhonebookUi panelPhonebookUi, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.phonebook = panelPhonebookUi;
         this.onSelect = function0;
         this.onDelete = function02;
@@ -35,6 +38,6 @@ public final class PhonebookContent implements ComposableFunction2 {
         ((Integer) obj2).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PhonebookScreens.phonebookItem(this.phonebook, this.onSelect, this.onDelete, this.onDismiss, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Snackbar host slot of the account phonebook screen.
-public final class PhonebookContent2 implements ComposableFunction2 {
+public final class PhonebookContent2 implements Function2 {
 
     /**
      * Shared with whatever code shows snackbars; this class only passes it to the host.

@@ -17,14 +17,19 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
 
 import java.util.Collection;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class PhonebookContent3 implements ComposableFunction3 {
-    public final ComposableFunction0 onBackup;
+public final class PhonebookContent3 implements Function3 {
+    public final Function0 onBackup;
     /**
      * Decides whether the send button and its remembered handler are emitted at all.
      */
     public final boolean canSend;
-    public final ComposableFunction2 onSend;
+    public final Function2 onSend;
     public final State contactsState;
     public final WhatsAppContactsViewModel viewModel;
     /**
@@ -32,7 +37,7 @@ public final class PhonebookContent3 implements ComposableFunction3 {
      */
     public final MutableIntState selectedTab;
 
-    public PhonebookContent3(ComposableFunction0 onBackup, boolean canSend, ComposableFunction2 onSend, State contactsState, WhatsAppContactsViewModel viewModel, MutableIntState selectedTab) {
+    public PhonebookContent3(Function0 onBackup, boolean canSend, Function2 onSend, State contactsState, WhatsAppContactsViewModel viewModel, MutableIntState selectedTab) {
         this.onBackup = onBackup;
         this.canSend = canSend;
         this.onSend = onSend;
@@ -55,9 +60,9 @@ public final class PhonebookContent3 implements ComposableFunction3 {
             // The backup button sits in its own group, with keys distinct from the groups that
             // follow.
             composer.startReplaceGroup(-1813468849);
-            ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The test tag lets UI tests locate the backup button.
-            ComposeModifier backupModifier = TestTagModifiers.testTag(modifierCompanion, "account_phonebook_backup");
+            Modifier backupModifier = TestTagModifiers.testTag(modifierCompanion, "account_phonebook_backup");
             ComposableLambda backupContent = PhonebookComposableSingletons.BACKUP_CONTENT;
             ModalButtonHelper.iconButton(this.onBackup, backupModifier, false, null, null, backupContent, composer, 1572912, 60);
             composer.endReplaceGroup();
@@ -65,7 +70,7 @@ public final class PhonebookContent3 implements ComposableFunction3 {
             State contactsState = this.contactsState;
             if (canSend) {
                 composer.startReplaceGroup(-1812932983);
-                ComposableFunction2 onSend = this.onSend;
+                Function2 onSend = this.onSend;
                 // Uses a non-short-circuit OR so both changed calls always run. Each call consumes
                 // a slot, so with || a true first result would skip the second and shift every
                 // later slot.
@@ -77,7 +82,7 @@ public final class PhonebookContent3 implements ComposableFunction3 {
                     sendAction = new ViewModelLambda(onSend, contactsState, (byte) 0);
                     composer.updateRememberedValue(sendAction);
                 }
-                ModalButtonHelper.iconButton((ComposableFunction0) sendAction, TestTagModifiers.testTag(modifierCompanion, "account_phonebook_send"), false, null, null, PhonebookComposableSingletons.SEND_CONTENT, composer, 1572912, 60);
+                ModalButtonHelper.iconButton((Function0) sendAction, TestTagModifiers.testTag(modifierCompanion, "account_phonebook_send"), false, null, null, PhonebookComposableSingletons.SEND_CONTENT, composer, 1572912, 60);
                 composer.endReplaceGroup();
             } else {
                 // An empty group in the else branch keeps the group structure consistent whether
@@ -99,7 +104,7 @@ public final class PhonebookContent3 implements ComposableFunction3 {
                     contactsAction = new ViewModelLambdaB(viewModel, (byte) 0);
                     composer.updateRememberedValue(contactsAction);
                 }
-                ModalButtonHelper.iconButton((ComposableFunction0) contactsAction, null, false, null, null, PhonebookComposableSingletons.CONTACTS_ACTION_CONTENT, composer, 1572864, 62);
+                ModalButtonHelper.iconButton((Function0) contactsAction, null, false, null, null, PhonebookComposableSingletons.CONTACTS_ACTION_CONTENT, composer, 1572864, 62);
                 composer.endReplaceGroup();
             } else {
                 // An empty placeholder group for the case where the contacts action is hidden.
@@ -114,7 +119,7 @@ public final class PhonebookContent3 implements ComposableFunction3 {
                 commonAction = new ViewModelLambdaC(viewModel, (byte) 0);
                 composer.updateRememberedValue(commonAction);
             }
-            ModalButtonHelper.iconButton((ComposableFunction0) commonAction, null, false, null, null, PhonebookComposableSingletons.COMMON_ACTION_CONTENT, composer, 1572864, 62);
+            ModalButtonHelper.iconButton((Function0) commonAction, null, false, null, null, PhonebookComposableSingletons.COMMON_ACTION_CONTENT, composer, 1572864, 62);
             boolean addChangedInstance = composer.changedInstance(viewModel);
             Object addAction = composer.rememberedValue();
             if (addChangedInstance || addAction == Composer.Companion.getEmpty()) {
@@ -123,7 +128,7 @@ public final class PhonebookContent3 implements ComposableFunction3 {
                 addAction = new ViewModelLambdaD(viewModel, selectedTab, (byte) 0);
                 composer.updateRememberedValue(addAction);
             }
-            ModalButtonHelper.iconButton((ComposableFunction0) addAction, TestTagModifiers.testTag(modifierCompanion, "account_phonebook_add"), false, null, null, PhonebookComposableSingletons.ADD_CONTENT, composer, 1572912, 60);
+            ModalButtonHelper.iconButton((Function0) addAction, TestTagModifiers.testTag(modifierCompanion, "account_phonebook_add"), false, null, null, PhonebookComposableSingletons.ADD_CONTENT, composer, 1572912, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -131,6 +136,6 @@ public final class PhonebookContent3 implements ComposableFunction3 {
             // When skipping, the buttons from the previous composition stay as they were.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PhonebookContent4 implements md5 {
+public final class PhonebookContent4 implements Function2 {
     public final MutableIntState counterState;
     public final MutableState primaryState;
     public final MutableState secondaryState;
@@ -39,13 +42,13 @@ public final class PhonebookContent4 implements md5 {
                 rememberedValue = new PhonebookSaveAction2(this.counterState, this.primaryState, this.secondaryState, this.extraState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            FabButton.render((xc5) rememberedValue, null, null, 0L, 0L, null, PhonebookFabContent.content, composer, 12582918, 126);
+            FabButton.render((Function0) rememberedValue, null, null, 0L, 0L, null, PhonebookFabContent.content, composer, 12582918, 126);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,20 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PhonebookContentLambda implements TwoArgFunction {
+public final class PhonebookContentLambda implements Function2 {
     public final Function0 label;
     public final int changedFlags;
-    public final OneArgFunction onBack;
-    public final OneArgFunction onSearch;
+    public final Function1 onBack;
+    public final Function1 onSearch;
     public final Function0 onAdd;
     public final PhonebookViewModel viewModel;
 
-    public PhonebookContentLambda(Function0 function0, OneArgFunction onBackFunction, OneArgFunction onSearchFunction,
+    public PhonebookContentLambda(Function0 function0, Function1 onBackFunction, Function1 onSearchFunction,
                                   Function0 function02, PhonebookViewModel phonebookViewModel, int i) {
         this.label = function0;
         this.onBack = onBackFunction;
@@ -36,12 +40,12 @@ public final class PhonebookContentLambda implements TwoArgFunction {
         // PhonebookScreen.
         int baseUnknown2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(baseUnknown | 1);
         Function0 function0 = label;
-        OneArgFunction onBackFunction = onBack;
-        OneArgFunction onSearchFunction = onSearch;
+        Function1 onBackFunction = onBack;
+        Function1 onSearchFunction = onSearch;
         Function0 onAddFunction = onAdd;
         PhonebookViewModel phonebookViewModel = viewModel;
         androidx.compose.runtime.Composer composer2 = composer;
         PhonebookScreenKt.PhonebookScreen(function0, onBackFunction, onSearchFunction, onAddFunction, phonebookViewModel, composer2, baseUnknown2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

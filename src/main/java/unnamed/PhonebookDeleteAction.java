@@ -4,12 +4,14 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Requests deletion of the captured phonebook by its id as a string, then clears the selection so
  * nothing still points at the removed entry.
  */
-public final class PhonebookDeleteAction implements NoArgCallback {
+public final class PhonebookDeleteAction implements Function0 {
     public final PhonebookViewModel $phonebookViewModel;
     public final PhonebookDto $phonebook;
     public final MutableState $selectedPhonebookState;
@@ -24,6 +26,6 @@ public final class PhonebookDeleteAction implements NoArgCallback {
     public final Object invoke() {
         this.$phonebookViewModel.deletePhonebook(String.valueOf(this.$phonebook.getId()));
         this.$selectedPhonebookState.setValue(null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

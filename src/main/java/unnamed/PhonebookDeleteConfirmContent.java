@@ -19,8 +19,11 @@ import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOptionDto;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PhonebookDeleteConfirmContent implements TwoArgFunction {
+public final class PhonebookDeleteConfirmContent implements Function2 {
     public final PhonebookOptionDto option;
     public final boolean loading;
     /**
@@ -48,8 +51,8 @@ public final class PhonebookDeleteConfirmContent implements TwoArgFunction {
             VerticalLayoutPolicy measurePolicy = VerticalLayouts.measurePolicy(new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.columnAlignment, composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
-            ComposeModifier modifier = ModifierUtilsKt2.materialize(composer, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = ModifierUtilsKt2.materialize(composer, companion);
             ComposeNodeDefaults.companion.getClass();
             // A null applier means the node cannot be attached, so invalidApplier is reached
             // before startReusableNode.
@@ -135,6 +138,6 @@ public final class PhonebookDeleteConfirmContent implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

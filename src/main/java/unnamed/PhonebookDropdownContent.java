@@ -9,6 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.data.model.PanelPhonebookUi;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dropdown body: one default entry, then one entry per phonebook. Every click handler gets
@@ -16,10 +19,10 @@ import java.util.List;
  */
 public final class PhonebookDropdownContent implements TriFunction {
     public final List $phonebook;
-    public final ParamCallback $onSelect;
+    public final Function1 $onSelect;
     public final MutableState dropdownExpanded$delegate;
 
-    public PhonebookDropdownContent(ParamCallback onSelect, MutableState dropdownExpanded, List phonebook) {
+    public PhonebookDropdownContent(Function1 onSelect, MutableState dropdownExpanded, List phonebook) {
         this.$onSelect = onSelect;
         this.$phonebook = phonebook;
         this.dropdownExpanded$delegate = dropdownExpanded;
@@ -46,7 +49,7 @@ public final class PhonebookDropdownContent implements TriFunction {
                 remembered = new PhonebookDefaultClickLambda(this.$onSelect, this.dropdownExpanded$delegate);
                 composer.updateRememberedValue(remembered);
             }
-            DropdownKt.DropdownItem(defaultItemLabel, (xa5) remembered, null, null, false, null, null, composer, 6, 508);
+            DropdownKt.DropdownItem(defaultItemLabel, (Function0) remembered, null, null, false, null, null, composer, 6, 508);
             // An empty list leaves only the default entry. Remembered slots are matched by
             // position, so a different item at the same position gets a new handler.
             for (PanelPhonebookUi panelPhonebookUi : (List<PanelPhonebookUi>) this.$phonebook) {
@@ -59,7 +62,7 @@ public final class PhonebookDropdownContent implements TriFunction {
                     rememberedClick = new PhonebookItemClickLambda(this.$onSelect, panelPhonebookUi, this.dropdownExpanded$delegate);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                DropdownKt.DropdownItem(itemLabel, (xa5) rememberedClick, null, null, false, null, null, composer, 6, 508);
+                DropdownKt.DropdownItem(itemLabel, (Function0) rememberedClick, null, null, false, null, null, composer, 6, 508);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -67,6 +70,6 @@ public final class PhonebookDropdownContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,20 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm button for the edit dialog; its click handler combines onSave with the current name
  * state.
  */
-public final class PhonebookEditDialogContent implements ComposableFunction2 {
-    public final ParamCallback $onSave;
+public final class PhonebookEditDialogContent implements Function2 {
+    public final Function1 $onSave;
     public final MutableState $nameState;
 
-    public PhonebookEditDialogContent(ParamCallback paramCallback, MutableState mutableState) {
+    public PhonebookEditDialogContent(Function1 paramCallback, MutableState mutableState) {
         this.$onSave = paramCallback;
         this.$nameState = mutableState;
     }
@@ -25,7 +29,7 @@ public final class PhonebookEditDialogContent implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(876249660, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.PhonebookEditDialog.<anonymous> (WhatsAppContactsScreen.kt:520)");
             }
-            ParamCallback paramCallback = this.$onSave;
+            Function1 paramCallback = this.$onSave;
             // The handler is recreated only when onSave or nameState changes, or on first
             // composition when the slot is empty. Otherwise the button gets the same Function0
             // each recomposition.

@@ -3,11 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog content with one text field bound to textState.
  */
-public final class PhonebookEditDialogContent2 implements ComposableFunction2 {
+public final class PhonebookEditDialogContent2 implements Function2 {
     public final MutableState textState;
 
     public PhonebookEditDialogContent2(MutableState mutableState) {
@@ -34,13 +37,13 @@ public final class PhonebookEditDialogContent2 implements ComposableFunction2 {
                 objRememberedValue = new StateSetter3(mutableState, (byte) 1);
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            InputField.textField(currentText, (ParamCallback) objRememberedValue, null, false, false, null, ContactsComposables.textFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572864, 0, 0, 8388540);
+            InputField.textField(currentText, (Function1) objRememberedValue, null, false, false, null, ContactsComposables.textFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572864, 0, 0, 8388540);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

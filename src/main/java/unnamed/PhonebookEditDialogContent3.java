@@ -8,16 +8,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Lambda for rendering the button of the phonebook edit dialog with the captured click action
-public final class PhonebookEditDialogContent3 implements ComposableFunction2 {
+public final class PhonebookEditDialogContent3 implements Function2 {
     /**
      * The only captured value; each render passes this same instance, so the surface gets the same
      * action every time.
      */
-    public final xa5 content;
+    public final Function0 content;
 
-    public PhonebookEditDialogContent3(xa5 lambda) {
+    public PhonebookEditDialogContent3(Function0 lambda) {
         content = lambda;
     }
 
@@ -42,6 +45,6 @@ public final class PhonebookEditDialogContent3 implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

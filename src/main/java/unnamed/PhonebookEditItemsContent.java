@@ -9,16 +9,19 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.data.model.PanelPhonebookUi;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Emits one dropdown entry per phonebook item, in list order. An empty list emits no entries.
  */
 public final class PhonebookEditItemsContent implements TriFunction {
     public final List phonebookItems;
-    public final ParamCallback onItemEdit;
+    public final Function1 onItemEdit;
     public final MutableState dialogState;
 
-    public PhonebookEditItemsContent(ParamCallback paramCallback, MutableState mutableState, List list) {
+    public PhonebookEditItemsContent(Function1 paramCallback, MutableState mutableState, List list) {
         this.phonebookItems = list;
         this.onItemEdit = paramCallback;
         this.dialogState = mutableState;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalPhonebookFieldItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PhonebookFieldItemSupplier implements xa5 {
+public final class PhonebookFieldItemSupplier implements Function0 {
 
     public final byte variant;
 
@@ -16,7 +18,7 @@ public final class PhonebookFieldItemSupplier implements xa5 {
         // PortalPhonebookFieldItem.stringListSerializer().
         switch (this.variant) {
             case 0:
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 return PortalPhonebookFieldItem.stringListSerializer();
         }

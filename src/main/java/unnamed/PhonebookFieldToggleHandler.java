@@ -8,6 +8,8 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores a toggle for one phonebook field as the string "true" or "false" under that field's key.

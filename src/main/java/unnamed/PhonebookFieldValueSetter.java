@@ -12,8 +12,10 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PhonebookFieldValueSetter implements UnaryFunction {
+public final class PhonebookFieldValueSetter implements Function1 {
     public final PanelPhonebookFieldUi field;
     public final MutableState values;
 
@@ -43,6 +45,6 @@ public final class PhonebookFieldValueSetter implements UnaryFunction {
             map = copy;
         }
         valuesState.setValue(map);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

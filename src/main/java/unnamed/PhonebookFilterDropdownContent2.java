@@ -9,6 +9,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.data.model.PanelPhonebookUi;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class PhonebookFilterDropdownContent2 implements Function3 {
     public final Function1 callback;

@@ -4,12 +4,15 @@ import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Navigation destination body that opens PhonebookIdScreen for the id carried in the entry's
  * arguments.
  */
-public final class PhonebookIdScreenLambda implements ComposeFunction4 {
+public final class PhonebookIdScreenLambda implements Function4 {
     public final NavController $navController;
 
     public PhonebookIdScreenLambda(NavController navController) {

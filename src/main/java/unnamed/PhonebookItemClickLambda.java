@@ -3,10 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.PanelPhonebookUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PhonebookItemClickLambda
         implements Function0 {
-    public PhonebookItemClickLambda(ParamCallback onSelect, PanelPhonebookUi panelPhonebookUi, MutableState mutableState) {
+    public PhonebookItemClickLambda(Function1 onSelect, PanelPhonebookUi panelPhonebookUi, MutableState mutableState) {
         this.onSelect = onSelect;
         this.item = panelPhonebookUi;
         this.expandedState = mutableState;
@@ -20,7 +23,7 @@ public final class PhonebookItemClickLambda
         return Unit.INSTANCE;
     }
 
-    public final ParamCallback onSelect;
+    public final Function1 onSelect;
     public final PanelPhonebookUi item;
     public final MutableState expandedState;
 }

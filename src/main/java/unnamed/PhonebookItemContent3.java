@@ -9,12 +9,18 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content for one phonebook. A row holds the users icon, a spacer, a weighted column with
  * the title and count, then a Scaffold2 call bound to content.
  */
-public final class PhonebookItemContent3 implements ComposableFunction3 {
+public final class PhonebookItemContent3 implements Function3 {
     public final Function0 content;
     public final PhonebookDto phonebook;
 
@@ -33,13 +39,13 @@ public final class PhonebookItemContent3 implements ComposableFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-939794776, number, -1, "com.example.plus.ui.PhonebookItem.<anonymous> (CallResponseSettingsActivity.kt:3894)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.d;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The row fills the full width and has 12 dp padding on every side.
-            Modifier2 rowModifier = PaddingKt.g(SizeKt.e(modifierCompanion, 1.0F), 12.0F);
+            Modifier rowModifier = PaddingKt.g(SizeKt.e(modifierCompanion, 1.0F), 12.0F);
             RowLayoutPolicy rowMeasurePolicy = Layouts.a(Arrangement.a, AlignmentProvider.a.k, composer, 48);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
+            Modifier resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -76,7 +82,7 @@ public final class PhonebookItemContent3 implements ComposableFunction3 {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.a(Arrangement.c, AlignmentProvider.a.m, composer, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedColumnModifier = PhonebookModifiers.resolveModifierGroup(composer, weightModifier);
+            Modifier resolvedColumnModifier = PhonebookModifiers.resolveModifierGroup(composer, weightModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -3,15 +3,18 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.PanelPhonebookUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PhonebookItemSelect implements Function0 {
 
-    public final ParamCallback onSelect;
+    public final Function1 onSelect;
 
     public final PanelPhonebookUi item;
     public final MutableState dialogVisible;
 
-    public PhonebookItemSelect(ParamCallback onSelect, PanelPhonebookUi item, MutableState dialogVisible) {
+    public PhonebookItemSelect(Function1 onSelect, PanelPhonebookUi item, MutableState dialogVisible) {
         this.onSelect = onSelect;
         this.item = item;
         this.dialogVisible = dialogVisible;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.model.PanelPhonebookUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label for one phonebook entry in the filter dropdown.

@@ -5,19 +5,21 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalTicketMessage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls TicketMessageBubble again with the same captured message, settings,
  * text, callback and flags.
  */
-public final class PhonebookItemUpdater implements ComposableFunction2 {
+public final class PhonebookItemUpdater implements Function2 {
     public final String text;
     public final AppSettings settings;
-    public final ComposableFunction2 callback;
+    public final Function2 callback;
     public final PortalTicketMessage message;
     public final int changedFlags;
 
-    public PhonebookItemUpdater(PortalTicketMessage message, AppSettings settings, String text, ComposableFunction2 callback, int changedFlags) {
+    public PhonebookItemUpdater(PortalTicketMessage message, AppSettings settings, String text, Function2 callback, int changedFlags) {
         this.message = message;
         this.settings = settings;
         this.text = text;

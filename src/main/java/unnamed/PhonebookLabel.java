@@ -8,8 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.model.PanelPhonebookUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PhonebookLabel implements TwoArgFunction {
+public final class PhonebookLabel implements Function2 {
 
     public final PanelPhonebookUi phonebook;
 
@@ -38,6 +40,6 @@ public final class PhonebookLabel implements TwoArgFunction {
             $composer.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

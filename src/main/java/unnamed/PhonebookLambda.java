@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOptionDto;
+import kotlin.Unit;
 
 /**
  * Two-variant body; the meaning of value and callback depends on variant, and a mismatched pair
@@ -50,7 +51,7 @@ public final class PhonebookLambda implements TwoArgLambda {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any other variant expects a PhonebookOptionDto and a String label.
@@ -73,7 +74,7 @@ public final class PhonebookLambda implements TwoArgLambda {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,12 +3,14 @@ package unnamed;
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dual-purpose no-arg action. Kind 0 returns the target as a List. Every other kind treats the
  * target as a PhonebookViewModel and refreshes it.
  */
-public final class PhonebookListAction implements xa5 {
+public final class PhonebookListAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -27,7 +29,7 @@ public final class PhonebookListAction implements xa5 {
                 return (List) obj;
             default:
                 ((PhonebookViewModel) obj).refreshAll();
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

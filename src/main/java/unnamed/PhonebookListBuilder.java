@@ -8,8 +8,10 @@ import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PhonebookListBuilder implements ParamCallback {
+public final class PhonebookListBuilder implements Function1 {
     public final State state;
     public final WhatsAppSendMessageViewModel viewModel;
 

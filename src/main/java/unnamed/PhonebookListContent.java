@@ -7,8 +7,10 @@ import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PhonebookListContent implements Lambda1 {
+public final class PhonebookListContent implements Function1 {
     public final State settingsState;
     public final SettingsViewModel settingsViewModel;
 
@@ -23,6 +25,6 @@ public final class PhonebookListContent implements Lambda1 {
         List<PhonebookDto> phonebooks = ((SettingsUiState) settingsState.getValue()).availablePhonebooks;
         host.dualContent(phonebooks.size(), null, new PhonebookItemGetter(phonebooks),
                 ComposableLambdaKt.composableLambdaInstance(802480018, true, new PhonebookItemContent(phonebooks, settingsViewModel)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,9 @@ package unnamed;
 
 import com.mitavo.plus.data.db.CallLogDao;
 import com.mitavo.plus.data.model.PanelPhonebookUi;
+import kotlin.jvm.functions.Function1;
 
-public final class PhonebookMapper implements id5 {
+public final class PhonebookMapper implements Function1 {
     public final byte kind;
 
     public PhonebookMapper(byte b) {

@@ -6,8 +6,10 @@ package unnamed;
 
 import com.mitavo.plus.data.model.PanelPhonebookUi;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PhonebookMembersClickHandler implements UnaryFunction {
+public final class PhonebookMembersClickHandler implements Function1 {
     public final WhatsAppContactsViewModel viewModel;
 
     public PhonebookMembersClickHandler(WhatsAppContactsViewModel whatsAppContactsViewModel) {
@@ -19,6 +21,6 @@ public final class PhonebookMembersClickHandler implements UnaryFunction {
         PanelPhonebookUi phonebook = (PanelPhonebookUi)object;
         String id = phonebook.getId();
         this.viewModel.viewPhonebookMembers(id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookNumberDto;
+import kotlin.jvm.functions.Function0;
 
-public final class PhonebookNumberFactory implements xa5 {
+public final class PhonebookNumberFactory implements Function0 {
     public final byte variant;
 
     public PhonebookNumberFactory(byte b) {

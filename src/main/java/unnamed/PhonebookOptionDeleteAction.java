@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PhonebookOptionDeleteAction implements xa5 {
+public final class PhonebookOptionDeleteAction implements Function0 {
     public final PhonebookViewModel viewModel;
     public final MutableState selectedOption;
 
@@ -20,6 +22,6 @@ public final class PhonebookOptionDeleteAction implements xa5 {
         // call throws.
         this.selectedOption.setValue(null);
         this.viewModel.clearOptionDeleteUsage();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the phonebook option editor dialog: a value field plus the option type,
  * shown read-only in edit mode and selectable otherwise.
  */
-public final class PhonebookOptionEditorContent implements ComposableFunction2 {
+public final class PhonebookOptionEditorContent implements Function2 {
 
     /**
      * Fixed at construction and never read from state, so only a new instance can switch between
@@ -63,8 +69,8 @@ public final class PhonebookOptionEditorContent implements ComposableFunction2 {
             // node below, so it can restore saved state and resolve locals for its subtree.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
-            ComposeModifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, companion);
             ComposeNodeDefaults.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -85,7 +91,7 @@ public final class PhonebookOptionEditorContent implements ComposableFunction2 {
             Updater.set_impl_2(constructor_impl, modifier, ComposeNodeDefaults.Setters.setModifier);
             MutableState mutableState = this.valueState;
             String str = (String) mutableState.getValue();
-            ComposeModifier fillMaxWidth = ModifierExtensions.fillMaxWidth(companion, 1.0f);
+            Modifier fillMaxWidth = ModifierExtensions.fillMaxWidth(companion, 1.0f);
             // Remembered with no keys, so the handler built on first composition is reused for as
             // long as this slot lives, along with the state object it captured.
             Object rememberedValue = composer.rememberedValue();
@@ -95,7 +101,7 @@ public final class PhonebookOptionEditorContent implements ComposableFunction2 {
             }
             // Passes the current string, the remembered change handler and full width. The
             // remaining arguments take their defaults through the trailing mask integers.
-            TextFields.TextField(str, (OneArgFunction) rememberedValue, fillMaxWidth, false, false, null, LabelDefaults.EMPTY, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            TextFields.TextField(str, (Function1) rememberedValue, fillMaxWidth, false, false, null, LabelDefaults.EMPTY, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             boolean z = this.isEditMode;
             MutableState mutableState2 = this.typeState;
             if (z) {

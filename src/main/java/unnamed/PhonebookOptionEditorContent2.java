@@ -3,16 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm button for the phonebook option editor dialog.
  */
-public final class PhonebookOptionEditorContent2 implements ComposableFunction2 {
+public final class PhonebookOptionEditorContent2 implements Function2 {
     public final MutableState $nameState;
     public final MutableState $numberState;
-    public final ComposableFunction2 $onDismiss;
+    public final Function2 $onDismiss;
 
-    public PhonebookOptionEditorContent2(ComposableFunction2 onDismiss, MutableState mutable, MutableState mutable2) {
+    public PhonebookOptionEditorContent2(Function2 onDismiss, MutableState mutable, MutableState mutable2) {
         this.$onDismiss = onDismiss;
         this.$nameState = mutable;
         this.$numberState = mutable2;
@@ -28,7 +31,7 @@ public final class PhonebookOptionEditorContent2 implements ComposableFunction2 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1950585625, num, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookOptionEditorDialog.<anonymous> (PhonebookManagementUi.kt:117)");
             }
-            ComposableFunction2 onDismiss = this.$onDismiss;
+            Function2 onDismiss = this.$onDismiss;
             // The save action is rebuilt only when onDismiss changes. The name and number state
             // holders are captured without a changed check.
             boolean changed = composer.changed(onDismiss);
@@ -40,13 +43,13 @@ public final class PhonebookOptionEditorContent2 implements ComposableFunction2 
             }
             // The button is enabled only while the name is non-blank. The number is not checked
             // here.
-            DialogButtonsKt.textButton((NoArgFunction) rememberedValue, null, !StringUtilsKt.isBlank((String) mutable.getValue()), null, null, null, ComposableLambdas6.lambda1, composer, 805306368, 506);
+            DialogButtonsKt.textButton((Function0) rememberedValue, null, !StringUtilsKt.isBlank((String) mutable.getValue()), null, null, null, ComposableLambdas6.lambda1, composer, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PhonebookOptionEditorDialogBody implements ComposableFunction2 {
-   public final ComposableFunction2 onSubmit;
+public final class PhonebookOptionEditorDialogBody implements Function2 {
+   public final Function2 onSubmit;
    public final MutableState textState;
    public final MutableState selectedState;
 
-   public PhonebookOptionEditorDialogBody(ComposableFunction2 onSubmit, MutableState textState, MutableState selectedState) {
+   public PhonebookOptionEditorDialogBody(Function2 onSubmit, MutableState textState, MutableState selectedState) {
       this.onSubmit = onSubmit;
       this.textState = textState;
       this.selectedState = selectedState;
@@ -33,7 +36,7 @@ public final class PhonebookOptionEditorDialogBody implements ComposableFunction
             ComposerKt.traceEventStart(-1950585625, $changed, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookOptionEditorDialog.<anonymous> (PhonebookManagementUi.kt:117)");
          }
 
-         ComposableFunction2 onSubmit = this.onSubmit;
+         Function2 onSubmit = this.onSubmit;
          // The submit action is cached across recompositions and rebuilt only when onSubmit
          // changes or nothing has been remembered yet. The state holders are not part of that key,
          // so a cached action keeps the holders it was first built with.

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog title for the phonebook option editor: the edit text when $isEdit is true, otherwise the
  * create text.
  */
-public final class PhonebookOptionEditorDialogTitle implements ComposableFunction2 {
+public final class PhonebookOptionEditorDialogTitle implements Function2 {
     public final boolean $isEdit;
 
     public PhonebookOptionEditorDialogTitle(boolean isEdit) {
@@ -32,6 +34,6 @@ public final class PhonebookOptionEditorDialogTitle implements ComposableFunctio
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOption;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview text for one phonebook option, showing its title followed by its type label in
  * parentheses.
  */
-public final class PhonebookOptionPreviewLambda implements ComposableFunction2 {
+public final class PhonebookOptionPreviewLambda implements Function2 {
     public final PhonebookOption option;
 
     public PhonebookOptionPreviewLambda(PhonebookOption phonebookOption) {

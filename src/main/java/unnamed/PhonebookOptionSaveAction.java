@@ -5,12 +5,14 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOptionDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Save handler for the phonebook option dialog. It edits the selected option or creates a new one,
  * then closes the dialog.
  */
-public final class PhonebookOptionSaveAction implements ComposableFunction2 {
+public final class PhonebookOptionSaveAction implements Function2 {
     public final PhonebookViewModel viewModel;
     public final MutableState selectedOption;
     public final MutableState dialogVisible;
@@ -67,6 +69,6 @@ public final class PhonebookOptionSaveAction implements ComposableFunction2 {
             }
             mutableState2.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOptionDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PhonebookOptionSelectHandler implements OneArgFunction {
+public final class PhonebookOptionSelectHandler implements Function1 {
    public final State uiState;
    public final MutableState selectedOptionState;
    public final MutableState dialogVisibleState;

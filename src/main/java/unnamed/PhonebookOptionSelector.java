@@ -4,11 +4,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOptionDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for picking a phonebook option. While the screen state is busy, picks are ignored.
  */
-public final class PhonebookOptionSelector implements ib5 {
+public final class PhonebookOptionSelector implements Function1 {
     public final State optionState;
     public final MutableState selectedOption;
     public final MutableState visibleFlag;
@@ -30,6 +32,6 @@ public final class PhonebookOptionSelector implements ib5 {
             selectedOption.setValue(phonebookOptionDto);
             PhonebookScreenKt2.setVisibleFlag(visibleFlag, true);
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

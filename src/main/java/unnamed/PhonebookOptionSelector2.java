@@ -4,8 +4,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOptionDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PhonebookOptionSelector2 implements ParamCallback {
+public final class PhonebookOptionSelector2 implements Function1 {
     public final MutableState selectedOption;
     public final State optionState;
 
@@ -23,6 +25,6 @@ public final class PhonebookOptionSelector2 implements ParamCallback {
         if (!selectorState.disabled) {
             this.selectedOption.setValue(it);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

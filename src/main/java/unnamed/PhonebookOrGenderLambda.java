@@ -5,12 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.GenderDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two contents. classId 0 needs an xa5 back callback in target. Any other value
  * needs a GenderDto. A wrong pairing throws ClassCastException.
  */
-public final class PhonebookOrGenderLambda implements mb5 {
+public final class PhonebookOrGenderLambda implements Function2 {
     public final byte classId;
     public final Object target;
 
@@ -26,7 +29,7 @@ public final class PhonebookOrGenderLambda implements mb5 {
         Object obj3 = this.target;
         switch (classId) {
             case 0:
-                xa5 onBack = (xa5) obj3;
+                Function0 onBack = (Function0) obj3;
                 Composer composer = (Composer) obj;
                 // For two-argument content, bits 3 equal to 2 means unchanged and not forced, so
                 // the group is skipped.
@@ -41,7 +44,7 @@ public final class PhonebookOrGenderLambda implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 GenderDto genderDto = (GenderDto) obj3;
                 Composer composer2 = (Composer) obj;
@@ -60,7 +63,7 @@ public final class PhonebookOrGenderLambda implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,19 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.PanelPhonebookUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: when its scope recomposes, it calls phonebookCard again with the captured panel
  * and callbacks.
  */
-public final class PhonebookPanelContent implements ComposableFunction2 {
+public final class PhonebookPanelContent implements Function2 {
     public final PanelPhonebookUi panel;
-    public final xa5 onCallClick;
-    public final xa5 onEditClick;
-    public final xa5 onDeleteClick;
+    public final Function0 onCallClick;
+    public final Function0 onEditClick;
+    public final Function0 onDeleteClick;
     public final int changedFlags;
 
-    public PhonebookPanelContent(PanelPhonebookUi panelPhonebookUi, xa5 function0, xa5 function02, xa5 function03, int i) {
+    public PhonebookPanelContent(PanelPhonebookUi panelPhonebookUi, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.panel = panelPhonebookUi;
         this.onCallClick = function0;
         this.onEditClick = function02;
@@ -32,6 +35,6 @@ public final class PhonebookPanelContent implements ComposableFunction2 {
         // the captured flags are adapted by updateChangedFlags.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         AccountPhonebookScreenKt.phonebookCard(this.panel, this.onCallClick, this.onEditClick, this.onDeleteClick, composer, iUpdateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOptionDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving two roles, fixed by which constructor was used. Kind 0 stores a chosen
  * PhonebookOptionDto into the target state unless the source state's flag d is set. Kind 1 builds
  * a NumberPicker from a Context, seeded from the target state and wired to update both states.
  */
-public final class PhonebookPickerFactory implements id5 {
+public final class PhonebookPickerFactory implements Function1 {
     public final byte kind;
     public final State source;
     public final MutableState target;
@@ -42,7 +44,7 @@ public final class PhonebookPickerFactory implements id5 {
                 if (!((PhonebookUiState) state.getValue()).d) {
                     mutableState.setValue(phonebookOptionDto);
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 // In kind 1 the source was passed as a MutableState, so this cast holds for
                 // objects built by the first constructor.

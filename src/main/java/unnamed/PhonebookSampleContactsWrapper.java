@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for one of two composables; kind picks which, and first, second and third are
@@ -35,7 +36,7 @@ public final class PhonebookSampleContactsWrapper implements Function2 {
                 ((Number) obj2).intValue();
                 // OR-ing in bit 0 forces the restarted call to run instead of skipping, and
                 // updateChangedFlags normalizes the stored bits for reuse.
-                CustomerClubPhonebookPanelExtras.PhonebookSampleContacts((String) this.first, (IppanelRepository) this.second, (Modifier2) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CustomerClubPhonebookPanelExtras.PhonebookSampleContacts((String) this.first, (IppanelRepository) this.second, (Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Every kind other than 0 lands here.
             default:

@@ -11,8 +11,10 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOptionDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PhonebookSaveAction implements ComposableFunction2 {
+public final class PhonebookSaveAction implements Function2 {
     public final MutableState $dialogVisible$delegate;
     public final MutableState $optionBeingEdited$delegate;
     public final MutableState $refreshRequested$delegate;

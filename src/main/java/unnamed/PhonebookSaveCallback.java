@@ -6,8 +6,10 @@ import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PhonebookSaveCallback implements ComposableFunction2 {
+public final class PhonebookSaveCallback implements Function2 {
     public final PhonebookViewModel viewModel;
     public final PhonebookDto phonebook;
     public final MutableState dialogVisible;

@@ -24,6 +24,16 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PhonebookScreenContent implements Function3 {
 
@@ -87,16 +97,16 @@ public final class PhonebookScreenContent implements Function3 {
                 ComposerKt.traceEventStart(1994399506, changedFlags, -1, "com.mitavo.plus.ui.portal.AccountPhonebookScreen.<anonymous> (AccountPhonebookScreen.kt:210)");
             }
             // Outer column: filter chips, then the selected tab's content
-            pr7 modifier = wd8.i(wd8.f(arb.c, paddingValues), 16.0F, 0.0F, 2);
+            Modifier modifier = wd8.i(wd8.f(arb.c, paddingValues), 16.0F, 0.0F, 2);
             w40.l verticalArrangement = w40.c;
-            rj0.a horizontalAlignment = tf.a.m;
-            ro1 columnPolicy = po1.a(verticalArrangement, horizontalAlignment, composer, 0);
+            rj0.a horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = po1.a(verticalArrangement, horizontalAlignment, composer, 0);
             // The key hash, the composition locals and the materialized modifier are captured
             // before the node starts. The updater calls below then write them into the node.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            pr7 materializedModifier = xp2.c(composer, modifier);
-            jp2.c_3.getClass();
+            Modifier materializedModifier = xp2.c(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             // A null applier means this composer cannot emit nodes, so invalidApplier is called
             // instead of emitting.
             if (composer.getApplier() == null) {
@@ -106,7 +116,7 @@ public final class PhonebookScreenContent implements Function3 {
             // closes only at the end, after whichever branch ran.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            go6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             // The first composition creates a new node. Later passes reuse the existing node, and
             // the setters below only update it in place.
             if (inserting) {
@@ -115,28 +125,28 @@ public final class PhonebookScreenContent implements Function3 {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            b22 setMeasurePolicy = jp2.a.e;
+            Function2 setMeasurePolicy = jp2.a.e;
             // The setters run in a fixed order: measure policy, locals, key hash, reconcile, then
             // modifier. The row, box and column helpers below repeat this same order for each
             // nested layout.
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            ld2 setLocalMap = jp2.a.d;
+            Function2 setLocalMap = jp2.a.d;
             Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            d22 setKeyHash = jp2.a.f;
+            Function2 setKeyHash = jp2.a.f;
             Updater.set_impl_2(columnUpdater, boxedKeyHash, setKeyHash);
-            ip2 reconcile = jp2.a.g;
+            Function1 reconcile = jp2.a.g;
             Updater.reconcile_impl(columnUpdater, reconcile);
-            z12 setModifier = jp2.a.c;
+            Function2 setModifier = jp2.a.c;
             Updater.set_impl_2(columnUpdater, materializedModifier, setModifier);
 
             // Row of filter chips
-            pr7.a companion = pr7.a.d;
-            pr7 chipRowModifier = wd8.k(arb.e(companion, 1.0F), 0.0F, 8.0F, 0.0F, 12.0F, 5);
-            gpa chipRowPolicy = epa.a(new w40.i(8.0F, true, new u40()), tf.a.j, composer, 6);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier chipRowModifier = wd8.k(arb.e(companion, 1.0F), 0.0F, 8.0F, 0.0F, 12.0F, 5);
+            MeasurePolicy chipRowPolicy = epa.a(new w40.i(8.0F, true, new u40()), Alignment.Companion.getTop(), composer, 6);
             int chipRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
-            pr7 chipRowMaterialized = xp2.c(composer, chipRowModifier);
+            Modifier chipRowMaterialized = xp2.c(composer, chipRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -187,7 +197,7 @@ public final class PhonebookScreenContent implements Function3 {
 
             State uiState = this.uiState;
             boolean loading = ((ContactsUiState) uiState.getValue()).loading;
-            rj0 center = tf.a.e;
+            BiasAlignment center = Alignment.Companion.getCenter();
             // The full-area wait box appears only when loading is true and both panels and
             // contacts are empty. When data is already present, loading is handled inside each
             // branch. For example, loading with three panels and filter 0 goes to the panel list
@@ -197,11 +207,11 @@ public final class PhonebookScreenContent implements Function3 {
                 // the other branch's slots, including its remembered handlers, rather than reading
                 // them in the wrong positions.
                 composer.startReplaceGroup(-1602925138);
-                pr7 boxModifier = arb.e(so1.b(), 1.0F);
+                Modifier boxModifier = arb.e(so1.b(), 1.0F);
                 xi7 boxPolicy = um0.c(center, false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                pr7 boxMaterialized = xp2.c(composer, boxModifier);
+                Modifier boxMaterialized = xp2.c(composer, boxModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -219,7 +229,7 @@ public final class PhonebookScreenContent implements Function3 {
                 composer.endReplaceGroup();
             } else if (filterState.getIntValue() == 0) {
                 composer.startReplaceGroup(-1575715986);
-                pr7 listModifier = arb.e(so1.b(), 1.0F);
+                Modifier listModifier = arb.e(so1.b(), 1.0F);
                 List<PanelPhonebookUi> panels = ((ContactsUiState) uiState.getValue()).panels;
                 boolean panelsLoading = ((ContactsUiState) uiState.getValue()).loading;
                 boolean changedRefresh = composer.changedInstance(viewModel);
@@ -255,14 +265,14 @@ public final class PhonebookScreenContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1575691064);
-                pr7 contactsModifier = arb.e(so1.b(), 1.0F);
+                Modifier contactsModifier = arb.e(so1.b(), 1.0F);
                 // This column reuses the outer column's horizontal alignment with 8 spacing
                 // between its children: the card or filter, then the search row, then the wait box
                 // or the list.
-                ro1 contactsPolicy = po1.a(new w40.i(8.0F, true, new u40()), horizontalAlignment, composer, 0);
+                MeasurePolicy contactsPolicy = po1.a(new w40.i(8.0F, true, new u40()), horizontalAlignment, composer, 0);
                 int contactsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap contactsLocalMap = composer.getCurrentCompositionLocalMap();
-                pr7 contactsMaterialized = xp2.c(composer, contactsModifier);
+                Modifier contactsMaterialized = xp2.c(composer, contactsModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -280,7 +290,7 @@ public final class PhonebookScreenContent implements Function3 {
                 // panels and any error message.
                 if (selectedPanel != null) {
                     composer.startReplaceGroup(-1237691784);
-                    pr7 cardModifier = arb.e(companion, 1.0F);
+                    Modifier cardModifier = arb.e(companion, 1.0F);
                     voa cardShape = woa.a(12.0F);
                     long accent = ThemeColors.accent;
                     // Both colours derive from ThemeColors.accent, with factors 0.08 and 0.25. The
@@ -310,11 +320,11 @@ public final class PhonebookScreenContent implements Function3 {
                 }
 
                 // Search field and add button
-                pr7 searchRowModifier = arb.e(companion, 1.0F);
-                gpa searchRowPolicy = epa.a(new w40.i(8.0F, true, new u40()), tf.a.k, composer, 54);
+                Modifier searchRowModifier = arb.e(companion, 1.0F);
+                MeasurePolicy searchRowPolicy = epa.a(new w40.i(8.0F, true, new u40()), Alignment.Companion.getCenterVertically(), composer, 54);
                 int searchRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap searchRowLocalMap = composer.getCurrentCompositionLocalMap();
-                pr7 searchRowMaterialized = xp2.c(composer, searchRowModifier);
+                Modifier searchRowMaterialized = xp2.c(composer, searchRowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -356,11 +366,11 @@ public final class PhonebookScreenContent implements Function3 {
                 // loaded. The card or filter and the search row stay visible.
                 if (((ContactsUiState) uiState.getValue()).loading) {
                     composer.startReplaceGroup(-1232010445);
-                    pr7 boxModifier = arb.e(so1.b(), 1.0F);
+                    Modifier boxModifier = arb.e(so1.b(), 1.0F);
                     xi7 boxPolicy = um0.c(center, false);
                     int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    pr7 boxMaterialized = xp2.c(composer, boxModifier);
+                    Modifier boxMaterialized = xp2.c(composer, boxModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -378,7 +388,7 @@ public final class PhonebookScreenContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1231633299);
-                    pr7 listModifier = arb.e(so1.b(), 1.0F);
+                    Modifier listModifier = arb.e(so1.b(), 1.0F);
                     List<PanelContactUi> contacts = ((ContactsUiState) uiState.getValue()).contacts;
                     // The selection ids go along with the list. Selecting, editing and deleting a
                     // contact go through cached handlers bound to ContactSelectionRef,

@@ -4,8 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.portal.MarunSendPhonebookActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PhonebookScreenContent2 implements md5 {
+public final class PhonebookScreenContent2 implements Function2 {
     public final MarunSendPhonebookActivity $activity;
 
     public PhonebookScreenContent2(MarunSendPhonebookActivity marunSendPhonebookActivity) {
@@ -28,13 +31,13 @@ public final class PhonebookScreenContent2 implements md5 {
                 rememberedAction = new PhonebookLambda(activity, (byte) 1);
                 composer.updateRememberedValue(rememberedAction);
             }
-            ComposableScreen.Content((xc5) rememberedAction, null, composer, 0);
+            ComposableScreen.Content((Function0) rememberedAction, null, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,8 +25,13 @@ import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOptionDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class PhonebookScreenContent3 implements ComposableFunction3 {
+public final class PhonebookScreenContent3 implements Function3 {
     public final PhonebookViewModel viewModel;
     /**
      * Read again on every pass, so a new value from the view model's flow shows up on the next
@@ -79,7 +84,7 @@ public final class PhonebookScreenContent3 implements ComposableFunction3 {
             // position can be matched back to it after recreation.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierElement);
+            Modifier composeModifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierElement);
             ComposeNodeDefaults.constructor.getClass();
             // Emitting a node needs an applier; if there is none, invalidApplier reports the error
             // before any node work starts.
@@ -133,7 +138,7 @@ public final class PhonebookScreenContent3 implements ComposableFunction3 {
                         objRememberedValue = new PhonebookOptionSelectHandler(state, this.selectedOption, this.optionDialogVisible);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    OneArgFunction oneArgFunction = (OneArgFunction) objRememberedValue;
+                    Function1 oneArgFunction = (Function1) objRememberedValue;
                     boolean zChanged2 = composer.changed(state);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
@@ -142,7 +147,7 @@ public final class PhonebookScreenContent3 implements ComposableFunction3 {
                         objRememberedValue2 = new PhonebookPickerFactory(this.pickerState, state);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    PhonebookManagementUi.PhonebookOptionsTab(list, z, z2, oneArgFunction, (OneArgFunction) objRememberedValue2, composer, 0);
+                    PhonebookManagementUi.PhonebookOptionsTab(list, z, z2, oneArgFunction, (Function1) objRememberedValue2, composer, 0);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -158,7 +163,7 @@ public final class PhonebookScreenContent3 implements ComposableFunction3 {
                     objRememberedValue3 = new DialogDismissAction(this.dialogVisible, (byte) 0);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                xc5 dialogDismissAction = (xc5) objRememberedValue3;
+                Function0 dialogDismissAction = (Function0) objRememberedValue3;
                 PhonebookViewModel phonebookViewModel = this.viewModel;
                 // changedInstance compares the view model by identity, so a different view model
                 // instance rebuilds both callbacks that forward to it.
@@ -168,14 +173,14 @@ public final class PhonebookScreenContent3 implements ComposableFunction3 {
                     objRememberedValue4 = new ViewModelCallback(phonebookViewModel, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                OneArgFunction oneArgFunction2 = (OneArgFunction) objRememberedValue4;
+                Function1 oneArgFunction2 = (Function1) objRememberedValue4;
                 boolean zChangedInstance2 = composer.changedInstance(phonebookViewModel);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (zChangedInstance2 || objRememberedValue5 == companion.getEmpty()) {
                     objRememberedValue5 = new ContactDeleteHandler(phonebookViewModel, (byte) 3);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                OneArgFunction oneArgFunction3 = (OneArgFunction) objRememberedValue5;
+                Function1 oneArgFunction3 = (Function1) objRememberedValue5;
                 Object objRememberedValue6 = composer.rememberedValue();
                 // Also keyless: one setter bound to selectedPhonebook lives as long as this group
                 // does.
@@ -183,7 +188,7 @@ public final class PhonebookScreenContent3 implements ComposableFunction3 {
                     objRememberedValue6 = new PhonebookStateSetter(this.selectedPhonebook);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
-                PhonebookManagementUi.PhonebookListTab(list2, appSettings, z3, dialogDismissAction, oneArgFunction2, oneArgFunction3, (OneArgFunction) objRememberedValue6, composer, AppSettings.$stable << 3 | 0x180c00);
+                PhonebookManagementUi.PhonebookListTab(list2, appSettings, z3, dialogDismissAction, oneArgFunction2, oneArgFunction3, (Function1) objRememberedValue6, composer, AppSettings.$stable << 3 | 0x180c00);
                 composer.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode; without this pairing the composer's
@@ -197,6 +202,6 @@ public final class PhonebookScreenContent3 implements ComposableFunction3 {
             // state reads or callback rebuilds happen.
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

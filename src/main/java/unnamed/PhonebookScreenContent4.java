@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PhonebookScreenContent4 implements mb5 {
+public final class PhonebookScreenContent4 implements Function2 {
     public final ayb viewModel;
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -18,7 +20,7 @@ public final class PhonebookScreenContent4 implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
     public PhonebookScreenContent4(ayb viewModel) {
         this.viewModel = viewModel;

@@ -4,20 +4,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for PhonebookScreen. When its recompose scope is invalidated, it calls
  * PhonebookScreen again with the arguments captured at the first call.
  */
-public final class PhonebookScreenContent5 implements ComposableFunction2 {
+public final class PhonebookScreenContent5 implements Function2 {
     public final Function0 header;
-    public final ParamCallback body;
-    public final ParamCallback footer;
+    public final Function1 body;
+    public final Function1 footer;
     public final Function0 fab;
     public final PhonebookViewModel viewModel;
     public final int changedFlags;
 
-    public PhonebookScreenContent5(Function0 header, ParamCallback body, ParamCallback footer, Function0 fab, PhonebookViewModel viewModel, int changedFlags) {
+    public PhonebookScreenContent5(Function0 header, Function1 body, Function1 footer, Function0 fab, PhonebookViewModel viewModel, int changedFlags) {
         this.header = header;
         this.body = body;
         this.footer = footer;

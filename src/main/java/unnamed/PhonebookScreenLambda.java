@@ -21,8 +21,18 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.data.model.PanelPhonebookUi;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PhonebookScreenLambda implements md5 {
+public final class PhonebookScreenLambda implements Function2 {
   /**
    * Set only by the constructors: 0 by the contacts view model one and 1 by the connection view
    * model one. invoke treats any nonzero value as the second branch.
@@ -74,15 +84,15 @@ public final class PhonebookScreenLambda implements md5 {
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1185003467, $changed, -1, "com.mitavo.plus.ui.portal.AccountPhonebookScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AccountPhonebookScreen.kt:297)");
           }
-          pr7.a modifierCompanion = pr7.a.d;
-          pr7 headerRowBase = wd8.h(arb.e(modifierCompanion, 1.0F), 12.0F, 8.0F);
+          Modifier.Companion modifierCompanion = Modifier.Companion;
+          Modifier headerRowBase = wd8.h(arb.e(modifierCompanion, 1.0F), 12.0F, 8.0F);
           w40$g headerRowArrangement = w40.g;
-          rj0.b centerVertically = tf.a.k;
-          gpa headerRowPolicy = epa.a(headerRowArrangement, centerVertically, $composer, 54);
+          rj0.b centerVertically = Alignment.Companion.getCenterVertically();
+          MeasurePolicy headerRowPolicy = epa.a(headerRowArrangement, centerVertically, $composer, 54);
           int headerRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
           CompositionLocalMap headerRowLocals = $composer.getCurrentCompositionLocalMap();
-          pr7 headerRowMod = xp2.c($composer, headerRowBase);
-          jp2.c_3.getClass();
+          Modifier headerRowMod = xp2.c($composer, headerRowBase);
+          ComposeUiNode.Companion.getClass();
           // This node-emission pattern repeats three times: check the applier, start a reusable
           // node, create the node when inserting or reuse the existing one otherwise, then set the
           // measure policy, composition locals, key hash and modifier.
@@ -91,30 +101,30 @@ public final class PhonebookScreenLambda implements md5 {
           }
           $composer.startReusableNode();
           boolean inserting = $composer.getInserting();
-          go6 headerRowFactory = androidx.compose.ui.node.e.V;
+          Function0 headerRowFactory = androidx.compose.ui.node.e.V;
           if (inserting) {
             $composer.createNode(headerRowFactory);
           } else {
             $composer.useNode();
           }
           Composer headerRowComposer$iv = Updater.constructor_impl($composer);
-          b22 headerRowMeasureSetter = jp2.a.e;
+          Function2 headerRowMeasureSetter = jp2.a.e;
           Updater.set_impl_2(headerRowComposer$iv, headerRowPolicy, headerRowMeasureSetter);
-          ld2 headerRowLocalsSetter = jp2.a.d;
+          Function2 headerRowLocalsSetter = jp2.a.d;
           Updater.set_impl_2(headerRowComposer$iv, headerRowLocals, headerRowLocalsSetter);
           Integer headerRowHashValue = headerRowHash;
-          d22 headerRowHashSetter = jp2.a.f;
+          Function2 headerRowHashSetter = jp2.a.f;
           Updater.set_impl_2(headerRowComposer$iv, headerRowHashValue, headerRowHashSetter);
-          ip2 headerRowTerminalSetter = jp2.a.g;
+          Function1 headerRowTerminalSetter = jp2.a.g;
           Updater.reconcile_impl(headerRowComposer$iv, headerRowTerminalSetter);
-          z12 headerRowModifierSetter = jp2.a.c;
+          Function2 headerRowModifierSetter = jp2.a.c;
           // The nested center row below is built from the modifier returned here, not from
           // headerRowBase.
           vo6 headerRowUpdatedMod = UpdaterHelper.applyUpdate(headerRowComposer$iv, headerRowMod, headerRowModifierSetter, 1.0F, true);
-          gpa headerCenterPolicy = epa.a(w40.a, centerVertically, $composer, 48);
+          MeasurePolicy headerCenterPolicy = epa.a(w40.a, centerVertically, $composer, 48);
           int headerCenterHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
           CompositionLocalMap headerCenterLocals = $composer.getCurrentCompositionLocalMap();
-          pr7 headerCenterMod = xp2.c($composer, headerRowUpdatedMod);
+          Modifier headerCenterMod = xp2.c($composer, headerRowUpdatedMod);
           if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
           }
@@ -132,13 +142,13 @@ public final class PhonebookScreenLambda implements md5 {
           float headerGlyphBoxSize = 32.0F;
           // The badge is emitted before the spacer and the text column, so it comes first inside
           // the center row.
-          h9c.a(arb.o(modifierCompanion, headerGlyphBoxSize), woa.a(10.0F), gn1.b(ay.f, 0.15F), 0L, 0.0F, 0.0F, null, (md5) ComposableSingletonsTabLabels.phonebookBadgeIcon, $composer, 12582918, 120);
+          h9c.a(arb.o(modifierCompanion, headerGlyphBoxSize), woa.a(10.0F), gn1.b(ay.f, 0.15F), 0L, 0.0F, 0.0F, null, (Function2) ComposableSingletonsTabLabels.phonebookBadgeIcon, $composer, 12582918, 120);
           float headerStackSpacing = 10.0F;
           kd1.a(arb.s(modifierCompanion, headerStackSpacing), $composer, 6);
-          ro1 headerStackPolicy = po1.a(w40.c, tf.a.m, $composer, 0);
+          MeasurePolicy headerStackPolicy = po1.a(w40.c, Alignment.Companion.getStart(), $composer, 0);
           int headerStackHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
           CompositionLocalMap headerStackLocals = $composer.getCurrentCompositionLocalMap();
-          pr7 headerStackMod = xp2.c($composer, modifierCompanion);
+          Modifier headerStackMod = xp2.c($composer, modifierCompanion);
           if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
           }
@@ -157,7 +167,7 @@ public final class PhonebookScreenLambda implements md5 {
           // Falls back to getName only when getDisplayName returns null. For example, a null
           // display name with the name Sales shows Sales.
           String displayNameText = (displayName == null) ? selectedPhonebook.getName() : displayName;
-          gmc displayNameStyle = ki7.e($composer).i;
+          TextStyle displayNameStyle = ki7.e($composer).i;
           vkc.b(displayNameText, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 2, false, 1, 0, displayNameStyle, $composer, 1572864, 24960, 110526);
           // Shows totalContactCount when it is above zero and otherwise the number of loaded
           // contacts. A total of 120 shows 120, while a total of 0 with 25 contacts loaded shows
@@ -165,7 +175,7 @@ public final class PhonebookScreenLambda implements md5 {
           String headerCountString = tp2.g(com.mitavo.plus.R.string.account_phonebook_members_count,
               new Object[] { ((ContactsUiState) contactsState.getValue()).totalContactCount > 0 ? ((ContactsUiState) contactsState.getValue()).totalContactCount
                   : ((ContactsUiState) contactsState.getValue()).contacts.size() }, $composer);
-          gmc headerCountStyle = ki7.e($composer).l;
+          TextStyle headerCountStyle = ki7.e($composer).l;
           long headerCountColor = ki7.b($composer).s;
           vkc.b(headerCountString, null, headerCountColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerCountStyle, $composer, 0, 0, 131066);
           // Closes the column and then the center row. The three startReusableNode calls above are
@@ -185,10 +195,10 @@ public final class PhonebookScreenLambda implements md5 {
           int recountButtonVerticalPadding = 4;
           // ae8 receives 8, 4, 8, 4 as floats, in that order.
           ae8 recountButtonPadding = new ae8(((float) recountButtonHorizontalPadding), ((float) recountButtonVerticalPadding), ((float) recountButtonHorizontalPadding), ((float) recountButtonVerticalPadding));
-          md5 recountButtonContent = ComposableSingletonsTabLabels.countButtonLabel;
+          Function2 recountButtonContent = ComposableSingletonsTabLabels.countButtonLabel;
           // The button is emitted after the center row has closed, so it sits directly in the
           // outer header row, next to the center row.
-          cq0.d((xc5) onRecountClick, null, false, null, null, recountButtonPadding, recountButtonContent, $composer, 817889280, 382);
+          cq0.d((Function0) onRecountClick, null, false, null, null, recountButtonPadding, recountButtonContent, $composer, 817889280, 382);
           $composer.endNode();
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -196,7 +206,7 @@ public final class PhonebookScreenLambda implements md5 {
         } else {
           $composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
         default: {
     WhatsAppConnectionViewModel viewModel = (WhatsAppConnectionViewModel) this.viewModel;
@@ -219,7 +229,7 @@ public final class PhonebookScreenLambda implements md5 {
               cachedLambda = new DisconnectAction(countState, isConnecting, stage, viewModel);
               $composer.updateRememberedValue(cachedLambda);
           }
-          xc5 disconnectAction = (xc5) cachedLambda;
+          Function0 disconnectAction = (Function0) cachedLambda;
           ae8 contentPadding = rp0.a;
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -227,8 +237,8 @@ public final class PhonebookScreenLambda implements md5 {
           // The color scheme is consumed twice, each read wrapped in its own trace start and end.
           // Field j of the first read and field k of the second become the two colors passed to
           // rp0.a.
-          ProvidableCompositionLocal<on1> materialColorSchemeLocal = sn1.a;
-          on1 primaryColorScheme = $composer.consume(materialColorSchemeLocal);
+          ProvidableCompositionLocal<ColorScheme> materialColorSchemeLocal = sn1.a;
+          ColorScheme primaryColorScheme = $composer.consume(materialColorSchemeLocal);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
@@ -236,7 +246,7 @@ public final class PhonebookScreenLambda implements md5 {
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
           }
-          on1 contentColorScheme = $composer.consume(materialColorSchemeLocal);
+          ColorScheme contentColorScheme = $composer.consume(materialColorSchemeLocal);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
@@ -247,7 +257,7 @@ public final class PhonebookScreenLambda implements md5 {
         } else {
           $composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
     }
   }

@@ -4,16 +4,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPhonebookViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PhonebookScreenWrapper implements mb5 {
-    public final xa5 firstAction;
-    public final xa5 secondAction;
+public final class PhonebookScreenWrapper implements Function2 {
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final SendPhonebookViewModel viewModel;
     public final int changedFlags;
 
     public PhonebookScreenWrapper(
-            xa5 firstAction,
-            xa5 secondAction,
+            Function0 firstAction,
+            Function0 secondAction,
             SendPhonebookViewModel sendPhonebookViewModel,
             int i) {
         this.firstAction = firstAction;
@@ -33,6 +36,6 @@ public final class PhonebookScreenWrapper implements mb5 {
         // Bit 0 is set before the flags are updated, so 6 becomes 7.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SendPhonebookDialogsKt.SendPhonebookScreen(this.firstAction, this.secondAction, this.viewModel, composer, updatedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,9 @@ import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOption;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is the composable body of the customer club phonebook section. It is invoked with a scope,
@@ -27,19 +30,19 @@ public final class PhonebookSection implements TriFunction {
     public final List phonebooks;
     public final Callback1 onSettingsChange;
     public final CustomerClubViewState viewState;
-    public final Callback0 onEasySetup;
-    public final Callback0 onRefreshPanelFields;
+    public final Function0 onEasySetup;
+    public final Function0 onRefreshPanelFields;
     public final IppanelRepository ippanelRepository;
     public final List dateFieldOptions;
     public final List phonebookOptions;
-    public final Callback0 onPanelSync;
-    public final Callback0 onCreateBirthField;
-    public final Callback0 onManageFields;
+    public final Function0 onPanelSync;
+    public final Function0 onCreateBirthField;
+    public final Function0 onManageFields;
     public final List availableOptions;
     public final Callback1 onOptionLinked;
     public final String optionTitle;
     public final String optionHint;
-    public final Callback0 onCreateMembershipField;
+    public final Function0 onCreateMembershipField;
     public final Callback1 onCreateCustomField;
     public final MutableState showCreatePhonebook;
 
@@ -48,19 +51,19 @@ public final class PhonebookSection implements TriFunction {
             List phonebooks,
             Callback1 onSettingsChange,
             CustomerClubViewState viewState,
-            Callback0 onEasySetup,
-            Callback0 onRefreshPanelFields,
+            Function0 onEasySetup,
+            Function0 onRefreshPanelFields,
             IppanelRepository ippanelRepository,
             List dateFieldOptions,
             List phonebookOptions,
-            Callback0 onPanelSync,
-            Callback0 onCreateBirthField,
-            Callback0 onManageFields,
+            Function0 onPanelSync,
+            Function0 onCreateBirthField,
+            Function0 onManageFields,
             List availableOptions,
             Callback1 onOptionLinked,
             String optionTitle,
             String optionHint,
-            Callback0 onCreateMembershipField,
+            Function0 onCreateMembershipField,
             Callback1 onCreateCustomField,
             MutableState showCreatePhonebook
     ) {
@@ -101,8 +104,8 @@ public final class PhonebookSection implements TriFunction {
             }
             TextComposables.text(ResourceStrings.get(com.mitavo.plus.R.string.customer_club_panel_phonebook_title, 0, composer), null, 0L, 0L,
                     null, TextWeight.section, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).sectionTitle, composer, 1572864, 0, 131006);
-            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
-            UiModifier rowModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rowModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
             Arrangements.HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             Alignments.VerticalAlignment verticalCenter = AlignmentDefaults.Presets.verticalCenter;
             // Phonebook toggle row
@@ -111,7 +114,7 @@ public final class PhonebookSection implements TriFunction {
             // is started.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposeLayoutUtils.resolveModifierGroup(composer, rowModifier);
+            Modifier materialized = ComposeLayoutUtils.resolveModifierGroup(composer, rowModifier);
             // A node can only be emitted under an applier, so a missing one fails here before any
             // node is started.
             if (composer.getApplier() == null) {
@@ -146,7 +149,7 @@ public final class PhonebookSection implements TriFunction {
             ColumnPolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(top, horizontalStart, composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeLayoutUtils.resolveModifierGroup(composer, weightElement);
+            Modifier columnMaterialized = ComposeLayoutUtils.resolveModifierGroup(composer, weightElement);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -202,7 +205,7 @@ public final class PhonebookSection implements TriFunction {
                     composer.updateRememberedValue(modeInit);
                 }
                 // Simple / advanced mode, kept per phonebook id
-                MutableState mode = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Callback0) modeInit, composer, 48);
+                MutableState mode = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) modeInit, composer, 48);
                 CustomerClubPhonebookPanelExtras.PhonebookHelpAccordion(null, composer, 0);
                 Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 6.0F), composer, 6);
                 String cardHelp = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_phonebook_card_help, 0, composer);
@@ -224,7 +227,7 @@ public final class PhonebookSection implements TriFunction {
                         createAction = new EmptyPhonebookAction(showCreatePhonebook, (byte) 0);
                         composer.updateRememberedValue(createAction);
                     }
-                    ClickableSurface.primaryButton((Callback0) createAction, PaddingModifiers.fillWidth(emptyModifier, 1.0F), false, null, null, null, null, ComposableSingletons.createPhonebookLabel, composer, 805306422, 508);
+                    ClickableSurface.primaryButton((Function0) createAction, PaddingModifiers.fillWidth(emptyModifier, 1.0F), false, null, null, null, null, ComposableSingletons.createPhonebookLabel, composer, 805306422, 508);
                     // also ends the replace group started above
                     GroupSpacers.spaceAndClose(emptyModifier, 8.0F, composer, 6);
                 } else {
@@ -248,7 +251,7 @@ public final class PhonebookSection implements TriFunction {
                 // phonebook. It also hides the mode, sync and mapping parts below.
                 if (StringUtils2.isNullOrBlank(settings.getPhonebookId())) {
                     composer.startReplaceGroup(-1659280859);
-                    UiModifier bannerModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
+                    Modifier bannerModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
                     ShapeSpec bannerShape = AppTheme.shapes(composer).card;
                     long bannerColor = ColorTools.copy(AppTheme.colors(composer).accent, 0.4F);
                     ComposableLambda bannerContent = ComposableSingletons.noPhonebookBanner;
@@ -259,13 +262,13 @@ public final class PhonebookSection implements TriFunction {
                     composer.endReplaceGroup();
                 }
                 // Nightly sync toggle row
-                UiModifier syncRowModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
+                Modifier syncRowModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
                 // The nightly sync row repeats the node sequence of the phonebook toggle row: text
                 // column weighted to fill, then switch.
                 RowPolicy syncRowPolicy = BoxLayout.rememberBox(spaceBetween, verticalCenter, composer, 54);
                 int syncRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap syncRowLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier syncRowMaterialized = ComposeLayoutUtils.resolveModifierGroup(composer, syncRowModifier);
+                Modifier syncRowMaterialized = ComposeLayoutUtils.resolveModifierGroup(composer, syncRowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -285,7 +288,7 @@ public final class PhonebookSection implements TriFunction {
                 ColumnPolicy syncColumnPolicy = BackgroundDefaults.columnMeasurePolicy(top, horizontalStart, composer, 0);
                 int syncColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap syncColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier syncColumnMaterialized = ComposeLayoutUtils.resolveModifierGroup(composer, weightElement2);
+                Modifier syncColumnMaterialized = ComposeLayoutUtils.resolveModifierGroup(composer, weightElement2);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -349,12 +352,12 @@ public final class PhonebookSection implements TriFunction {
                     }
                     Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 6.0F), composer, 6);
                     // Simple / advanced mode chips
-                    UiModifier chipRowModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
+                    Modifier chipRowModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
                     // Chips sit 8 apart and align to the top of the row.
                     RowPolicy chipRowPolicy = BoxLayout.rememberBox(new Arrangements.SpacedAligned(8.0F, true, new DefaultSpacingAlignment()), AlignmentDefaults.Presets.verticalTop, composer, 6);
                     int chipRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier chipRowMaterialized = ComposeLayoutUtils.resolveModifierGroup(composer, chipRowModifier);
+                    Modifier chipRowMaterialized = ComposeLayoutUtils.resolveModifierGroup(composer, chipRowModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -378,7 +381,7 @@ public final class PhonebookSection implements TriFunction {
                         selectSimple = new SimpleModeSelector(mode, (byte) 1);
                         composer.updateRememberedValue(selectSimple);
                     }
-                    ConfigSectionKt.ChipRow(simpleSelected, (Callback0) selectSimple, ComposableSingletons.simpleChipLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                    ConfigSectionKt.ChipRow(simpleSelected, (Function0) selectSimple, ComposableSingletons.simpleChipLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
                     boolean advancedSelected = (FormMode) mode.getValue() == advanced;
                     boolean modeChanged2 = composer.changed(mode);
                     Object selectAdvanced = composer.rememberedValue();
@@ -386,7 +389,7 @@ public final class PhonebookSection implements TriFunction {
                         selectAdvanced = new AdvancedModeSelector(mode, (byte) 0);
                         composer.updateRememberedValue(selectAdvanced);
                     }
-                    ConfigSectionKt.ChipRow(advancedSelected, (Callback0) selectAdvanced, ComposableSingletons.advancedChipLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                    ConfigSectionKt.ChipRow(advancedSelected, (Function0) selectAdvanced, ComposableSingletons.advancedChipLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.endNode();
                     // Ordinal 0 shows the easy setup card and ordinal 1 the advanced tools. Any
                     // other ordinal throws, so adding a FormMode value needs a branch here.
@@ -400,7 +403,7 @@ public final class PhonebookSection implements TriFunction {
                         // are being created. The easy setup card gets the same two flags as its
                         // busy state.
                         boolean canRefresh = !viewState.refreshingPanelPhonebook && !viewState.creatingPanelFields;
-                        UiModifier refreshModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
+                        Modifier refreshModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
                         ComposableLambda refreshLabel = ComposableSingletons.refreshFieldsLabel;
                         ClickableSurface.primaryButton(onRefreshPanelFields, refreshModifier, canRefresh, null, null, null, null, refreshLabel, composer, 805306416, 504);
                         int stable = CustomerClubSettings.$stable;
@@ -469,7 +472,7 @@ public final class PhonebookSection implements TriFunction {
                     // The sync button is disabled while a sync runs or while sync is blocked. The
                     // status above it always reflects `panelSyncResult`.
                     boolean canSync = !viewState.panelSyncRunning && !viewState.panelSyncBlocked;
-                    UiModifier syncButtonModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
+                    Modifier syncButtonModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
                     // The label lambda is remembered under a fixed key and captures the current
                     // view state, so its text follows `viewState` on every pass.
                     ComposableLambda syncLabel = ComposableLambdaKt.rememberComposableLambda(1534704603, true, new PanelSyncButtonLabel(viewState),
@@ -484,7 +487,7 @@ public final class PhonebookSection implements TriFunction {
                 if (!StringUtils2.isNullOrBlank(settings.getPhonebookId()) && (FormMode) mode.getValue() == advanced) {
                     composer.startReplaceGroup(-1652768937);
                     boolean birthEnabled = settings.getBirthEnabled();
-                    Callback0 onManageFields = this.onManageFields;
+                    Function0 onManageFields = this.onManageFields;
                     List availableOptions = this.availableOptions;
                     Callback1 onOptionLinked = this.onOptionLinked;
                     String optionTitle = this.optionTitle;
@@ -606,7 +609,7 @@ public final class PhonebookSection implements TriFunction {
                             }
                             // The last argument is always true here, because this block only runs
                             // when the custom field list is non-empty.
-                            CustomerClubPhonebookCards.MissingFieldsCard(noColumnsHint, creating, (Callback0) createAll, onManageFields, !settings.getCustomFields().isEmpty(), composer, 0, 0);
+                            CustomerClubPhonebookCards.MissingFieldsCard(noColumnsHint, creating, (Function0) createAll, onManageFields, !settings.getCustomFields().isEmpty(), composer, 0, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1671301945);
@@ -657,7 +660,7 @@ public final class PhonebookSection implements TriFunction {
                                         }
                                         // Creating one column is disabled while any panel field
                                         // creation is in progress.
-                                        ClickableSurface.inlineButton((Callback0) createField, null, !viewState.creatingPanelFields, null, null, null,
+                                        ClickableSurface.inlineButton((Function0) createField, null, !viewState.creatingPanelFields, null, null, null,
                                                 ComposableLambdaKt.rememberComposableLambda(-387400520, true,
                                                 new CreateCustomFieldLabel(definition), composer, 54), composer, 805306368, 506);
                                         composer.endReplaceGroup();
@@ -713,6 +716,6 @@ public final class PhonebookSection implements TriFunction {
             composer.skipToGroupEnd();
         }
         // The composable returns nothing meaningful and always yields the unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

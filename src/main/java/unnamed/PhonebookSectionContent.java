@@ -4,24 +4,28 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProductFamilyDetail;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes familyDetailSheet with exactly the arguments captured from the
  * first call.
  */
-public final class PhonebookSectionContent implements mb5 {
+public final class PhonebookSectionContent implements Function2 {
     public final PortalDigitalProductFamilyDetail familyDetail;
     public final boolean isSelected;
     public final boolean isReadOnly;
     public final String label;
-    public final xa5 onConfirm;
-    public final ib5 onEdit;
-    public final ib5 onDelete;
-    public final ib5 onSave;
-    public final ib5 onCancel;
+    public final Function0 onConfirm;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
+    public final Function1 onSave;
+    public final Function1 onCancel;
     public final int changed;
 
-    public PhonebookSectionContent(PortalDigitalProductFamilyDetail familyDetail, boolean isSelected, boolean isReadOnly, String label, xa5 onConfirm, ib5 onEdit, ib5 onDelete, ib5 onSave, ib5 onCancel, int changed) {
+    public PhonebookSectionContent(PortalDigitalProductFamilyDetail familyDetail, boolean isSelected, boolean isReadOnly, String label, Function0 onConfirm, Function1 onEdit, Function1 onDelete, Function1 onSave, Function1 onCancel, int changed) {
         this.familyDetail = familyDetail;
         this.isSelected = isSelected;
         this.isReadOnly = isReadOnly;
@@ -41,6 +45,6 @@ public final class PhonebookSectionContent implements mb5 {
         // Bit 0 is set on the captured flags before conversion, so the call always runs.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PortalDigitalProductsUi.familyDetailSheet(this.familyDetail, this.isSelected, this.isReadOnly, this.label, this.onConfirm, this.onEdit, this.onDelete, this.onSave, this.onCancel, composer, updatedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs two lambdas, chosen by kind. Kind 0 draws the phonebook sync column. Any other
@@ -38,7 +41,7 @@ public final class PhonebookSectionLambda implements TriFunction {
                     StackMeasurePolicy columnMeasurePolicy = Layouts.columnMeasurePolicy(SpacingArrangements.TOP, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
                     int hashCodeOf = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, Modifier2.Companion.INSTANCE);
+                    Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
                     ComposeNodeConstants.UpdaterDefaults.getClass();
                     // Building a layout node needs an applier, so a missing one is reported before
                     // any node is started.
@@ -66,8 +69,8 @@ public final class PhonebookSectionLambda implements TriFunction {
                     // the single endReplaceGroup closes whichever one was opened.
                     if (state.phonebookSyncing || state.syncCompareLoading) {
                         composer.startReplaceGroup(-682486430);
-                        LinearProgressKt.LinearProgressIndicator(PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-                        PaddedBoxHelper.PaddedBox(Modifier2.Companion.INSTANCE, 8.0f, composer, 6);
+                        LinearProgressKt.LinearProgressIndicator(PaddingModifiers.padding(Modifier.Companion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        PaddedBoxHelper.PaddedBox(Modifier.Companion, 8.0f, composer, 6);
                     } else {
                         composer.startReplaceGroup(-682245219);
                     }
@@ -80,22 +83,22 @@ public final class PhonebookSectionLambda implements TriFunction {
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
-                        return vwc.a;
+                        return Unit.INSTANCE;
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 // Only change.position is used. The down change and the offset argument are
                 // ignored, and the position is rewrapped in a new PackedOffset.
-                Action1 callback = (Action1) this.target;
+                Function1 callback = (Function1) this.target;
                 TouchChange down = (TouchChange) first;
                 TouchChange change = (TouchChange) second;
                 PackedOffset offset = (PackedOffset) third;
                 long position = change.position;
                 callback.invoke(new PackedOffset(position));
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

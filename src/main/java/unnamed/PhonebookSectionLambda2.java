@@ -7,11 +7,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The two flags are read from the captured state each time invoke runs.
  */
-public final class PhonebookSectionLambda2 implements nb5 {
+public final class PhonebookSectionLambda2 implements Function3 {
     public final CustomerClubState state;
 
     public PhonebookSectionLambda2(CustomerClubState currentPanelState) {
@@ -26,12 +32,12 @@ public final class PhonebookSectionLambda2 implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1534704603, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubPanelPhonebookSection.<anonymous>.<anonymous> (CustomerClubFormSections.kt:384)");
             }
-            dna measurePolicyA = bna.a(y40.a, wf.a.k, p, 48);
+            MeasurePolicy measurePolicyA = bna.a(y40.a, Alignment.Companion.getCenterVertically(), p, 48);
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
             CompositionLocalMap currentCompositionLocalMap = p.getCurrentCompositionLocalMap();
-            cp7.a modifierCompanion = cp7.a.d;
-            cp7 resolvedModifier = gn2.c(p, modifierCompanion);
-            tm2.c_3.getClass();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier resolvedModifier = gn2.c(p, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
             // A node can only be emitted with an applier; invalidApplier is called otherwise.
             if (p.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -72,6 +78,6 @@ public final class PhonebookSectionLambda2 implements nb5 {
         } else {
             p.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.PanelPhonebookUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PhonebookSelectAction implements Function0 {
-    public final ParamCallback onSelect;
+    public final Function1 onSelect;
     public final PanelPhonebookUi phonebook;
     public final MutableState visible;
 
-    public PhonebookSelectAction(ParamCallback paramCallback, PanelPhonebookUi panelPhonebookUi, MutableState mutableState) {
+    public PhonebookSelectAction(Function1 paramCallback, PanelPhonebookUi panelPhonebookUi, MutableState mutableState) {
         this.onSelect = paramCallback;
         this.phonebook = panelPhonebookUi;
         this.visible = mutableState;

@@ -6,12 +6,14 @@ import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPhonebookViewModel;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that opens contact selection for the phonebook whose id matches the selection's
  * phonebookId.
  */
-public final class PhonebookSelectionAction implements NoArgFunction {
+public final class PhonebookSelectionAction implements Function0 {
     public final State $phonebookState;
     public final PhonebookSelection $contactId;
     public final SendPhonebookViewModel $viewModel;
@@ -44,6 +46,6 @@ public final class PhonebookSelectionAction implements NoArgFunction {
         if (phonebookDto != null) {
             this.$viewModel.showContactSelectionDialog(phonebookDto);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,18 +6,21 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body: a placeholder text when items is empty, otherwise a list built from a remembered
  * item handler.
  */
-public final class PhonebookSelectionContent implements mb5 {
+public final class PhonebookSelectionContent implements Function2 {
 
-    public final ib5 onItemSelected;
+    public final Function1 onItemSelected;
 
     public final List items;
 
-    public PhonebookSelectionContent(ib5 onItemSelected, List items) {
+    public PhonebookSelectionContent(Function1 onItemSelected, List items) {
         this.items = items;
         this.onItemSelected = onItemSelected;
     }
@@ -43,7 +46,7 @@ public final class PhonebookSelectionContent implements mb5 {
                 // The handler is rebuilt only on first composition or when the items instance or
                 // the callback changes; otherwise the cached one goes to the list.
                 boolean changed = composer.changedInstance(items);
-                ib5 onItemSelected = this.onItemSelected;
+                Function1 onItemSelected = this.onItemSelected;
                 changed |= composer.changed(onItemSelected);
                 Object content = composer.rememberedValue();
                 if (changed || content == Composer.Companion.getEmpty()) {
@@ -51,7 +54,7 @@ public final class PhonebookSelectionContent implements mb5 {
                     composer.updateRememberedValue(content);
                 }
 
-                an6.a(null, null, null, null, null, null, false, null, (ib5) content, composer, 0, 511);
+                an6.a(null, null, null, null, null, null, false, null, (Function1) content, composer, 0, 511);
                 composer.endReplaceGroup();
             }
 
@@ -62,6 +65,6 @@ public final class PhonebookSelectionContent implements mb5 {
             composer.skipToGroupEnd();
         }
 
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

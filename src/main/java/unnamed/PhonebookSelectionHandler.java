@@ -5,8 +5,10 @@ import androidx.compose.runtime.State;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPhonebookViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PhonebookSelectionHandler implements OneArgFunction {
+public final class PhonebookSelectionHandler implements Function1 {
     public final SendPhonebookViewModel viewModel;
     public final State uiState;
 
@@ -19,6 +21,6 @@ public final class PhonebookSelectionHandler implements OneArgFunction {
     public final Object invoke(Object p0) {
         this.viewModel.updatePhonebookSelectionContacts(((PhonebookUiState) this.uiState.getValue()).selectedPhonebook.getId(), (List) p0);
         this.viewModel.hideContactSelectionDialog();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

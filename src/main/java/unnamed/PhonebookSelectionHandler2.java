@@ -6,8 +6,10 @@ import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPhonebookViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PhonebookSelectionHandler2 implements ParamCallback {
+public final class PhonebookSelectionHandler2 implements Function1 {
     public final SendPhonebookViewModel viewModel;
     public final State phonebookState;
 
@@ -25,6 +27,6 @@ public final class PhonebookSelectionHandler2 implements ParamCallback {
         // The dialog is hidden only after the update returns; if the update throws, the dialog
         // stays open.
         this.viewModel.hideContactSelectionDialog();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

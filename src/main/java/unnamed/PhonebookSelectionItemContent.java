@@ -6,17 +6,26 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row for one phonebook selection: a column with the name and a mode-specific summary, then an
  * actions row.
  */
-public final class PhonebookSelectionItemContent implements mb5 {
+public final class PhonebookSelectionItemContent implements Function2 {
     public final PhonebookSelection item;
-    public final xa5 partialContent;
-    public final xa5 secondaryContent;
+    public final Function0 partialContent;
+    public final Function0 secondaryContent;
 
-    public PhonebookSelectionItemContent(PhonebookSelection phonebookSelection, xa5 partialContent, xa5 secondaryContent) {
+    public PhonebookSelectionItemContent(PhonebookSelection phonebookSelection, Function0 partialContent, Function0 secondaryContent) {
         this.item = phonebookSelection;
         this.partialContent = partialContent;
         this.secondaryContent = secondaryContent;
@@ -30,43 +39,43 @@ public final class PhonebookSelectionItemContent implements mb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1912427282, intValue, -1, "com.example.app.ui.ippanel.screens.PhonebookSelectionItem.<anonymous> (SendPhonebookScreen.kt:432)");
             }
-            cp7.a modifierCompanion = cp7.a.d;
-            cp7 rowModifier = bb8.j(rpb.e(modifierCompanion, 1.0F), 14.0F, 10.0F, 4.0F, 10.0F);
-            tj0.b verticalAlignment = wf.a.k;
-            dna rowPolicy = bna.a(y40.g, verticalAlignment, composer, 54);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = bb8.j(rpb.e(modifierCompanion, 1.0F), 14.0F, 10.0F, 4.0F, 10.0F);
+            tj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = bna.a(y40.g, verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 materializedModifier = gn2.c(composer, rowModifier);
-            tm2.c_3.getClass();
+            Modifier materializedModifier = gn2.c(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(composer);
-            ma2 setMeasurePolicy = tm2.a.e;
+            Function2 setMeasurePolicy = tm2.a.e;
             Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            rm2 setLocalMap = tm2.a.d;
+            Function2 setLocalMap = tm2.a.d;
             Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            na2 setKeyHash = tm2.a.f;
+            Function2 setKeyHash = tm2.a.f;
             Updater.set_impl_2(rowUpdater, keyHash, setKeyHash);
-            sm2 reconcile = tm2.a.g;
+            Function1 reconcile = tm2.a.g;
             Updater.reconcile_impl(rowUpdater, reconcile);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             // Sets the outer row's modifier and returns a weighted modifier (1.0F, true) that the
             // inner column uses.
             tm6 weightedModifier = ModifierWeightHelper.setModifierWithWeight(rowUpdater, materializedModifier, setModifier, 1.0F, true);
-            zl1 columnPolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+            MeasurePolicy columnPolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            cp7 materializedModifier2 = gn2.c(composer, weightedModifier);
+            Modifier materializedModifier2 = gn2.c(composer, weightedModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -85,7 +94,7 @@ public final class PhonebookSelectionItemContent implements mb5 {
             String str = phonebookSelection.name;
             int i = phonebookSelection.selectedCount;
             SendMode sendMode = phonebookSelection.mode;
-            okc titleStyle = AppTheme.typography(composer).k;
+            TextStyle titleStyle = AppTheme.typography(composer).k;
             fjc.b(str, null, 0L, 0L, null, q85.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             // The branch depends on the ordinal: 0 is all, 1 is range, 2 is partial, and any other
             // ordinal throws. Reordering SendMode constants changes which text is shown.
@@ -121,14 +130,14 @@ public final class PhonebookSelectionItemContent implements mb5 {
                 strD = c4c.d(com.mitavo.plus.R.string.ippanel_pb_sel_all, allArgs, composer);
                 composer.endReplaceGroup();
             }
-            okc subtitleStyle = AppTheme.typography(composer).l;
+            TextStyle subtitleStyle = AppTheme.typography(composer).l;
             fjc.b(strD, null, AppTheme.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             // Closes the column so the actions row becomes its sibling in the outer row.
             composer.endNode();
-            dna actionsPolicy = bna.a(y40.a, wf.a.j, composer, 0);
+            MeasurePolicy actionsPolicy = bna.a(y40.a, Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            cp7 materializedModifier3 = gn2.c(composer, modifierCompanion);
+            Modifier materializedModifier3 = gn2.c(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -163,6 +172,6 @@ public final class PhonebookSelectionItemContent implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

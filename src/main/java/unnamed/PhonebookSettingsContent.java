@@ -9,6 +9,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Phonebook setting body: a row with a column showing the selected title and count, a chip shown
@@ -35,16 +38,16 @@ public final class PhonebookSettingsContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-759519305, intValue, -1, "com.mitavo.plus.ui.PhonebookSettingsSection.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:3735)");
             }
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The row fills the width with 12 of padding on every side, and its children are
             // centered vertically.
-            Modifier2 rowModifier = PaddingHelpers.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 12.0f);
+            Modifier rowModifier = PaddingHelpers.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 12.0f);
             Arrangements.StartArrangement start = Arrangements.START;
             BiasAlignments.Vertical verticalLayoutAlignment = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
             RowLayoutPolicy layoutMeasureMap = Layouts.layout(start, verticalLayoutAlignment, composer, 54);
             int m = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
+            Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
             ComposeNodeConstants.companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -74,7 +77,7 @@ public final class PhonebookSettingsContent implements TriFunction {
             ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             int m2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints);
+            Modifier materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -120,7 +123,7 @@ public final class PhonebookSettingsContent implements TriFunction {
                 String value = StringResources.formatStringResource(com.mitavo.plus.R.string.callresp_phonebook_count, new Object[]{phonebook.getCount().toString()}, composer);
                 TextAppearance bodySmall = ThemeAccess.typography(composer).bodySmall;
                 TextComposable.text(value, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -136,7 +139,7 @@ public final class PhonebookSettingsContent implements TriFunction {
                     chipAction = new ByteSwitchAction((byte) 0);
                     composer.updateRememberedValue(chipAction);
                 }
-                ChipRow.chipRow((ZeroArgFunction) chipAction, ComposableSingletons3.chipLabel, null, false, null, null, null, assistChipColorSet, null, null, composer, 3126, 0, 1908);
+                ChipRow.chipRow((Function0) chipAction, ComposableSingletons3.chipLabel, null, false, null, null, null, assistChipColorSet, null, null, composer, 3126, 0, 1908);
                 PaddedBoxHelper.PaddedBox(companion, 8.0f, composer, 6);
             } else {
                 composer.startReplaceGroup(-1709378353);
@@ -147,7 +150,7 @@ public final class PhonebookSettingsContent implements TriFunction {
             RowLayoutPolicy actionRowPolicy = Layouts.layout(Arrangements.CENTER, verticalLayoutAlignment, composer, 48);
             int m3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, companion);
+            Modifier materializedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -167,7 +170,7 @@ public final class PhonebookSettingsContent implements TriFunction {
                 openPicker = new IppanelHomeActions(this.pickerVisible, (byte) 1);
                 composer.updateRememberedValue(openPicker);
             }
-            Scaffold2.scaffold((ZeroArgFunction) openPicker, null, false, null, null, ComposableSingletons3.selectButtonContent, composer, 1572870, 62);
+            Scaffold2.scaffold((Function0) openPicker, null, false, null, null, ComposableSingletons3.selectButtonContent, composer, 1572870, 62);
             AppIcons.INSTANCE.Icon(AppIcons.chevronDown, StringResources.stringResource(com.mitavo.plus.R.string.callresp_phonebook_select, 0, composer), null, 0L, composer, 24576, 12);
             // This must close the action row and the outer row. traceEventEnd runs only when it
             // returns true.
@@ -177,6 +180,6 @@ public final class PhonebookSettingsContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

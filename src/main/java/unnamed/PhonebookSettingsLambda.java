@@ -13,6 +13,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the phonebook settings section: title, hint, and a row with an enable switch. When
@@ -21,8 +27,8 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
  */
 public final class PhonebookSettingsLambda implements TriFunction {
     public final AppSettings settings;
-    public final xa5 phonebookContent;
-    public final cnb shape;
+    public final Function0 phonebookContent;
+    public final SheetState shape;
     public final SettingsViewModel viewModel;
     public final MutableState enabledState;
     public final MutableState dropdownExpandedState;
@@ -31,7 +37,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
     public final MutableState dialogState;
     public final MutableState dropdownItemsState;
 
-    public PhonebookSettingsLambda(AppSettings settings, xa5 phonebookContent, cnb sheetState, SettingsViewModel viewModel, MutableState enabledState, MutableState dropdownExpandedState, MutableState selectedNameState, MutableState pendingSelectionState, MutableState dialogState, MutableState dropdownItemsState) {
+    public PhonebookSettingsLambda(AppSettings settings, Function0 phonebookContent, SheetState sheetState, SettingsViewModel viewModel, MutableState enabledState, MutableState dropdownExpandedState, MutableState selectedNameState, MutableState pendingSelectionState, MutableState dialogState, MutableState dropdownItemsState) {
         this.settings = settings;
         this.phonebookContent = phonebookContent;
         this.shape = sheetState;
@@ -62,13 +68,13 @@ public final class PhonebookSettingsLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-801304579, intValue, -1, "com.mitavo.plus.ui.PhonebookSettingsSection.<anonymous> (CallResponseSettingsActivity.kt:3681)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The outer column fills the width with 16 padding on every side.
-            Modifier2 paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16);
+            Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16);
             ColumnLayoutPolicy modifierFactory = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12, true, new SpacingAlignment()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifier(composer, paddedModifier);
+            Modifier resolvedModifier = PhonebookModifiers.resolveModifier(composer, paddedModifier);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // A node may be emitted only where an applier exists, so this check must come before
             // startReusableNode.
@@ -100,16 +106,16 @@ public final class PhonebookSettingsLambda implements TriFunction {
             ComposableSingletonFactory modifierSetter = ComposeNodeConstants.NodeSetters.setModifier;
             Updater.set_impl_2(updater, resolvedModifier, modifierSetter);
             String title = StringResources.get(R.string.callresp_phonebook_settings_title, 0, composer);
-            okc titleStyle = ThemeAccess.textStyles(composer).h;
+            TextStyle titleStyle = ThemeAccess.textStyles(composer).h;
             TextComposable.render(title, null, 0, 0, null, PresetId.TITLE, null, 0, null, 0, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             String hint = StringResources.get(R.string.callresp_phonebook_card_hint, 0, composer);
-            okc hintStyle = ThemeAccess.textStyles(composer).l;
+            TextStyle hintStyle = ThemeAccess.textStyles(composer).l;
             TextComposable.render(hint, null, ThemeAccess.palette(composer).s, 0, null, null, null, 0, null, 0, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
-            Modifier2 fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+            Modifier fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             RowLayoutPolicy rowPolicy = Layouts.rowMeasurePolicy(y40.g, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 54);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolveModifier = PhonebookModifiers.resolveModifier(composer, fillWidth);
+            Modifier resolveModifier = PhonebookModifiers.resolveModifier(composer, fillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -125,7 +131,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
             UpdaterHelper.applyKeyHash(keyHash2, composer2, keyHashSetter, composer2, reconciler);
             Updater.set_impl_2(composer2, resolveModifier, modifierSetter);
             String enableLabel = StringResources.get(R.string.callresp_phonebook_card_enable, 0, composer);
-            okc enableStyle = ThemeAccess.textStyles(composer).j;
+            TextStyle enableStyle = ThemeAccess.textStyles(composer).j;
             PresetId presetId = PresetId.LABEL;
             TextComposable.render(enableLabel, new TextLineConstraints(1.0f, true), 0, 0, null, presetId, null, 0, null, 0, 0, false, 0, 0, enableStyle, composer, 1572864, 0, 131004);
             State enabledRef = this.enabledState;
@@ -139,7 +145,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
                 toggleCallback = new CompositeAction(settingsViewModel, enabledRef, (byte) 1);
                 composer.updateRememberedValue(toggleCallback);
             }
-            ToggleSwitch.render(enabled, (ParamCallback) toggleCallback, null, false, null, composer, 0, 124);
+            ToggleSwitch.render(enabled, (Function1) toggleCallback, null, false, null, composer, 0, 124);
             // This closes the row only. The column stays open until the endNode after the enabled
             // branch.
             composer.endNode();
@@ -163,14 +169,14 @@ public final class PhonebookSettingsLambda implements TriFunction {
                 MutableState selectedState;
                 // Full-width picker button with 12 rounded corners and a background tinted at 0.35
                 // alpha. Its content reads the selected and pending selection states.
-                ButtonRow.render((xa5) expandAction, SizeModifiers.fillWidth(modifierCompanion, 1.0f), false, RoundedShape2.create(12), tc1.b(ColorAlpha.withAlpha(ThemeAccess.palette(composer).r, 0.35f), composer, 24576), null, null, ComposableLambdaKt.rememberComposableLambda(-759519305, true, new PhonebookSettingsContent(selectedState = selectedNameState, pendingSelectionState), composer, 54), composer, 100663350, 228);
+                ButtonRow.render((Function0) expandAction, SizeModifiers.fillWidth(modifierCompanion, 1.0f), false, RoundedShape2.create(12), tc1.b(ColorAlpha.withAlpha(ThemeAccess.palette(composer).r, 0.35f), composer, 24576), null, null, ComposableLambdaKt.rememberComposableLambda(-759519305, true, new PhonebookSettingsContent(selectedState = selectedNameState, pendingSelectionState), composer, 54), composer, 100663350, 228);
                 AppSettings currentSettings = this.settings;
                 String selectedPhonebookId;
                 // The saved phonebook card shows only when settings exist and the selected id is
                 // non-null and not blank. An empty or whitespace id counts as none.
                 if (currentSettings != null && (selectedPhonebookId = currentSettings.getSelectedPhonebookId()) != null && !StringUtilsKt.isBlank(selectedPhonebookId)) {
                     composer.startReplaceGroup(40569961);
-                    Modifier2 fillWidth2 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+                    Modifier fillWidth2 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                     ComposableLambda buttonContent = ComposableSingletons3.phonebookButtonContent;
                     ClickableSurface.render(phonebookContent, fillWidth2, false, null, null, null, null, buttonContent, composer, 805306416, 508);
                     composer.endReplaceGroup();
@@ -187,7 +193,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
                         dismissAction = new StateValueAction(expandedState, (byte) 1);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    xa5 onDismiss = (xa5) dismissAction;
+                    Function0 onDismiss = (Function0) dismissAction;
                     ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-1822902372, true, new SettingsPhonebookContent(settingsViewModel, this.dialogState, dropdownItemsState, selectedState, expandedState), composer, 54);
                     ScaffoldComponent.render(onDismiss, null, this.shape, 0.0f, false, null, 0, 0, 0, null, null, null, lambda, composer, 6, 3072, 8186);
                     composer.endReplaceGroup();
@@ -209,6 +215,6 @@ public final class PhonebookSettingsLambda implements TriFunction {
             // When skipped, the composer keeps this body's previous output unchanged.
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,13 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Setter lambda whose variant chooses between the auto refresh flag and one phonebook field value.
  */
-public final class PhonebookStateLambda implements ib5 {
+public final class PhonebookStateLambda implements Function1 {
     public final byte variant;
     public final Object target;
     public final MutableState state;
@@ -65,6 +67,6 @@ public final class PhonebookStateLambda implements ib5 {
                 state.setValue(updated);
                 break;
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

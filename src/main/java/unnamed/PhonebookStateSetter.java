@@ -7,6 +7,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PhonebookStateSetter implements Function1 {
     public final MutableState state;

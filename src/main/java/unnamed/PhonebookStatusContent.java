@@ -18,8 +18,12 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.viewmodel.LogDetailsViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class PhonebookStatusContent implements ComposableFunction3 {
+public final class PhonebookStatusContent implements Function3 {
 
     public final LogDetailsViewModel viewModel;
     public final String number;
@@ -53,15 +57,15 @@ public final class PhonebookStatusContent implements ComposableFunction3 {
                 ComposerKt.traceEventStart(-610843300, intValue, -1,
                         "com.mitavo.plus.ui.LogDetailsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LogDetailsActivity.kt:372)");
             }
-            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
-            ComposeModifier paddedModifier = PaddingModifiers.padding(companion, 16.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.padding(companion, 16.0F);
             // Children are stacked with 8dp spacing inside 16dp of padding on every side.
             ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(
                     new AlignmentValues.Spacing(8.0F, true, new SpacingAlignment()),
                     AlignmentDefaults.Companion.columnAlignment, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ModifierUtilsKt2.materialize(composer, paddedModifier);
+            Modifier materializedModifier = ModifierUtilsKt2.materialize(composer, paddedModifier);
             ComposeNodeDefaults.companion.getClass();
             // A null applier means this composition cannot hold layout nodes, so invalidApplier is
             // reached before any node is started.
@@ -125,7 +129,7 @@ public final class PhonebookStatusContent implements ComposableFunction3 {
                 // Disabled while busy is true, which keeps the button from being pressed again
                 // during the busy period.
                 boolean enabled = !(Boolean) busy.getValue();
-                ComposeModifier fullWidthModifier = ModifierExtensions.fillMaxWidth(companion, 1.0F);
+                Modifier fullWidthModifier = ModifierExtensions.fillMaxWidth(companion, 1.0F);
                 LogDetailsViewModel viewModel = this.viewModel;
                 boolean changedInstance = composer.changedInstance(viewModel);
                 String number = this.number;
@@ -138,7 +142,7 @@ public final class PhonebookStatusContent implements ComposableFunction3 {
                     onClick = new PhonebookButtonClick(viewModel, number);
                     composer.updateRememberedValue(onClick);
                 }
-                Buttons.button((NoArgFunction) onClick, fullWidthModifier, enabled, null, null, null, null, null,
+                Buttons.button((Function0) onClick, fullWidthModifier, enabled, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1077777891, true, new PhonebookButtonLabel(busy), composer, 54),
                         composer, 805306416, 504);
                 composer.endReplaceGroup();
@@ -156,6 +160,6 @@ public final class PhonebookStatusContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

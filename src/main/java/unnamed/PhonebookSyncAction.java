@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.viewmodel.LogsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PhonebookSyncAction implements Invokable0 {
+public final class PhonebookSyncAction implements Function0 {
     public final LogsViewModel viewModel;
 
     public PhonebookSyncAction(LogsViewModel viewModel) {
@@ -15,6 +17,6 @@ public final class PhonebookSyncAction implements Invokable0 {
     @Override
     public final Object invoke() {
         viewModel.runPhonebookSync();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

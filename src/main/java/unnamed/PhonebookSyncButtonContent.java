@@ -9,8 +9,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PhonebookSyncButtonContent implements ComposableFunction3 {
+public final class PhonebookSyncButtonContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
@@ -19,7 +22,7 @@ public final class PhonebookSyncButtonContent implements ComposableFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1007720737, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-1007720737.<anonymous> (CallResponseSettingsActivity.kt:3690)");
             }
-            ComposeModifier.Companion modifier = ComposeModifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The icon is given no content description.
             IconSet.INSTANCE.icon(IconSet.actionIcon, null, ModifierExtensions.size(modifier, 18.0f), 0L, composer, 25008, 8);
             SpacerComposable.spacer(ModifierExtensions.width(modifier, 8.0f), composer, 6);
@@ -30,6 +33,6 @@ public final class PhonebookSyncButtonContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

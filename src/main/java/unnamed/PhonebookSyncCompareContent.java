@@ -9,22 +9,31 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body that lays out, top to bottom, the title, intro, phonebook header, divider, three
  * counts, optional sample lines and two full-width buttons.
  */
-public final class PhonebookSyncCompareContent implements mb5 {
+public final class PhonebookSyncCompareContent implements Function2 {
 
 	public final CallLogStats state;
 
 	public final boolean syncInProgress;
 
-	public final xa5 onSyncClick;
+	public final Function0 onSyncClick;
 
-	public final xa5 onDismissClick;
+	public final Function0 onDismissClick;
 
-	public PhonebookSyncCompareContent(CallLogStats p0, boolean p1, xa5 p2, xa5 p3) {
+	public PhonebookSyncCompareContent(CallLogStats p0, boolean p1, Function0 p2, Function0 p3) {
 		state = p0;
 		syncInProgress = p1;
 		onSyncClick = p2;
@@ -42,13 +51,13 @@ public final class PhonebookSyncCompareContent implements mb5 {
 				-1793367123, changed, -1,
 				"com.mitavo.plus.ui.callresponse.CallResponsePhonebookSyncCompareDialog.<anonymous>.<anonymous> (CallResponsePhonebookSyncDialogs.kt:42)"
 			);
-			cp7.a modifier = cp7.a.d;
-			cp7 modifierVal = pta.e(bb8.g(rpb.e(modifier, 1.0f), 20.0f), pta.d(composer), true);
-			zl1 measurePolicy = xl1.a(new y40.i(12.0f, true, new w40()), wf.a.m, composer, 6);
+			Modifier.Companion modifier = Modifier.Companion;
+			Modifier modifierVal = pta.e(bb8.g(rpb.e(modifier, 1.0f), 20.0f), pta.d(composer), true);
+			MeasurePolicy measurePolicy = xl1.a(new y40.i(12.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
 			int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			cp7 modifier_1 = gn2.c(composer, modifierVal);
-			tm2.c_3.getClass();
+			Modifier modifier_1 = gn2.c(composer, modifierVal);
+			ComposeUiNode.Companion.getClass();
 			// Node creation must stay paired with endNode below, or the composer's group and node
 			// stacks fall out of step.
 			if (composer.getApplier() == null) ComposablesKt.invalidApplier();
@@ -68,14 +77,14 @@ public final class PhonebookSyncCompareContent implements mb5 {
 			Updater.reconcile_impl(updater, tm2.a.g);
 			Updater.set_impl_2(updater, modifier_1, tm2.a.c);
 			String titleText = c4c.c(com.mitavo.plus.R.string.callresp_phonebook_sync_compare_title, 0, composer);
-			okc textStyle = fs.c(composer).h;
+			TextStyle textStyle = fs.c(composer).h;
 			fjc.b(
 				titleText, null, 0L, 0L, null, q85.k, null,
 				0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864,
 				0, 131006
 			);
 			String introText = c4c.c(com.mitavo.plus.R.string.callresp_phonebook_sync_compare_intro, 0, composer);
-			okc introStyle = fs.c(composer).l;
+			TextStyle introStyle = fs.c(composer).l;
 			fjc.b(introText, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131066);
 			Object[] objArr = new Object[1];
 			objArr[0] = state.phonebook;
@@ -83,7 +92,7 @@ public final class PhonebookSyncCompareContent implements mb5 {
 			int needsSyncCount = state.needsSyncCount;
 			// The header format takes exactly one argument, the phonebook value from state.
 			String comparisonHeader = c4c.d(com.mitavo.plus.R.string.callresp_phonebook_sync_compare_book, objArr, composer);
-			okc headerStyle = fs.c(composer).n;
+			TextStyle headerStyle = fs.c(composer).n;
 			fjc.b(comparisonHeader, null, fs.a(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
 			a94.b(null, 0.0f, fs.a(composer).B, composer, 0, 3);
 			Object[] objArr_1 = new Object[1];
@@ -123,7 +132,7 @@ public final class PhonebookSyncCompareContent implements mb5 {
 						-942794935, 6, -1,
 						"androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)"
 					);
-					yuc typography = composer.consume(cvc.a);
+					Typography typography = composer.consume(cvc.a);
 					if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
 					fjc.b(
 						sampleLine, null,
@@ -143,7 +152,7 @@ public final class PhonebookSyncCompareContent implements mb5 {
 			// The sync button is enabled only while idle and at least one entry needs syncing; a
 			// count of 0 disables it even when idle.
 			boolean buttonEnabled = !syncing && needsSyncCount > 0;
-			cp7 modifierBtn = rpb.e(modifier, 1.0f);
+			Modifier modifierBtn = rpb.e(modifier, 1.0f);
 			// The label is remembered with the current syncing flag, so its text follows the
 			// progress state.
 			ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1864293895, true, new SyncButtonLabel(syncing), composer, 54);
@@ -151,7 +160,7 @@ public final class PhonebookSyncCompareContent implements mb5 {
 				onSyncClick, modifierBtn, buttonEnabled, null, null, null, null, null, content, composer, 805306416,
 				504
 			);
-			cp7 modifier_2 = rpb.e(modifier, 1.0f);
+			Modifier modifier_2 = rpb.e(modifier, 1.0f);
 			ComposableLambda content_1 = PhonebookSyncSingletons.dismissLabel;
 			gq0.c(
 				onDismissClick, modifier_2, false, null, null, null, null, content_1, composer, 805306416,
@@ -162,7 +171,7 @@ public final class PhonebookSyncCompareContent implements mb5 {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return vwc.a;
+		return Unit.INSTANCE;
 	}
 
 }

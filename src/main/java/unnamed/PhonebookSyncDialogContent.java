@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body: a surface with corner radius 16 and the palette's container color, wrapping the
  * compare content built from the same four values.
  */
-public final class PhonebookSyncDialogContent implements ComposableFunction2 {
+public final class PhonebookSyncDialogContent implements Function2 {
     public final CallLogStats stats;
     public final boolean enabled;
     public final Function0 firstAction;
@@ -44,7 +47,7 @@ public final class PhonebookSyncDialogContent implements ComposableFunction2 {
             }
             // The inner lambda is remembered under a fixed key, so one instance is kept across
             // recompositions.
-            BannerSurface.render(null, shape, colorPalette.containerColor, 0L, 6.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1793367123, true, new PhonebookSyncCompareContent(this.stats, this.enabled, this.firstAction, this.secondAction), composer, 54), composer, 12607488, 105);
+            BannerSurface.render(null, shape, colorPalette.containerColor, 0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1793367123, true, new PhonebookSyncCompareContent(this.stats, this.enabled, this.firstAction, this.secondAction), composer, 54), composer, 12607488, 105);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -13,8 +13,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PhonebookSyncResultContent implements md5 {
+public final class PhonebookSyncResultContent implements Function2 {
 
     /**
      * Only the pushed and failed counts are read, and they are read on each composition rather
@@ -25,9 +34,9 @@ public final class PhonebookSyncResultContent implements md5 {
     /**
      * Passed unchanged as the button's click callback, so the caller decides what dismissing does.
      */
-    public final xc5 onDismiss;
+    public final Function0 onDismiss;
 
-    public PhonebookSyncResultContent(PhonebookSyncResult result, xc5 onDismiss) {
+    public PhonebookSyncResultContent(PhonebookSyncResult result, Function0 onDismiss) {
         this.result = result;
         this.onDismiss = onDismiss;
     }
@@ -44,17 +53,17 @@ public final class PhonebookSyncResultContent implements md5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1918936479, i, -1, "com.mitavo.plus.ui.callresponse.CallResponsePhonebookSyncResultDialog.<anonymous>.<anonymous> (CallResponsePhonebookSyncDialogs.kt:115)");
             }
-            pr7.a aVar = pr7.a.d;
-            pr7 paddedModifier = wd8.g(arb.e(aVar, 1.0F), 20.0F);
+            Modifier.Companion aVar = Modifier.Companion;
+            Modifier paddedModifier = wd8.g(arb.e(aVar, 1.0F), 20.0F);
             // The column puts 12 units of spacing between its children, so the title, the count
             // lines and the button are evenly separated.
-            ro1 columnPolicy = po1.a(new w40.i(12.0F, true, new u40()), tf.a.m, composer, 6);
+            MeasurePolicy columnPolicy = po1.a(new w40.i(12.0F, true, new u40()), Alignment.Companion.getStart(), composer, 6);
             // This hash identifies this position in the composition and is stored on the node
             // below.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            pr7 materializedModifier = xp2.c(composer, paddedModifier);
-            jp2.c_3.getClass();
+            Modifier materializedModifier = xp2.c(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             // A node can only be emitted while an applier exists; otherwise invalidApplier reports
             // the error before any node work starts.
             if (composer.getApplier() == null) {
@@ -80,7 +89,7 @@ public final class PhonebookSyncResultContent implements md5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            qwc typography = composer.consume(uwc.a);
+            Typography typography = composer.consume(uwc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -100,7 +109,7 @@ public final class PhonebookSyncResultContent implements md5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                on1 colorScheme = composer.consume(sn1.a);
+                ColorScheme colorScheme = composer.consume(sn1.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -120,6 +129,6 @@ public final class PhonebookSyncResultContent implements md5 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PhonebookSyncResultDialogContent implements ComposableFunction2 {
+public final class PhonebookSyncResultDialogContent implements Function2 {
     public final PhonebookSyncResult result;
     public final Function0 onDismiss;
 
@@ -29,7 +32,7 @@ public final class PhonebookSyncResultDialogContent implements ComposableFunctio
             // The content lambda is remembered under a fixed key, so the surface gets the same
             // wrapper each time. The fresh PhonebookSyncResultContent still carries the current
             // result and onDismiss.
-            Surfaces.surface(null, DpValues.rounded(16.0F), 0L, 0L, 6.0F, 0.0F, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(1918936479, true, new PhonebookSyncResultContent(this.result, this.onDismiss), $composer, 54), $composer, 12607488, 109);
+            Surfaces.surface(null, DpValues.rounded(16.0F), 0L, 0L, 6.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1918936479, true, new PhonebookSyncResultContent(this.result, this.onDismiss), $composer, 54), $composer, 12607488, 109);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

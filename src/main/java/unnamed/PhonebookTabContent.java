@@ -16,8 +16,12 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class PhonebookTabContent implements ComposableFunction3 {
+public final class PhonebookTabContent implements Function3 {
     public final AppSettings settings;
     public final SettingsViewModel viewModel;
     public final Function0 onBack;
@@ -39,13 +43,13 @@ public final class PhonebookTabContent implements ComposableFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(106899123, $dirty, -1, "com.mitavo.plus.ui.MarunCallResponsePhonebookTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:3919)");
             }
-            ComposeModifier modifier = PaddingHelpers.padding(ComposeModifier.Companion.INSTANCE, 16.0F);
+            Modifier modifier = PaddingHelpers.padding(Modifier.Companion, 16.0F);
             // Despite its name, this variable holds the column measure policy, which is later set
             // on the node.
             ColumnHelper $this$SettingsJsonImportDialog = LayoutHelper.columnMeasurePolicy(new AlignmentValues.SpacedBy(12.0F, true, new TimestampIds()), AlignmentDefaults.Companion.horizontalAlignment, $composer, 6);
             int info = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier2 = ModifierUtilsKt2.resolveComposedInGroup($composer, modifier);
+            Modifier modifier2 = ModifierUtilsKt2.resolveComposedInGroup($composer, modifier);
             ComposeNodeDefaults.companion.getClass();
             // Emitting a node needs an applier, so invalidApplier is called when the composer has
             // none.

@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PhonebookTabLabelComposable implements ComposableFunction2 {
+public final class PhonebookTabLabelComposable implements Function2 {
     public final byte kind;
 
     public PhonebookTabLabelComposable(byte b) {

@@ -8,6 +8,11 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: SendKeywordScreen.kt */
 public final class PhonebookTitleContent implements Function2 {
@@ -37,12 +42,12 @@ public final class PhonebookTitleContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(250842111, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendKeywordScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SendKeywordScreen.kt:170)");
             }
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.Default;
-            Modifier2 paddingModifier = PaddingKt.paddingEach(companion, 14.0f, 4.0f, 4.0f, 4.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddingModifier = PaddingKt.paddingEach(companion, 14.0f, 4.0f, 4.0f, 4.0f);
             MeasurePolicy measureBlocks = Layouts.rowMeasurePolicy(Arrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 paddedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingModifier);
+            Modifier paddedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingModifier);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -8,22 +8,30 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: SendPhonebookScreen.kt */
-public final class PhonebookTypeDialogContent implements mb5 {
+public final class PhonebookTypeDialogContent implements Function2 {
     /**
      * Inputs for the send-type dialog. The callbacks report the chosen mode and the range bounds
      * as the user edits them.
      */
     public final PhonebookDto $phonebook;
-    public final ib5 $onMaxChanged;
-    public final ib5 $onMinChanged;
-    public final ib5 $onTypeChanged;
+    public final Function1 $onMaxChanged;
+    public final Function1 $onMinChanged;
+    public final Function1 $onTypeChanged;
     public final String $selectionMax;
     public final String $selectionMin;
     public final SendMode $selectionType;
 
-    public PhonebookTypeDialogContent(PhonebookDto phonebook, ib5 onTypeChanged, SendMode selectionType, String selectionMin, ib5 onMinChanged, String selectionMax, ib5 onMaxChanged) {
+    public PhonebookTypeDialogContent(PhonebookDto phonebook, Function1 onTypeChanged, SendMode selectionType, String selectionMin, Function1 onMinChanged, String selectionMax, Function1 onMaxChanged) {
         this.$phonebook = phonebook;
         this.$onTypeChanged = onTypeChanged;
         this.$selectionType = selectionType;
@@ -43,11 +51,11 @@ public final class PhonebookTypeDialogContent implements mb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1332215498, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookSelectionTypeDialog.<anonymous> (SendPhonebookScreen.kt:553)");
             }
-            zl1 columnPolicyMeasure = xl1.a(y40.c, wf.a.m, composer, 0);
+            MeasurePolicy columnPolicyMeasure = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
             int compositeHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
-            cp7.a companion = cp7.a.d;
-            cp7 collapsed$iv$1 = gn2.c(composer, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier collapsed$iv$1 = gn2.c(composer, companion);
             // Building a layout node needs an applier; without one this fails before any node is
             // started.
             if (!(composer.getApplier() != null)) {
@@ -62,25 +70,25 @@ public final class PhonebookTypeDialogContent implements mb5 {
                 composer.useNode();
             }
             Composer constructor_impl$iv = Updater.constructor_impl(composer);
-            ma2 setApplier = tm2.a.e;
+            Function2 setApplier = tm2.a.e;
             // Measure policy, locals, composite key and modifier are all written into the column
             // node before its children. The rows reuse the same four setters.
             Updater.set_impl_2(constructor_impl$iv, columnPolicyMeasure, setApplier);
-            rm2 setLocals = tm2.a.d;
+            Function2 setLocals = tm2.a.d;
             Updater.set_impl_2(constructor_impl$iv, localMap$iv, setLocals);
-            na2 setKey = tm2.a.f;
+            Function2 setKey = tm2.a.f;
             Integer valueOf = Integer.valueOf(compositeHash$iv);
             Updater.set_impl_2(constructor_impl$iv, valueOf, setKey);
-            sm2 composeNodeSetter = tm2.a.g;
+            Function1 composeNodeSetter = tm2.a.g;
             Updater.reconcile_impl(constructor_impl$iv, composeNodeSetter);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(constructor_impl$iv, collapsed$iv$1, setModifier);
             // The phonebook title is formatted into the localized name string.
             String title = c4c.d(R.string.ippanel_pb_name, new Object[]{this.$phonebook.getTitle()}, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -88,8 +96,8 @@ public final class PhonebookTypeDialogContent implements mb5 {
             j40.a(rpb.g(companion, 16.0f), composer, 6);
             fjc.b(c4c.c(R.string.ippanel_pb_type_question, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             j40.a(rpb.g(companion, 8.0f), composer, 6);
-            cp7 collapsed$iv$2 = rpb.e(companion, 1.0f);
-            ib5 onTypeChanged = this.$onTypeChanged;
+            Modifier collapsed$iv$2 = rpb.e(companion, 1.0f);
+            Function1 onTypeChanged = this.$onTypeChanged;
             // The click handler is rebuilt only when onTypeChanged changes; otherwise the
             // remembered instance is reused across recompositions.
             boolean changed = composer.changed(onTypeChanged);
@@ -100,11 +108,11 @@ public final class PhonebookTypeDialogContent implements mb5 {
             }
             // The whole row is clickable, so tapping the label selects the mode as well as the
             // radio button does.
-            cp7 modifierClickable$default = mi1.c(collapsed$iv$2, false, null, null, (xa5) objRememberedValue, 15);
-            dna measurePolicyA = bna.a(y40.a, wf.a.k, composer, 48);
+            Modifier modifierClickable$default = mi1.c(collapsed$iv$2, false, null, null, (Function0) objRememberedValue, 15);
+            MeasurePolicy measurePolicyA = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeHash$iv$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap$iv$iv = composer.getCurrentCompositionLocalMap();
-            cp7 collapsed$iv$iv = gn2.c(composer, modifierClickable$default);
+            Modifier collapsed$iv$iv = gn2.c(composer, modifierClickable$default);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -128,24 +136,24 @@ public final class PhonebookTypeDialogContent implements mb5 {
                 objRememberedValue2 = new ToggleListenerAction(onTypeChanged, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            iba.a(allSelected, (xa5) objRememberedValue2, null, false, null, composer, 0);
+            iba.a(allSelected, (Function0) objRememberedValue2, null, false, null, composer, 0);
             // getCount() must not return null here, or toString() throws NullPointerException.
             String countText = this.$phonebook.getCount().toString();
             fjc.b(c4c.d(R.string.ippanel_pb_sel_all, new Object[]{countText}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // Closes the ALL row; the column is still open.
             composer.endNode();
-            cp7 collapsed$iv$3 = rpb.e(companion, 1.0f);
+            Modifier collapsed$iv$3 = rpb.e(companion, 1.0f);
             boolean changed3 = composer.changed(onTypeChanged);
             Object objRememberedValue3 = composer.rememberedValue();
             if (changed3 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
                 objRememberedValue3 = new MultiActionCallback2(onTypeChanged, (byte) 4);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            cp7 modifierClickable$default2 = mi1.c(collapsed$iv$3, false, null, null, (xa5) objRememberedValue3, 15);
-            dna measurePolicyA2 = bna.a(y40.a, wf.a.k, composer, 48);
+            Modifier modifierClickable$default2 = mi1.c(collapsed$iv$3, false, null, null, (Function0) objRememberedValue3, 15);
+            MeasurePolicy measurePolicyA2 = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeHash$iv$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap$iv$iv2 = composer.getCurrentCompositionLocalMap();
-            cp7 collapsed$iv$iv2 = gn2.c(composer, modifierClickable$default2);
+            Modifier collapsed$iv$iv2 = gn2.c(composer, modifierClickable$default2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -166,7 +174,7 @@ public final class PhonebookTypeDialogContent implements mb5 {
                 objRememberedValue4 = new InvokeRangeAction(onTypeChanged);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            iba.a(rangeSelected, (xa5) objRememberedValue4, null, false, null, composer, 0);
+            iba.a(rangeSelected, (Function0) objRememberedValue4, null, false, null, composer, 0);
             fjc.b(c4c.c(R.string.ippanel_pb_type_range, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             composer.endNode();
             // Each branch uses its own group key, so switching into or out of RANGE replaces this
@@ -174,12 +182,12 @@ public final class PhonebookTypeDialogContent implements mb5 {
             // stable.
             if (selectionType == rangeMode) {
                 composer.startReplaceGroup(-817952559);
-                cp7 collapsedEdgeToEdgeModifier = rpb.e(companion, 1.0f);
+                Modifier collapsedEdgeToEdgeModifier = rpb.e(companion, 1.0f);
                 // Children are spaced 8.0 apart, so the min and max fields sit side by side.
-                dna multiplatformMeasurePolicy$iv = bna.a(new y40.i(8.0f, true, new w40()), wf.a.j, composer, 6);
+                MeasurePolicy multiplatformMeasurePolicy$iv = bna.a(new y40.i(8.0f, true, new w40()), Alignment.Companion.getTop(), composer, 6);
                 int compositeHash$iv$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap$iv$iv3 = composer.getCurrentCompositionLocalMap();
-                cp7 collapsed$iv$iv3 = gn2.c(composer, collapsedEdgeToEdgeModifier);
+                Modifier collapsed$iv$iv3 = gn2.c(composer, collapsedEdgeToEdgeModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -215,18 +223,18 @@ public final class PhonebookTypeDialogContent implements mb5 {
                 composer.startReplaceGroup(-817094386);
                 composer.endReplaceGroup();
             }
-            cp7 collapsed$iv$4 = rpb.e(companion, 1.0f);
+            Modifier collapsed$iv$4 = rpb.e(companion, 1.0f);
             boolean changed5 = composer.changed(onTypeChanged);
             Object objRememberedValue5 = composer.rememberedValue();
             if (changed5 || objRememberedValue5 == Composer.Companion_2.getEmpty()) {
                 objRememberedValue5 = new PartialTypeAction(onTypeChanged, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            cp7 modifierClickable$default3 = mi1.c(collapsed$iv$4, false, null, null, (xa5) objRememberedValue5, 15);
-            dna measurePolicyA3 = bna.a(y40.a, wf.a.k, composer, 48);
+            Modifier modifierClickable$default3 = mi1.c(collapsed$iv$4, false, null, null, (Function0) objRememberedValue5, 15);
+            MeasurePolicy measurePolicyA3 = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeHash$iv$iv4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap$iv$iv4 = composer.getCurrentCompositionLocalMap();
-            cp7 collapsed$iv$iv4 = gn2.c(composer, modifierClickable$default3);
+            Modifier collapsed$iv$iv4 = gn2.c(composer, modifierClickable$default3);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -246,7 +254,7 @@ public final class PhonebookTypeDialogContent implements mb5 {
                 objRememberedValue6 = new DispatchLambda4(onTypeChanged, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            iba.a(partialSelected, (xa5) objRememberedValue6, null, false, null, composer, 0);
+            iba.a(partialSelected, (Function0) objRememberedValue6, null, false, null, composer, 0);
             fjc.b(c4c.c(R.string.ippanel_pb_type_partial, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // The PARTIAL row and the outer column are both still open here. The result decides
             // whether the trace event started above is ended.
@@ -257,6 +265,6 @@ public final class PhonebookTypeDialogContent implements mb5 {
             // Nothing changed, so the previously emitted nodes are kept as they are.
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

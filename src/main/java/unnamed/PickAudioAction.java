@@ -7,6 +7,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.WhatsAppMessage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PickAudioAction implements Function0 {
     public final WhatsAppMessage $message;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Button content: a pin icon, a 4 dp gap, then the pick-location label. It is drawn inside the
@@ -24,7 +26,7 @@ public final class PickLocationButtonContent implements TriFunction {
             }
             AppIcons appIcons = AppIcons.INSTANCE;
             AppIcon locationPin = AppIcons.locationPin;
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.companion;
+            Modifier.Companion modifier = Modifier.Companion;
             appIcons.Icon(locationPin, null, PaddingModifiers.paddingRtlAll(modifier, 18.0f), 0L, composer, 25008, 8);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifier, 4.0f), composer, 6);
             TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.wa_send_pick_location_btn, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -34,6 +36,6 @@ public final class PickLocationButtonContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

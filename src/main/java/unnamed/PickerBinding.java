@@ -3,12 +3,14 @@ package unnamed;
 import android.widget.NumberPicker;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 stores a string into the state. Any other kind copies the state's number into a
  * NumberPicker.
  */
-public final class PickerBinding implements ParamCallback {
+public final class PickerBinding implements Function1 {
     public final byte kind;
     public final MutableState state;
 

@@ -10,12 +10,16 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel;
 
 import java.util.Date;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Serves two callbacks, chosen by kind: a composable pill, and a two-date handler. What target and
  * text hold depends on kind.
  */
-public final class PillOrDateRangeLambda implements ComposableFunction2 {
+public final class PillOrDateRangeLambda implements Function2 {
     public final byte kind;
     public final Object target;
     public final Object text;
@@ -45,14 +49,14 @@ public final class PillOrDateRangeLambda implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1583571976, num, -1, "com.mitavo.plus.ui.portal.AuthPill.<anonymous> (PortalAuthUi.kt:576)");
                     }
-                    Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Pill padding is 12 horizontally and 5 vertically. The icon and label are
                     // spaced 6 apart and centered vertically.
-                    Modifier2 modifier2 = PaddingHelpers.paddingSymmetric(modifier, 12.0F, 5.0F);
-                    RowMeasurePolicy measurePolicy = Layouts.rowPolicy(new Arrangements.SpacedArrangement(6.0F, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+                    Modifier modifier2 = PaddingHelpers.paddingSymmetric(modifier, 12.0F, 5.0F);
+                    MeasurePolicy measurePolicy = Layouts.rowPolicy(new Arrangements.SpacedArrangement(6.0F, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
                     int hashCodeHigh = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 resolvedModifiers = PhonebookModifiers.resolveModifierGroup(composer, modifier2);
+                    Modifier resolvedModifiers = PhonebookModifiers.resolveModifierGroup(composer, modifier2);
                     ComposeNodeConstants.UpdaterDefaults.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -96,7 +100,7 @@ public final class PillOrDateRangeLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Here first and second are two Dates, not a composer and flags.
             default: {
@@ -110,7 +114,7 @@ public final class PillOrDateRangeLambda implements ComposableFunction2 {
                 // The selection is marked "custom" before the range is handed to the model.
                 state.setValue("custom");
                 model.setCustomDateRange(date, date2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

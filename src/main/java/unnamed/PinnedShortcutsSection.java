@@ -11,12 +11,22 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header row for pinned shortcuts: a title, a divider tinted with color at 20% alpha, and a button
  * acting on the shortcuts.
  */
-public final class PinnedShortcutsSection implements nb5 {
+public final class PinnedShortcutsSection implements Function3 {
     public final long color;
     public final List shortcuts;
     public final Context context;
@@ -41,13 +51,13 @@ public final class PinnedShortcutsSection implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-831130594, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:455)");
             }
-            cp7.a modifierCompanion = cp7.a.d;
-            cp7 rowModifier = rpb.e(modifierCompanion, 1.0F);
-            dna measurePolicy = bna.a(y40.a, wf.a.k, composer, 48);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = rpb.e(modifierCompanion, 1.0F);
+            MeasurePolicy measurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            cp7 materializedModifier = gn2.c(composer, rowModifier);
-            tm2.c_3.getClass();
+            Modifier materializedModifier = gn2.c(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             // A composer without an applier cannot emit nodes, so this fails before any node is
             // started.
             if (composer.getApplier() == null) {
@@ -73,11 +83,11 @@ public final class PinnedShortcutsSection implements nb5 {
             }
             // The typography is read from the theme inside its own trace markers; the title uses
             // its h style.
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc titleStyle = typography.h;
+            TextStyle titleStyle = typography.h;
             fjc.b(title, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             j40.a(rpb.s(modifierCompanion, 10.0F), composer, 6);
             a94.b(new tm6(1.0F, true), 0.0F, pk1.b(this.color, 0.2F), composer, 384, 2);
@@ -92,8 +102,8 @@ public final class PinnedShortcutsSection implements nb5 {
                 remembered = new PinnedShortcutsAction(shortcuts, context, expandedState, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            xa5 onClick = (xa5) remembered;
-            gb8 contentPadding = new gb8(8.0F, 0.0F, 8.0F, 0.0F);
+            Function0 onClick = (Function0) remembered;
+            PaddingValues contentPadding = new gb8(8.0F, 0.0F, 8.0F, 0.0F);
             ComposableLambda buttonContent = HomeScreenSingletons.buttonContent;
             gq0.d(onClick, null, false, null, null, contentPadding, buttonContent, composer, 817889280, 382);
             // Closes the row opened by startReusableNode, so the title, spacer, divider and button
@@ -105,6 +115,6 @@ public final class PinnedShortcutsSection implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement callback that puts one measured item at coordinates fixed at construction.
  */
-public final class PlaceItemAction implements ParamCallback {
+public final class PlaceItemAction implements Function1 {
     public final MeasuredItem placeable;
     public final int x;
     public final int y;
@@ -18,6 +21,6 @@ public final class PlaceItemAction implements ParamCallback {
     public final Object invoke(Object obj) {
         int y = this.y;
         MeasuredItem.Placement.place((MeasuredItem.Placement) obj, this.placeable, this.x, y);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

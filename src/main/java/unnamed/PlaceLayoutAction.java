@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class PlaceLayoutAction implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlaceLayoutAction implements Function1 {
     public final ChatStore background;
     public final ChatStore overlay;
     public final ChatStore centered;

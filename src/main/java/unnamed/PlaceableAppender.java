@@ -1,21 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places up to three items in a fixed order. primary is always placed with 0 as its first position
  * argument. secondary and tertiary are skipped when null, and their index and offset values are
  * then ignored.
  */
-public final class PlaceableAppender implements ib5 {
-    public final mq8 primary;
+public final class PlaceableAppender implements Function1 {
+    public final Placeable primary;
     public final int primaryIndex;
-    public final mq8 secondary;
+    public final Placeable secondary;
     public final int secondaryIndex;
     public final int secondaryOffset;
-    public final mq8 tertiary;
+    public final Placeable tertiary;
     public final int tertiaryIndex;
     public final int tertiaryOffset;
 
-    public PlaceableAppender(mq8 primary, int primaryIndex, mq8 secondary, int secondaryIndex, int secondaryOffset, mq8 tertiary, int tertiaryIndex, int tertiaryOffset) {
+    public PlaceableAppender(Placeable primary, int primaryIndex, Placeable secondary, int secondaryIndex, int secondaryOffset, Placeable tertiary, int tertiaryIndex, int tertiaryOffset) {
         this.primary = primary;
         this.primaryIndex = primaryIndex;
         this.secondary = secondary;
@@ -30,14 +34,14 @@ public final class PlaceableAppender implements ib5 {
     public final Object invoke(Object o) {
         mq8.ScaffoldSlot scope = (mq8.ScaffoldSlot) o;
         mq8.ScaffoldSlot.placeAt(scope, primary, 0, primaryIndex);
-        mq8 secondary = this.secondary;
+        Placeable secondary = this.secondary;
         if (secondary != null) {
             mq8.ScaffoldSlot.placeAt(scope, secondary, secondaryIndex, secondaryOffset);
         }
-        mq8 tertiary = this.tertiary;
+        Placeable tertiary = this.tertiary;
         if (tertiary != null) {
             mq8.ScaffoldSlot.placeAt(scope, tertiary, tertiaryIndex, tertiaryOffset);
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

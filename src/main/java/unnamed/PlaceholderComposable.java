@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three fixed composables, chosen by index: 0 shows the phonebook books tab
  * label, 1 shows the description-required text, and any other value shows the user icon.
  */
-public final class PlaceholderComposable implements ComposableFunction2 {
+public final class PlaceholderComposable implements Function2 {
     public final byte index;
 
     public PlaceholderComposable(byte index) {

@@ -8,8 +8,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PlaceholderLambda implements ComposableFunction2 {
+public final class PlaceholderLambda implements Function2 {
     public final byte kind;
     public final String text;
 

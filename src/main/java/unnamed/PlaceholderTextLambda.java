@@ -9,8 +9,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PlaceholderTextLambda implements ComposableFunction2 {
+public final class PlaceholderTextLambda implements Function2 {
     /**
      * Every value other than 0 or 1 falls to the default branch, so 2 and -1 both render the
      * send-message label.

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.remote.portal.PortalDigitalProductFamily;
+import kotlin.Unit;
 
 // Plan count chip inside PortalDigitalProductFamilyCard
 public final class PlanCountText implements TriFunction {
@@ -45,6 +46,6 @@ public final class PlanCountText implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Inspector info that records the two offsets, boxed as Dp, under the names "x" and "y".
  */

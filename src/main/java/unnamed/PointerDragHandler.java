@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PointerDragHandler implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PointerDragHandler implements Function1 {
     public final PointerRegion region;
     public final Resolver resolver;
     public final MutableFlag flag;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.ui.node.Owner;
+import kotlin.jvm.functions.Function1;
 
-public final class PointerIconServiceAccessor implements OneArgFunction {
+public final class PointerIconServiceAccessor implements Function1 {
 
    public final Owner owner;
 

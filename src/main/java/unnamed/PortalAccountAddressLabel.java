@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalAccountAddressLabel implements mb5 {
+public final class PortalAccountAddressLabel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -22,6 +24,6 @@ public final class PortalAccountAddressLabel implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

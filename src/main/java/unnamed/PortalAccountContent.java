@@ -11,8 +11,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.PortalAccountActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalAccountContent implements ComposableFunction2 {
+public final class PortalAccountContent implements Function2 {
     public final PortalAccountActivity activity;
     public final int currentScreen;
     public final boolean isComposing;
@@ -51,13 +53,13 @@ public final class PortalAccountContent implements ComposableFunction2 {
             }
             // The content lambda is remembered under a fixed key through the composer, so
             // recompositions reuse one lambda object instead of building a new one each time.
-            SurfaceComposable.Surface(modifier, null, colorScheme.surface, 0L, 0.0F, 0.0F, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(1260607832, true, new PortalAccountBody(portalAccountActivity, screen, composing, mockMode), $composer2, 54), $composer2, 12582918, 122);
+            SurfaceComposable.Surface(modifier, null, colorScheme.surface, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1260607832, true, new PortalAccountBody(portalAccountActivity, screen, composing, mockMode), $composer2, 54), $composer2, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             $composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.PortalAccountActivity;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root content of the portal account activity. It wraps PortalAccountContent3 in u7c.a, sized by
  * rpb.c and coloured from colour scheme entry n.
  */
-public final class PortalAccountContent2 implements mb5 {
+public final class PortalAccountContent2 implements Function2 {
     public final PortalAccountActivity activity;
     public final boolean showBack;
     public final boolean showBar;
@@ -38,19 +41,19 @@ public final class PortalAccountContent2 implements mb5 {
                 // traceEventEnd.
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            xk1 colorScheme = composer.consume(bl1.a);
+            ColorScheme colorScheme = composer.consume(bl1.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // rememberComposableLambda keeps the lambda under its fixed key across recompositions,
             // while the current activity, tab and flags are passed in on every call.
-            u7c.a(backgroundModifier, null, colorScheme.n, 0L, 0.0f, 0.0f, null, (mb5) ComposableLambdaKt.rememberComposableLambda(1260607832, true, new PortalAccountContent3(this.activity, this.tabIndex, this.showBack, this.showBar), composer, 54), composer, 12582918, 122);
+            u7c.a(backgroundModifier, null, colorScheme.n, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1260607832, true, new PortalAccountContent3(this.activity, this.tabIndex, this.showBack, this.showBar), composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

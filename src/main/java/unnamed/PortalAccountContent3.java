@@ -5,12 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.portal.PortalAccountActivity;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the portal account screen. It passes the captured activity, index,
  * enabled and loading values on to PortalAccountScreen.
  */
-public final class PortalAccountContent3 implements ComposableFunction2 {
+public final class PortalAccountContent3 implements Function2 {
     public final PortalAccountActivity activity;
     public final int index;
     public final boolean isEnabled;
@@ -55,20 +58,20 @@ public final class PortalAccountContent3 implements ComposableFunction2 {
                 rememberedValue = new NavigationAction(portalAccountActivity, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            xa5 navigationAction = (xa5) rememberedValue;
+            Function0 navigationAction = (Function0) rememberedValue;
             boolean changedInstance2 = composer.changedInstance(portalAccountActivity);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new NavigationAction2(portalAccountActivity, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            PortalAccountComposables.PortalAccountScreen(navigationAction, (xa5) rememberedValue2, this.index, this.isEnabled, this.isLoading, settingsViewModel, accountSyncRepository, null, composer, (SettingsViewModel.$stable << 15) | 2097152);
+            PortalAccountComposables.PortalAccountScreen(navigationAction, (Function0) rememberedValue2, this.index, this.isEnabled, this.isLoading, settingsViewModel, accountSyncRepository, null, composer, (SettingsViewModel.$stable << 15) | 2097152);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalAccountCustomer;
+import kotlin.jvm.functions.Function0;
 
 public final class PortalAccountCustomerProvider implements Function0 {
     @Override

@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalAccountScreenLambda implements Func2 {
+public final class PortalAccountScreenLambda implements Function2 {
     public final PortalAccountFormState $navState;
     public final PortalAccountScreenViewModel $viewModel;
     public final int $changed;
@@ -27,6 +29,6 @@ public final class PortalAccountScreenLambda implements Func2 {
         ((Integer) obj2).intValue();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         PortalAccountUi.AccountScreen(this.$navState, this.$viewModel, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

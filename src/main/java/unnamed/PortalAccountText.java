@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable that shows the captured text as given.
  */
-public final class PortalAccountText implements mb5 {
+public final class PortalAccountText implements Function2 {
     public final String text;
 
     public PortalAccountText(String str) {
@@ -30,6 +32,6 @@ public final class PortalAccountText implements mb5 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailActivity;
 import com.mitavo.plus.ui.portal.PortalAccountActivity;
 import com.mitavo.plus.ui.portal.PortalAgencyReportsActivity;
+import kotlin.Unit;
 
 /**
  * One callback whose action is picked by kind. The target must have the type that kind casts to,
@@ -30,10 +31,10 @@ public final class PortalActionCallback implements ComposeLambdaHolder {
                 // Replaces the state with a copy that sets one flag to true and keeps the
                 // remaining fields.
                 mutableState.setValue(AgencyEasyBrief.copy$default((AgencyEasyBrief) mutableState.getValue(), null, true, null, null, null, null, 61));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((BottomBarViewModel) this.target).handleAction();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 CustomerClubMemberDetailActivity customerClubMemberDetailActivity = (CustomerClubMemberDetailActivity) this.target;
                 int flag = CustomerClubMemberDetailActivity.FLAG_NONE;
@@ -41,12 +42,12 @@ public final class PortalActionCallback implements ComposeLambdaHolder {
                 Intent intent = new Intent(customerClubMemberDetailActivity, (Class<?>) PortalAccountActivity.class);
                 intent.addFlags(65536);
                 customerClubMemberDetailActivity.startActivity(intent);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Context context = (Context) this.target;
                 // Starts the agency reports screen from the given context.
                 context.startActivity(new Intent(context, (Class<?>) PortalAgencyReportsActivity.class));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every other kind returns whether the float state is above zero, as a Boolean
                 // rather than Unit.

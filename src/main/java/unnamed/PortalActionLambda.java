@@ -9,12 +9,15 @@ import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four actions in one class: the variant picks the action and how the two captured objects are
  * cast, whatever their field names say.
  */
-public final class PortalActionLambda implements xa5 {
+public final class PortalActionLambda implements Function0 {
     public final Object $items$inlined;
     public final byte variant;
     public final Object $selectedCategory$inlined;
@@ -36,7 +39,7 @@ public final class PortalActionLambda implements xa5 {
                 MutableState mutableState = (MutableState) second;
                 // Stores the set from the state with this service's id added.
                 mutableState.setValue(SetUtils.add((Set) mutableState.getValue(), portalAgencyService.getId()));
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 AppRootNavigator appRootNavigator = (AppRootNavigator) first;
                 Context context = (Context) second;
@@ -45,15 +48,15 @@ public final class PortalActionLambda implements xa5 {
                 // Opens the "services" main tab. The navigator instance is only null-checked; the
                 // static call does not use it.
                 AppRootNavigator.openMainTab(context, "services");
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
                 PortalAccountScreenViewModel viewModel = (PortalAccountScreenViewModel) first;
                 ((MutableState) second).setValue(Boolean.FALSE);
                 viewModel.revokeOtherSessions();
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
-                ((ParamCallback) first).invoke(((PortalDigitalProduct) second).getId());
-                return vwc.a;
+                ((Function1) first).invoke(((PortalDigitalProduct) second).getId());
+                return Unit.INSTANCE;
         }
     }
 }

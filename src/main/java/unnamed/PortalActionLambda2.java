@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalSupportViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind decides what target is and what comes back: 1 returns the picker's selectedValue, 3 returns
  * a new RangeSelection, and the others return vwc.a after their side effect.
  */
-public final class PortalActionLambda2 implements xa5 {
+public final class PortalActionLambda2 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -41,6 +43,6 @@ public final class PortalActionLambda2 implements xa5 {
                 node.Q.invoke(Boolean.valueOf(!node.P));
                 break;
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,18 @@ import com.mitavo.plus.ui.portal.AccountPhonebookActivity;
 import com.mitavo.plus.ui.portal.MarunSendPhonebookActivity;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 opens the send-phonebook activity from the captured activity, taking a phonebook id and a
  * list of contact ids. Kind 1 draws the captured icon with 18 padding on all sides. Any other kind
  * draws a full-width clickable card that calls the captured Function0.
  */
-public final class PortalActionLambda3 implements ComposableFunction2 {
+public final class PortalActionLambda3 implements Function2 {
     public final byte kind;
     public final Object captured;
 
@@ -29,7 +34,7 @@ public final class PortalActionLambda3 implements ComposableFunction2 {
         Unit unit = Unit.INSTANCE;
         byte b = this.kind;
         Object obj3 = this.captured;
-        Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.instance;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (b) {
             case 0:
                 AccountPhonebookActivity rtlConfiguration = (AccountPhonebookActivity) obj3;

@@ -5,8 +5,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalAddressLabel implements md5 {
+public final class PortalAddressLabel implements Function2 {
   @Override
   public Object invoke(Object arg0, Object arg1) {
     Composer $composer = (Composer)arg0;
@@ -25,6 +27,6 @@ public final class PortalAddressLabel implements md5 {
     } else {
       $composer.skipToGroupEnd();
     }
-    return oyc.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyAssetsData;
+import kotlin.jvm.functions.Function0;
 
 public final class PortalAgencyAssetsProvider implements Function0 {
     @Override

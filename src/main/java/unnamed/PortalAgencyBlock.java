@@ -9,8 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalAgencyBlock implements ComposableFunction2 {
+public final class PortalAgencyBlock implements Function2 {
     public final int changedFlags;
     public final boolean enabled;
     public final Function0 onClick;

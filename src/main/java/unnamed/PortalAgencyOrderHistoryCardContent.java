@@ -9,23 +9,35 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalAgencyOrderSummary;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Order history card: title, chip, then progress, quote amount, note, tracking code and creation
  * date, each shown only when present. An action row closes the card.
  */
-public final class PortalAgencyOrderHistoryCardContent implements nb5 {
+public final class PortalAgencyOrderHistoryCardContent implements Function3 {
 
     public final String title;
     public final PortalAgencyOrderSummary order;
     public final boolean isPersian;
     public final boolean preferRial;
     public final AppSettings settings;
-    public final xa5 leadingContent;
+    public final Function0 leadingContent;
     public final boolean hasTrailingContent;
-    public final xa5 trailingContent;
+    public final Function0 trailingContent;
 
-    public PortalAgencyOrderHistoryCardContent(String str, PortalAgencyOrderSummary portalAgencyOrderSummary, boolean z, boolean z2, AppSettings appSettings, xa5 function0, boolean z3, xa5 function02) {
+    public PortalAgencyOrderHistoryCardContent(String str, PortalAgencyOrderSummary portalAgencyOrderSummary, boolean z, boolean z2, AppSettings appSettings, Function0 function0, boolean z3, Function0 function02) {
         this.title = str;
         this.order = portalAgencyOrderSummary;
         this.isPersian = z;
@@ -38,7 +50,7 @@ public final class PortalAgencyOrderHistoryCardContent implements nb5 {
 
     @Override
     public final Object invoke(Object a0, Object a1, Object a2) {
-        am1 columnScope = (am1) a0;
+        ColumnScope columnScope = (ColumnScope) a0;
         Composer composer8 = (Composer) a1;
         int n = (Integer) a2;
         columnScope.getClass();
@@ -49,38 +61,38 @@ public final class PortalAgencyOrderHistoryCardContent implements nb5 {
                 ComposerKt.traceEventStart(-137915915, n, -1,
                         "com.mitavo.plus.ui.portal.PortalAgencyOrderHistoryCard.<anonymous> (PortalStoreHubComponents.kt:488)");
             }
-            cp7.a modifierCompanion = cp7.a.d;
-            cp7 defaultConstraints = bb8.g(modifierCompanion, 16.0F);
-            zl1 measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), wf.a.m, composer8, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier defaultConstraints = bb8.g(modifierCompanion, 16.0F);
+            MeasurePolicy measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer8, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer8, 0));
             CompositionLocalMap currentCompositionLocalMap = composer8.getCurrentCompositionLocalMap();
-            cp7 modifier5 = gn2.c(composer8, defaultConstraints);
-            tm2.c_3.getClass();
+            Modifier modifier5 = gn2.c(composer8, defaultConstraints);
+            ComposeUiNode.Companion.getClass();
             if (composer8.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer8.startReusableNode();
             boolean inserting = composer8.getInserting();
-            em6 constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = androidx.compose.ui.node.e.V;
             if (inserting) {
                 composer8.createNode(constructor);
             } else {
                 composer8.useNode();
             }
             Composer composer9 = Updater.constructor_impl(composer8);
-            ma2 setMeasurePolicy = tm2.a.e;
+            Function2 setMeasurePolicy = tm2.a.e;
             Updater.set_impl_2(composer9, measurePolicy, setMeasurePolicy);
-            rm2 setCompositionLocalMap = tm2.a.d;
+            Function2 setCompositionLocalMap = tm2.a.d;
             Updater.set_impl_2(composer9, currentCompositionLocalMap, setCompositionLocalMap);
             Integer compositeKeyHash = currentCompositeKeyHashCode;
-            na2 setCompositeKeyHash = tm2.a.f;
+            Function2 setCompositeKeyHash = tm2.a.f;
             Updater.set_impl_2(composer9, compositeKeyHash, setCompositeKeyHash);
-            sm2 reconcileCompositeKeyHash = tm2.a.g;
+            Function1 reconcileCompositeKeyHash = tm2.a.g;
             Updater.reconcile_impl(composer9, reconcileCompositeKeyHash);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(composer9, modifier5, setModifier);
-            okc titleStyle = ThemeAccess.typography(composer8).i;
-            q85 titleWeight = q85.j;
+            TextStyle titleStyle = ThemeAccess.typography(composer8).i;
+            FontWeight titleWeight = q85.j;
             fjc.b(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer8,
                     1572864, 0, 131006);
             // The chip action is remembered with no key, so one instance lives for as long as this
@@ -92,7 +104,7 @@ public final class PortalAgencyOrderHistoryCardContent implements nb5 {
                 composer8.updateRememberedValue(chipAction);
             }
             PortalAgencyOrderSummary order = this.order;
-            bh1.b((xa5) chipAction,
+            bh1.b((Function0) chipAction,
                     ComposableLambdaKt.rememberComposableLambda(-1146550468, true, new TextContentLambda2(order, (byte) 1),
                     composer8, 54), null, false, null, null, null, null, null, null, composer8, 3126, 0, 2036);
             Number progressPercent = order.getProgressPercent();
@@ -114,7 +126,7 @@ public final class PortalAgencyOrderHistoryCardContent implements nb5 {
                     percentProvider2 = new PercentProvider(i3);
                     composer8.updateRememberedValue(percentProvider2);
                 }
-                x7a.c((xa5) percentProvider2, rpb.e(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, null, composer8, 48, 124);
+                x7a.c((Function0) percentProvider2, rpb.e(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, null, composer8, 48, 124);
                 String prefix;
                 String suffix;
                 // isPersian only chooses the label affixes; the numeric value passed in stays the
@@ -127,10 +139,10 @@ public final class PortalAgencyOrderHistoryCardContent implements nb5 {
                     suffix = "%";
                 }
                 String progressText = LabelFormat.withAffixes(i3, prefix, suffix);
-                okc progressStyle = ThemeAccess.typography(composer8).l;
+                TextStyle progressStyle = ThemeAccess.typography(composer8).l;
                 fjc.b(progressText, null, ThemeAccess.colorScheme(composer8).s, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, progressStyle, composer8, 0, 0, 131066);
-                vwc unit3 = vwc.a;
+                Unit unit3 = Unit.INSTANCE;
                 composer8.endReplaceGroup();
             }
             Number quoteAmount = order.getQuoteAmount();
@@ -144,11 +156,11 @@ public final class PortalAgencyOrderHistoryCardContent implements nb5 {
                 String str = order.getQuoteCurrency();
                 String amountText = PlanFormatter.formatAmount(double2, isPersian,
                         str == null ? PlanFormatter.defaultCurrency(this.preferRial) : str);
-                okc amountStyle = ThemeAccess.typography(composer8).j;
-                q85 amountWeight = q85.k;
+                TextStyle amountStyle = ThemeAccess.typography(composer8).j;
+                FontWeight amountWeight = q85.k;
                 fjc.b(amountText, null, ThemeAccess.colorScheme(composer8).a, 0L, null, amountWeight, null, 0L, null, 0L,
                         0, false, 0, 0, amountStyle, composer8, 1572864, 0, 131002);
-                vwc unit = vwc.a;
+                Unit unit = Unit.INSTANCE;
                 composer8.endReplaceGroup();
             }
             String quoteNote = order.getQuoteNote();
@@ -162,10 +174,10 @@ public final class PortalAgencyOrderHistoryCardContent implements nb5 {
                 composer8.endReplaceGroup();
             } else {
                 composer8.startReplaceGroup(667680311);
-                okc noteStyle = ThemeAccess.typography(composer8).l;
+                TextStyle noteStyle = ThemeAccess.typography(composer8).l;
                 fjc.b(objectRef, null, ThemeAccess.colorScheme(composer8).s, 0L, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, noteStyle, composer8, 0, 0, 131066);
-                vwc unit2 = vwc.a;
+                Unit unit2 = Unit.INSTANCE;
                 composer8.endReplaceGroup();
             }
             // The tracking code is drawn with default color (0L), unlike the other secondary
@@ -178,7 +190,7 @@ public final class PortalAgencyOrderHistoryCardContent implements nb5 {
                 composer8.startReplaceGroup(667850315);
                 fjc.b(objectRef2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ThemeAccess.typography(composer8).l, composer8, 0, 0, 131070);
-                vwc unit5 = vwc.a;
+                Unit unit5 = Unit.INSTANCE;
                 composer8.endReplaceGroup();
             }
             String objectRef3 = order.getCreatedAt();
@@ -191,16 +203,16 @@ public final class PortalAgencyOrderHistoryCardContent implements nb5 {
                 // The raw createdAt string is formatted with the app settings. Only its presence
                 // is checked here.
                 String createdText = DateUtils.formatForLocale(settings, objectRef3);
-                okc createdStyle = ThemeAccess.typography(composer8).l;
+                TextStyle createdStyle = ThemeAccess.typography(composer8).l;
                 fjc.b(createdText, null, ThemeAccess.colorScheme(composer8).s, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, createdStyle, composer8, 0, 0, 131066);
-                vwc unit4 = vwc.a;
+                Unit unit4 = Unit.INSTANCE;
                 composer8.endReplaceGroup();
             }
-            dna measurePolicy2 = bna.a(new y40.i(8.0F, true, new w40()), wf.a.j, composer8, 6);
+            MeasurePolicy measurePolicy2 = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer8, 6);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer8, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer8.getCurrentCompositionLocalMap();
-            cp7 modifier9 = gn2.c(composer8, modifierCompanion);
+            Modifier modifier9 = gn2.c(composer8, modifierCompanion);
             if (composer8.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -218,7 +230,7 @@ public final class PortalAgencyOrderHistoryCardContent implements nb5 {
             // Both action slots use 1.0F, so they share the row equally when both are present. The
             // zero check and the Float.MAX_VALUE clamp only matter if that constant changes.
             float weight = Float.MAX_VALUE;
-            xa5 leadingContent = this.leadingContent;
+            Function0 leadingContent = this.leadingContent;
             if (leadingContent != null) {
                 composer8.startReplaceGroup(1571577263);
                 if (!(1.0F > 0.0)) {
@@ -231,7 +243,7 @@ public final class PortalAgencyOrderHistoryCardContent implements nb5 {
                 composer8.startReplaceGroup(1571784839);
                 composer8.endReplaceGroup();
             }
-            xa5 trailingContent2;
+            Function0 trailingContent2;
             // The trailing action needs both the flag and a non-null lambda. If either is missing,
             // only an empty group is emitted.
             if (this.hasTrailingContent && (trailingContent2 = this.trailingContent) != null) {
@@ -254,6 +266,6 @@ public final class PortalAgencyOrderHistoryCardContent implements nb5 {
         } else {
             composer8.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,28 +20,40 @@ import com.mitavo.plus.data.remote.portal.PortalAgencyServiceDetail;
 import com.mitavo.plus.data.remote.portal.PortalAgencyServiceForm;
 
 import java.util.Map;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class PortalAgencyOrderSheetContent implements nd5 {
+public final class PortalAgencyOrderSheetContent implements Function3 {
 
     public final String title;
     public final PortalAgencyServiceDetail serviceDetail;
     public final FormState formState;
     public final String name;
     public final String description;
-    public final id5 onSubmit;
-    public final id5 onCancel;
-    public final xc5 onBack;
+    public final Function1 onSubmit;
+    public final Function1 onCancel;
+    public final Function0 onBack;
     public final boolean loading;
-    public final xc5 submitAction;
+    public final Function0 submitAction;
     public final boolean readOnly;
     /**
      * Keys are field ids, and a missing id reads as empty text. The map must not be null, because
      * get is called on it directly.
      */
     public final Map fieldValues;
-    public final md5 fieldChangeHandler;
+    public final Function2 fieldChangeHandler;
 
-    public PortalAgencyOrderSheetContent(String str, PortalAgencyServiceDetail portalAgencyServiceDetail, FormState formState, String str2, String str3, id5 onSubmit, id5 onCancel, xc5 onBack, boolean z, xc5 submitAction, boolean z2, Map map, md5 fieldChangeHandler) {
+    public PortalAgencyOrderSheetContent(String str, PortalAgencyServiceDetail portalAgencyServiceDetail, FormState formState, String str2, String str3, Function1 onSubmit, Function1 onCancel, Function0 onBack, boolean z, Function0 submitAction, boolean z2, Map map, Function2 fieldChangeHandler) {
         this.title = str;
         this.serviceDetail = portalAgencyServiceDetail;
         this.formState = formState;
@@ -59,7 +71,7 @@ public final class PortalAgencyOrderSheetContent implements nd5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        so1 column = (so1) obj;
+        ColumnScope column = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         column.getClass();
@@ -67,16 +79,16 @@ public final class PortalAgencyOrderSheetContent implements nd5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1130924350, changed, -1, "com.mitavo.plus.ui.portal.PortalAgencyOrderSheet.<anonymous> (PortalStoreHubComponents.kt:409)");
             }
-            pr7.a modifier = pr7.a.d;
+            Modifier.Companion modifier = Modifier.Companion;
             // The chain sets full width, then 16f and 12f padding, then the scroll state from
             // zva.c(composer) with true. It is resolved onto the column node below.
-            pr7 scrollModifier = zva.d(wd8.h(arb.e(modifier, 1.0f), 16.0f, 12.0f), zva.c(composer), true);
+            Modifier scrollModifier = zva.d(wd8.h(arb.e(modifier, 1.0f), 16.0f, 12.0f), zva.c(composer), true);
             // Children are spaced with a 10f arrangement and use horizontal alignment tf.a.m.
-            ro1 columnPolicy = po1.a(new w40.i(10.0f, true, new u40()), tf.a.m, composer, 6);
+            MeasurePolicy columnPolicy = po1.a(new w40.i(10.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            pr7 resolvedModifier = xp2.c(composer, scrollModifier);
-            jp2.c_3.getClass();
+            Modifier resolvedModifier = xp2.c(composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -95,11 +107,11 @@ public final class PortalAgencyOrderSheetContent implements nd5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            qwc typography = composer.consume(uwc.a);
+            Typography typography = composer.consume(uwc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            gmc titleStyle = typography.g;
+            TextStyle titleStyle = typography.g;
             vkc.b(this.title, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             // The field loop sits in one replace group because the number of fields, and with it
             // the number of remembered slots, can change between compositions.
@@ -119,7 +131,7 @@ public final class PortalAgencyOrderSheetContent implements nd5 {
                 if (value == null) {
                     value = "";
                 }
-                md5 changeHandler = this.fieldChangeHandler;
+                Function2 changeHandler = this.fieldChangeHandler;
                 // The non-short-circuit | always runs both checks, so each pass advances the
                 // composer's change slots in the same order. The setter is rebuilt only when the
                 // handler or the field instance changes or the slot is still empty; otherwise
@@ -132,13 +144,13 @@ public final class PortalAgencyOrderSheetContent implements nd5 {
                 }
                 // readOnly is forwarded to every field, and PortalAgencyFormField's stable flag is
                 // passed as the change bits.
-                FormField.render(field, this.readOnly, value, (id5) remembered, composer, PortalAgencyFormField.$stable);
+                FormField.render(field, this.readOnly, value, (Function1) remembered, composer, PortalAgencyFormField.$stable);
             }
             composer.endReplaceGroup();
             OrderDetailsFields.render(this.formState, this.name, this.description, this.onSubmit, this.onCancel, this.onBack, null, composer, 0);
             // The button is enabled only while loading is false.
             boolean enabled = !this.loading;
-            pr7 buttonModifier = arb.e(modifier, 1.0f);
+            Modifier buttonModifier = arb.e(modifier, 1.0f);
             ComposableLambda buttonContent = IconImage.submitButtonContent;
             // buttonContent is the shared submitButtonContent lambda, so the button label doesn't
             // depend on this sheet's fields.
@@ -153,6 +165,6 @@ public final class PortalAgencyOrderSheetContent implements nd5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

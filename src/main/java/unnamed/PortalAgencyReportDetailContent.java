@@ -12,6 +12,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyReport;
 import com.mitavo.plus.ui.portal.viewmodel.PortalAgencyReportDetailViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body for a padded content slot, called with the padding, the composer and change flags. Exactly
@@ -51,12 +54,12 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                 // Each branch uses its own group key, so switching state replaces the subtree
                 // instead of reusing the other branch's slots.
                 composer.startReplaceGroup(1085972638);
-                UiModifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding);
+                Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding);
                 LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.defaults.center, false);
                 // The long key hash is folded to an int, the high word xor the low word.
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+                Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);
                 NodeFactory factory = androidx.compose.ui.node.e.V;
                 // A node can only be emitted under an applier. Otherwise invalidApplier throws.
                 if (composer.getApplier() == null) {
@@ -81,11 +84,11 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                 composer.endReplaceGroup();
             } else if (this.state.getValue().hasError || this.state.getValue().report == null) {
                 composer.startReplaceGroup(1086323806);
-                UiModifier modifier2 = PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding);
+                Modifier modifier2 = PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding);
                 LayoutPolicy measurePolicy2 = BoxPolicies.boxMeasurePolicy(Alignments.defaults.center, false);
                 int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                UiModifier resolvedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifier2);
+                Modifier resolvedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifier2);
                 NodeFactory factory2 = androidx.compose.ui.node.e.V;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -102,7 +105,7 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                 ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.defaults.centerHorizontally, composer, 48);
                 int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                UiModifier resolvedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, UiModifier.Empty.INSTANCE);
+                Modifier resolvedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -117,7 +120,7 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                 Updater.set_impl_2(nodeComposer3, resolvedModifier3, ComposeNodeConstants.setters.setModifier);
                 String errorText = PortalAgencyReportsKt.reportsErrorText(composer, this.state.getValue().error);
                 TextComposable.text(errorText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                LayoutUtilsKt.Spacer(SizeModifiers.height(UiModifier.Empty.INSTANCE, 12.0f), composer, 0);
+                LayoutUtilsKt.Spacer(SizeModifiers.height(Modifier.Companion, 12.0f), composer, 0);
                 // The reload callback is remembered per viewModel instance. It is rebuilt only
                 // when the viewModel changes or nothing is stored yet.
                 boolean changedInstance = composer.changedInstance(this.viewModel);
@@ -128,7 +131,7 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                     composer.updateRememberedValue(action);
                     loadAction = action;
                 }
-                ClickableSurface.surface((Action0) loadAction, null, false, null, null, null, null, PortalAgencyReportsSingletons.reloadButtonContent, composer, 805306368, 510);
+                ClickableSurface.surface((Function0) loadAction, null, false, null, null, null, null, PortalAgencyReportsSingletons.reloadButtonContent, composer, 805306368, 510);
                 // The two endNode calls close the column and then the box, matching the two
                 // startReusableNode calls above.
                 composer.endNode();
@@ -140,13 +143,13 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                 // The order is: fill, then the slot padding, then vertical scroll, then 16dp
                 // horizontal padding inside the scrolled content. The mask 2 leaves the second
                 // value at its default.
-                UiModifier modifier4 = PaddingModifiers.paddingSymmetric(ColorSchemeHelper.verticalScroll(PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding), ColorSchemeHelper.rememberScrollState(composer), true), 16.0f, 0.0f, 2);
+                Modifier modifier4 = PaddingModifiers.paddingSymmetric(ColorSchemeHelper.verticalScroll(PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding), ColorSchemeHelper.rememberScrollState(composer), true), 16.0f, 0.0f, 2);
                 // Children are separated by a 12dp gap.
                 Arrangements.Spaced arrangement = new Arrangements.Spaced(12.0f, true, new LayoutDirectionOffset());
                 ColumnPolicy columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, Alignments.defaults.start, composer, 0);
                 int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                UiModifier resolvedModifier4 = PhonebookModifiers.resolveModifierGroup(composer, modifier4);
+                Modifier resolvedModifier4 = PhonebookModifiers.resolveModifierGroup(composer, modifier4);
                 NodeFactory factory4 = androidx.compose.ui.node.e.V;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -160,7 +163,7 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                 Composer nodeComposer4 = NodeScopeCompat.composeNode(composer, columnPolicy2, ComposeNodeConstants.setters.setMeasurePolicy, compositionLocalMap4, ComposeNodeConstants.setters.setCompositionLocals);
                 UpdaterHelper.updateComposer(compositeKeyHash4, nodeComposer4, ComposeNodeConstants.setters.setCompositeKeyHash, nodeComposer4, ComposeNodeConstants.setters.applyCompositeKeyHash);
                 Updater.set_impl_2(nodeComposer4, resolvedModifier4, ComposeNodeConstants.setters.setModifier);
-                LayoutUtilsKt.Spacer(SizeModifiers.height(UiModifier.Empty.INSTANCE, 8.0f), composer, 0);
+                LayoutUtilsKt.Spacer(SizeModifiers.height(Modifier.Companion, 8.0f), composer, 0);
                 PortalAgencyReportsKt.PortalAgencyReportBodyView(report, composer, PortalAgencyReport.$stable);
                 String filePath = report.getFilePath();
                 // A blank path counts as absent, so no file button is shown for "" or whitespace.
@@ -183,13 +186,13 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                         fileOpener = new ReportFileOpener(filePath, this.context, (byte) 1);
                         composer.updateRememberedValue(fileOpener);
                     }
-                    UiModifier fullWidth = SizeModifiers.fillMaxWidth(UiModifier.Empty.INSTANCE, 1.0f);
-                    ClickableSurface.surface((Action0) fileOpener, fullWidth, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(839468266, true, new MovableContentInvoker(report, (byte) 1), composer, 54), composer, 805306416, 508);
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    ClickableSurface.surface((Function0) fileOpener, fullWidth, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(839468266, true, new MovableContentInvoker(report, (byte) 1), composer, 54), composer, 805306416, 508);
+                    Unit unit = Unit.INSTANCE;
                     composer.endReplaceGroup();
                 }
                 // An 88dp space closes the scrolling column.
-                LayoutUtilsKt.Spacer(SizeModifiers.height(UiModifier.Empty.INSTANCE, 88.0f), composer, 0);
+                LayoutUtilsKt.Spacer(SizeModifiers.height(Modifier.Companion, 88.0f), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -200,6 +203,6 @@ public final class PortalAgencyReportDetailContent implements Action3 {
             // Skipped: the previously emitted content stays as it is.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,19 +9,24 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyService;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one agency service: a header row with title and chip, an optional subtitle, the
  * description and a full-width button.
  */
-public final class PortalAgencyServiceCardContent implements ComposableFunction2 {
+public final class PortalAgencyServiceCardContent implements Function2 {
     public final String subtitle;
     public final String description;
-    public final xa5 onClick;
+    public final Function0 onClick;
     public final String title;
     public final PortalAgencyService service;
 
-    public PortalAgencyServiceCardContent(String subtitle, String description, xa5 onClick, String title, PortalAgencyService service) {
+    public PortalAgencyServiceCardContent(String subtitle, String description, Function0 onClick, String title, PortalAgencyService service) {
         this.subtitle = subtitle;
         this.description = description;
         this.onClick = onClick;
@@ -38,13 +43,13 @@ public final class PortalAgencyServiceCardContent implements ComposableFunction2
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(437983323, intValue, -1, "com.mitavo.plus.ui.portal.PortalAgencyServiceCard.<anonymous> (PortalStoreHubComponents.kt:741)");
             }
-            Modifier2.Companion defaultModifier = Modifier2.Companion.defaultModifier;
-            Modifier2 paddedModifier = bb8.g(defaultModifier, 14.0f);
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier paddedModifier = bb8.g(defaultModifier, 14.0f);
             // Children of the column are spaced 8 apart.
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new unnamed.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             // Emitting a node needs an applier; invalidApplier is called when there is none.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -71,11 +76,11 @@ public final class PortalAgencyServiceCardContent implements ComposableFunction2
             Updater.reconcile_impl(updater, reconcile);
             ModifierSetter setModifier = UiNodeOps.Companion.setModifier;
             Updater.set_impl_2(updater, materialized, setModifier);
-            Modifier2 rowModifier = Fill.fillMaxWidth(defaultModifier, 1.0f);
+            Modifier rowModifier = Fill.fillMaxWidth(defaultModifier, 1.0f);
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(y40.g, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -88,7 +93,7 @@ public final class PortalAgencyServiceCardContent implements ComposableFunction2
             Composer rowUpdater = RowNodeSetup.setUp(composer, rowPolicy, setMeasurePolicy, rowCompositionLocalMap, setCompositionLocalMap);
             CompositeKeySetup.apply(rowHashCode, rowUpdater, setCompositeKeyHash, rowUpdater, reconcile);
             Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
-            okc titleStyle = ThemeAccess.typography(composer).i;
+            TextStyle titleStyle = ThemeAccess.typography(composer).i;
             ColorDefaults colorDefaults = ColorDefaults.MEDIUM_WEIGHT;
             TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f, true);
             TextComposable.Text(this.title, textLineConstraints, 0L, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
@@ -100,7 +105,7 @@ public final class PortalAgencyServiceCardContent implements ComposableFunction2
                 composer.updateRememberedValue(rememberedValue);
             }
             // The chip's content is a remembered composable lambda over service under a fixed key.
-            ChipRow.Chip((xa5) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-973839938, true, new PortalServiceOrSenderContent(this.service, (byte) 0), composer, 54), null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
+            ChipRow.Chip((Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-973839938, true, new PortalServiceOrSenderContent(this.service, (byte) 0), composer, 54), null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
             // Closes the row before the subtitle, so subtitle, description and button become
             // column children, not row children.
             composer.endNode();
@@ -117,10 +122,10 @@ public final class PortalAgencyServiceCardContent implements ComposableFunction2
             }
             composer.startReplaceGroup(1971149221);
             composer.endReplaceGroup();
-            okc descriptionStyle = ThemeAccess.typography(composer).m;
+            TextStyle descriptionStyle = ThemeAccess.typography(composer).m;
             long descriptionColor = ThemeAccess.colors(composer).a;
             TextComposable.Text(this.description, null, descriptionColor, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 1572864, 0, 131002);
-            Modifier2 buttonModifier = Fill.fillMaxWidth(defaultModifier, 1.0f);
+            Modifier buttonModifier = Fill.fillMaxWidth(defaultModifier, 1.0f);
             CornerShape shape = RoundedShape2.roundedShape(12.0f);
             ComposableLambda buttonContent = ComposableLambdas5.lambda24;
             // The whole button surface calls onClick, and its content is the shared lambda24.
@@ -133,6 +138,6 @@ public final class PortalAgencyServiceCardContent implements ComposableFunction2
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,10 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalAgencyAsset;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one portal asset: its label, type and expiry line in a padded column. usePersian
@@ -40,11 +44,11 @@ public final class PortalAssetCardContent implements Function3 {
                 ComposerKt.traceEventStart(-521440627, iIntValue, -1, "com.mitavo.plus.ui.portal.PortalAgencyAssetCard.<anonymous> (PortalStoreHubComponents.kt:710)");
             }
             // 14 padding, 4 spacing between lines, aligned to the top.
-            Modifier2 modifierPadding = PaddingModifiers.paddingAll(Modifier2.ModifierCompanion.instance, 14.0f);
+            Modifier modifierPadding = PaddingModifiers.paddingAll(Modifier.Companion, 14.0f);
             ColumnPolicy defaultVerticalArrangement = BackgroundDefaults.defaultVerticalArrangement(new Alignment2.SpacedArrangement(4.0f, true, new SpacingAlignment()), Alignments.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
+            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
             ComposeNodeKt.UpdaterDefaults.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -12,8 +12,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalAttachmentContent implements ComposableFunction2 {
+public final class PortalAttachmentContent implements Function2 {
     public final byte lambdaId;
     public final Object captured;
 
@@ -42,14 +45,14 @@ public final class PortalAttachmentContent implements ComposableFunction2 {
 
                     // Applies 12 units of padding on every side; children are spaced 6 units apart
                     // and aligned to the start edge.
-                    ComposeModifier composeModifier = PaddingModifiers.padding(ComposeModifier.Companion.instance, 12.0F);
+                    Modifier composeModifier = PaddingModifiers.padding(Modifier.Companion, 12.0F);
                     ColumnHelper measurePolicy = ColumnLayout.columnMeasurePolicy(new Arrangements.Spaced(6.0F, true, new TimestampIds()), Alignments.Companion.start, composer, 6);
                     // The key hash, measure policy, composition locals and resolved modifier are
                     // gathered before the node is opened, so the updater below can write them onto
                     // it.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materializedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifier);
+                    Modifier materializedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifier);
                     UiNodeFactory.companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -106,7 +109,7 @@ public final class PortalAttachmentContent implements ComposableFunction2 {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AlignmentTypes.VerticalAlignment alignment = (AlignmentTypes.VerticalAlignment) this.captured;

@@ -8,11 +8,17 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the attachment-rules title followed by the attachment hints, all from string resources.
  */
-public final class PortalAttachmentHintContent implements mb5 {
+public final class PortalAttachmentHintContent implements Function2 {
 
     public final State uiState;
 
@@ -33,11 +39,11 @@ public final class PortalAttachmentHintContent implements mb5 {
                 ComposerKt.traceEventStart(-465799664, intValue, -1, "com.mitavo.plus.ui.portal.PortalCreateTicketScreen.<anonymous>.<anonymous>.<anonymous> (PortalCreateTicketScreen.kt:261)");
             }
             // Column with 12 padding on every side and 6 spacing between the four texts.
-            cp7 paddingAll = bb8.g(cp7.a.d, 12.0F);
-            zl1 columnPolicy = xl1.a(new y40.i(6.0F, true, new w40()), wf.a.m, composer, 6);
+            Modifier paddingAll = bb8.g(Modifier.Companion, 12.0F);
+            MeasurePolicy columnPolicy = xl1.a(new y40.i(6.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 materializedModifier = gn2.c(composer, paddingAll);
+            Modifier materializedModifier = gn2.c(composer, paddingAll);
             // Nodes can only be emitted when an applier is present, so this fails fast otherwise.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -60,14 +66,14 @@ public final class PortalAttachmentHintContent implements mb5 {
             Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
             fjc.b(c4c.c(R.string.portal_support_attachment_rules_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).i, composer, 0, 0, 131070);
             String stringResource2 = c4c.c(R.string.portal_support_attachment_hint, 0, composer);
-            okc style2 = ThemeAccess.typography(composer).l;
+            TextStyle style2 = ThemeAccess.typography(composer).l;
             fjc.b(stringResource2, null, ThemeAccess.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 131066);
             Object[] sizeArgs = new Object[1];
             State uiState = this.uiState;
             // The state is read during composition, so a change to the rules recomposes this text.
             sizeArgs[0] = ((PortalCreateTicketUiState) uiState.getValue()).rules.getMaxSize();
             String stringResource3 = c4c.d(R.string.portal_support_attachment_size_hint, sizeArgs, composer);
-            okc style3 = ThemeAccess.typography(composer).l;
+            TextStyle style3 = ThemeAccess.typography(composer).l;
             fjc.b(stringResource3, null, ThemeAccess.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style3, composer, 0, 0, 131066);
             String stringResource4;
             // Any maxFiles of 1 or less, including 0, uses the one-file wording with no number. A
@@ -81,7 +87,7 @@ public final class PortalAttachmentHintContent implements mb5 {
                 stringResource4 = c4c.d(R.string.portal_support_attachment_count_hint, new Object[]{((PortalCreateTicketUiState) uiState.getValue()).rules.getMaxFiles()}, composer);
                 composer.endReplaceGroup();
             }
-            okc style4 = ThemeAccess.typography(composer).l;
+            TextStyle style4 = ThemeAccess.typography(composer).l;
             fjc.b(stringResource4, null, ThemeAccess.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style4, composer, 0, 0, 131066);
             // Closes the column node; all four texts above are its children.
             composer.endNode();
@@ -91,6 +97,6 @@ public final class PortalAttachmentHintContent implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.PortalAuthActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalAuthContent implements ComposableFunction2 {
+public final class PortalAuthContent implements Function2 {
 
     public final boolean enabled;
     public final PortalAuthActivity activity;
@@ -44,6 +46,6 @@ public final class PortalAuthContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalAuthContent2 implements md5 {
+public final class PortalAuthContent2 implements Function2 {
     public final byte variant;
     public final Object captured;
 
@@ -49,14 +52,14 @@ public final class PortalAuthContent2 implements md5 {
                     }
                     // The remembered object is cast to ck6 and then to xc5, so it must implement
                     // both.
-                    PortalComponents.backButton((xc5) ((ck6) remembered), null, null, null, composer, 0, 14);
+                    PortalComponents.backButton((Function0) ((ck6) remembered), null, null, null, composer, 0, 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 String text = (String) captured;
                 Composer composer2 = (Composer) composerArg;
@@ -77,7 +80,7 @@ public final class PortalAuthContent2 implements md5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

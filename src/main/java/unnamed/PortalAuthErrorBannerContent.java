@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Auth error banner body: a full-width row holding an alert icon and a column with the title and
@@ -32,11 +34,11 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
             }
             // The row fills the full width, with 14 of horizontal and 12 of vertical padding;
             // children are spaced 12 apart.
-            Modifier2 rowModifier = PaddingHelpers.paddingSymmetric(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.companion, 1.0f), 14.0f, 12.0f);
+            Modifier rowModifier = PaddingHelpers.paddingSymmetric(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 14.0f, 12.0f);
             RowLayoutPolicy rowMeasurePolicy = Layouts.layout(new Arrangements.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 54);
             int m = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
+            Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
             ComposeNodeConstants.companion.getClass();
             // A node may only be emitted when the composer has an applier; otherwise
             // invalidApplier throws.
@@ -76,7 +78,7 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
             ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int m2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, textModifier);
+            Modifier materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, textModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -102,7 +104,7 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PortalAuthErrorBannerContent(String title, String message) {

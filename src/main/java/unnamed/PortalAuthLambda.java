@@ -9,8 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.portal.PortalAuthActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalAuthLambda implements md5 {
+public final class PortalAuthLambda implements Function2 {
     public final boolean showLoading;
     public final PortalAuthActivity activity;
 
@@ -38,7 +41,7 @@ public final class PortalAuthLambda implements md5 {
             }
             // Remembered slots are matched by position, so the overlay's slot must be read before
             // the host's in the same order on every composition.
-            LoadingOverlay.Content(this.showLoading, (xc5) objRememberedValue, composer, 48, 0);
+            LoadingOverlay.Content(this.showLoading, (Function0) objRememberedValue, composer, 48, 0);
             PortalAuthActivity portalAuthActivity = this.activity;
             boolean zChangedInstance = composer.changedInstance(portalAuthActivity);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -48,13 +51,13 @@ public final class PortalAuthLambda implements md5 {
                 objRememberedValue2 = new ActivityAction(portalAuthActivity, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            PortalAuthHost.Content((xc5) objRememberedValue2, composer, 0);
+            PortalAuthHost.Content((Function0) objRememberedValue2, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

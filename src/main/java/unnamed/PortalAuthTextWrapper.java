@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalAuthTextWrapper implements ComposableFunction2 {
+public final class PortalAuthTextWrapper implements Function2 {
     public final ComposableLambda content;
     public final int changed;
 
@@ -20,6 +22,6 @@ public final class PortalAuthTextWrapper implements ComposableFunction2 {
         // used.
         PortalAuthTextKt.PortalWesternDigitScope(RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1),
                 composer, this.content);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the settings gate banner. It lays out the title, message and subtitle in a
  * padded full-width column, then runs the captured content lambda inside the same column.
  */
-public final class PortalBannerLambda implements BiCallback {
+public final class PortalBannerLambda implements Function2 {
 
     public final String $text;
 
@@ -40,12 +43,12 @@ public final class PortalBannerLambda implements BiCallback {
             }
             // Padding is applied after fillWidth, so the 14 padding sits inside the full width
             // rather than widening it.
-            UiModifier modifier = Paddings.all(Sizes.fillWidth(UiModifier.Base.INSTANCE, 1.0f), 14.0f);
+            Modifier modifier = Paddings.all(Sizes.fillWidth(Modifier.Companion, 1.0f), 14.0f);
             // Children are stacked with 8 of spacing between them.
             ColumnPolicy columnPolicy = ColumnPolicies.of(new Arrangements.Spaced(8.0f, true, new SpacedAlignment()), Alignments.Defaults.COLUMN_ALIGN, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             // Emitting a node needs an applier, so a composer without one is reported before any
             // node work begins.
@@ -85,6 +88,6 @@ public final class PortalBannerLambda implements BiCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,14 +17,20 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalCaptchaBlock implements ComposableFunction2 {
+public final class PortalCaptchaBlock implements Function2 {
     /**
      * Handed unchanged to CaptchaWebViewComposable.show; only the non-MATH path uses it.
      */
-    public final OneArgFunction captchaWebView;
+    public final Function1 captchaWebView;
     public final boolean enabled;
-    public final xc5 header;
+    public final Function0 header;
     /**
      * Inverted into the answer field's enabled argument, so the field is disabled while loading is
      * true.
@@ -33,14 +39,14 @@ public final class PortalCaptchaBlock implements ComposableFunction2 {
     /**
      * Paired with url as the first two arguments of the MATH answer field.
      */
-    public final OneArgFunction onResult;
+    public final Function1 onResult;
     /**
      * Its kind picks the MATH row or the web path; its value feeds v5c.G and the web view.
      */
     public final FormState state;
     public final String url;
 
-    public PortalCaptchaBlock(FormState formState, OneArgFunction oneArgFunction, boolean z, xc5 function0, boolean z2, String str, OneArgFunction oneArgFunction2) {
+    public PortalCaptchaBlock(FormState formState, Function1 oneArgFunction, boolean z, Function0 function0, boolean z2, String str, Function1 oneArgFunction2) {
         this.state = formState;
         this.captchaWebView = oneArgFunction;
         this.enabled = z;
@@ -60,14 +66,14 @@ public final class PortalCaptchaBlock implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(991697201, intValue, -1, "com.mitavo.plus.ui.portal.PortalCaptchaBlock.<anonymous> (PortalCaptchaBlock.kt:54)");
             }
-            ComposeModifier.Companion modifier = ComposeModifier.Companion.modifier;
-            ComposeModifier padding = PaddingHelpers.paddingAll(modifier, 16.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padding = PaddingHelpers.paddingAll(modifier, 16.0f);
             ColumnHelper columnHelper = LayoutHelper.measurePolicy(new AlignmentValues.Spacing(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.columnAlignment, composer, 6);
             // The key hash, the locals and the materialized padding modifier are read before the
             // node starts, because they are written into it right after it is created or reused.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnModifier = ModifierUtilsKt2.materialize(composer, padding);
+            Modifier columnModifier = ModifierUtilsKt2.materialize(composer, padding);
             ComposeNodeDefaults.instance.getClass();
             // A null applier makes invalidApplier throw before any node is started.
             if (composer.getApplier() == null) {
@@ -103,7 +109,7 @@ public final class PortalCaptchaBlock implements ComposableFunction2 {
             MeasurePolicyHolder measurePolicy = RowScopeHelper.measurePolicy(rowArrangement, rowAlignment, composer, 48);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier2 = ModifierUtilsKt2.materialize(composer, modifier);
+            Modifier modifier2 = ModifierUtilsKt2.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -119,7 +125,7 @@ public final class PortalCaptchaBlock implements ComposableFunction2 {
             AppIcons.instance.create(AppIcons.securityCheckIcon, null, ModifierExtensions.padding(modifier, 20.0f), 0L, composer, 25008, 8);
             SpacerComposable.spacer(ModifierExtensions.size(modifier, 8.0f), composer, 6);
             String title = StringResources.getString(R.string.auth_ui_security_check, 0, composer);
-            gmc titleStyle = AppTheme.current(composer).titleStyle;
+            TextStyle titleStyle = AppTheme.current(composer).titleStyle;
             // A row weight must be positive
             if (!(1.0F > 0.0)) {
                 ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -137,11 +143,11 @@ public final class PortalCaptchaBlock implements ComposableFunction2 {
                 // other branch's content rather than reusing its slots.
                 composer.startReplaceGroup(-515902941);
                 // This row takes weight 1 inside the column and spaces its children 12 apart.
-                ComposeModifier rowModifier = ModifierExtensions.weight(modifier, 1.0f);
+                Modifier rowModifier = ModifierExtensions.weight(modifier, 1.0f);
                 MeasurePolicyHolder measurePolicy2 = RowScopeHelper.measurePolicy(new AlignmentValues.Spacing(12.0f, true, new TimestampIds()), rowAlignment, composer, 54);
                 int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier modifier3 = ModifierUtilsKt2.materialize(composer, rowModifier);
+                Modifier modifier3 = ModifierUtilsKt2.materialize(composer, rowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -156,7 +162,7 @@ public final class PortalCaptchaBlock implements ComposableFunction2 {
                 Updater.set_impl_2(composer5, modifier3, modifierKey);
                 // The surface's content lambda is remembered under key -848089698, so its
                 // ComposableLambda wrapper is kept across passes rather than rebuilt.
-                SurfaceComposable.surface(null, DpValues.of(14.0f), AppTheme.colors(composer).containerColor, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-848089698, true, new CaptchaLambda(d2, (byte) 1), composer, 54), composer, 12582912, 121);
+                SurfaceComposable.surface(null, DpValues.of(14.0f), AppTheme.colors(composer).containerColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-848089698, true, new CaptchaLambda(d2, (byte) 1), composer, 54), composer, 12582912, 121);
                 if (!(1.0F > 0.0)) {
                     ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -172,7 +178,7 @@ public final class PortalCaptchaBlock implements ComposableFunction2 {
                 if (v5c.G(d2.value)) {
                     composer.startReplaceGroup(-514292677);
                     String unavailable = StringResources.getString(R.string.portal_captcha_web_unavailable, 0, composer);
-                    gmc bodyStyle = AppTheme.current(composer).bodyStyle;
+                    TextStyle bodyStyle = AppTheme.current(composer).bodyStyle;
                     TextComposable.text(unavailable, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
@@ -193,6 +199,6 @@ public final class PortalCaptchaBlock implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,10 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.data.remote.portal.PortalCardTransferInfo;
 
 import java.util.regex.Pattern;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Panel listing card transfer details. Each field gets a row only when it has non-blank text.
@@ -31,11 +35,11 @@ public final class PortalCardTransferContent2 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(233782897, intValue, -1, "com.mitavo.plus.ui.portal.PortalCardTransferPanel.<anonymous>.<anonymous> (PortalCardTransferPanel.kt:82)");
             }
-            Modifier2 panelPadding = PaddingKt.paddingAll(Modifier2.Companion.instance, 12.0F);
+            Modifier panelPadding = PaddingKt.paddingAll(Modifier.Companion, 12.0F);
             MeasurePolicy2 measurePolicy2ColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(new Arrangements.SpacingArrangement(8.0F, true, new ArrangementDefault()), Alignment.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2ResolveModifierGroup = ComposeLayoutUtils.resolveModifierGroup(composer, panelPadding);
+            Modifier modifier2ResolveModifierGroup = ComposeLayoutUtils.resolveModifierGroup(composer, panelPadding);
             ComposeNodeKt.UpdaterDefaults.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProductCategory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalCategoryLabel implements mb5 {
+public final class PortalCategoryLabel implements Function2 {
     public final boolean $farsi;
     public final PortalDigitalProductCategory $it;
 
@@ -26,7 +28,7 @@ public final class PortalCategoryLabel implements mb5 {
         // flagged; skipToGroupEnd keeps the composer's slot position aligned.
         if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.skipToGroupEnd();
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         // Trace start and end are guarded by the same check so they always pair.
         if (ComposerKt.isTraceInProgress()) {
@@ -36,6 +38,6 @@ public final class PortalCategoryLabel implements mb5 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import com.mitavo.plus.data.remote.portal.PortalDigitalProductCategory;
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row of category chips: an "all" chip first, then one chip per category in list order.

@@ -6,21 +6,25 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Anchor field and menu content of the city dropdown. When disabled, it shows a prompt to pick a
  * province first instead of the city label.
  */
-public final class PortalCityPickerContent implements ComposableFunction3
+public final class PortalCityPickerContent implements Function3
 {
     public final boolean enabled;
     public final String cityLabel;
     public final MutableState selectedCity;
     public final List cities;
-    public final ParamCallback onCitySelected;
+    public final Function1 onCitySelected;
     public final boolean showClear;
 
-    public PortalCityPickerContent(final ParamCallback onCitySelected, final MutableState selectedCity, final String cityLabel, final List cities, final boolean enabled, final boolean showClear) {
+    public PortalCityPickerContent(final Function1 onCitySelected, final MutableState selectedCity, final String cityLabel, final List cities, final boolean enabled, final boolean showClear) {
         this.enabled = enabled;
         this.cityLabel = cityLabel;
         this.selectedCity = selectedCity;
@@ -77,7 +81,7 @@ public final class PortalCityPickerContent implements ComposableFunction3
             else {
                 text = StringResourceHelper.stringInReplaceGroup(composer, 391931648, com.mitavo.plus.R.string.portal_account_city_select_province_first, composer, 0);
             }
-            final Modifier2 anchored = scope.anchor(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f));
+            final Modifier anchored = scope.anchor(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f));
             Object value;
             // This is remembered without a key, so the click action keeps one identity across
             // recompositions. It relies on selectedCity being the same state object every time.
@@ -86,14 +90,14 @@ public final class PortalCityPickerContent implements ComposableFunction3
                 value = new BooleanStateSetter5(this.selectedCity, kind);
                 composer.updateRememberedValue(value);
             }
-            final Modifier2 clickable = ClickableFactory.withClickDefaults(anchored, enabled, null, null, (Action)value, 14);
+            final Modifier clickable = ClickableFactory.withClickDefaults(anchored, enabled, null, null, (Action)value, 14);
             Object value2;
             if ((value2 = composer.rememberedValue()) == Composer.Companion_2.getEmpty()) {
                 // Typed input is discarded. The value changes only through the menu.
                 value2 = new NoOpValueChange();
                 composer.updateRememberedValue(value2);
             }
-            InputField.render(text, (ParamCallback)value2, clickable, enabled, true, null, PickerComposableSingletons.label, null, null, ComposableLambdaKt.rememberComposableLambda(570822504, true, new StateBoundComposable(this.selectedCity, (byte)1), composer, 54), null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388000);
+            InputField.render(text, (Function1)value2, clickable, enabled, true, null, PickerComposableSingletons.label, null, null, ComposableLambdaKt.rememberComposableLambda(570822504, true, new StateBoundComposable(this.selectedCity, (byte)1), composer, 54), null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388000);
             // selectedCity holds a Boolean that decides whether the menu is shown. The cast fails
             // if it holds anything else.
             final boolean booleanValue = ((Boolean)this.selectedCity.getValue()).booleanValue();
@@ -111,6 +115,6 @@ public final class PortalCityPickerContent implements ComposableFunction3
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalCodeAuthComposable implements md5 {
+public final class PortalCodeAuthComposable implements Function2 {
     public final PortalUiState uiState;
     public final PortalCodeAuthViewModel viewModel;
     public final int changedFlags;
@@ -28,6 +30,6 @@ public final class PortalCodeAuthComposable implements md5 {
         // Compose passes changed | 1 so the replayed call is forced: bit 0 set means the group
         // runs instead of being skipped on unchanged inputs.
         PortalCodeAuthScreen.codeAuthContent(this.uiState, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

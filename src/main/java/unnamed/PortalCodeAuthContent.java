@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs the password step with the UI state and view model captured from the first call.
  */
-public final class PortalCodeAuthContent implements ComposableFunction2 {
+public final class PortalCodeAuthContent implements Function2 {
     public final PortalCodeAuthUiState navigation;
     public final PortalCodeAuthViewModel viewModel;
     public final int changedFlags;

@@ -8,20 +8,23 @@ import androidx.compose.runtime.State;
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Per-step content for the code-auth screen. It reads the current UI state and item list, then
  * delegates to authStepContent with the captured view model and callbacks.
  */
-public final class PortalCodeAuthContent2 implements ob5 {
+public final class PortalCodeAuthContent2 implements Function4 {
     public final PortalCodeAuthViewModel viewModel;
     public final boolean flag;
-    public final xa5 onFirstAction;
-    public final xa5 onSecondAction;
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
     public final State uiState;
     public final MutableState itemsState;
 
-    public PortalCodeAuthContent2(PortalCodeAuthViewModel viewModel, boolean flag, xa5 onFirstAction, xa5 onSecondAction, State uiState, MutableState itemsState) {
+    public PortalCodeAuthContent2(PortalCodeAuthViewModel viewModel, boolean flag, Function0 onFirstAction, Function0 onSecondAction, State uiState, MutableState itemsState) {
         this.viewModel = viewModel;
         this.flag = flag;
         this.onFirstAction = onFirstAction;
@@ -60,6 +63,6 @@ public final class PortalCodeAuthContent2 implements ob5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,22 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that calls the portal code auth screen again.
  */
-public final class PortalCodeAuthContent3 implements ComposableFunction2 {
+public final class PortalCodeAuthContent3 implements Function2 {
 
-	public final NoArgFunction onDismiss;
+	public final Function0 onDismiss;
 
 	public final PortalCodeAuthViewModel viewModel;
 
 	public final int changedFlags;
 
-	public PortalCodeAuthContent3(NoArgFunction onDismiss, PortalCodeAuthViewModel viewModel, int changedFlags) {
+	public PortalCodeAuthContent3(Function0 onDismiss, PortalCodeAuthViewModel viewModel, int changedFlags) {
 		this.onDismiss = onDismiss;
 		this.viewModel = viewModel;
 		this.changedFlags = changedFlags;
@@ -28,6 +31,6 @@ public final class PortalCodeAuthContent3 implements ComposableFunction2 {
 		// Setting bit 0 forces the restarted screen to run. For example, 0 becomes 1.
 		int xl = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 		PortalCodeAuthScreenKt.portalCodeAuthScreen(onDismiss, viewModel, composer, xl);
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

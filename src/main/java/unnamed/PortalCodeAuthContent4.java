@@ -4,25 +4,28 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes identifyStep with the arguments captured at the last run. The
  * fields must hold exactly what that call received.
  */
-public final class PortalCodeAuthContent4 implements ComposableFunction2 {
+public final class PortalCodeAuthContent4 implements Function2 {
     public final PortalCodeAuthUiState uiState;
     public final PortalCodeAuthViewModel viewModel;
     public final boolean enabled;
-    public final NoArgFunction firstAction;
-    public final NoArgFunction secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final int changed;
 
     public PortalCodeAuthContent4(
             PortalCodeAuthUiState portalCodeAuthUiState,
             PortalCodeAuthViewModel portalCodeAuthViewModel,
             boolean z,
-            NoArgFunction function,
-            NoArgFunction function2,
+            Function0 function,
+            Function0 function2,
             int i) {
         this.uiState = portalCodeAuthUiState;
         this.viewModel = portalCodeAuthViewModel;
@@ -41,6 +44,6 @@ public final class PortalCodeAuthContent4 implements ComposableFunction2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PortalCodeAuthScreenKt.identifyStep(
                 this.uiState, this.viewModel, this.enabled, this.firstAction, this.secondAction, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

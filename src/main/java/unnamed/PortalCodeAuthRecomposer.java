@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback. When its scope recomposes, it calls secureStep again with the same captured
  * arguments.
  */
-public final class PortalCodeAuthRecomposer implements mb5 {
+public final class PortalCodeAuthRecomposer implements Function2 {
     public final PortalCodeAuthUiState uiState;
     public final PortalCodeAuthViewModel viewModel;
     public final boolean flag;
@@ -29,6 +31,6 @@ public final class PortalCodeAuthRecomposer implements mb5 {
         // updateChangedFlags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PortalCodeAuthScreenKt.secureStep(this.uiState, this.viewModel, this.flag, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays the profileStep call with the captured arguments when its recompose scope is
  * invalidated.
  */
-public final class PortalCodeAuthScreenLambda implements Func2 {
+public final class PortalCodeAuthScreenLambda implements Function2 {
     public final PortalCodeAuthUiState screenState;
     public final PortalCodeAuthViewModel viewModel;
     public final List items;
@@ -34,6 +36,6 @@ public final class PortalCodeAuthScreenLambda implements Func2 {
         // incoming int is not used.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         PortalAuthComposables.profileStep(this.screenState, this.viewModel, this.items, this.isEnabled, composer, $changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalCodeAuthScreenWrapper implements ComposableFunction2 {
+public final class PortalCodeAuthScreenWrapper implements Function2 {
     public final PortalCodeAuthUiState state;
     public final PortalCodeAuthViewModel viewModel;
     public final int changed;
@@ -27,6 +29,6 @@ public final class PortalCodeAuthScreenWrapper implements ComposableFunction2 {
         // The low bit is always forced on before updateChangedFlags normalizes the mask.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PortalCodeAuthScreenKt.secondaryIdentifierBody(this.state, this.viewModel, composer, updatedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

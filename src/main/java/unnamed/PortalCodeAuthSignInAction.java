@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its argument apart from a null check.
  */
-public final class PortalCodeAuthSignInAction implements ib5 {
+public final class PortalCodeAuthSignInAction implements Function1 {
     public final boolean rememberMe;
     public final PortalCodeAuthViewModel viewModel;
 
@@ -21,6 +23,6 @@ public final class PortalCodeAuthSignInAction implements ib5 {
         if (rememberMe) {
             viewModel.signInWithPassword();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class PortalCodeStepContent implements ComposableFunction3 {
+public final class PortalCodeStepContent implements Function3 {
     public final PortalCodeAuthViewModel viewModel;
     /**
      * Snapshot read for its verifying flag and its code text; it is never written here.
@@ -44,7 +47,7 @@ public final class PortalCodeStepContent implements ComposableFunction3 {
                 composer.updateRememberedValue(usePasswordRef);
                 remembered = usePasswordRef;
             }
-            PortalButtonsKt.PrimaryButton(string, (NoArgFunction) ((KFunctionInfo) remembered), null, false, false, composer, 0, 28);
+            PortalButtonsKt.PrimaryButton(string, (Function0) ((KFunctionInfo) remembered), null, false, false, composer, 0, 28);
             String string2 = StringResources.getString(com.mitavo.plus.R.string.code_auth_verify, 0, composer);
             boolean z = this.state.verifying;
             String string3 = StringResources.getString(com.mitavo.plus.R.string.auth_ui_checking, 0, composer);
@@ -60,13 +63,13 @@ public final class PortalCodeStepContent implements ComposableFunction3 {
             }
             // Passes the length check, the verifying flag and the checking text with the
             // remembered verifyCode reference; how the button uses them is up to VerifyButton.
-            PortalButtonsKt.VerifyButton(string2, (NoArgFunction) ((KFunctionInfo) remembered2), null, z2, z, string3, composer, 0, 4);
+            PortalButtonsKt.VerifyButton(string2, (Function0) ((KFunctionInfo) remembered2), null, z2, z, string3, composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PortalCodeSubmitHandler implements ib5 {
+public final class PortalCodeSubmitHandler implements Function1 {
     public final PortalCodeAuthUiState uiState;
     public final PortalCodeAuthViewModel viewModel;
 
@@ -23,6 +25,6 @@ public final class PortalCodeSubmitHandler implements ib5 {
         if (ow4.e(previousTotp, code)) {
             viewModel.verifyTwoFactor();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

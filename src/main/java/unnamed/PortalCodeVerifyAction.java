@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key handler that starts two-factor verification for any non-null event. A null event throws

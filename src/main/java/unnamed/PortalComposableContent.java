@@ -8,6 +8,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalNewsViewModel;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body shared by two call sites: kind 0 draws the centered brand intro card (logo,
@@ -34,7 +41,7 @@ public final class PortalComposableContent implements TriFunction {
         CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.SET_LOCALS;
         PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY;
         NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
-        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object obj = this.secondary;
         Object obj2 = this.primary;
         // Every kind other than 0 falls to the default branch, so a new kind needs its own case
@@ -55,11 +62,11 @@ public final class PortalComposableContent implements TriFunction {
                     }
                     // Row across the full width with 20 horizontal and 16 vertical padding, and 14
                     // spacing between the logo and the text column.
-                    Modifier2 paddingSymmetric = PaddingKt.paddingSymmetric(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 20.0f, 16.0f);
+                    Modifier paddingSymmetric = PaddingKt.paddingSymmetric(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 20.0f, 16.0f);
                     RowLayoutPolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(new Arrangement.SpacedArrangement(14.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);
+                    Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);
                     ComposeNodeConstants.UpdaterDefaults.getClass();
                     // A node may only be emitted with an applier present. The emit order stays
                     // fixed: start node, create or reuse it, then set measure policy, locals, key
@@ -89,7 +96,7 @@ public final class PortalComposableContent implements TriFunction {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(6.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, weight);
+                    Modifier materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, weight);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -139,11 +146,11 @@ public final class PortalComposableContent implements TriFunction {
                     }
                     // Box with 12 vertical padding that centers either the spinner or the
                     // load-more button.
-                    Modifier2 paddingSymmetricDefaults = PaddingKt.paddingSymmetricDefaults(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 12.0f, 1);
+                    Modifier paddingSymmetricDefaults = PaddingKt.paddingSymmetricDefaults(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 12.0f, 1);
                     MeasurePolicy boxMeasurePolicy = BoxKt.c(AlignmentProvider.Alignments.CENTER, false);
                     int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 materializedModifier3 = PhonebookModifiers.resolveModifierGroup(composer4, paddingSymmetricDefaults);
+                    Modifier materializedModifier3 = PhonebookModifiers.resolveModifierGroup(composer4, paddingSymmetricDefaults);
                     ComposeNodeConstants.UpdaterDefaults.getClass();
                     if (composer4.getApplier() == null) {
                         ComposablesKt.invalidApplier();

@@ -8,13 +8,15 @@ import com.mitavo.plus.ui.portal.PortalMarunQaActivity;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable type serves three bodies, picked by the selector. Case 0 is the all-accounts chip
  * label from a count map. Case 1 is the activity content wrapped in the app theme. Any other
  * selector renders the support screen content.
  */
-public final class PortalComposableLambda implements ComposableFunction2 {
+public final class PortalComposableLambda implements Function2 {
     public final byte selector;
     public final Object target;
 
@@ -57,7 +59,7 @@ public final class PortalComposableLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PortalMarunQaActivity portalMarunQaActivity = (PortalMarunQaActivity) obj3;
                 Composer composer2 = (Composer) obj;
@@ -76,7 +78,7 @@ public final class PortalComposableLambda implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ContentSpec contentSpec = (ContentSpec) obj3;
                 Composer composer3 = (Composer) obj;
@@ -93,7 +95,7 @@ public final class PortalComposableLambda implements ComposableFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,12 +5,15 @@ import android.content.Intent;
 
 import com.mitavo.plus.ui.ippanel.IppanelActivity;
 import com.mitavo.plus.ui.portal.PortalDigitalProductsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two callbacks, and captured must match variant: the activity for 0, an ib5 for
  * any other value.
  */
-public final class PortalConnectAction implements xa5 {
+public final class PortalConnectAction implements Function0 {
     public final byte variant;
     public final Object captured;
 
@@ -29,12 +32,12 @@ public final class PortalConnectAction implements xa5 {
                 Intent intent = new Intent((Context) activity, (Class<?>) IppanelActivity.class);
                 intent.putExtra("start_route", "ippanel_connect");
                 activity.startActivity(intent);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 // Every variant other than 0 only passes false to the captured callback.
-                ib5 callback = (ib5) this.captured;
+                Function1 callback = (Function1) this.captured;
                 callback.invoke(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

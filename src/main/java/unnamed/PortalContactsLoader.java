@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalContactsListData;
+import kotlin.jvm.functions.Function0;
 
 public final class PortalContactsLoader implements Function0 {
     /**

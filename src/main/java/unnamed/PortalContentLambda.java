@@ -7,12 +7,15 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.PortalSupportActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share this class. Kind 0 wraps the portal support content in AppTheme, and
  * any other kind draws the floating action button.
  */
-public final class PortalContentLambda implements ComposableFunction2 {
+public final class PortalContentLambda implements Function2 {
     // selects which of the merged lambda bodies runs
     public final byte kind;
     public final Object state;
@@ -37,7 +40,7 @@ public final class PortalContentLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 MutableState mutableState = (MutableState) this.state;
                 State uiState = (State) this.stateSource;
@@ -57,7 +60,7 @@ public final class PortalContentLambda implements ComposableFunction2 {
                             rememberedValue = new MutableStateAction(mutableState, (byte) 1);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        w25.a(fabText, fabIcon, (xa5) rememberedValue, null, false, null, 0L, 0L, null, composer2, 54, 1016);
+                        w25.a(fabText, fabIcon, (Function0) rememberedValue, null, false, null, 0L, 0L, null, composer2, 54, 1016);
                         composer2.endReplaceGroup();
                     } else {
                         // The empty branch still opens and closes a group under its own key, so
@@ -68,7 +71,7 @@ public final class PortalContentLambda implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,14 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalCreateTicketViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold body for the create-ticket screen, which shows a progress column while loading and the
@@ -22,7 +30,7 @@ import java.util.List;
  * recompose it.
  */
 public final class PortalCreateTicketContent implements TriFunction {
-    public final ib5 onSubmit;
+    public final Function1 onSubmit;
     public final State uiState;
     public final boolean isOnline;
     public final PortalCreateTicketViewModel viewModel;
@@ -33,7 +41,7 @@ public final class PortalCreateTicketContent implements TriFunction {
     public final MutableState showCategories;
     public final ActionHandle attachmentLauncher;
 
-    public PortalCreateTicketContent(State uiState, boolean isOnline, PortalCreateTicketViewModel viewModel, NetworkStateMonitor attachmentPicker, ib5 onSubmit, MutableState showBanner, boolean showFlag, MutableState showSupportDialog, MutableState showCategories, ActionHandle attachmentLauncher) {
+    public PortalCreateTicketContent(State uiState, boolean isOnline, PortalCreateTicketViewModel viewModel, NetworkStateMonitor attachmentPicker, Function1 onSubmit, MutableState showBanner, boolean showFlag, MutableState showSupportDialog, MutableState showCategories, ActionHandle attachmentLauncher) {
         this.uiState = uiState;
         this.isOnline = isOnline;
         this.viewModel = viewModel;
@@ -68,12 +76,12 @@ public final class PortalCreateTicketContent implements TriFunction {
                 // Loading: a single column holding the progress indicator.
                 composer.startReplaceGroup(-1539048628);
                 OffsetPairElement modifier = PaddingModifiers.FILL_SIZE;
-                MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.CENTER, wf.a.n, composer, 54);
+                MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.CENTER, Alignment.Companion.getCenterHorizontally(), composer, 54);
                 // This is the composite key hash for this position, stored on the node through
                 // setKeyHash below.
                 int compoundKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier2 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier);
+                Modifier modifier2 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier);
                 // Composition stops here when the composer has no applier, since nodes cannot be
                 // emitted without one.
                 if (composer.getApplier() == null) {
@@ -98,12 +106,12 @@ public final class PortalCreateTicketContent implements TriFunction {
                 // branches swaps slot contents instead of mismatching them.
                 composer.startReplaceGroup(-1538751679);
                 composer.endReplaceGroup();
-                Modifier2 modifier3 = bb8.h(pta.e(bb8.f(PaddingModifiers.FILL_SIZE, innerPadding), pta.d(composer), true), 16.0f, 12.0f);
+                Modifier modifier3 = bb8.h(pta.e(bb8.f(PaddingModifiers.FILL_SIZE, innerPadding), pta.d(composer), true), 16.0f, 12.0f);
                 Alignment2.SpacingArrangement arrangement = new Alignment2.SpacingArrangement(12.0f, true, new ArrangementDefault());
-                MeasurePolicy2 columnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(arrangement, wf.a.m, composer, 0);
+                MeasurePolicy2 columnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                 int compoundKey2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier4 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier3);
+                Modifier modifier4 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier3);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -129,7 +137,7 @@ public final class PortalCreateTicketContent implements TriFunction {
                     retryAction = new ConnectionRetryAction(this.attachmentPicker, this.viewModel, (byte) 0);
                     composer.updateRememberedValue(retryAction);
                 }
-                SoftOfflineBannerKt.SoftOfflineBanner(isVisible, null, null, null, offlineMessage, retryLabel, (xa5) retryAction, composer, 0, 14);
+                SoftOfflineBannerKt.SoftOfflineBanner(isVisible, null, null, null, offlineMessage, retryLabel, (Function0) retryAction, composer, 0, 14);
                 boolean isVisible2 = ((Boolean) this.showBanner.getValue()).booleanValue();
                 Object dismissBanner = composer.rememberedValue();
                 // This is built once for the slot and kept across recompositions. It captures the
@@ -138,7 +146,7 @@ public final class PortalCreateTicketContent implements TriFunction {
                     dismissBanner = new ActionLambda(this.showBanner, (byte) 1);
                     composer.updateRememberedValue(dismissBanner);
                 }
-                AnimatedDialogKt.AnimatedDialog(isVisible2, (ib5) dismissBanner, null, ComposableLambdaKt.rememberComposableLambda(1720723381, true, new ShowBannerContent(this.showBanner, this.uiState, this.viewModel, this.showFlag), composer, 54), composer, 3120, 4);
+                AnimatedDialogKt.AnimatedDialog(isVisible2, (Function1) dismissBanner, null, ComposableLambdaKt.rememberComposableLambda(1720723381, true, new ShowBannerContent(this.showBanner, this.uiState, this.viewModel, this.showFlag), composer, 54), composer, 3120, 4);
                 boolean isVisible3 = ((Boolean) this.showSupportDialog.getValue()).booleanValue();
                 Object dismissSupportDialog = composer.rememberedValue();
                 // Same once-only remember as the banner dismiss action.
@@ -146,7 +154,7 @@ public final class PortalCreateTicketContent implements TriFunction {
                     dismissSupportDialog = new SupportDialogAction(this.showSupportDialog, (byte) 1);
                     composer.updateRememberedValue(dismissSupportDialog);
                 }
-                AnimatedDialogKt.AnimatedDialog(isVisible3, (ib5) dismissSupportDialog, null, ComposableLambdaKt.rememberComposableLambda(1008325790, true, new SupportDialogContent(this.uiState, this.showSupportDialog, this.viewModel), composer, 54), composer, 3120, 4);
+                AnimatedDialogKt.AnimatedDialog(isVisible3, (Function1) dismissSupportDialog, null, ComposableLambdaKt.rememberComposableLambda(1008325790, true, new SupportDialogContent(this.uiState, this.showSupportDialog, this.viewModel), composer, 54), composer, 3120, 4);
                 // EXPIRED_SERVICES uses expiredServices as is. Any other category keeps the
                 // support items whose ticket category matches, in their original order. Example:
                 // categories [A, B, A] with category A keep the first and third.
@@ -174,7 +182,7 @@ public final class PortalCreateTicketContent implements TriFunction {
                         dismissCategories = new CallbackAction(this.showCategories, (byte) 1);
                         composer.updateRememberedValue(dismissCategories);
                     }
-                    AnimatedDialogKt.AnimatedDialog(isVisible4, (ib5) dismissCategories, null, ComposableLambdaKt.rememberComposableLambda(-277785606, true, new PortalCreateTicketRelatedProductLambda(itemsToShow, this.uiState, this.showFlag, this.showCategories, this.viewModel), composer, 54), composer, 3120, 4);
+                    AnimatedDialogKt.AnimatedDialog(isVisible4, (Function1) dismissCategories, null, ComposableLambdaKt.rememberComposableLambda(-277785606, true, new PortalCreateTicketRelatedProductLambda(itemsToShow, this.uiState, this.showFlag, this.showCategories, this.viewModel), composer, 54), composer, 3120, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-778566345);
@@ -190,8 +198,8 @@ public final class PortalCreateTicketContent implements TriFunction {
                     composer.updateRememberedValue(subjectListener);
                 }
                 ValueChangeHandler onValueChange = (ValueChangeHandler) subjectListener;
-                Modifier2 subjectModifier = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
-                TextFieldComposable.InputField(subject, (ib5) onValueChange, subjectModifier, false, false, null, ComposableSingletonsPortal.subjectLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                Modifier subjectModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
+                TextFieldComposable.InputField(subject, (Function1) onValueChange, subjectModifier, false, false, null, ComposableSingletonsPortal.subjectLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 String body = ((PortalCreateTicketState) state.getValue()).body;
                 // Same rebuild rule as the subject listener.
                 boolean bodyChanged = composer.changedInstance(this.viewModel);
@@ -201,15 +209,15 @@ public final class PortalCreateTicketContent implements TriFunction {
                     composer.updateRememberedValue(bodyListener);
                 }
                 ValueChangeHandler onValueChange2 = (ValueChangeHandler) bodyListener;
-                Modifier2 bodyModifier = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
-                TextFieldComposable.InputField(body, (ib5) onValueChange2, bodyModifier, false, false, null, ComposableSingletonsPortal.bodyLabel, null, null, null, null, null, false, null, null, null, false, 0, 5, null, null, null, composer, 1573248, 805306368, 0, 7864248);
-                u7c.a(null, ShapeFactory.create(18.0f), pk1.b(AppTheme.colorScheme(composer).r, 0.45f), 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-465799664, true, new PortalAttachmentHintContent(state), composer, 54), composer, 12582912, 121);
-                Modifier2 rowModifier = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+                Modifier bodyModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
+                TextFieldComposable.InputField(body, (Function1) onValueChange2, bodyModifier, false, false, null, ComposableSingletonsPortal.bodyLabel, null, null, null, null, null, false, null, null, null, false, 0, 5, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+                u7c.a(null, ShapeFactory.create(18.0f), pk1.b(AppTheme.colorScheme(composer).r, 0.45f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-465799664, true, new PortalAttachmentHintContent(state), composer, 54), composer, 12582912, 121);
+                Modifier rowModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
                 Alignment2.SpacingArrangement arrangement2 = new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault());
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement2, wf.a.j, composer, 0);
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement2, Alignment.Companion.getTop(), composer, 0);
                 int compoundKey3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier5 = ComposeLayoutUtils.resolveModifierGroup(composer, rowModifier);
+                Modifier modifier5 = ComposeLayoutUtils.resolveModifierGroup(composer, rowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -229,7 +237,7 @@ public final class PortalCreateTicketContent implements TriFunction {
                     pickAttachment = new AttachmentPickerAction(this.attachmentLauncher, (byte) 1);
                     composer.updateRememberedValue(pickAttachment);
                 }
-                gq0.c((xa5) pickAttachment, new TextLineConstraints(1.0f, true), false, null, null, null, null, ComposableSingletonsPortal.attachButtonContent, composer, 805306368, 508);
+                gq0.c((Function0) pickAttachment, new TextLineConstraints(1.0f, true), false, null, null, null, null, ComposableSingletonsPortal.attachButtonContent, composer, 805306368, 508);
                 // The clear button shows only while an attachment name is set. The empty else
                 // group keeps the row's groups balanced.
                 if (((PortalCreateTicketState) state.getValue()).attachmentName != null) {
@@ -240,7 +248,7 @@ public final class PortalCreateTicketContent implements TriFunction {
                         clearAttachment = new ClearAttachmentReference(0, this.viewModel, PortalCreateTicketViewModel.class, "clearAttachment", "clearAttachment()V", 0);
                         composer.updateRememberedValue(clearAttachment);
                     }
-                    gq0.d((xa5) clearAttachment, null, false, null, null, null, ComposableSingletonsPortal.clearAttachmentContent, composer, 805306368, 510);
+                    gq0.d((Function0) clearAttachment, null, false, null, null, null, ComposableSingletonsPortal.clearAttachmentContent, composer, 805306368, 510);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(270307643);
@@ -255,7 +263,7 @@ public final class PortalCreateTicketContent implements TriFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-775093291);
-                    okc textStyle = AppTheme.typography(composer).l;
+                    TextStyle textStyle = AppTheme.typography(composer).l;
                     fjc.b(attachmentName, null, AppTheme.colorScheme(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -269,8 +277,8 @@ public final class PortalCreateTicketContent implements TriFunction {
                 // Example for canSubmit: category EXPIRED_SERVICES with two expired services and a
                 // blank selectedService gives a disabled button. With no expired services it is
                 // enabled once subject and body are filled and nothing is submitting.
-                Modifier2 submitModifier = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
-                rma buttonShape = ShapeFactory.create(12.0f);
+                Modifier submitModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
+                RoundedCornerShape buttonShape = ShapeFactory.create(12.0f);
                 // changedInstance compares the viewModel by identity and changed compares onSubmit
                 // by equality. Using | keeps both slot checks running.
                 boolean submitChanged = composer.changedInstance(this.viewModel) | composer.changed(this.onSubmit);
@@ -279,7 +287,7 @@ public final class PortalCreateTicketContent implements TriFunction {
                     submitAction = new CreateTicketAction(this.viewModel, this.onSubmit);
                     composer.updateRememberedValue(submitAction);
                 }
-                gq0.a((xa5) submitAction, submitModifier, canSubmit, buttonShape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1087131237, true, new SubmitButtonContent(state), composer, 54), composer, 805306416, 496);
+                gq0.a((Function0) submitAction, submitModifier, canSubmit, buttonShape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1087131237, true, new SubmitButtonContent(state), composer, 54), composer, 805306416, 496);
                 // Closes the form column opened before the banner.
                 composer.endNode();
             }
@@ -290,6 +298,6 @@ public final class PortalCreateTicketContent implements TriFunction {
             // Nothing changed and nothing forces a run, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCreateTicketViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalCreateTicketContent2 implements ComposableFunction2 {
+public final class PortalCreateTicketContent2 implements Function2 {
     public final Function0 onDismiss;
-    public final ParamCallback onSelect;
+    public final Function1 onSelect;
     public final PortalCreateTicketViewModel viewModel;
     public final int changedFlags;
 
-    public PortalCreateTicketContent2(Function0 onDismiss, ParamCallback onSelect, PortalCreateTicketViewModel viewModel, int changedFlags) {
+    public PortalCreateTicketContent2(Function0 onDismiss, Function1 onSelect, PortalCreateTicketViewModel viewModel, int changedFlags) {
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
         this.viewModel = viewModel;

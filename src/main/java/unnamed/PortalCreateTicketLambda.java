@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalCreateTicketLambda implements mb5 {
+public final class PortalCreateTicketLambda implements Function2 {
     public final MutableState state;
 
     public PortalCreateTicketLambda(MutableState mutableState) {
@@ -28,6 +30,6 @@ public final class PortalCreateTicketLambda implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that shows the string resource whose id is held in size.
  */
-public final class PortalCreateTicketProgressLambda implements ComposableFunction2 {
+public final class PortalCreateTicketProgressLambda implements Function2 {
     public final int size;
 
     public PortalCreateTicketProgressLambda(int size) {

@@ -11,6 +11,10 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalCreateTicketViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /* compiled from: PortalCreateTicketScreen.kt */
 public final class PortalCreateTicketRelatedProductLambda implements TriFunction {
@@ -86,7 +90,7 @@ public final class PortalCreateTicketRelatedProductLambda implements TriFunction
                 objRememberedValue = new ValueChangeIgnorer();
                 $composer.updateRememberedValue(objRememberedValue);
             }
-            InputField.create(str, (ParamCallback) objRememberedValue, modifierFillWidth, false, true, null, InputFieldDefaults.Shape, null, null, ComposableLambdaKt.rememberComposableLambda(-2090390064, true, new ItemExpandedContent(this.$expandedState), $composer, 54), null, null, false, null, null, null, false, 0, 0, null, null, null, $composer, 806903856, 0, 0, 8388008);
+            InputField.create(str, (Function1) objRememberedValue, modifierFillWidth, false, true, null, InputFieldDefaults.Shape, null, null, ComposableLambdaKt.rememberComposableLambda(-2090390064, true, new ItemExpandedContent(this.$expandedState), $composer, 54), null, null, false, null, null, null, false, 0, 0, null, null, null, $composer, 806903856, 0, 0, 8388008);
             MutableState mutableState = this.$expandedState;
             boolean zBooleanValue = (Boolean) mutableState.getValue();
             Object objRememberedValue2 = $composer.rememberedValue();

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: PortalCreateTicketScreen.kt */
-public final class PortalCreateTicketTitle implements ComposableFunction2 {
-    public final Callback0 onBack;
+public final class PortalCreateTicketTitle implements Function2 {
+    public final Function0 onBack;
 
-    public PortalCreateTicketTitle(Callback0 onBack) {
+    public PortalCreateTicketTitle(Function0 onBack) {
         this.onBack = onBack;
     }
 
@@ -30,6 +33,6 @@ public final class PortalCreateTicketTitle implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

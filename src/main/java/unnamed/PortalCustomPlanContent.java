@@ -5,8 +5,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.remote.portal.PortalCustomPlanConfig;
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalCustomPlanContent implements ComposableFunction2 {
+public final class PortalCustomPlanContent implements Function2 {
     public final PortalCustomPlanConfig config;
     public final boolean enabled;
     public final PortalStoreViewModel viewModel;
@@ -38,7 +41,7 @@ public final class PortalCustomPlanContent implements ComposableFunction2 {
                 onContactsChange = new ContactsChangeHandler(config, viewModel, enabled);
                 composer.updateRememberedValue(onContactsChange);
             }
-            PortalFormFields.limitSlider(contactsLabel, contacts, contactsRange, contactsHint, enabled, (OneArgFunction) onContactsChange, composer, 0, 0);
+            PortalFormFields.limitSlider(contactsLabel, contacts, contactsRange, contactsHint, enabled, (Function1) onContactsChange, composer, 0, 0);
             String templatesLabel = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_custom_templates, 0, composer);
             int templates = config.getTemplates();
             FloatBounds templatesRange = new FloatBounds(0.0f, 200.0f);
@@ -48,7 +51,7 @@ public final class PortalCustomPlanContent implements ComposableFunction2 {
                 onTemplatesChange = new TemplatesChangeHandler(config, viewModel, enabled);
                 composer.updateRememberedValue(onTemplatesChange);
             }
-            PortalFormFields.limitSlider(templatesLabel, templates, templatesRange, null, enabled, (OneArgFunction) onTemplatesChange, composer, 0, 8);
+            PortalFormFields.limitSlider(templatesLabel, templates, templatesRange, null, enabled, (Function1) onTemplatesChange, composer, 0, 8);
             String phonebooksLabel = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_custom_phonebooks, 0, composer);
             int phonebooks = config.getPhonebooks();
             FloatBounds phonebooksRange = new FloatBounds(0.0f, 50.0f);
@@ -58,13 +61,13 @@ public final class PortalCustomPlanContent implements ComposableFunction2 {
                 onPhonebooksChange = new PortalCustomPlanUpdater2(config, viewModel, enabled);
                 composer.updateRememberedValue(onPhonebooksChange);
             }
-            PortalFormFields.limitSlider(phonebooksLabel, phonebooks, phonebooksRange, null, enabled, (OneArgFunction) onPhonebooksChange, composer, 0, 8);
+            PortalFormFields.limitSlider(phonebooksLabel, phonebooks, phonebooksRange, null, enabled, (Function1) onPhonebooksChange, composer, 0, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

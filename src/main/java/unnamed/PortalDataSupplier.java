@@ -7,8 +7,9 @@ package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalCampaignSummary;
 import com.mitavo.plus.data.remote.portal.PortalTicketDetailData;
+import kotlin.jvm.functions.Function0;
 
-public final class PortalDataSupplier implements NoArgFunction {
+public final class PortalDataSupplier implements Function0 {
     public final byte $id;
 
     public PortalDataSupplier(byte b) {

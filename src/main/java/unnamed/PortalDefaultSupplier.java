@@ -7,8 +7,9 @@ package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalBulkDeleteContactsRequest;
 import com.mitavo.plus.data.remote.portal.PortalTicketCategoryGroup;
+import kotlin.jvm.functions.Function0;
 
-public final class PortalDefaultSupplier implements xc5 {
+public final class PortalDefaultSupplier implements Function0 {
     public final byte kind;
 
     public PortalDefaultSupplier(byte b) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalBulkDeleteContactsRequest;
 import com.mitavo.plus.data.remote.portal.PortalTicketCategoriesData;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 builds the bulk-delete default. Every other kind builds the ticket categories default.
  */
-public final class PortalDefaultsFactory implements xa5 {
+public final class PortalDefaultsFactory implements Function0 {
    public final byte kind;
 
    @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 // Original file: PortalDigitalProductsUi.kt
 public final class PortalDemoLabel implements TriFunction {
@@ -27,6 +28,6 @@ public final class PortalDemoLabel implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,21 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable column body for one product in the digital compare table. It shows the title and
  * subtitle, then optional seat, update and commerce-mode lines, and ends with the ownership line.
  */
-public final class PortalDigitalCompareCell implements nb5 {
+public final class PortalDigitalCompareCell implements Function3 {
     public final String $title;
     public final String $subtitle;
     public final PortalDigitalProduct $product;
@@ -27,7 +36,7 @@ public final class PortalDigitalCompareCell implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 columnScope = (am1) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
@@ -37,12 +46,12 @@ public final class PortalDigitalCompareCell implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1546002503, intValue, -1, "com.mitavo.plus.ui.portal.PortalDigitalCompareTable.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalDigitalProductsUi.kt:1031)");
             }
-            cp7 modifier = bb8.g(cp7.a.d, 10.0F);
-            zl1 measurePolicy = xl1.a(new y40.i(4.0F, true, new w40()), wf.a.m, composer, 6);
+            Modifier modifier = bb8.g(Modifier.Companion, 10.0F);
+            MeasurePolicy measurePolicy = xl1.a(new y40.i(4.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 materializeModifier = gn2.c(composer, modifier);
-            tm2.c_3.getClass();
+            Modifier materializeModifier = gn2.c(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier, and invalidApplier throws when there is none.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -63,10 +72,10 @@ public final class PortalDigitalCompareCell implements nb5 {
             Updater.set_impl_2(composer1, currentCompositeKeyHash, tm2.a.f);
             Updater.reconcile_impl(composer1, tm2.a.g);
             Updater.set_impl_2(composer1, materializeModifier, tm2.a.c);
-            okc titleStyle = fs.c(composer).n;
-            q85 titleWeight = q85.j;
+            TextStyle titleStyle = fs.c(composer).n;
+            FontWeight titleWeight = q85.j;
             fjc.b(this.$title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 1572864, 24576, 114622);
-            okc subtitleStyle = fs.c(composer).l;
+            TextStyle subtitleStyle = fs.c(composer).l;
             long subtitleColor = fs.a(composer).a;
             fjc.b(this.$subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             int stable = PortalDigitalProduct.$stable;
@@ -101,7 +110,7 @@ public final class PortalDigitalCompareCell implements nb5 {
             // Owned and not-owned text are each read inside their own replace group, so switching
             // purchase state replaces the group.
             String str = product.getPurchased() ? GroupedStringOutline.stringInReplaceGroup(composer, -183528302, R.string.portal_store_product_owned, composer, 0) : GroupedStringOutline.stringInReplaceGroup(composer, -183407898, R.string.portal_store_digital_compare_not_owned, composer, 0);
-            okc ownershipStyle = fs.c(composer).o;
+            TextStyle ownershipStyle = fs.c(composer).o;
             fjc.b(str, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ownershipStyle, composer, 0, 0, 131066);
             // Closes the column node opened by startReusableNode. Every child above must be
             // emitted before this.
@@ -112,6 +121,6 @@ public final class PortalDigitalCompareCell implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryItem;
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the captured digital library item by its slug. The slug is read each time this runs, not

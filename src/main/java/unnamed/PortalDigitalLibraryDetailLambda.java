@@ -12,6 +12,9 @@ import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryItem;
 import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryLicense;
 import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryPurchase;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sheet content for one digital library item. It shows a progress bar while hasNoItem is set and
@@ -20,11 +23,11 @@ import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryPurchase;
 public final class PortalDigitalLibraryDetailLambda implements TriFunction {
     public final boolean hasNoItem;
     public final PortalDigitalLibraryItem item;
-    public final ParamCallback onPurchaseClick;
+    public final Function1 onPurchaseClick;
     public final AppSettings settings;
     public final boolean useFarsi;
 
-    public PortalDigitalLibraryDetailLambda(boolean z, PortalDigitalLibraryItem portalDigitalLibraryItem, boolean z2, ParamCallback paramCallback, AppSettings appSettings) {
+    public PortalDigitalLibraryDetailLambda(boolean z, PortalDigitalLibraryItem portalDigitalLibraryItem, boolean z2, Function1 paramCallback, AppSettings appSettings) {
         this.hasNoItem = z;
         this.item = portalDigitalLibraryItem;
         this.useFarsi = z2;
@@ -43,14 +46,14 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                 ComposerKt.traceEventStart(-1404057971, intValue, -1, "com.mitavo.plus.ui.portal.PortalDigitalLibraryDetailSheet.<anonymous> (PortalDigitalProductsUi.kt:735)");
             }
             // Full-width column with symmetric padding of 16 and 12, drawn on the surface color.
-            Modifier2 background = ColorSchemeHelper.background(PaddingUtils.paddingSymmetric(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 16.0f, 12.0f), ColorSchemeHelper.surfaceColor(composer), true);
+            Modifier background = ColorSchemeHelper.background(PaddingUtils.paddingSymmetric(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f, 12.0f), ColorSchemeHelper.surfaceColor(composer), true);
             // Children are spaced 12 apart and aligned to the top.
             ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             // Read before the node starts, so the hash identifies this call site. It is written
             // into the node through SET_COMPOSITE_KEY_HASH.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, background);
+            Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, background);
             // Emitting a node needs an applier. invalidApplier reports a composer that has none.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -81,13 +84,13 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                 // the branches apart. The empty groups keep that structure when a branch has
                 // nothing to show.
                 composer.startReplaceGroup(726069480);
-                Modifier2 paddingSymmetricDefaults = PaddingUtils.paddingSymmetricDefaults(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 0.0f, 32.0f, 1);
+                Modifier paddingSymmetricDefaults = PaddingUtils.paddingSymmetricDefaults(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 32.0f, 1);
                 IntrinsicMeasurePolicy maybeCachedBoxMeasurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 // This reassignment affects only the box below, because the column node already
                 // received its locals.
                 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetricDefaults);
+                Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetricDefaults);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -135,7 +138,7 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                     TextComposable.Text(stringResource, null, 0L, 0L, null, FontWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, licenseTypography.bodyMedium, composer, 1572864, 0, 131006);
                     // One full-width surface per license, in list order.
                     for (PortalDigitalLibraryLicense license : portalDigitalLibraryItem.getLicenses()) {
-                        ButtonRow.Surface(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(697655215, true, new LicenseItemContent(license), composer, 54), composer, 196614, 30);
+                        ButtonRow.Surface(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), null, null, null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(697655215, true, new LicenseItemContent(license), composer, 54), composer, 196614, 30);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -156,7 +159,7 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                     }
                     TextComposable.Text(stringResource2, null, 0L, 0L, null, FontWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, purchaseTypography.bodyMedium, composer, 1572864, 0, 131006);
                     for (PortalDigitalLibraryPurchase purchase : portalDigitalLibraryItem.getPurchases()) {
-                        ButtonRow.Surface(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-2132491562, true, new DigitalLibraryDetailContent(purchase, this.onPurchaseClick, this.settings), composer, 54), composer, 196614, 30);
+                        ButtonRow.Surface(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), null, null, null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-2132491562, true, new DigitalLibraryDetailContent(purchase, this.onPurchaseClick, this.settings), composer, 54), composer, 196614, 30);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -171,7 +174,7 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                 composer.endReplaceGroup();
             }
             // The 16-unit spacer ends the column in every branch.
-            LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier2.ModifierCompanion.INSTANCE, 16.0f), composer, 6);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 16.0f), composer, 6);
             // Closes the column node opened by the first startReusableNode. The nested box node
             // was already closed inside its branch.
             composer.endNode();
@@ -182,6 +185,6 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
             // When skipped, the previously composed sheet stays as it was.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

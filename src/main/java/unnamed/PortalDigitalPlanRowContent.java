@@ -8,6 +8,15 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body for one digital product: a header with cover and texts, optional badge, version,
@@ -82,7 +91,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             // Header row: cover image next to title and subtitle.
             Arrangement.SpacedArrangement horizontalArrangement = new Arrangement.SpacedArrangement(10.0F, true, new LayoutDirectionOffset());
             BiasAlignment.Vertical verticalAlignment = AlignmentProvider.Alignments.TOP;
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ComposedModifiers.materialize(composer, companion);
@@ -204,7 +213,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             }
 
             // Action row: the buttons shown depend on the purchase state.
-            RowMeasurePolicy actionRowPolicy = RowLayouts.rowMeasurePolicy(new Arrangement.SpacedArrangement(8.0F, true, new LayoutDirectionOffset()), verticalAlignment, composer, 6);
+            MeasurePolicy actionRowPolicy = RowLayouts.rowMeasurePolicy(new Arrangement.SpacedArrangement(8.0F, true, new LayoutDirectionOffset()), verticalAlignment, composer, 6);
             int actionRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap actionRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedActionRowModifier = ComposedModifiers.materialize(composer, companion);

@@ -9,6 +9,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card body for one digital product. It is a column holding a cover image, then a padded column
@@ -21,12 +25,12 @@ public final class PortalDigitalProductCardContent implements TriFunction {
     public final String $subtitle;
     public final String $description;
     public final boolean $purchased;
-    public final ParamCallback $onDemoClick;
-    public final NoArgCallback $onFileClick;
-    public final NoArgCallback $onFreeClick;
-    public final NoArgCallback $onBuyClick;
+    public final Function1 $onDemoClick;
+    public final Function0 $onFileClick;
+    public final Function0 $onFreeClick;
+    public final Function0 $onBuyClick;
 
-    public PortalDigitalProductCardContent(PortalDigitalProduct portalDigitalProduct, String str, String str2, String str3, boolean z, ParamCallback paramCallback, NoArgCallback onFileClick, NoArgCallback onFreeClick, NoArgCallback onBuyClick) {
+    public PortalDigitalProductCardContent(PortalDigitalProduct portalDigitalProduct, String str, String str2, String str3, boolean z, Function1 paramCallback, Function0 onFileClick, Function0 onFreeClick, Function0 onBuyClick) {
         this.$product = portalDigitalProduct;
         this.$priceText = str;
         this.$subtitle = str2;
@@ -57,8 +61,8 @@ public final class PortalDigitalProductCardContent implements TriFunction {
             // Each of the three nodes computes its own.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier.Root modifierRoot = UiModifier.Root.INSTANCE;
-            UiModifier materialized = PhonebookModifiers.resolveModifierGroup(composer, modifierRoot);
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier materialized = PhonebookModifiers.resolveModifierGroup(composer, modifierRoot);
             UiNodeFactory.shared.getClass();
             // invalidApplier is reached only when no applier exists, before any node is emitted.
             if (composer.getApplier() == null) {
@@ -94,15 +98,15 @@ public final class PortalDigitalProductCardContent implements TriFunction {
             String coverUrl = product.getCoverUrl();
             // The cover fills the full width at 120dp high. The price text is also passed to
             // mediaImage.
-            UiModifier coverModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 120.0F);
+            Modifier coverModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 120.0F);
             String priceText = this.$priceText;
             PortalDigitalProductsUi.mediaImage(coverUrl, coverModifier, priceText, null, composer, 48, 8);
-            UiModifier contentPadding = PaddingModifiers.padding(modifierRoot, 14.0F);
+            Modifier contentPadding = PaddingModifiers.padding(modifierRoot, 14.0F);
             // Children of the padded content column are spaced 8dp apart.
             ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(new LayoutArrangement.Spaced(8.0F, true, new LayoutDirectionOffset()), start, composer, 6);
             int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier contentModifier = PhonebookModifiers.resolveModifierGroup(composer, contentPadding);
+            Modifier contentModifier = PhonebookModifiers.resolveModifierGroup(composer, contentPadding);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -148,7 +152,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(418775222);
-                ParamCallback onDemoClick = this.$onDemoClick;
+                Function1 onDemoClick = this.$onDemoClick;
                 // The click lambda is rebuilt only when the callback or the URL changes. Otherwise
                 // the remembered instance is reused.
                 boolean changed = composer.changed(onDemoClick) | composer.changed(demoUrl);
@@ -157,8 +161,8 @@ public final class PortalDigitalProductCardContent implements TriFunction {
                     remembered = new SwitchActionLambda(onDemoClick, demoUrl, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickableSurface.clickableAlt((NoArgCallback) remembered, SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), false, ShapeFactory.rounded(12.0F), null, null, null, PortalDigitalProductsLambdas.demoButtonContent, composer, 805306416, 500);
-                UnitValue unit = UnitValue.INSTANCE;
+                ClickableSurface.clickableAlt((Function0) remembered, SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), false, ShapeFactory.rounded(12.0F), null, null, null, PortalDigitalProductsLambdas.demoButtonContent, composer, 805306416, 500);
+                Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             // An empty gallery emits only an empty replace group.
@@ -173,7 +177,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
                     remembered = new ProductGalleryContent(product, purchasedFlag);
                     composer.updateRememberedValue(remembered);
                 }
-                PatternSheetKt.patternSheet(null, null, null, galleryArrangement, null, null, false, null, (ParamCallback) remembered, composer, 24576, 495);
+                PatternSheetKt.patternSheet(null, null, null, galleryArrangement, null, null, false, null, (Function1) remembered, composer, 24576, 495);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(419410319);
@@ -182,7 +186,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new LayoutArrangement.Spaced(8.0F, true, new LayoutDirectionOffset()), Alignments.Defaults.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierRoot);
+            Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierRoot);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -198,7 +202,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
             // The button choice reads product.getPurchased(), not the $purchased value captured
             // above, so the two may disagree.
             boolean purchased = product.getPurchased();
-            NoArgCallback onFileClick = this.$onFileClick;
+            Function0 onFileClick = this.$onFileClick;
             if (purchased) {
                 composer.startReplaceGroup(1766602722);
                 // A purchased product without a file shows no button here. The trailing button
@@ -255,6 +259,6 @@ public final class PortalDigitalProductCardContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

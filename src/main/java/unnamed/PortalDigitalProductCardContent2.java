@@ -9,18 +9,27 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalDigitalProductPurchase;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one purchased digital product: its title, an optional purchase date and a button
  * that calls onClick.
  */
-public final class PortalDigitalProductCardContent2 implements nb5 {
+public final class PortalDigitalProductCardContent2 implements Function3 {
     public final String title;
     public final PortalDigitalProductPurchase purchase;
-    public final xa5 onClick;
+    public final Function0 onClick;
     public final AppSettings settings;
 
-    public PortalDigitalProductCardContent2(String title, PortalDigitalProductPurchase purchase, xa5 onClick, AppSettings settings) {
+    public PortalDigitalProductCardContent2(String title, PortalDigitalProductPurchase purchase, Function0 onClick, AppSettings settings) {
         this.title = title;
         this.purchase = purchase;
         this.onClick = onClick;
@@ -38,11 +47,11 @@ public final class PortalDigitalProductCardContent2 implements nb5 {
                 ComposerKt.traceEventStart(-186947014, changed, -1,
                         "com.example.app.ui.portal.PortalMyDigitalProductCard.<anonymous> (PortalDigitalProductsUi.kt:905)");
             }
-            cp7 modifier = bb8.g(cp7.a.d, 14.0F);
-            zl1 columnMeasurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), wf.a.m, composer, 6);
+            Modifier modifier = bb8.g(Modifier.Companion, 14.0F);
+            MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 candidateModifiers = gn2.c(composer, modifier);
+            Modifier candidateModifiers = gn2.c(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -60,8 +69,8 @@ public final class PortalDigitalProductCardContent2 implements nb5 {
             Updater.set_impl_2(composer1, keyHash, tm2.a.f);
             Updater.reconcile_impl(composer1, tm2.a.g);
             Updater.set_impl_2(composer1, candidateModifiers, tm2.a.c);
-            okc titleStyle = fs.c(composer).i;
-            q85 titleWeight = q85.j;
+            TextStyle titleStyle = fs.c(composer).i;
+            FontWeight titleWeight = q85.j;
             fjc.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             // The date line appears only when purchasedAt is non-null. The two replace-group keys
             // keep the present and absent cases in separate slots.
@@ -74,12 +83,12 @@ public final class PortalDigitalProductCardContent2 implements nb5 {
                 DateUtils instance = DateUtils.INSTANCE;
                 // The stored date string is formatted using the app settings given to this card.
                 String formattedDate = DateUtils.formatForLocale(this.settings, purchasedAt);
-                okc dateStyle = fs.c(composer).l;
+                TextStyle dateStyle = fs.c(composer).l;
                 fjc.b(formattedDate, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
             }
-            rma shape = sma.a(12.0F);
+            RoundedCornerShape shape = sma.a(12.0F);
             ComposableLambda buttonContent = ComposableLambdaCache.composableLambda18;
             gq0.a(this.onClick, null, false, shape, null, null, null, null, buttonContent, composer, 805306368, 502);
             composer.endNode();
@@ -89,6 +98,6 @@ public final class PortalDigitalProductCardContent2 implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

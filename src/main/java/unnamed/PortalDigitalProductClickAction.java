@@ -1,15 +1,18 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that passes only the product's id to onSelect, not the product itself.
  */
 public final class PortalDigitalProductClickAction implements Function0 {
-    public final ParamCallback $onSelect;
+    public final Function1 $onSelect;
     public final PortalDigitalProduct $product;
 
-    public PortalDigitalProductClickAction(ParamCallback paramCallback, PortalDigitalProduct portalDigitalProduct) {
+    public PortalDigitalProductClickAction(Function1 paramCallback, PortalDigitalProduct portalDigitalProduct) {
         this.$onSelect = paramCallback;
         this.$product = portalDigitalProduct;
     }

@@ -17,6 +17,9 @@ import java.util.Set;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the digital product detail sheet, drawn in a scrolling column. Loading with no data
@@ -29,11 +32,11 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
     public final boolean isPersian;
     public final String rootPath;
     public final String docsTitle;
-    public final ParamCallback onDemoClick;
-    public final ParamCallback onPrimaryAction;
-    public final ParamCallback onSecondaryAction;
+    public final Function1 onDemoClick;
+    public final Function1 onPrimaryAction;
+    public final Function1 onSecondaryAction;
 
-    public PortalDigitalProductDetailSheetContent(boolean isLoading, PortalDigitalProductDetailData detailData, boolean isPersian, String rootPath, String docsTitle, ParamCallback onDemoClick, ParamCallback onPrimaryAction, ParamCallback onSecondaryAction) {
+    public PortalDigitalProductDetailSheetContent(boolean isLoading, PortalDigitalProductDetailData detailData, boolean isPersian, String rootPath, String docsTitle, Function1 onDemoClick, Function1 onPrimaryAction, Function1 onSecondaryAction) {
         this.isLoading = isLoading;
         this.detailData = detailData;
         this.isPersian = isPersian;
@@ -57,12 +60,12 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
             }
             // Full width, symmetric padding of 16 and 12, and a vertical scroll with a remembered
             // state, so the scroll position survives recomposition.
-            UiModifier columnModifier = ColorSchemeHelper.verticalScroll(PaddingHelpers.paddingSymmetric(PaddingModifiers.fillWidth(UiModifier.Companion.INSTANCE, 1.0f), 16, 12), ColorSchemeHelper.rememberScrollState(composer), true);
+            Modifier columnModifier = ColorSchemeHelper.verticalScroll(PaddingHelpers.paddingSymmetric(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16, 12), ColorSchemeHelper.rememberScrollState(composer), true);
             // Children are stacked from the top, 12 apart.
             MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(12, true, new LayoutDirectionOffset()), Alignments.Companion.VERTICAL_BIAS_TOP, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = PhonebookModifiers.materialize(composer, columnModifier);
+            Modifier materializedModifier = PhonebookModifiers.materialize(composer, columnModifier);
             ComposeNodeConstants.COMPANION.getClass();
             // A layout node needs an applier; this check reports misuse before any node is
             // created.
@@ -97,11 +100,11 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
             if (loading && portalDigitalProductDetailData == null) {
                 composer.startReplaceGroup(71622550);
                 // Full-width padded box that centers the default progress indicator.
-                UiModifier boxModifier = PaddingHelpers.paddingWithDefaults(PaddingModifiers.fillWidth(UiModifier.Companion.INSTANCE, 1.0f), 0.0f, 32, 1);
+                Modifier boxModifier = PaddingHelpers.paddingWithDefaults(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 32, 1);
                 IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Companion.CENTER, false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                UiModifier materializedBoxModifier = PhonebookModifiers.materialize(composer, boxModifier);
+                Modifier materializedBoxModifier = PhonebookModifiers.materialize(composer, boxModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -142,7 +145,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                     }
                 }
                 // Cover image, full width and 180 high, with corners clipped to a radius of 12.
-                PortalDigitalProductsUi.productImage(product.getCoverUrl(), LayoutComposable.clip(PaddingModifiers.height(PaddingModifiers.fillWidth(UiModifier.Companion.INSTANCE, 1.0f), 180), RoundedShapes.rounded(12)), nameFa, null, composer, 0, 8);
+                PortalDigitalProductsUi.productImage(product.getCoverUrl(), LayoutComposable.clip(PaddingModifiers.height(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 180), RoundedShapes.rounded(12)), nameFa, null, composer, 0, 8);
                 TextComposable.text(nameFa, null, 0L, 0L, null, ColorDefaults.TITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleLarge, composer, 1572864, 0, 131006);
                 Arrangements.SpacedArrangement spacedArrangement = new Arrangements.SpacedArrangement(6, true, new LayoutDirectionOffset());
                 ProductDetailSheetContent productDetailSheetContent = new ProductDetailSheetContent(product, persian);
@@ -161,7 +164,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                 if (demoUrl == null || StringUtilsKt.isBlank(demoUrl)) {
                     demoUrl = null;
                 }
-                final ParamCallback onDemoClick = this.onDemoClick;
+                final Function1 onDemoClick = this.onDemoClick;
                 if (demoUrl == null) {
                     composer.startReplaceGroup(73581811);
                     composer.endReplaceGroup();
@@ -175,8 +178,8 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                         objRememberedValue = new StringCallbackAction2(demoUrl, onDemoClick);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ClickableSurface.button((ComposeLambdaHolder) objRememberedValue, PaddingModifiers.fillWidth(UiModifier.Companion.INSTANCE, 1.0f), false, RoundedShapes.rounded(12), null, null, null, ComposableLambdaCache.demoLabel, composer, 805306416, 500);
-                    UnitResult unit = UnitResult.INSTANCE;
+                    ClickableSurface.button((ComposeLambdaHolder) objRememberedValue, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, RoundedShapes.rounded(12), null, null, null, ComposableLambdaCache.demoLabel, composer, 805306416, 500);
+                    Unit unit = Unit.INSTANCE;
                     composer.endReplaceGroup();
                 }
                 String rootPathValue = this.rootPath;
@@ -236,9 +239,9 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                             objRememberedValue2 = new MarketingLinkAction(onDemoClick, link, (byte) 0);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        ClickableSurface.button((ComposeLambdaHolder) objRememberedValue2, PaddingModifiers.fillWidth(UiModifier.Companion.INSTANCE, 1.0f), false, RoundedShapes.rounded(12), null, null, null, ComposableLambdaCache.marketingLabel, composer, 805306416, 500);
+                        ClickableSurface.button((ComposeLambdaHolder) objRememberedValue2, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, RoundedShapes.rounded(12), null, null, null, ComposableLambdaCache.marketingLabel, composer, 805306416, 500);
                     }
-                    UnitResult unit2 = UnitResult.INSTANCE;
+                    Unit unit2 = Unit.INSTANCE;
                     composer.endReplaceGroup();
                 }
                 // The gallery title and row appear only when the gallery has items.
@@ -257,7 +260,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                         composer.updateRememberedValue(objRememberedGallery);
                     }
                     // Horizontal lazy row with items 8 apart.
-                    PatternSheetKt.lazyRow(null, null, null, galleryArrangement, null, null, false, null, (ParamCallback) objRememberedGallery, composer, 24576, 495);
+                    PatternSheetKt.lazyRow(null, null, null, galleryArrangement, null, null, false, null, (Function1) objRememberedGallery, composer, 24576, 495);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(75124589);
@@ -275,7 +278,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                         objRememberedValue3 = new DocsOpenAction(docsTitle, product, onDemoClick, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    ClickableSurface.button((ComposeLambdaHolder) objRememberedValue3, PaddingModifiers.fillWidth(UiModifier.Companion.INSTANCE, 1.0f), false, RoundedShapes.rounded(12), null, null, null, ComposableLambdaCache.docsLabel, composer, 805306416, 500);
+                    ClickableSurface.button((ComposeLambdaHolder) objRememberedValue3, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, RoundedShapes.rounded(12), null, null, null, ComposableLambdaCache.docsLabel, composer, 805306416, 500);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(75765421);
@@ -283,7 +286,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                 }
                 // Each plan card action is remembered and rebuilt only when its callback or the
                 // product changes.
-                ParamCallback onPrimaryAction = this.onPrimaryAction;
+                Function1 onPrimaryAction = this.onPrimaryAction;
                 boolean zChanged4 = composer.changed(onPrimaryAction) | composer.changedInstance(product);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (zChanged4 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
@@ -291,7 +294,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 ComposeLambdaHolder primaryAction = (ComposeLambdaHolder) objRememberedValue4;
-                ParamCallback onSecondaryAction = this.onSecondaryAction;
+                Function1 onSecondaryAction = this.onSecondaryAction;
                 boolean zChanged5 = composer.changed(onSecondaryAction) | composer.changedInstance(product);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (zChanged5 || objRememberedValue5 == Composer.Companion_2.getEmpty()) {
@@ -363,14 +366,14 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                     objRememberedValue10 = new ProductFinalAction((byte) 0, onDemoClick, docsTitle, product);
                     composer.updateRememberedValue(objRememberedValue10);
                 }
-                ClickableSurface.button((ComposeLambdaHolder) objRememberedValue10, PaddingModifiers.fillWidth(UiModifier.Companion.INSTANCE, 1.0f), false, null, null, null, null, ComposableLambdaCache.actionLabel, composer, 805306416, 508);
+                ClickableSurface.button((ComposeLambdaHolder) objRememberedValue10, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, null, null, null, null, ComposableLambdaCache.actionLabel, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(77501421);
                 composer.endReplaceGroup();
             }
             // Bottom space of 16, drawn in every state after the branches.
-            LayoutUtilsKt.Spacer(PaddingModifiers.height(UiModifier.Companion.INSTANCE, 16), composer, 6);
+            LayoutUtilsKt.Spacer(PaddingModifiers.height(Modifier.Companion, 16), composer, 6);
             // Closes the column node opened at the top.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -380,6 +383,6 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
             // Keeps the previous output when nothing changed.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

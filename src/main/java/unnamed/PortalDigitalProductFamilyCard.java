@@ -8,6 +8,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProductFamily;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /* compiled from: PortalDigitalProductsUi.kt */
 public final class PortalDigitalProductFamilyCard implements TriFunction {
@@ -35,11 +39,11 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
             }
             y40$l verticalArrangement = y40.c;
             AlignmentBias.Horizontal startAlignment = AlignmentProvider.Defaults.VERTICAL_BIAS_TOP;
-            zl1 columnPolicy = ColumnLayouts.measurePolicy(verticalArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(verticalArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);
             ComposeNodeConstants.COMPANION.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -66,14 +70,14 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
             Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
             PortalDigitalProductFamily family = this.family;
             String coverUrl = family.getCoverUrl();
-            Modifier2 coverModifier = PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(modifier, 1.0f), 140.0f);
+            Modifier coverModifier = PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(modifier, 1.0f), 140.0f);
             String title = this.title;
             PortalDigitalProductsUi.mediaImage(coverUrl, coverModifier, title, null, composer, 48, 8);
-            Modifier2 paddingAll = bb8.g(modifier, 14.0f);
-            zl1 contentPolicy = ColumnLayouts.measurePolicy(new y40.i(6.0f, true, new LayoutDirectionOffset()), startAlignment, composer, 6);
+            Modifier paddingAll = bb8.g(modifier, 14.0f);
+            MeasurePolicy contentPolicy = ColumnLayouts.measurePolicy(new y40.i(6.0f, true, new LayoutDirectionOffset()), startAlignment, composer, 6);
             int contentHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 contentModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            Modifier contentModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -89,24 +93,24 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
             WrappingRowKt.wrappingRow(null, new y40.i(6.0f, true, new LayoutDirectionOffset()), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1996785438, true, new FamilyRowContent(family), composer, 54), composer,
                     1572912, 61);
-            okc titleStyle = ThemeAccess.typography(composer).titleStyle;
+            TextStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
             TextWeight strong = TextWeight.STRONG;
             TextComposable.text(title, null, 0L, 0L, null, strong, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             String description = this.description;
             if (description != null && !StringUtilsKt.isBlank(description)) {
                 composer.startReplaceGroup(57333653);
-                okc captionStyle = ThemeAccess.typography(composer).captionStyle;
+                TextStyle captionStyle = ThemeAccess.typography(composer).captionStyle;
                 TextComposable.text(description, null, ThemeAccess.colors(composer).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 3, 0, captionStyle, composer, 0, 24576, 114682);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(57585993);
                 composer.endReplaceGroup();
             }
-            Modifier2 fillWidth = PaddingModifiers.fillWidth(modifier, 1.0f);
-            dna rowPolicy = RowLayouts.measurePolicy(y40.g, AlignmentProvider.Defaults.CENTER_VERTICALLY, composer, 54);
+            Modifier fillWidth = PaddingModifiers.fillWidth(modifier, 1.0f);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(y40.g, AlignmentProvider.Defaults.CENTER_VERTICALLY, composer, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
+            Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -128,10 +132,10 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
                 priceText = StringResources.getFormattedString(com.mitavo.plus.R.string.portal_store_digital_from_price, new Object[]{priceText}, composer);
             }
             composer.endReplaceGroup();
-            okc bodyStyle = ThemeAccess.typography(composer).bodyStyle;
+            TextStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
             TextComposable.text(priceText, null, ThemeAccess.colors(composer).accent, 0L, null, strong, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131002);
             String viewPlans = StringResources.getString(com.mitavo.plus.R.string.portal_store_digital_view_plans, 0, composer);
-            okc labelStyle = ThemeAccess.typography(composer).labelStyle;
+            TextStyle labelStyle = ThemeAccess.typography(composer).labelStyle;
             TextComposable.text(viewPlans, null, ThemeAccess.colors(composer).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -142,6 +146,6 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
 import com.mitavo.plus.data.remote.portal.PortalDigitalProductCategory;
+import kotlin.Unit;
 
 /* compiled from: PortalDigitalProductsUi.kt */
 public final class PortalDigitalProductTagsLambda implements TriFunction {
@@ -76,6 +77,6 @@ public final class PortalDigitalProductTagsLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

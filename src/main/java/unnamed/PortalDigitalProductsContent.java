@@ -5,8 +5,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.PortalDigitalProductsActivity;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalDigitalProductsContent implements mb5 {
+public final class PortalDigitalProductsContent implements Function2 {
     public final PortalDigitalProductsActivity activity;
     public final String text;
     public final boolean flag;
@@ -30,18 +33,18 @@ public final class PortalDigitalProductsContent implements mb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            xk1 colorScheme = composer.consume(bl1.a);
+            ColorScheme colorScheme = composer.consume(bl1.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             PortalDigitalProductsSurfaceContent content = new PortalDigitalProductsSurfaceContent(this.activity, this.text, this.flag);
-            u7c.a(fillMaxSize, null, colorScheme.n, 0L, 0.0f, 0.0f, null, (mb5) ComposableLambdaKt.rememberComposableLambda(1575458810, true, content, composer, 54), composer, 12582918, 122);
+            u7c.a(fillMaxSize, null, colorScheme.n, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1575458810, true, content, composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.PortalDigitalProductsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalDigitalProductsLambda implements ComposableFunction2 {
+public final class PortalDigitalProductsLambda implements Function2 {
     public final PortalDigitalProductsActivity activity;
     public final String title;
     public final boolean enabled;
@@ -46,7 +48,7 @@ public final class PortalDigitalProductsLambda implements ComposableFunction2 {
             // rememberComposableLambda keeps one lambda instance under its key across
             // recompositions and only refreshes the captured activity, title and enabled. This
             // gives SurfaceHost a content argument that stays stable.
-            SurfaceHost.show(surfaceModifier, null, colors.surface, 0L, 0.0F, 0.0F, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(1575458810, true, new PortalContentLambda(activity, title, enabled), composer, 54), composer, 12582918, 122);
+            SurfaceHost.show(surfaceModifier, null, colors.surface, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1575458810, true, new PortalContentLambda(activity, title, enabled), composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -54,6 +56,6 @@ public final class PortalDigitalProductsLambda implements ComposableFunction2 {
             composer.skipToGroupEnd();
         }
 
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import android.os.Bundle;
 import androidx.compose.runtime.saveable.serialization.SerializableSaverKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback. Its behaviour and the required types of target, argument and the input
  * depend on switching_field.
  */
-public final class PortalDownloadCallback implements ParamCallback {
+public final class PortalDownloadCallback implements Function1 {
     // Selects which action this instance runs
     public final byte switching_field;
     public final Object target;
@@ -26,8 +28,8 @@ public final class PortalDownloadCallback implements ParamCallback {
     public final Object invoke(Object obj) {
         switch (this.switching_field) {
             case 0:
-                ((PortalStoreViewModel) this.target).downloadDigitalProduct((String) obj, (ParamCallback) this.argument);
-                return UnitValue.INSTANCE;
+                ((PortalStoreViewModel) this.target).downloadDigitalProduct((String) obj, (Function1) this.argument);
+                return Unit.INSTANCE;
             default:
                 // The input must be a Bundle. This branch returns the call's result instead of
                 // Unit.

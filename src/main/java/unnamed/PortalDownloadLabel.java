@@ -9,8 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PortalDownloadLabel implements ComposableFunction3 {
+public final class PortalDownloadLabel implements Function3 {
 
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object p0, Object p1, Object p2) {
@@ -29,6 +31,6 @@ public final class PortalDownloadLabel implements ComposableFunction3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

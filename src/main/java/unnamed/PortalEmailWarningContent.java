@@ -8,8 +8,18 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.portal.AccountIdentities;
 import com.mitavo.plus.ui.portal.viewmodel.PortalSignInMethodsViewModel;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class PortalEmailWarningContent implements nb5 {
+public final class PortalEmailWarningContent implements Function3 {
 	public final PortalSignInMethodsViewModel viewModel;
 	public final AccountIdentities accountIdentities;
 
@@ -31,15 +41,15 @@ public final class PortalEmailWarningContent implements nb5 {
 				ComposerKt.traceEventStart(1299288044, changed, -1, "com.mitavo.plus.ui.portal.PortalSignInMethodsSection.<anonymous>.<anonymous> (PortalSignInMethodsSection.kt:71)");
 			}
 
-			cp7.a defaultModifier = cp7.a.d;
-			cp7 paddedModifier = bb8.g(defaultModifier, 16.0F);
+			Modifier.Companion defaultModifier = Modifier.Companion;
+			Modifier paddedModifier = bb8.g(defaultModifier, 16.0F);
 			// Column children are spaced by 8 inside 16 of padding. The row below uses the same
 			// spacing.
-			zl1 columnPolicy = xl1.a(new y40.i(8.0F, true, new w40()), wf.a.m, composer, 6);
+			MeasurePolicy columnPolicy = xl1.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
 			int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-			cp7 columnModifier = gn2.c(composer, paddedModifier);
-			tm2.c_3.getClass();
+			Modifier columnModifier = gn2.c(composer, paddedModifier);
+			ComposeUiNode.Companion.getClass();
 			// Creating a node needs an applier, and invalidApplier reports its absence.
 			if (composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
@@ -49,7 +59,7 @@ public final class PortalEmailWarningContent implements nb5 {
 			// instead.
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
-			em6 nodeFactory = androidx.compose.ui.node.e.V;
+			Function0 nodeFactory = androidx.compose.ui.node.e.V;
 			if (inserting) {
 				composer.createNode(nodeFactory);
 			} else {
@@ -59,16 +69,16 @@ public final class PortalEmailWarningContent implements nb5 {
 			// Each setter writes only when its value changed. The order (measure policy, locals,
 			// key hash, reconcile, then modifier) is repeated for the row below.
 			Composer columnUpdater = Updater.constructor_impl(composer);
-			ma2 setMeasurePolicy = tm2.a.e;
+			Function2 setMeasurePolicy = tm2.a.e;
 			Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-			rm2 setLocals = tm2.a.d;
+			Function2 setLocals = tm2.a.d;
 			Updater.set_impl_2(columnUpdater, columnLocals, setLocals);
 			Integer boxedColumnKeyHash = columnKeyHash;
-			na2 setKeyHash = tm2.a.f;
+			Function2 setKeyHash = tm2.a.f;
 			Updater.set_impl_2(columnUpdater, boxedColumnKeyHash, setKeyHash);
-			sm2 reconcileKeyHash = tm2.a.g;
+			Function1 reconcileKeyHash = tm2.a.g;
 			Updater.reconcile_impl(columnUpdater, reconcileKeyHash);
-			pz1 setModifier = tm2.a.c;
+			Function2 setModifier = tm2.a.c;
 			Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
 			fjc.b(c4c.c(com.mitavo.plus.R.string.email_warning_title, 0, composer), null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
 			String body = c4c.c(com.mitavo.plus.R.string.email_warning_body, 0, composer);
@@ -77,16 +87,16 @@ public final class PortalEmailWarningContent implements nb5 {
 				ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
 			}
 
-			yuc typography = composer.consume(cvc.a);
+			Typography typography = composer.consume(cvc.a);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
 
 			fjc.b(body, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
-			dna rowPolicy = bna.a(new y40.i(8.0F, true, new w40()), wf.a.j, composer, 6);
+			MeasurePolicy rowPolicy = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
 			int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-			cp7 rowModifier = gn2.c(composer, defaultModifier);
+			Modifier rowModifier = gn2.c(composer, defaultModifier);
 			if (composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
 			}
@@ -111,7 +121,7 @@ public final class PortalEmailWarningContent implements nb5 {
 				composer.updateRememberedValue(openAction);
 			}
 
-			ClickableSurface.primaryButton((xa5) openAction, null, false, null, null, null, null, PortalSignInComposableSingletons.primaryButtonContent, composer, 805306368, 510);
+			ClickableSurface.primaryButton((Function0) openAction, null, false, null, null, null, null, PortalSignInComposableSingletons.primaryButtonContent, composer, 805306368, 510);
 			if (this.accountIdentities.getEmailWarningDismissible()) {
 				// Both branches open a replace group with its own key, the else group empty, so
 				// toggling dismissibility keeps later slots aligned.
@@ -124,7 +134,7 @@ public final class PortalEmailWarningContent implements nb5 {
 					snoozeAction = snoozeReference;
 				}
 
-				ClickableSurface.secondaryButton((xa5) (yh6) snoozeAction, null, false, null, null, null, PortalSignInComposableSingletons.secondaryButtonContent, composer, 805306368, 510);
+				ClickableSurface.secondaryButton((Function0) (yh6) snoozeAction, null, false, null, null, null, PortalSignInComposableSingletons.secondaryButtonContent, composer, 805306368, 510);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1220771280);
@@ -138,6 +148,6 @@ public final class PortalEmailWarningContent implements nb5 {
 			}
 		}
 
-		return vwc.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -11,13 +11,23 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.portal.viewmodel.PortalFaqViewModel;
 
 import java.util.Iterator;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the FAQ screen's column: question chips, then one of a progress bar, an empty message,
  * the result list or an error block. faqState is read again at each use rather than copied once,
  * so every branch sees the current state.
  */
-public final class PortalFaqContent implements nb5 {
+public final class PortalFaqContent implements Function3 {
     public final State faqState;
     public final boolean refreshEnabled;
     public final PortalFaqViewModel viewModel;
@@ -45,11 +55,11 @@ public final class PortalFaqContent implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1984571270, i, -1, "com.mitavo.plus.ui.portal.PortalFaqScreen.<anonymous> (PortalFaqScreen.kt:63)");
             }
-            Modifier2 padding = bb8.f(PaddingModifiers.FILL_SIZE, columnScope2);
-            MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, wf.a.m, composer, 0);
+            Modifier padding = bb8.f(PaddingModifiers.FILL_SIZE, columnScope2);
+            MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 composed = ParseIntResponseUtils.composed(composer, padding);
+            Modifier composed = ParseIntResponseUtils.composed(composer, padding);
             ComposeNodeKt.UpdaterDefaults.getClass();
             // Every node follows the same order: startReusableNode, create or reuse the node, set
             // policy, locals, key and modifier, emit children, then endNode. Leaving out an
@@ -76,14 +86,14 @@ public final class PortalFaqContent implements nb5 {
             // branch keeps the slot layout the same shape for both outcomes.
             if (!((PortalFaqState) state.getValue()).items.isEmpty()) {
                 composer.startReplaceGroup(-2070971421);
-                Modifier2 modifier2 = Modifier2.ModifierCompanion.Default;
-                Modifier2 modifier3 = PaddingModifiers.fillWidth(modifier2, 1.0f);
-                Modifier2 padding2 = pta.e(modifier3, pta.d(composer), false);
-                Modifier2 padding3 = bb8.h(padding2, 16.0f, 8.0f);
-                BoxMeasurePolicy box = BoxLayout.Box(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), wf.a.j, composer, 0);
+                Modifier modifier2 = Modifier.Companion;
+                Modifier modifier3 = PaddingModifiers.fillWidth(modifier2, 1.0f);
+                Modifier padding2 = pta.e(modifier3, pta.d(composer), false);
+                Modifier padding3 = bb8.h(padding2, 16.0f, 8.0f);
+                MeasurePolicy box = BoxLayout.Box(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), Alignment.Companion.getTop(), composer, 0);
                 int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 composed2 = ParseIntResponseUtils.composed(composer, padding3);
+                Modifier composed2 = ParseIntResponseUtils.composed(composer, padding3);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -109,7 +119,7 @@ public final class PortalFaqContent implements nb5 {
                     rememberedValue = new ActionRunner6(portalFaqViewModel, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ConfigSectionKt.ConfigSection(z, (xa5) rememberedValue, ComposableSingletons.lambda1, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                ConfigSectionKt.ConfigSection(z, (Function0) rememberedValue, ComposableSingletons.lambda1, null, false, null, null, null, null, null, composer, 384, 0, 4088);
                 // Chips are remembered by position, not by key. changed(str2) rebuilds the click
                 // handler when a different question lands in the same position, for example after
                 // the list is reordered.
@@ -126,7 +136,7 @@ public final class PortalFaqContent implements nb5 {
                         rememberedValue2 = new ComposeCallbackLambda(portalFaqViewModel, str2, (byte) 2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ConfigSectionKt.ConfigSection(areEqual, (xa5) rememberedValue2, ComposableLambdaKt.rememberComposableLambda(-249660692, true, new FaqAndDialogLambda(str2, this.refreshEnabled), composer, 54), null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                    ConfigSectionKt.ConfigSection(areEqual, (Function0) rememberedValue2, ComposableLambdaKt.rememberComposableLambda(-249660692, true, new FaqAndDialogLambda(str2, this.refreshEnabled), composer, 54), null, false, null, null, null, null, null, composer, 384, 0, 4088);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -137,14 +147,14 @@ public final class PortalFaqContent implements nb5 {
             }
             // Loading takes precedence: while it is true, neither errors nor results are shown.
             boolean z2 = ((PortalFaqState) this.faqState.getValue()).loading;
-            tj0.a horizontalAlignment = wf.a.n;
+            tj0.a horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             if (z2) {
                 composer.startReplaceGroup(-2069875943);
-                Modifier2 modifier4 = PaddingModifiers.FILL_SIZE;
+                Modifier modifier4 = PaddingModifiers.FILL_SIZE;
                 MeasurePolicy2 columnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(Alignment2.Center, horizontalAlignment, composer, 54);
                 int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier2 composed3 = ParseIntResponseUtils.composed(composer, modifier4);
+                Modifier composed3 = ParseIntResponseUtils.composed(composer, modifier4);
                 ComposeNodeKt.UpdaterDefaults.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -172,11 +182,11 @@ public final class PortalFaqContent implements nb5 {
                     if (((PortalFaqState) this.faqState.getValue()).results.isEmpty()) {
                         composer.startReplaceGroup(-2068593938);
                         String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.portal_support_faq_empty, 0, composer);
-                        Modifier2 padding4 = bb8.g(Modifier2.ModifierCompanion.Default, 16.0f);
+                        Modifier padding4 = bb8.g(Modifier.Companion, 16.0f);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        xk1 colorScheme = composer.consume(bl1.a);
+                        ColorScheme colorScheme = composer.consume(bl1.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -184,7 +194,7 @@ public final class PortalFaqContent implements nb5 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2068267012);
-                        Modifier2 padding5 = bb8.i(Modifier2.ModifierCompanion.Default, 16.0f, 0.0f, 2);
+                        Modifier padding5 = bb8.i(Modifier.Companion, 16.0f, 0.0f, 2);
                         Alignment2.SpacingArrangement spacingArrangement = new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault());
                         // The list content lambda is rebuilt when the state object, refreshEnabled
                         // or the view model changes. Otherwise the remembered one is reused.
@@ -196,16 +206,16 @@ public final class PortalFaqContent implements nb5 {
                             rememberedValue3 = new FaqListLambda(state, this.refreshEnabled, portalFaqViewModel2, (byte) 0);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        LazyListHost.LazyColumn(padding5, null, null, spacingArrangement, null, null, false, null, (ib5) rememberedValue3, composer, 0, 494);
+                        LazyListHost.LazyColumn(padding5, null, null, spacingArrangement, null, null, false, null, (Function1) rememberedValue3, composer, 0, 494);
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-2069467394);
-                    Modifier2 padding6 = bb8.g(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.Default, 1.0f), 16.0f);
+                    Modifier padding6 = bb8.g(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
                     MeasurePolicy2 columnMeasurePolicy3 = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(12.0f, true, new ArrangementDefault()), horizontalAlignment, composer, 48);
                     int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 composed4 = ParseIntResponseUtils.composed(composer, padding6);
+                    Modifier composed4 = ParseIntResponseUtils.composed(composer, padding6);
                     ComposeNodeKt.UpdaterDefaults.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -224,15 +234,15 @@ public final class PortalFaqContent implements nb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = composer.consume(cvc.a);
+                    Typography typography = composer.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    okc textStyle = typography.j;
+                    TextStyle textStyle = typography.j;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    xk1 colorScheme = composer.consume(bl1.a);
+                    ColorScheme colorScheme = composer.consume(bl1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -245,7 +255,7 @@ public final class PortalFaqContent implements nb5 {
                         rememberedValue4 = new FunctionReferenceAdapter(0, this.viewModel, PortalFaqViewModel.class, "refresh", "refresh()V", 0);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    gq0.c((xa5) ((ValueChangeHandler) rememberedValue4), null, false, null, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
+                    gq0.c((Function0) ((ValueChangeHandler) rememberedValue4), null, false, null, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
@@ -259,6 +269,6 @@ public final class PortalFaqContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalFaqViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes PortalFaqScreen with the captured arguments when its scope runs again. The incoming
  * changed value is only type-checked.
  */
-public final class PortalFaqContentLambda implements mb5 {
-    public final xa5 onDismiss;
+public final class PortalFaqContentLambda implements Function2 {
+    public final Function0 onDismiss;
     public final boolean isVisible;
     public final PortalFaqViewModel viewModel;
     public final int changedFlags;
 
-    public PortalFaqContentLambda(xa5 onDismiss, boolean isVisible, PortalFaqViewModel viewModel, int changedFlags) {
+    public PortalFaqContentLambda(Function0 onDismiss, boolean isVisible, PortalFaqViewModel viewModel, int changedFlags) {
         this.onDismiss = onDismiss;
         this.isVisible = isVisible;
         this.viewModel = viewModel;
@@ -30,6 +33,6 @@ public final class PortalFaqContentLambda implements mb5 {
         // argument, so the body runs instead of being skipped.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PortalFaqScreenKt.PortalFaqScreen(this.onDismiss, this.isVisible, this.viewModel, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

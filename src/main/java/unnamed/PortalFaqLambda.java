@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalFaqLambda implements ComposableFunction2 {
+public final class PortalFaqLambda implements Function2 {
     public final byte kind;
 
     public PortalFaqLambda(byte kind) {

@@ -4,11 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the filter sheet's chips from the fixed option list.
  */
-public final class PortalFilterChipsContent implements ComposableFunction3 {
+public final class PortalFilterChipsContent implements Function3 {
     public final MutableState state;
 
     public PortalFilterChipsContent(MutableState state) {
@@ -44,7 +47,7 @@ public final class PortalFilterChipsContent implements ComposableFunction3 {
                 }
                 // Every chip reuses key 1209344544 for its label lambda; the loop position tells
                 // them apart.
-                ChipRow.chip(zAreEqual, (NoArgCallback) objD, ComposableLambdaKt.rememberComposableLambda(1209344544, true, new ChipLabelContent(iIntValue, (byte) 0), composer, 54), null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                ChipRow.chip(zAreEqual, (Function0) objD, ComposableLambdaKt.rememberComposableLambda(1209344544, true, new ChipLabelContent(iIntValue, (byte) 0), composer, 54), null, false, null, null, null, null, null, composer, 384, 0, 4088);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -52,6 +55,6 @@ public final class PortalFilterChipsContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.data.remote.portal.PortalPaymentGateway;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one selectable chip per payment gateway that passes the query filter. Each chip is
@@ -14,11 +17,11 @@ import java.util.List;
  */
 public final class PortalGatewayRadioContent implements TriFunction {
    public final boolean $persian;
-   public final ParamCallback $onSelect;
+   public final Function1 $onSelect;
    public final String $query;
    public final PortalStoreUiState $state;
 
-   public PortalGatewayRadioContent(PortalStoreUiState state, String query, boolean persian, ParamCallback onSelect) {
+   public PortalGatewayRadioContent(PortalStoreUiState state, String query, boolean persian, Function1 onSelect) {
       this.$state = state;
       this.$query = query;
       this.$persian = persian;
@@ -42,7 +45,7 @@ public final class PortalGatewayRadioContent implements TriFunction {
             String label = this.$persian ? gateway.getNameFa() : gateway.getNameEn();
             // A chip is selected when the state's selected gateway equals this gateway's id.
             boolean selected = InternalUtilsKt.objectEquals(state.selectedGateway, gateway.getId());
-            ParamCallback onSelect = this.$onSelect;
+            Function1 onSelect = this.$onSelect;
             // The non-short-circuit | always runs both change checks, since each one reads a
             // composer slot. The click handler is rebuilt only when the callback or this gateway
             // changed.

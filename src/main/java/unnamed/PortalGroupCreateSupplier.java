@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalGroupCreateRequest;
+import kotlin.jvm.functions.Function0;
 
-public final class PortalGroupCreateSupplier implements xa5 {
+public final class PortalGroupCreateSupplier implements Function0 {
     @Override
     public final Object invoke() {
         // Each call delegates to lazyValue; this supplier caches nothing itself.

@@ -5,18 +5,22 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalHubNewsItem;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes PortalNewsArchiveCard with the captured arguments.
  */
-public final class PortalHubNewsLambda implements BinaryFunction {
+public final class PortalHubNewsLambda implements Function2 {
     public final PortalHubNewsItem newsItem;
     public final AppSettings settings;
-    public final NullaryFunction onClick;
-    public final UiModifier modifier;
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public PortalHubNewsLambda(PortalHubNewsItem newsItem, AppSettings settings, NullaryFunction onClick, UiModifier modifier, int changedFlags) {
+    public PortalHubNewsLambda(PortalHubNewsItem newsItem, AppSettings settings, Function0 onClick, Modifier modifier, int changedFlags) {
         this.newsItem = newsItem;
         this.settings = settings;
         this.onClick = onClick;
@@ -30,6 +34,6 @@ public final class PortalHubNewsLambda implements BinaryFunction {
         // argument is ignored.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PortalNewsComponentsKt.PortalNewsArchiveCard(this.newsItem, this.settings, this.onClick, this.modifier, (Composer)p1, iUpdateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

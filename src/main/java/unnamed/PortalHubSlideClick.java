@@ -6,6 +6,9 @@ import android.net.Uri;
 
 import com.mitavo.plus.data.remote.portal.PortalHubSlide;
 import com.mitavo.plus.ui.portal.PortalNewsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PortalHubSlideClick implements Function0 {
     public final Context context;

@@ -8,12 +8,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class PortalIdentifyStepContent implements ComposableFunction2 {
-    public final NoArgFunction content;
+public final class PortalIdentifyStepContent implements Function2 {
+    public final Function0 content;
     public final boolean enabled;
 
-    public PortalIdentifyStepContent(boolean z, NoArgFunction content) {
+    public PortalIdentifyStepContent(boolean z, Function0 content) {
         this.content = content;
         enabled = z;
     }
@@ -30,13 +34,13 @@ public final class PortalIdentifyStepContent implements ComposableFunction2 {
             }
             // rememberComposableLambda keeps one lambda instance for this call site and updates
             // its captured values.
-            StepLayout.layout(null, null, null, (ComposableFunction3) ComposableLambdaKt.rememberComposableLambda(-1322573288, true, new PortalStepLambda(enabled, content), composer, 54), composer, 3078, 6);
+            StepLayout.layout(null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1322573288, true, new PortalStepLambda(enabled, content), composer, 54), composer, 3078, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

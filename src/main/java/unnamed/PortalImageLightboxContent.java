@@ -12,12 +12,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalImageLightboxContent implements BinaryFunction {
-    public final NullaryFunction onDismiss;
+public final class PortalImageLightboxContent implements Function2 {
+    public final Function0 onDismiss;
     public final String imageUrl;
 
-    public PortalImageLightboxContent(String imageUrl, NullaryFunction onDismiss) {
+    public PortalImageLightboxContent(String imageUrl, Function0 onDismiss) {
         this.onDismiss = onDismiss;
         this.imageUrl = imageUrl;
     }
@@ -33,9 +37,9 @@ public final class PortalImageLightboxContent implements BinaryFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1109214835, intValue, -1, "com.mitavo.plus.ui.portal.PortalDigitalImageLightbox.<anonymous> (PortalDigitalProductsUi.kt:879)");
             }
-            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
-            NullaryFunction dismissAction = this.onDismiss;
-            ComposeModifier fillWidth = ModifierExtensions.fillWidth(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Function0 dismissAction = this.onDismiss;
+            Modifier fillWidth = ModifierExtensions.fillWidth(companion, 1.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -46,13 +50,13 @@ public final class PortalImageLightboxContent implements BinaryFunction {
                 ComposerKt.traceEventEnd();
             }
             // Full-width box with a faint background; a tap on it runs the dismiss action.
-            ComposeModifier clickableBox = DurationValue.clickable(BackgroundModifier.background(fillWidth, ColorOps.withAlpha(colorScheme.contentColor, 0.02f), DefaultShapes.RECTANGLE), false, null, null, dismissAction, 15);
+            Modifier clickableBox = DurationValue.clickable(BackgroundModifier.background(fillWidth, ColorOps.withAlpha(colorScheme.contentColor, 0.02f), DefaultShapes.RECTANGLE), false, null, null, dismissAction, 15);
             NodeMeasurePolicy measurePolicy = MeasurePolicy_jvmKt.boxMeasurePolicy(AlignmentDefaults.Companion.DEFAULT, false);
             // The composite key hash identifies this position in the composition and is written
             // into the node below as its key hash.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composed = ModifierUtilsKt2.materialize(composer, clickableBox);
+            Modifier composed = ModifierUtilsKt2.materialize(composer, clickableBox);
             LayoutOrientationKt.COMPANION.getClass();
             // Emitting a node needs an applier; without one, the runtime's invalidApplier call
             // fails before any node is created.
@@ -87,6 +91,6 @@ public final class PortalImageLightboxContent implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyInvoice;
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens checkout for the invoice it receives, using the showDetails value fixed when this callback
  * was created.
  */
-public final class PortalInvoiceCheckout implements ParamCallback {
+public final class PortalInvoiceCheckout implements Function1 {
    public final PortalStoreViewModel viewModel;
    public final boolean showDetails;
 
@@ -22,6 +24,6 @@ public final class PortalInvoiceCheckout implements ParamCallback {
       // Throws on a null invoice before the view model is reached.
       invoice.getClass();
       this.viewModel.openAgencyInvoiceCheckout(invoice, this.showDetails);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -14,15 +14,20 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyInvoice;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class PortalInvoiceSheetContent implements ComposableFunction3 {
+public final class PortalInvoiceSheetContent implements Function3 {
     public final PortalAgencyInvoice $invoice;
     public final boolean $perAccountCurrency;
     public final boolean $showSecondaryAction;
-    public final OneArgFunction $onInvoiceClick;
-    public final OneArgFunction $onSecondaryClick;
+    public final Function1 $onInvoiceClick;
+    public final Function1 $onSecondaryClick;
 
-    public PortalInvoiceSheetContent(PortalAgencyInvoice portalAgencyInvoice, boolean perAccountCurrency, OneArgFunction onInvoiceClick, boolean showSecondaryAction, OneArgFunction onSecondaryClick) {
+    public PortalInvoiceSheetContent(PortalAgencyInvoice portalAgencyInvoice, boolean perAccountCurrency, Function1 onInvoiceClick, boolean showSecondaryAction, Function1 onSecondaryClick) {
         this.$invoice = portalAgencyInvoice;
         this.$perAccountCurrency = perAccountCurrency;
         this.$onInvoiceClick = onInvoiceClick;
@@ -43,13 +48,13 @@ public final class PortalInvoiceSheetContent implements ComposableFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-113814305, intValue, -1, "com.mitavo.plus.ui.portal.PortalAgencyProjectSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalStoreHubComponents.kt:656)");
             }
-            ComposeModifier companion = ComposeModifier.Companion.INSTANCE;
-            ComposeModifier paddingAll = PaddingHelpers.padding(companion, 12.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier paddingAll = PaddingHelpers.padding(companion, 12.0F);
             // Children are spaced 6dp apart and aligned to the start edge.
             ColumnHelper columnMeasurePolicy = LayoutHelper.measure(new AlignmentValues.Spacing(6.0F, true, new TimestampIds()), AlignmentDefaults.Companion.horizontalStart, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier findComposedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddingAll);
+            Modifier findComposedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddingAll);
             ComposeNodeDefaults.INSTANCE.getClass();
             // Same manual node emission as the other layouts: the applier is checked, the node is
             // created or reused, and the setters run in a fixed order before the children.

@@ -6,8 +6,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalHubNewsItem;
 import com.mitavo.plus.data.remote.portal.PortalTicketMessage;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalItemLambda implements ComposableFunction2 {
+public final class PortalItemLambda implements Function2 {
     public final Object item;
     public final AppSettings settings;
     public final Object second;
@@ -41,8 +45,8 @@ public final class PortalItemLambda implements ComposableFunction2 {
                 PortalNewsItemKt.PortalNewsItem(
                     newsItem
                     , this.settings
-                    , (Action0) this.second
-                    , (ComposeModifier) this.third
+                    , (Function0) this.second
+                    , (Modifier) this.third
                     , composer
                     , RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
@@ -55,11 +59,11 @@ public final class PortalItemLambda implements ComposableFunction2 {
                     ticketMessage
                     , this.settings
                     , (String) this.second
-                    , (ComposableFunction2) this.third
+                    , (Function2) this.third
                     , composer
                     , RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

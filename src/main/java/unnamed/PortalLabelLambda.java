@@ -11,8 +11,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalLabelLambda implements Invokable2 {
+public final class PortalLabelLambda implements Function2 {
 
     /**
      * Fixed at construction: 0 selects the placeholder branch, and every other value selects the
@@ -50,7 +52,7 @@ public final class PortalLabelLambda implements Invokable2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -70,7 +72,7 @@ public final class PortalLabelLambda implements Invokable2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the active-app label in theme colour and style. Any other kind shows the load-more
@@ -40,7 +44,7 @@ public final class PortalLambdas implements TriFunction {
                     }
                     // Colour scheme and typography come from composition locals, so the label
                     // follows whatever theme is current.
-                    xk1 colorScheme = (xk1) composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -48,13 +52,13 @@ public final class PortalLambdas implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = (yuc) composer.consume(cvc.a);
+                    Typography typography = (Typography) composer.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Only the modifier, colour and style are passed. The trailing masks mark
                     // everything else as default.
-                    TextComposable.Text(stringResource, bb8.g(Modifier2.ModifierCompanion.instance, 12.0f), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 48, 0, 131064);
+                    TextComposable.Text(stringResource, bb8.g(Modifier.Companion, 12.0f), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -62,7 +66,7 @@ public final class PortalLambdas implements TriFunction {
                     // This case skips in an else branch and falls through to one shared return.
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ComposeScope composeScope = (ComposeScope) scope;
                 Composer composer2 = (Composer) composerObject;
@@ -81,10 +85,10 @@ public final class PortalLambdas implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

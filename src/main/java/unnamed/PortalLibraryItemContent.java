@@ -4,18 +4,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes myLibraryCard with the captured item, selection and click handler
  * whenever its recompose scope is invalidated.
  */
-public final class PortalLibraryItemContent implements ComposableFunction2 {
+public final class PortalLibraryItemContent implements Function2 {
     public final PortalDigitalLibraryItem $item;
-    public final xa5 $onClick;
+    public final Function0 $onClick;
     public final boolean $selected;
     public final int $$changed;
 
-    public PortalLibraryItemContent(PortalDigitalLibraryItem item, boolean selected, xa5 onClick, int changed) {
+    public PortalLibraryItemContent(PortalDigitalLibraryItem item, boolean selected, Function0 onClick, int changed) {
         this.$item = item;
         this.$selected = selected;
         this.$onClick = onClick;
@@ -30,6 +33,6 @@ public final class PortalLibraryItemContent implements ComposableFunction2 {
         // argument is ignored.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         PortalDigitalProductsUi.myLibraryCard(this.$item, this.$selected, this.$onClick, composer, i);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,11 @@ import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryLicense;
 import com.mitavo.plus.data.remote.portal.PortalLicenseActivation;
 
 import java.util.Iterator;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class PortalLicenseContent implements Function3 {
     public final PortalDigitalLibraryLicense license;
@@ -36,13 +41,13 @@ public final class PortalLicenseContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(697655215, intValue, -1, "com.mitavo.plus.ui.portal.PortalDigitalLibraryDetailSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalDigitalProductsUi.kt:763)");
             }
-            ComposeModifier s = PaddingHelpers.padding(ComposeModifier.Companion.INSTANCE, 12.0f);
+            Modifier s = PaddingHelpers.padding(Modifier.Companion, 12.0f);
             // Builds the column's measure policy, which the node setters below write into the
             // node.
             ColumnHelper columnMeasurePolicy = LayoutHelper.column(Arrangements.spaceEvenly, AlignmentDefaults.Companion.centerHorizontally, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, s);
+            Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, s);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

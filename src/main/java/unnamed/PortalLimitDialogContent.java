@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button slot of the portal limit dialog. A click runs the stored callback, and the label comes
  * from a shared singleton lambda.
  */
-public final class PortalLimitDialogContent implements ComposableFunction2 {
+public final class PortalLimitDialogContent implements Function2 {
     public final Function0 $confirmEnabled;
 
     public PortalLimitDialogContent(Function0 function0) {

@@ -13,6 +13,9 @@ import androidx.compose.runtime.State;
 import com.mitavo.plus.data.model.WhatsAppMessage;
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
 import com.mitavo.plus.data.remote.portal.PortalStoreLinks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PortalLinkAction implements Function0 {
     // Selects which of the three actions this instance performs
@@ -25,7 +28,7 @@ public final class PortalLinkAction implements Function0 {
      * The OneArgFunction goes into $fallbackAction and the Function0 into $backPanelUrl, which is
      * the layout case 1 casts back.
      */
-    public PortalLinkAction(Function0 function0, OneArgFunction function1, State state) {
+    public PortalLinkAction(Function0 function0, Function1 function1, State state) {
         this.kind = 1;
         this.$fallbackAction = function1;
         this.$backPanelUrl = function0;
@@ -42,12 +45,12 @@ public final class PortalLinkAction implements Function0 {
             case 0: {
                 String baseUrl = (String) backPanelUrl;
                 PortalDigitalProduct product = (PortalDigitalProduct) firstProductUrl;
-                OneArgFunction onOpen = (OneArgFunction) fallbackAction;
+                Function1 onOpen = (Function1) fallbackAction;
                 ProductsUiKt.openUrl(baseUrl, product.getSlug() + "/docs", onOpen);
                 return Unit.INSTANCE;
             }
             case 1: {
-                OneArgFunction function1 = (OneArgFunction) fallbackAction;
+                Function1 function1 = (Function1) fallbackAction;
                 Function0 function0 = (Function0) backPanelUrl;
                 PortalStoreLinks portalStoreLinks = ((PortalUiState) ((State) firstProductUrl).getValue()).storeLinks;
                 String shopUrl;

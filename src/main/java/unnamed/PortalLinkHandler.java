@@ -9,8 +9,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential.CreatePasswordCredentialController;
 
 import com.mitavo.plus.ui.portal.PortalDigitalProductsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PortalLinkHandler implements OneArgFunction {
+public final class PortalLinkHandler implements Function1 {
    public final byte kind;
    public final Object target;
 
@@ -41,7 +43,7 @@ public final class PortalLinkHandler implements OneArgFunction {
          } else {
             // Each launch gets fresh custom tab options.
             launcher.launch(url, new CustomTabOptions());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       default:
@@ -50,7 +52,7 @@ public final class PortalLinkHandler implements OneArgFunction {
          // Null check on the incoming value before it replaces the state.
          value.getClass();
          state.setValue(value);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

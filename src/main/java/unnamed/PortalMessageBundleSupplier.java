@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalMessageBundleItem;
+import kotlin.jvm.functions.Function0;
 
-public final class PortalMessageBundleSupplier implements xa5 {
+public final class PortalMessageBundleSupplier implements Function0 {
     @Override
     public final Object invoke() {
         // The serializer is fetched only when this supplier is invoked.

@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryItem;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Card body for one library item: a 56-unit rounded cover beside a weighted text column with the
@@ -35,14 +37,14 @@ public final class PortalMyDigitalLibraryCardLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-523512012, n, -1, "com.mitavo.plus.ui.portal.PortalMyDigitalLibraryCard.<anonymous> (PortalDigitalProductsUi.kt:841)");
             }
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifier2 = Paddings.paddingAll(companion, 14.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2 = Paddings.paddingAll(companion, 14.0f);
             LayoutMeasurePolicy measurePolicy = Layouts.columnLayout(new Arrangements.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), Alignments.Companion.HORIZONTAL_BIAS_CENTER, composer, 54);
             // The key hash is taken before the node starts, so the node is keyed by this call
             // site's position in the composition.
             int generateKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 ModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifier2);
+            Modifier ModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifier2);
             UiNodeFunctions.companion.getClass();
             // Emitting a node needs an applier. invalidApplier reports the misuse when none is
             // attached.
@@ -74,7 +76,7 @@ public final class PortalMyDigitalLibraryCardLambda implements TriFunction {
 
             // Cover image on the start side of the row
             String coverUrl = this.item.getCoverUrl();
-            Modifier2 coverModifier = Clipping.clip(Sizing.size(companion, 56.0f), CornerShapes.rounded(12.0f));
+            Modifier coverModifier = Clipping.clip(Sizing.size(companion, 56.0f), CornerShapes.rounded(12.0f));
             String title = this.title;
             PortalDigitalProductsUi.coverImage(coverUrl, coverModifier, title, ContentScales.Companion.CROP, composer, 3072, 0);
 
@@ -85,7 +87,7 @@ public final class PortalMyDigitalLibraryCardLambda implements TriFunction {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             // Weight 1 with fill true makes the column take its whole share of the space left
             // after the cover, not just the size of its content.
-            Modifier2 columnModifier = PhonebookModifiers.resolveModifierGroup(composer, weight);
+            Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, weight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -8,12 +8,14 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.ui.portal.PortalPaymentResultActivity;
 import com.mitavo.plus.ui.portal.PortalStoreActivity;
 import com.mitavo.plus.ui.portal.PortalSupportActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind byte selects the action. Kind 0 needs a MutableState target, kind 1 a Context, and any
  * other kind a PortalPaymentResultActivity.
  */
-public final class PortalNavigationAction implements xa5 {
+public final class PortalNavigationAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -27,14 +29,14 @@ public final class PortalNavigationAction implements xa5 {
         switch (this.kind) {
             case 0:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context = (Context) this.target;
                 Intent intent = new Intent(context, (Class<?>) PortalStoreActivity.class);
                 // Opens the store with its SMS tab preselected.
                 intent.putExtra("initial_tab", "sms");
                 context.startActivity(intent);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 PortalPaymentResultActivity portalPaymentResultActivity = (PortalPaymentResultActivity) this.target;
                 PortalSupportLauncher launcher = portalPaymentResultActivity.portalSupportLauncher;
@@ -52,7 +54,7 @@ public final class PortalNavigationAction implements xa5 {
                 // The payment result screen is finished only after the support screen has been
                 // started.
                 portalPaymentResultActivity.finish();
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

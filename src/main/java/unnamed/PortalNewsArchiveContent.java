@@ -9,9 +9,14 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.ui.portal.viewmodel.PortalNewsViewModel;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PortalNewsArchiveContent implements TriFunction {
-    public PortalNewsArchiveContent(boolean isOffline, PortalNewsViewModel viewModel, NetworkStateMonitor refreshState, SwipeDrawerState scrollBehavior, State newsState, AppSettings settings, ParamCallback onItemClick) {
+    public PortalNewsArchiveContent(boolean isOffline, PortalNewsViewModel viewModel, NetworkStateMonitor refreshState, SwipeDrawerState scrollBehavior, State newsState, AppSettings settings, Function1 onItemClick) {
         this.isOffline = isOffline;
         this.viewModel = viewModel;
         this.refreshState = refreshState;
@@ -37,11 +42,11 @@ public final class PortalNewsArchiveContent implements TriFunction {
                 ComposerKt.traceEventStart(-1367407699, changed, -1, "com.example.app.ui.portal.PortalNewsArchiveScreen.<anonymous> (PortalNewsActivity.kt:152)");
             }
             FillModifier fillSize = PaddingModifiers.FILL_SIZE;
-            Modifier2 columnScope3 = PaddingKt.paddingModifier(fillSize, columnScope);
+            Modifier columnScope3 = PaddingKt.paddingModifier(fillSize, columnScope);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.TOP, AlignmentProvider.Alignments.START, composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier = Composer_androidKt.materializeModifier(composer, columnScope3);
+            Modifier materializeModifier = Composer_androidKt.materializeModifier(composer, columnScope3);
             // The applier is checked before each node is emitted.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -72,8 +77,8 @@ public final class PortalNewsArchiveContent implements TriFunction {
             Updater.set_impl_2(composerConstructor_impl, materializeModifier, imageVector);
             // The banner receives the negation of isOffline.
             final boolean b = !this.isOffline;
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 bannerModifier = PaddingKt.paddingSymmetric(modifierCompanion, 16.0f, 8.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier bannerModifier = PaddingKt.paddingSymmetric(modifierCompanion, 16.0f, 8.0f);
             String bannerText = StringResources.stringResource(com.mitavo.plus.R.string.status_offline_news_banner, 0, composer);
             String retryText = StringResources.stringResource(com.mitavo.plus.R.string.retry, 0, composer);
             NetworkStateMonitor refreshState = this.refreshState;
@@ -88,13 +93,13 @@ public final class PortalNewsArchiveContent implements TriFunction {
                 composer.updateRememberedValue(rememberedValue);
             }
             SoftOfflineBannerKt.SoftOfflineBanner(b, bannerModifier, null, null, bannerText, retryText, (Function0) rememberedValue, composer, 0, 12);
-            Modifier2 weighted = PaddingModifiers.fillWidth(new TextLineConstraints(1.0f, true), 1.0f);
+            Modifier weighted = PaddingModifiers.fillWidth(new TextLineConstraints(1.0f, true), 1.0f);
             SwipeDrawerState scrollBehavior = this.scrollBehavior;
-            Modifier2 destinations = IoUtils.attachOverscrollHandler(weighted, scrollBehavior);
+            Modifier destinations = IoUtils.attachOverscrollHandler(weighted, scrollBehavior);
             LayoutPolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentProvider.Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = Composer_androidKt.materializeModifier(composer, destinations);
+            Modifier boxModifier = Composer_androidKt.materializeModifier(composer, destinations);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -121,7 +126,7 @@ public final class PortalNewsArchiveContent implements TriFunction {
                 LayoutPolicy centerPolicy = BoxKt.boxMeasurePolicy(center, false);
                 int centerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap centerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 centerModifier = Composer_androidKt.materializeModifier(composer, fillSize);
+                Modifier centerModifier = Composer_androidKt.materializeModifier(composer, fillSize);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -144,7 +149,7 @@ public final class PortalNewsArchiveContent implements TriFunction {
                 LayoutPolicy centerPolicy = BoxKt.boxMeasurePolicy(center, false);
                 int centerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap centerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 centerModifier = Composer_androidKt.materializeModifier(composer, fillSize);
+                Modifier centerModifier = Composer_androidKt.materializeModifier(composer, fillSize);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -177,7 +182,7 @@ public final class PortalNewsArchiveContent implements TriFunction {
                 LayoutPolicy centerPolicy = BoxKt.boxMeasurePolicy(center, false);
                 int centerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap centerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 centerModifier = Composer_androidKt.materializeModifier(composer, fillSize);
+                Modifier centerModifier = Composer_androidKt.materializeModifier(composer, fillSize);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -198,12 +203,12 @@ public final class PortalNewsArchiveContent implements TriFunction {
             }
             else {
                 composer.startReplaceGroup(778795176);
-                Modifier2 listModifier = PaddingKt.paddingSymmetricDefaults(fillSize, 16.0f, 0.0f, 2);
+                Modifier listModifier = PaddingKt.paddingSymmetricDefaults(fillSize, 16.0f, 0.0f, 2);
                 Arrangement.SpacedArrangement columnScopeInstance3 = new Arrangement.SpacedArrangement(12.0f, true, new LayoutDirectionOffset());
                 boolean stateChanged = composer.changed(newsState);
                 AppSettings settings = this.settings;
                 boolean settingsChanged = stateChanged | composer.changedInstance(settings);
-                ParamCallback onItemClick = this.onItemClick;
+                Function1 onItemClick = this.onItemClick;
                 // The list content is rebuilt when newsState, settings, onItemClick or viewModel
                 // change.
                 boolean listInvalid = settingsChanged | composer.changed(onItemClick) | composer.changedInstance(viewModel);
@@ -212,7 +217,7 @@ public final class PortalNewsArchiveContent implements TriFunction {
                     listContent = new PortalNewsListContent(newsState, settings, onItemClick, viewModel);
                     composer.updateRememberedValue(listContent);
                 }
-                PatternSheetKt.PatternSheet(listModifier, null, null, columnScopeInstance3, null, null, false, null, (ParamCallback) listContent, composer, 0, 494);
+                PatternSheetKt.PatternSheet(listModifier, null, null, columnScopeInstance3, null, null, false, null, (Function1) listContent, composer, 0, 494);
                 composer.endReplaceGroup();
             }
             // The top indicator shows only while refreshing over a non-empty list. This is the
@@ -235,5 +240,5 @@ public final class PortalNewsArchiveContent implements TriFunction {
     public final State newsState;
     public final AppSettings settings;
     public final SwipeDrawerState scrollBehavior;
-    public final ParamCallback onItemClick;
+    public final Function1 onItemClick;
 }

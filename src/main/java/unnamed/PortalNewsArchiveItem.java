@@ -7,6 +7,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.portal.PortalHubNewsItem;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of a news archive card: an optional full-width image, then a padded column with meta
@@ -31,7 +36,7 @@ public final class PortalNewsArchiveItem implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 columnScope = (am1) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         columnScope.getClass();
@@ -39,14 +44,14 @@ public final class PortalNewsArchiveItem implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1020061579, $changed, -1, "com.mitavo.plus.ui.portal.PortalNewsArchiveCard.<anonymous> (PortalNewsComponents.kt:107)");
             }
-            Modifier2 fillMaxWidth$default = PaddingModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+            Modifier fillMaxWidth$default = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             Alignment2.Arrangement arrangement = Alignment2.top;
-            MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(arrangement, wf.a.m, $composer, 0);
+            MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 0);
             // The key hash is taken before the node is opened and stored on it via setKeyHash, so
             // saved state stays tied to this position.
             int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierMaterialize$iv = ComposeLayoutUtils.resolveModifierGroup($composer, fillMaxWidth$default);
+            Modifier modifierMaterialize$iv = ComposeLayoutUtils.resolveModifierGroup($composer, fillMaxWidth$default);
             UiNodeOps.instance.getClass();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -70,13 +75,13 @@ public final class PortalNewsArchiveItem implements TriFunction {
                 $composer.startReplaceGroup(1998170392);
                 // Only the top corners are rounded (18, 18, 0, 0), so the image sits flush on the
                 // tinted column below it.
-                PortalNewsComponentsKt.PortalNewsRemoteImage(this.item.getImageUrl(), this.item.getTitle(), PaddingModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0f).D(new AspectRatioNode()), RoundedShape2.fromCorners(18.0f, 18.0f, 0.0f, 0.0f), $composer, 384);
+                PortalNewsComponentsKt.PortalNewsRemoteImage(this.item.getImageUrl(), this.item.getTitle(), PaddingModifiers.fillWidth(Modifier.Companion, 1.0f).D(new AspectRatioNode()), RoundedShape2.fromCorners(18.0f, 18.0f, 0.0f, 0.0f), $composer, 384);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1998640321);
                 $composer.endReplaceGroup();
             }
-            Modifier2 fillMaxWidth$default2 = PaddingModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+            Modifier fillMaxWidth$default2 = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             // Keyed on the tone's ordinal rather than the enum so an int comparison is used. The
             // draw lambda is rebuilt only when tone or colour changes.
             boolean invalid$iv = $composer.changed(this.tone.ordinal()) | $composer.changed(this.backgroundColor);
@@ -87,11 +92,11 @@ public final class PortalNewsArchiveItem implements TriFunction {
             }
             // Background drawing is applied before the 16 padding, so the tint covers the padded
             // area too.
-            Modifier2 modifierM3$default = bb8.g(ExpiryCalculator.drawBehind(fillMaxWidth$default2, (ib5) it$iv), 16.0f);
-            MeasurePolicy2 columnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), wf.a.m, $composer, 0);
+            Modifier modifierM3$default = bb8.g(ExpiryCalculator.drawBehind(fillMaxWidth$default2, (Function1) it$iv), 16.0f);
+            MeasurePolicy2 columnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), Alignment.Companion.getStart(), $composer, 0);
             int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierMaterialize$iv2 = ComposeLayoutUtils.resolveModifierGroup($composer, modifierM3$default);
+            Modifier modifierMaterialize$iv2 = ComposeLayoutUtils.resolveModifierGroup($composer, modifierM3$default);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -125,6 +130,6 @@ public final class PortalNewsArchiveItem implements TriFunction {
         } else {
             $composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

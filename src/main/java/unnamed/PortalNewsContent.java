@@ -11,8 +11,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.PortalNewsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalNewsContent implements ComposableFunction2 {
+public final class PortalNewsContent implements Function2 {
     public final String content;
     public final PortalNewsActivity activity;
 
@@ -44,14 +46,14 @@ public final class PortalNewsContent implements ComposableFunction2 {
             }
             // rememberComposableLambda keeps one lambda instance under its key across
             // recompositions and updates the content and activity it captures.
-            SurfaceHost.show(borderModifierElement, null, colors.surface, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(264952082, true, new NewsContentLambda(this.content, this.activity, (byte) 1), composer, 54), composer, 12582918, 122);
+            SurfaceHost.show(borderModifierElement, null, colors.surface, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(264952082, true, new NewsContentLambda(this.content, this.activity, (byte) 1), composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.PortalNewsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root content of PortalNewsActivity: wraps the news screen in AppTheme and passes title and
  * activity through.
  */
-public final class PortalNewsContentLambda implements mb5 {
+public final class PortalNewsContentLambda implements Function2 {
     public final PortalNewsActivity activity;
     public final String title;
 
@@ -36,6 +38,6 @@ public final class PortalNewsContentLambda implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.remote.portal.PortalHubNewsItem;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows a news item's content as plain text with 16 of padding and a body-large style with a
  * taller line height.
  */
-public final class PortalNewsContentText implements ThreeArgFunction
+public final class PortalNewsContentText implements Function3
 {
     public final PortalHubNewsItem item;
     
@@ -28,7 +31,7 @@ public final class PortalNewsContentText implements ThreeArgFunction
             }
             // The content is turned into plain text first, so any markup in it is not rendered.
             final String string = PortalExtensionParserKt.toPlainText(this.item.getContent()).toString();
-            final UiModifier padding = Paddings.paddingAll(UiModifier.Empty.INSTANCE, 16.0F);
+            final Modifier padding = Paddings.paddingAll(Modifier.Companion, 16.0F);
             final TextStyleSpec bodyLarge = ThemeAccess.typography(composer).bodyLarge;
             final long fontSize = ThemeAccess.typography(composer).bodyLarge.spanStyle.fontSize;
             // The multiplication below needs a concrete font size; for example a 16 sp font gives
@@ -45,6 +48,6 @@ public final class PortalNewsContentText implements ThreeArgFunction
         else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,10 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalHubNewsItem;
 import com.mitavo.plus.ui.portal.viewmodel.PortalNewsDetailViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the news detail scaffold. It shows exactly one of three states: a loading spinner, the
@@ -59,11 +63,11 @@ public final class PortalNewsDetailContent implements Function3 {
             $composer.startReplaceGroup(2093152086);
             // The box fills the available space, inset using the scaffold scope, and centres the
             // spinner.
-            UiModifier boxModifier = PaddingModifiers.withValues(SizeModifiers.fillMaxSize, $this$GlassHubScaffold);
+            Modifier boxModifier = PaddingModifiers.withValues(SizeModifiers.fillMaxSize, $this$GlassHubScaffold);
             NodeMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposeLayoutUtils.materialize($composer, boxModifier);
+            Modifier materialized = ComposeLayoutUtils.materialize($composer, boxModifier);
             if ($composer.getApplier() == null) {
                ComposablesKt.invalidApplier();
             }
@@ -86,11 +90,11 @@ public final class PortalNewsDetailContent implements Function3 {
             // Modifier order matters here: fill, scaffold inset, then vertical scroll with a
             // remembered state. The padding applied after the scroll (16 dp horizontal, 12 dp top)
             // sits inside the scrolled content, not around the viewport.
-            UiModifier contentModifier = PaddingModifiers.edges(PaddingModifiers.symmetric(ScrollModifiers.verticalScroll(PaddingModifiers.withValues(SizeModifiers.fillMaxSize, $this$GlassHubScaffold), ScrollModifiers.rememberScrollState($composer), true), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier contentModifier = PaddingModifiers.edges(PaddingModifiers.symmetric(ScrollModifiers.verticalScroll(PaddingModifiers.withValues(SizeModifiers.fillMaxSize, $this$GlassHubScaffold), ScrollModifiers.rememberScrollState($composer), true), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Defaults.start, $composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposeLayoutUtils.materialize($composer, contentModifier);
+            Modifier materialized = ComposeLayoutUtils.materialize($composer, contentModifier);
             if ($composer.getApplier() == null) {
                ComposablesKt.invalidApplier();
             }
@@ -111,16 +115,16 @@ public final class PortalNewsDetailContent implements Function3 {
             int $i$deoptroot = PortalHubNewsItem.$stable | AppSettings.$stable << 3;
             PortalNewsComponents.newsDetail(item, this.$settings, null, $composer, $i$deoptroot);
             // Leaves 88 dp of empty space after the detail at the end of the scroll.
-            Spacers.spacer(SizeModifiers.height(UiModifier.Companion.INSTANCE, 88.0F), $composer, 0);
+            Spacers.spacer(SizeModifiers.height(Modifier.Companion, 88.0F), $composer, 0);
             $composer.endNode();
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(2093511438);
-            UiModifier boxModifier = PaddingModifiers.withValues(SizeModifiers.fillMaxSize, $this$GlassHubScaffold);
+            Modifier boxModifier = PaddingModifiers.withValues(SizeModifiers.fillMaxSize, $this$GlassHubScaffold);
             NodeMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposeLayoutUtils.materialize($composer, boxModifier);
+            Modifier materialized = ComposeLayoutUtils.materialize($composer, boxModifier);
             if ($composer.getApplier() == null) {
                ComposablesKt.invalidApplier();
             }

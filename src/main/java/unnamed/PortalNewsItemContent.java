@@ -10,14 +10,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalHubNewsItem;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalNewsItemContent implements md5 {
+public final class PortalNewsItemContent implements Function2 {
     public final AppSettings settings;
     public final int changed;
-    public final pr7 modifier;
+    public final Modifier modifier;
     public final PortalHubNewsItem newsItem;
 
-    public PortalNewsItemContent(PortalHubNewsItem portalHubNewsItem, AppSettings appSettings, pr7 modifier, int i) {
+    public PortalNewsItemContent(PortalHubNewsItem portalHubNewsItem, AppSettings appSettings, Modifier modifier, int i) {
         this.newsItem = portalHubNewsItem;
         this.settings = appSettings;
         this.modifier = modifier;
@@ -31,6 +34,6 @@ public final class PortalNewsItemContent implements md5 {
         // then adjusts the stored flags for reuse in the new composition.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PortalNewsItemComposables.Content(this.newsItem, this.settings, this.modifier, composer, i);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

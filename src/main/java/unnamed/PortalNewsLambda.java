@@ -7,13 +7,15 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.PortalNewsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the news banner from a title string and the activity. Any other kind draws the text
  * context menu dropdown from a resolver and a resource. The fields first and second are cast
  * according to kind.
  */
-public final class PortalNewsLambda implements ComposableFunction2 {
+public final class PortalNewsLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -50,7 +52,7 @@ public final class PortalNewsLambda implements ComposableFunction2 {
                     // Mask 122 leaves bits 0, 2 and 7 clear, so fillSize, containerColor and the
                     // content lambda are used. The content lambda is remembered under a fixed key,
                     // so recomposition updates it in place.
-                    BannerSurface.Banner(fillSize, null, containerColor, 0L, 0.0F, 0.0F, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(264952082, true, new ActionDispatchLambda(newsTitle2, activity, (byte) 1), composer, 54), composer, 0xc00006, 122);
+                    BannerSurface.Banner(fillSize, null, containerColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(264952082, true, new ActionDispatchLambda(newsTitle2, activity, (byte) 1), composer, 54), composer, 0xc00006, 122);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -94,6 +96,6 @@ public final class PortalNewsLambda implements ComposableFunction2 {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import com.mitavo.plus.data.remote.portal.PortalHubNewsItem;
 import com.mitavo.plus.ui.portal.viewmodel.PortalNewsViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the news list: a leading item, one row per news item, an optional load-more item, and a

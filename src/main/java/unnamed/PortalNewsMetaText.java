@@ -2,11 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws news meta text using typography.n from the current theme.
  */
-public final class PortalNewsMetaText implements mb5 {
+public final class PortalNewsMetaText implements Function2 {
     public final String text;
 
     public PortalNewsMetaText(String text) {
@@ -26,11 +30,11 @@ public final class PortalNewsMetaText implements mb5 {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
             // Typography is read from the composition, so a theme change recomposes this text.
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc textStyle = typography.n;
+            TextStyle textStyle = typography.n;
             fjc.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110590);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -38,6 +42,6 @@ public final class PortalNewsMetaText implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalNewsViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The private constructor means only classes nested in this one can subclass it.
@@ -12,5 +13,5 @@ public abstract class PortalNewsViewModelFactory {
   /**
    * Builds the value for the given news view model.
    */
-  public abstract v2d create(PortalNewsViewModel source);
+  public abstract ViewModel create(PortalNewsViewModel source);
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
 
 // Static composable for the open-in-panel text within PortalDigitalProductsUi
 public final class PortalOpenInPanelText implements TriFunction {
@@ -35,7 +36,7 @@ public final class PortalOpenInPanelText implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalPanelContent implements ComposableFunction2 {
+public final class PortalPanelContent implements Function2 {
     public final boolean showIcon;
     public final boolean showText;
     public final Callback iconContent;
@@ -32,6 +34,6 @@ public final class PortalPanelContent implements ComposableFunction2 {
         // The incoming changed value is ignored. The stored flags with bit 0 set force this
         // re-run, and updateChangedFlags prepares them before PortalPanel receives them.
         PortalPanelComposables.PortalPanel(this.showIcon, this.showText, this.iconContent, this.labelContent, this.actionContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import com.mitavo.plus.data.remote.portal.PortalPaymentGateway;
 import com.mitavo.plus.ui.ippanel.viewmodel.ReportDetailsViewModel;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches one of several click actions by variant. The target and argument are cast to the

@@ -5,8 +5,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.PortalPaymentResultActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalPaymentResultContent implements ComposableFunction2 {
+public final class PortalPaymentResultContent implements Function2 {
     public final boolean success;
     public final String message;
     public final PortalPaymentResultActivity activity;

@@ -7,13 +7,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreCatalogPackage;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of one store plan card: a padded column holding a header row, the title, the price, a
  * column of plan limits and features, and, on cards that are not featured, the select or action
  * controls.
  */
-public final class PortalPlanCardContent implements ComposableFunction2 {
+public final class PortalPlanCardContent implements Function2 {
     public final String title;
     public final double price;
     public final String currency;
@@ -58,14 +62,14 @@ public final class PortalPlanCardContent implements ComposableFunction2 {
                 // stay paired. Change both guards together.
                 ComposerKt.traceEventStart(161559765, changed, -1, "com.mitavo.plus.ui.portal.PortalPlanCard.<anonymous> (PortalStoreHubComponents.kt:97)");
             }
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 paddedModifier = PaddingModifiers.paddingAll(companion, 16.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.paddingAll(companion, 16.0F);
             LayoutArrangement.Spaced columnArrangement = new LayoutArrangement.Spaced(10.0F, true, new SpacingAlignment());
             AlignmentTypes.Horizontal start = Alignments.Defaults.START;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier modifier = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // Fails fast when no applier is attached, before any node is created.
             if (composer.getApplier() == null) {
@@ -99,13 +103,13 @@ public final class PortalPlanCardContent implements ComposableFunction2 {
             Updater.reconcile_impl(updater, composeNodeReconciler);
             ModifierSetter modifierSetter = ComposeNodeConstants.NodeSetters.SetModifier;
             Updater.set_impl_2(updater, modifier, modifierSetter);
-            Modifier2 modifierFillWidth = SizeModifiers.fillWidth(companion, 1.0F);
+            Modifier modifierFillWidth = SizeModifiers.fillWidth(companion, 1.0F);
             AlignmentTypes.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
             // The header row fills the full width and centers its children vertically.
-            RowMeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(LayoutArrangement.START, centerVertically, composer, 54);
+            MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(LayoutArrangement.START, centerVertically, composer, 54);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = ModifierMaterializer.materialize(composer, modifierFillWidth);
+            Modifier modifier2 = ModifierMaterializer.materialize(composer, modifierFillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -123,10 +127,10 @@ public final class PortalPlanCardContent implements ComposableFunction2 {
             // The header shows buttonLabel in the strong weight. title is shown separately, below
             // the header.
             TextComposable.text(this.buttonLabel, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            RowMeasurePolicy badgeRowMeasurePolicy = Layouts.rowMeasurePolicy(new LayoutArrangement.Spaced(6.0F, true, new SpacingAlignment()), Alignments.Defaults.TOP, composer, 6);
+            MeasurePolicy badgeRowMeasurePolicy = Layouts.rowMeasurePolicy(new LayoutArrangement.Spaced(6.0F, true, new SpacingAlignment()), Alignments.Defaults.TOP, composer, 6);
             int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier3 = ModifierMaterializer.materialize(composer, companion);
+            Modifier modifier3 = ModifierMaterializer.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -189,7 +193,7 @@ public final class PortalPlanCardContent implements ComposableFunction2 {
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(new LayoutArrangement.Spaced(4.0F, true, new SpacingAlignment()), start, composer, 6);
             int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier4 = ModifierMaterializer.materialize(composer, companion);
+            Modifier modifier4 = ModifierMaterializer.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -215,7 +219,7 @@ public final class PortalPlanCardContent implements ComposableFunction2 {
                 composer.startReplaceGroup(-579628011);
                 // intValue truncates, so a value of 2.7 is shown as 2.
                 TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_instances_limit, new Object[]{maxInstances.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             Number maxApisPerInstance = portalStoreCatalogPackage.getMaxApisPerInstance();
@@ -231,7 +235,7 @@ public final class PortalPlanCardContent implements ComposableFunction2 {
             } else {
                 composer.startReplaceGroup(-579342284);
                 TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_apis_per_account, new Object[]{maxApisPerInstance.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             Number maxMessagesPerMonth = portalStoreCatalogPackage.getMaxMessagesPerMonth();
@@ -241,7 +245,7 @@ public final class PortalPlanCardContent implements ComposableFunction2 {
             } else {
                 composer.startReplaceGroup(-579073514);
                 TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_messages_limit, new Object[]{maxMessagesPerMonth.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
-                UnitValue unit3 = UnitValue.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             Number maxContacts = portalStoreCatalogPackage.getMaxContacts();
@@ -254,7 +258,7 @@ public final class PortalPlanCardContent implements ComposableFunction2 {
             } else {
                 composer.startReplaceGroup(-578795754);
                 TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_contacts_limit, new Object[]{maxContacts.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
-                UnitValue unit4 = UnitValue.INSTANCE;
+                Unit unit4 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             Number maxCampaigns = portalStoreCatalogPackage.getMaxCampaigns();
@@ -267,7 +271,7 @@ public final class PortalPlanCardContent implements ComposableFunction2 {
             } else {
                 composer.startReplaceGroup(-578516971);
                 TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_campaigns_limit, new Object[]{maxCampaigns.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
-                UnitValue unit5 = UnitValue.INSTANCE;
+                Unit unit5 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             Number maxTemplates = portalStoreCatalogPackage.getMaxTemplates();
@@ -280,7 +284,7 @@ public final class PortalPlanCardContent implements ComposableFunction2 {
             } else {
                 composer.startReplaceGroup(-578237227);
                 TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_templates_limit, new Object[]{maxTemplates.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
-                UnitValue unit6 = UnitValue.INSTANCE;
+                Unit unit6 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             Number maxPhonebooks = portalStoreCatalogPackage.getMaxPhonebooks();
@@ -293,7 +297,7 @@ public final class PortalPlanCardContent implements ComposableFunction2 {
             } else {
                 composer.startReplaceGroup(-577956460);
                 TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_phonebooks_limit, new Object[]{maxPhonebooks.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
-                UnitValue unit7 = UnitValue.INSTANCE;
+                Unit unit7 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             Number maxExtractNumbers = portalStoreCatalogPackage.getMaxExtractNumbers();
@@ -306,7 +310,7 @@ public final class PortalPlanCardContent implements ComposableFunction2 {
             } else {
                 composer.startReplaceGroup(-577670857);
                 TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_extract_limit, new Object[]{maxExtractNumbers.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
-                UnitValue unit8 = UnitValue.INSTANCE;
+                Unit unit8 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             Number maxWebhooks = portalStoreCatalogPackage.getMaxWebhooks();
@@ -319,7 +323,7 @@ public final class PortalPlanCardContent implements ComposableFunction2 {
             } else {
                 composer.startReplaceGroup(-577394058);
                 TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_webhooks_limit, new Object[]{maxWebhooks.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
-                UnitValue unit9 = UnitValue.INSTANCE;
+                Unit unit9 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             Number maxAutoReplies = portalStoreCatalogPackage.getMaxAutoReplies();
@@ -332,7 +336,7 @@ public final class PortalPlanCardContent implements ComposableFunction2 {
             } else {
                 composer.startReplaceGroup(-577113198);
                 TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_auto_replies_limit, new Object[]{maxAutoReplies.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
-                UnitValue unit10 = UnitValue.INSTANCE;
+                Unit unit10 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             // Each feature flag adds a fixed bullet line only when it is true.
@@ -372,7 +376,7 @@ public final class PortalPlanCardContent implements ComposableFunction2 {
             } else {
                 composer.startReplaceGroup(-576043078);
                 TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_trial_days, new Object[]{positiveTrialDays.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
-                UnitValue unit11 = UnitValue.INSTANCE;
+                Unit unit11 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             // Closes the limits column.
@@ -387,7 +391,7 @@ public final class PortalPlanCardContent implements ComposableFunction2 {
                     ColumnMeasurePolicy columnMeasurePolicy4 = ColumnMeasurePolicies.columnMeasurePolicy(new LayoutArrangement.Spaced(6.0F, true, new SpacingAlignment()), start, composer, 6);
                     int compositeKeyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier5 = ModifierMaterializer.materialize(composer, companion);
+                    Modifier modifier5 = ModifierMaterializer.materialize(composer, companion);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -406,7 +410,7 @@ public final class PortalPlanCardContent implements ComposableFunction2 {
                     // present. If hasAction is true but onAction is null, the surface is disabled,
                     // no hint is shown, and the select surface below still appears.
                     boolean z = hasAction && onAction != null;
-                    Modifier2 modifierFillWidth2 = SizeModifiers.fillWidth(companion, 1.0F);
+                    Modifier modifierFillWidth2 = SizeModifiers.fillWidth(companion, 1.0F);
                     // The wrapper around onAction is rebuilt whenever onAction changes, so a click
                     // never reaches an old callback.
                     boolean onActionChanged = composer.changed(onAction);
@@ -451,6 +455,6 @@ public final class PortalPlanCardContent implements ComposableFunction2 {
             // Nothing changed, so the existing output for this group is kept as is.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

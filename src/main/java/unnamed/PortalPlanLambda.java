@@ -8,13 +8,20 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.portal.PortalCustomPlanConfig;
 import com.mitavo.plus.ui.MainActivity;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument composable body shared by two screens. kind picks the branch. value holds
  * that branch's captured data: a label String for kind 0, or a PortalCustomPlanConfig for any
  * other kind.
  */
-public final class PortalPlanLambda implements nb5 {
+public final class PortalPlanLambda implements Function3 {
     public final byte kind;
     public final Object value;
 
@@ -50,7 +57,7 @@ public final class PortalPlanLambda implements nb5 {
                     // stay aligned.
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PortalCustomPlanConfig config = (PortalCustomPlanConfig) this.value;
@@ -60,12 +67,12 @@ public final class PortalPlanLambda implements nb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-657751728, changed, -1, "com.mitavo.plus.ui.portal.PortalCustomPlanLimitsSummary.<anonymous> (PortalStoreScreen.kt:1583)");
                     }
-                    cp7 modifier = bb8.g(cp7.a.d, 12.0F);
-                    zl1 measurePolicy = xl1.a(new y40.i(4.0F, true, new w40()), wf.a.m, composer, 6);
+                    Modifier modifier = bb8.g(Modifier.Companion, 12.0F);
+                    MeasurePolicy measurePolicy = xl1.a(new y40.i(4.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    cp7 materializedModifier = gn2.c(composer, modifier);
-                    tm2.c_3.getClass();
+                    Modifier materializedModifier = gn2.c(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
                     // The node steps must stay in this order: start, create or reuse, set
                     // properties, emit children, then endNode. An unbalanced start or end corrupts
                     // the slot table.
@@ -87,12 +94,12 @@ public final class PortalPlanLambda implements nb5 {
                     Updater.reconcile_impl(updater, tm2.a.g);
                     Updater.set_impl_2(updater, materializedModifier, tm2.a.c);
                     String title = c4c.c(com.mitavo.plus.R.string.portal_store_custom_limits_title, 0, composer);
-                    okc titleStyle = fs.c(composer).m;
+                    TextStyle titleStyle = fs.c(composer).m;
                     fjc.b(title, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     // The argument order must match the placeholders in the string resource:
                     // instances, then messages, then contacts.
                     String limitsLine = c4c.d(com.mitavo.plus.R.string.portal_store_custom_limits_line, new Object[]{config.getInstances(), config.getMessages(), config.getContacts()}, composer);
-                    okc lineStyle = fs.c(composer).l;
+                    TextStyle lineStyle = fs.c(composer).l;
                     fjc.b(limitsLine, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
@@ -101,7 +108,7 @@ public final class PortalPlanLambda implements nb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two unrelated composable lambdas chosen by variant. Variant 0 shows the dev server label. Every
  * other value shows the card transfer reference hint.
  */
-public final class PortalPreviewContent implements mb5 {
+public final class PortalPreviewContent implements Function2 {
     public final byte variant;
 
     public PortalPreviewContent(byte b) {
@@ -37,7 +39,7 @@ public final class PortalPreviewContent implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) arg1;
                 int intValue2 = (Integer) arg2;
@@ -53,7 +55,7 @@ public final class PortalPreviewContent implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,8 +6,11 @@ package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class PortalProductAction implements xc5 {
+public final class PortalProductAction implements Function0 {
     public final byte kind;
     public final Object target;
     public final PortalDigitalProduct product;
@@ -27,13 +30,13 @@ public final class PortalProductAction implements xc5 {
         // ClassCastException when clicked, not when constructed.
         switch (kind) {
             case 0:
-                id5 onOpenProduct = (id5) target;
+                Function1 onOpenProduct = (Function1) target;
                 onOpenProduct.invoke(product);
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 PortalStoreViewModel viewModel = (PortalStoreViewModel) target;
                 viewModel.openDigitalProductDetail(product.getId());
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Fallback content for a product image: the app image icon inside 28 dp of padding, tinted with
  * color scheme slot s.
  */
-public final class PortalProductIconContent implements ComposeFunction4 {
+public final class PortalProductIconContent implements Function4 {
     @Override // unnamed.ComposeFunction4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         IconItem iconItem = (IconItem) obj;
@@ -23,7 +27,7 @@ public final class PortalProductIconContent implements ComposeFunction4 {
                 ComposerKt.traceEventStart(-1799104501, iIntValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$-1799104501.<anonymous> (PortalDigitalProductsUi.kt:204)");
             }
             AppIconSpec appIconSpec = AppIcons.image;
-            Modifier2 modifierPaddingRtlAll = PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 28.0F);
+            Modifier modifierPaddingRtlAll = PaddingModifiers.paddingRtlAll(Modifier.Companion, 28.0F);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }

@@ -10,25 +10,30 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreProduct;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalProductLambda implements md5 {
-    public final pr7 modifier;
+public final class PortalProductLambda implements Function2 {
+    public final Modifier modifier;
     public final boolean loading;
     public final PurchaseProduct purchaseProduct;
-    public final id5 onSelect;
-    public final id5 onToggle;
-    public final id5 onChange;
-    public final id5 onInput;
-    public final xc5 onConfirm;
-    public final id5 onOptionSelect;
-    public final id5 onOptionToggle;
-    public final xc5 onCancel;
+    public final Function1 onSelect;
+    public final Function1 onToggle;
+    public final Function1 onChange;
+    public final Function1 onInput;
+    public final Function0 onConfirm;
+    public final Function1 onOptionSelect;
+    public final Function1 onOptionToggle;
+    public final Function0 onCancel;
     public final PortalStoreProduct storeProduct;
-    public final xc5 onRefresh;
+    public final Function0 onRefresh;
     public final int changed;
     public final int changed1;
 
-    public PortalProductLambda(pr7 modifier, boolean loading, PurchaseProduct purchaseProduct, id5 onSelect, id5 onToggle, id5 onChange, id5 onInput, xc5 onConfirm, id5 onOptionSelect, id5 onOptionToggle, xc5 onCancel, PortalStoreProduct storeProduct, xc5 onRefresh, int changed, int changed1) {
+    public PortalProductLambda(Modifier modifier, boolean loading, PurchaseProduct purchaseProduct, Function1 onSelect, Function1 onToggle, Function1 onChange, Function1 onInput, Function0 onConfirm, Function1 onOptionSelect, Function1 onOptionToggle, Function0 onCancel, PortalStoreProduct storeProduct, Function0 onRefresh, int changed, int changed1) {
         this.modifier = modifier;
         this.loading = loading;
         this.purchaseProduct = purchaseProduct;
@@ -46,7 +51,7 @@ public final class PortalProductLambda implements md5 {
         this.changed1 = changed1;
     }
 
-    private oyc invoke(Composer composer, int i) {
+    private Unit invoke(Composer composer, int i) {
         // Bit 0 is ORed into the first word only, while changed1 goes through updateChangedFlags
         // as stored. For example, changed = 0 becomes updateChangedFlags(1), and changed1 = 0
         // stays updateChangedFlags(0).
@@ -57,12 +62,12 @@ public final class PortalProductLambda implements md5 {
         // neighbouring parameters share the id5 or xc5 type, so a swap would still compile but
         // would route callbacks to the wrong slots.
         PortalProductSectionKt.PortalProductSection(this.modifier, this.loading, this.purchaseProduct, this.onSelect, this.onToggle, this.onChange, this.onInput, this.onConfirm, this.onOptionSelect, this.onOptionToggle, this.onCancel, this.storeProduct, this.onRefresh, composer, updateChangedFlags, updateChangedFlags2);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object composer, Object flags) {
         invoke((Composer) composer, ((Integer) flags).intValue());
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProductDetailData;
 import com.mitavo.plus.data.remote.portal.PortalStoreProductsResponse;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 returns the family-plans serializer. Any other value returns the products serializer.

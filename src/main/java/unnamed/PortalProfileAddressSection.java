@@ -9,6 +9,15 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
 
 import java.util.Locale;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * Content of the profile tab's address section. It draws a padded column with a title, then
@@ -35,12 +44,12 @@ public final class PortalProfileAddressSection implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2100869464, intValue, -1, "com.example.app.ui.portal.ProfileTab.<anonymous> (PortalAccountScreen.kt:373)");
             }
-            cp7.a modifierCompanion = cp7.a.d;
-            cp7 paddedModifier = bb8.g(modifierCompanion, 16.0F);
-            zl1 measurePolicy = xl1.a(new y40.i(10.0F, true, new w40()), wf.a.m, composer, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = bb8.g(modifierCompanion, 16.0F);
+            MeasurePolicy measurePolicy = xl1.a(new y40.i(10.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            cp7 materializedModifier = gn2.c(composer, paddedModifier);
+            Modifier materializedModifier = gn2.c(composer, paddedModifier);
             // Emits the layout node that holds the section's fields
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -65,11 +74,11 @@ public final class PortalProfileAddressSection implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc titleStyle = typography.h;
+            TextStyle titleStyle = typography.h;
             fjc.b(sectionTitle, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             PortalAccountScreenUiState portalAccountScreenUiState = this.uiState;
             String editCompany = portalAccountScreenUiState.editCompany;
@@ -85,7 +94,7 @@ public final class PortalProfileAddressSection implements Function3 {
                 rememberedValue = onCompanyChanged;
             }
             KFunction companyCallback = (KFunction) rememberedValue;
-            cp7 companyModifier = rpb.e(modifierCompanion, 1.0F);
+            Modifier companyModifier = rpb.e(modifierCompanion, 1.0F);
             nc7.a(editCompany, (Function1) companyCallback, companyModifier, false, false, null, PortalAccountFieldLabels.company, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             String editCountry = portalAccountScreenUiState.editCountry;
@@ -143,7 +152,7 @@ public final class PortalProfileAddressSection implements Function3 {
                     rememberedValue2 = onProvinceChanged;
                 }
                 KFunction provinceCallback = (KFunction) rememberedValue2;
-                cp7 provinceModifier = rpb.e(modifierCompanion, 1.0F);
+                Modifier provinceModifier = rpb.e(modifierCompanion, 1.0F);
                 nc7.a(editProvince, (Function1) provinceCallback, provinceModifier, false, false, null, PortalAccountFieldLabels.province, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 String editCity = portalAccountScreenUiState.editCity;
@@ -155,7 +164,7 @@ public final class PortalProfileAddressSection implements Function3 {
                     rememberedValue3 = onCityChanged;
                 }
                 KFunction cityCallback = (KFunction) rememberedValue3;
-                cp7 cityModifier = rpb.e(modifierCompanion, 1.0F);
+                Modifier cityModifier = rpb.e(modifierCompanion, 1.0F);
                 nc7.a(editCity, (Function1) cityCallback, cityModifier, false, false, null, PortalAccountFieldLabels.city, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 composer.endReplaceGroup();
@@ -169,7 +178,7 @@ public final class PortalProfileAddressSection implements Function3 {
                 rememberedValue4 = onAddressLineChanged;
             }
             KFunction addressLineCallback = (KFunction) rememberedValue4;
-            cp7 addressLineModifier = rpb.e(modifierCompanion, 1.0F);
+            Modifier addressLineModifier = rpb.e(modifierCompanion, 1.0F);
             // The address line is the only field passed false and 2 where the others pass true and
             // 0. Its change-mask constants differ to match.
             nc7.a(editAddressLine, (Function1) addressLineCallback, addressLineModifier, false, false, null, PortalAccountFieldLabels.addressLine, null, null, null, null, null, false, null, null, null,
@@ -183,7 +192,7 @@ public final class PortalProfileAddressSection implements Function3 {
                 rememberedValue5 = onPostalCodeChanged;
             }
             KFunction postalCodeCallback = (KFunction) rememberedValue5;
-            cp7 postalCodeModifier = rpb.e(modifierCompanion, 1.0F);
+            Modifier postalCodeModifier = rpb.e(modifierCompanion, 1.0F);
             nc7.a(editPostalCode, (Function1) postalCodeCallback, postalCodeModifier, false, false, null, PortalAccountFieldLabels.postalCode, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             // This closes the node opened by startReusableNode above.

@@ -10,13 +10,25 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content for the profile step. It draws the heading, an optional verified pill, the name
  * and company fields, the country picker and the language selector. Invoked with the column scope,
  * the composer and the changed flags.
  */
-public final class PortalProfileStep implements nb5 {
+public final class PortalProfileStep implements Function3 {
     public final PortalCodeAuthUiState state;
     public final PortalCodeAuthViewModel viewModel;
     public final List countries;
@@ -31,7 +43,7 @@ public final class PortalProfileStep implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 columnScope = (am1) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
@@ -46,7 +58,7 @@ public final class PortalProfileStep implements nb5 {
             // The verified pill below is shown only when m4c.F returns false for the registration
             // identifier.
             boolean identifierBlank = m4c.F(portalCodeAuthUiState.registrationIdentifier);
-            cp7.a modifier = cp7.a.d;
+            Modifier.Companion modifier = Modifier.Companion;
             if (!identifierBlank) {
                 // Both branches open a replace group with its own key, even the empty one. This
                 // keeps the slot table aligned when the identifier switches between blank and
@@ -66,11 +78,11 @@ public final class PortalProfileStep implements nb5 {
             PortalCodeAuthScreenKt.errorBanner(portalCodeAuthUiState, composer, stable);
             // This row holds the first and last name fields side by side with 12dp between them.
             // It is emitted by hand with the node calls that follow.
-            dna rowMeasurePolicy = bna.a(new y40.i(12.0F, true, new w40()), wf.a.j, composer, 6);
+            MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            cp7 materializedModifier = gn2.c(composer, modifier);
-            tm2.c_3.getClass();
+            Modifier materializedModifier = gn2.c(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             // Node emission order: check the applier, start a reusable node, then create it on
             // first composition or reuse the existing one.
             if (composer.getApplier() == null) {
@@ -78,25 +90,25 @@ public final class PortalProfileStep implements nb5 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(composer);
-            ma2 setMeasurePolicy = tm2.a.e;
+            Function2 setMeasurePolicy = tm2.a.e;
             // The row node gets its measure policy, composition locals, key hash, reconcile step
             // and then the modifier. The box below applies the same setters in the same order.
             Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
-            rm2 setLocalMap = tm2.a.d;
+            Function2 setLocalMap = tm2.a.d;
             Updater.set_impl_2(rowUpdater, localMap, setLocalMap);
             Integer compositeKeyHashValue = compositeKeyHash;
-            na2 setCompositeKeyHash = tm2.a.f;
+            Function2 setCompositeKeyHash = tm2.a.f;
             Updater.set_impl_2(rowUpdater, compositeKeyHashValue, setCompositeKeyHash);
-            sm2 reconcile = tm2.a.g;
+            Function1 reconcile = tm2.a.g;
             Updater.reconcile_impl(rowUpdater, reconcile);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(rowUpdater, materializedModifier, setModifier);
             String firstName = portalCodeAuthUiState.firstName;
             PortalCodeAuthViewModel viewModel2 = this.viewModel;
@@ -120,7 +132,7 @@ public final class PortalProfileStep implements nb5 {
             }
             // Both name fields get weight 1, so they split the row's remaining width equally.
             tm6 firstNameWeight = new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            PortalAuthUiKt.authTextField(firstName, (ib5) onFirstName, firstNameLabel, firstNameWeight, null, firstNameError, null, null, null, false, false, firstNameOptions, null, null, null, composer, 0, 48, 30672);
+            PortalAuthUiKt.authTextField(firstName, (Function1) onFirstName, firstNameLabel, firstNameWeight, null, firstNameError, null, null, null, false, false, firstNameOptions, null, null, null, composer, 0, 48, 30672);
             String lastName = portalCodeAuthUiState.lastName;
             boolean invalid2 = composer.changedInstance(viewModel2);
             Object remembered2 = composer.rememberedValue();
@@ -138,7 +150,7 @@ public final class PortalProfileStep implements nb5 {
             tm6 lastNameWeight = new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // Only the first name shows an inline error. The last name shows the optional hint
             // instead.
-            PortalAuthUiKt.authTextField(lastName, (ib5) onLastName, lastNameLabel, lastNameWeight, null, null, optionalHint, null, null, false, false, lastNameOptions, null, null, null, composer, 0, 48, 30640);
+            PortalAuthUiKt.authTextField(lastName, (Function1) onLastName, lastNameLabel, lastNameWeight, null, null, optionalHint, null, null, false, false, lastNameOptions, null, null, null, composer, 0, 48, 30640);
             nv0.a(composer, modifier, 16.0F, composer, 6);
             String company = portalCodeAuthUiState.company;
             boolean invalid3 = composer.changedInstance(viewModel2);
@@ -147,7 +159,7 @@ public final class PortalProfileStep implements nb5 {
                 remembered3 = new PortalCodeAuthCompany(1, viewModel2, PortalCodeAuthViewModel.class, "onCompany", "onCompany(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(remembered3);
             }
-            PortalAuthUiKt.authTextField(company, (ib5) (yh6) remembered3, c4c.c(com.mitavo.plus.R.string.code_auth_company, 0, composer), null, null, null, null, AppIcons.building2, null, false, false, new vj6(0, 7, 119), null, null, null, composer, 0, 48, 30584);
+            PortalAuthUiKt.authTextField(company, (Function1) (yh6) remembered3, c4c.c(com.mitavo.plus.R.string.code_auth_company, 0, composer), null, null, null, null, AppIcons.building2, null, false, false, new vj6(0, 7, 119), null, null, null, composer, 0, 48, 30584);
             j40.a(rpb.g(modifier, 16.0F), composer, 6);
             String countryLabel = c4c.c(com.mitavo.plus.R.string.portal_auth_country, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
@@ -155,12 +167,12 @@ public final class PortalProfileStep implements nb5 {
             }
             // The typography is read from its composition local. Its style m is used for both the
             // country label and the language label.
-            ProvidableCompositionLocal<yuc> typographyLocal = cvc.a;
-            yuc typography = composer.consume(typographyLocal);
+            ProvidableCompositionLocal<Typography> typographyLocal = cvc.a;
+            Typography typography = composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc countryLabelStyle = typography.m;
+            TextStyle countryLabelStyle = typography.m;
             fjc.b(countryLabel, bb8.k(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, countryLabelStyle, composer, 48, 0, 131068);
             List list = this.countries;
             // A null list means no countries are available yet. A full-width box is drawn in the
@@ -174,18 +186,18 @@ public final class PortalProfileStep implements nb5 {
                     remembered4 = new PortalCodeAuthCountry(1, viewModel2, PortalCodeAuthViewModel.class, "onCountry", "onCountry(Ljava/lang/String;)V", 0);
                     composer.updateRememberedValue(remembered4);
                 }
-                ib5 onCountry = (ib5) (yh6) remembered4;
+                Function1 onCountry = (Function1) (yh6) remembered4;
                 // countryEnabled is passed through unchanged, so the picker can be shown but
                 // locked.
                 CountryPickerKt.CountryNamePicker(list, str, this.countryEnabled, onCountry, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1139672590);
-                cp7 boxModifier = rpb.e(modifier, 1.0F);
-                ng7 boxMeasurePolicy = xm0.c(wf.a.e, false);
+                Modifier boxModifier = rpb.e(modifier, 1.0F);
+                MeasurePolicy boxMeasurePolicy = xm0.c(Alignment.Companion.getCenter(), false);
                 int boxCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                cp7 materializedBoxModifier = gn2.c(composer, boxModifier);
+                Modifier materializedBoxModifier = gn2.c(composer, boxModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -210,11 +222,11 @@ public final class PortalProfileStep implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography2 = composer.consume(typographyLocal);
+            Typography typography2 = composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc languageLabelStyle = typography2.m;
+            TextStyle languageLabelStyle = typography2.m;
             fjc.b(languageLabel, bb8.k(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, languageLabelStyle, composer, 48, 0, 131068);
             String language = portalCodeAuthUiState.language;
             boolean invalid5 = composer.changedInstance(viewModel2);
@@ -223,13 +235,13 @@ public final class PortalProfileStep implements nb5 {
                 remembered5 = new PortalCodeAuthLanguage(1, viewModel2, PortalCodeAuthViewModel.class, "onLanguage", "onLanguage(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(remembered5);
             }
-            PortalCodeAuthScreenKt.languageSegments(language, (ib5) (yh6) remembered5, composer, 0);
+            PortalCodeAuthScreenKt.languageSegments(language, (Function1) (yh6) remembered5, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalProfileStepContent implements ComposableFunction2 {
+public final class PortalProfileStepContent implements Function2 {
     public final PortalCodeAuthViewModel $viewModel;
 
     public PortalProfileStepContent(PortalCodeAuthViewModel portalCodeAuthViewModel) {
@@ -32,16 +35,16 @@ public final class PortalProfileStepContent implements ComposableFunction2 {
                 next = new PortalCodeAuthBackFourth(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "back", "back()V", 0);
                 composer.updateRememberedValue(next);
             }
-            xa5 function0 = (xa5) ((Function0Ref) next);
+            Function0 function0 = (Function0) ((Function0Ref) next);
             PortalAuthUiKt.authTopBar(function0, null, new Pair2(1, 2), null, composer, 384, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 // Both paths return vwc.a; the trace branch only closes the trace first.
-                return vwc.a;
+                return Unit.INSTANCE;
             }
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

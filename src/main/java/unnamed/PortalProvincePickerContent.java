@@ -13,14 +13,18 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class PortalProvincePickerContent implements ComposableFunction3 {
+public final class PortalProvincePickerContent implements Function3 {
     public final List $provinces;
-    public final OneArgFunction $onSelect;
+    public final Function1 $onSelect;
     public final boolean $enabled;
     public final MutableState $selectedState;
 
-    public PortalProvincePickerContent(List list, OneArgFunction oneArgFunction, boolean z, MutableState mutableState) {
+    public PortalProvincePickerContent(List list, Function1 oneArgFunction, boolean z, MutableState mutableState) {
         this.$provinces = list;
         this.$onSelect = oneArgFunction;
         this.$enabled = z;
@@ -44,7 +48,7 @@ public final class PortalProvincePickerContent implements ComposableFunction3 {
                 // The label wraps a ProvinceLabelContent built from this province and the enabled
                 // flag.
                 ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1924569409, true, new ProvinceLabelContent(iranProvince, enabled), composer, 54);
-                OneArgFunction onSelect = this.$onSelect;
+                Function1 onSelect = this.$onSelect;
                 // The action is rebuilt on first composition or when onSelect, enabled or the
                 // province instance changes. The slots are read in loop order, so each position
                 // compares against what the previous pass stored at that position.
@@ -54,12 +58,12 @@ public final class PortalProvincePickerContent implements ComposableFunction3 {
                     rememberedValue = new ProvinceSelectAction(onSelect, enabled, iranProvince, this.$selectedState);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                SelectableItems.item(label, (NoArgFunction) rememberedValue, null, null, false, null, null, composer, 6, 508);
+                SelectableItems.item(label, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

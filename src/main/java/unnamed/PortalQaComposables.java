@@ -8,8 +8,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalQaComposables implements TwoArgFunction {
+public final class PortalQaComposables implements Function2 {
 
     public final byte kind;
 
@@ -36,7 +38,7 @@ public final class PortalQaComposables implements TwoArgFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Saver path: the scope is cast but not used, and the entry's stored value is returned
             // as is. If p2 is not a SavedEntry, the cast throws.

@@ -15,6 +15,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * QA screen body: a column holding a subtitle, a row with the run-all button, a progress box while
@@ -47,13 +50,13 @@ public final class PortalQaContent implements TriFunction {
             }
             // Each modifier wraps the previous one: provider padding, then 16 on all sides, then
             // insets. Reordering changes where the padding lands.
-            UiModifier columnModifier = InsetsValueProviderKt.applyInsets(PaddingModifiers.paddingAll(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, scrollRangeProvider), 16.0F), InsetsValueProviderKt.currentInsets(composer), true);
+            Modifier columnModifier = InsetsValueProviderKt.applyInsets(PaddingModifiers.paddingAll(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, scrollRangeProvider), 16.0F), InsetsValueProviderKt.currentInsets(composer), true);
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.Spaced(12.0F, true, new SpacingAlignment()), AlignmentProvider.Alignments.START, composer, 6);
             // Key hash, locals and modifier are captured before the node starts because they are
             // written into it right after creation or reuse.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
+            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
             // Every node follows the same sequence: startReusableNode, create or reuse, set
             // policy, locals, key hash and modifier, children, endNode. The start and end calls
             // must stay balanced.
@@ -102,8 +105,8 @@ public final class PortalQaContent implements TriFunction {
             RowPolicy rowPolicy = Layouts.rowMeasurePolicy(new Arrangements.Spaced(8.0F, true, new SpacingAlignment()), AlignmentProvider.Alignments.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-            UiModifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -130,18 +133,18 @@ public final class PortalQaContent implements TriFunction {
             // The button is disabled while isRunning is true, and the progress box below shows for
             // that same flag.
             boolean enabled = !((PortalQaState) uiState.getValue()).isRunning;
-            UiModifier buttonModifier = TestTags.testTag(new TextLineConstraints(1.0F, true), "marun_qa_run_auto");
-            ClickableSurface.ActionButton((NoArgFunction) runAllReference, buttonModifier, enabled, null, null, null, null, null, ComposableSingletons17.runAllContent, composer, 805306368, 504);
+            Modifier buttonModifier = TestTags.testTag(new TextLineConstraints(1.0F, true), "marun_qa_run_auto");
+            ClickableSurface.ActionButton((Function0) runAllReference, buttonModifier, enabled, null, null, null, null, null, ComposableSingletons17.runAllContent, composer, 805306368, 504);
             composer.endNode();
             // Both branches open a replace group with distinct keys. This lets the composer tell
             // the progress box apart from its absence, so the keys must stay different.
             if (((PortalQaState) uiState.getValue()).isRunning) {
                 composer.startReplaceGroup(-905653136);
-                UiModifier boxModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 24.0F);
+                Modifier boxModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 24.0F);
                 BoxPolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                UiModifier modifierResolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);
+                Modifier modifierResolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -232,7 +235,7 @@ public final class PortalQaContent implements TriFunction {
                         }
                     }
                     String title = z ? qaCase.titleFa : qaCase.titleEn;
-                    UiModifier cardModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                    Modifier cardModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     // The tag is the prefix plus the case id, e.g. id "login" gives
                     // "marun_qa_case_login". The card background is the status color at 25% alpha.
                     ButtonRow.CaseCard(TestTags.testTag(cardModifier, "marun_qa_case_".concat(id)), null,
@@ -248,6 +251,6 @@ public final class PortalQaContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

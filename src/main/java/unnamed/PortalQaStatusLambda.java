@@ -7,6 +7,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalMarunQaViewModel;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body for one QA case: a padded column holding a title row with the status label, an
@@ -41,8 +45,8 @@ public final class PortalQaStatusLambda implements TriFunction {
                 ComposerKt.traceEventStart(-1241518554, intValue, -1,
                         "com.mitavo.plus.ui.portal.PortalMarunQaScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalMarunQaScreen.kt:121)");
             }
-            UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
-            UiModifier paddedModifier = Paddings.padding(modifier, 12.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = Paddings.padding(modifier, 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                     new Arrangements.Spaced(6.0F, true, new SpacedAlignment()), Alignments.Defaults.columnAlignment,
                     composer, 6);
@@ -50,7 +54,7 @@ public final class PortalQaStatusLambda implements TriFunction {
             // position it occupies in the composition.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
             // Emitting layout nodes needs an applier; without one composition cannot continue.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -79,13 +83,13 @@ public final class PortalQaStatusLambda implements TriFunction {
             Updater.reconcile_impl(columnUpdater, reconcile);
             ModifierSetter setModifier = UiNode.Setters.setModifier;
             Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
-            UiModifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             AlignmentTypes.Vertical rowAlignment = Alignments.Defaults.rowAlignment;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment,
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment,
                     composer, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -197,12 +201,12 @@ public final class PortalQaStatusLambda implements TriFunction {
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
-            RowMeasurePolicy buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(
+            MeasurePolicy buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(
                     new Arrangements.Spaced(8.0F, true, new SpacedAlignment()), Alignments.Defaults.buttonRowAlignment,
                     composer, 6);
             int buttonRowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier buttonRowModifier = ComposedModifiers.materialize(composer, modifier);
+            Modifier buttonRowModifier = ComposedModifiers.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -6,12 +6,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.data.remote.portal.PortalAgencyReport;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PortalReportListBuilder implements ParamCallback {
+public final class PortalReportListBuilder implements Function1 {
     public final State reportsState;
-    public final ParamCallback itemContent;
+    public final Function1 itemContent;
 
-    public PortalReportListBuilder(State reportsState, ParamCallback itemContent) {
+    public PortalReportListBuilder(State reportsState, Function1 itemContent) {
         this.reportsState = reportsState;
         this.itemContent = itemContent;
     }
@@ -29,6 +31,6 @@ public final class PortalReportListBuilder implements ParamCallback {
         List<PortalAgencyReport> reports = ((PortalReportsUiState) reportsState.getValue()).reports;
         contentHost.setDualContent(reports.size(), new ReportKeyFactory(new AgencyReportIdGetter(), reports), new ReportContentTypeFactory(reports), ComposableLambdaKt.composableLambdaInstance(802480018, true, new PortalAgencyReportItem(itemContent, reports)));
         ContentHost.setContentWithDefault(contentHost, null, ComposableSingletons30.lambda5, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

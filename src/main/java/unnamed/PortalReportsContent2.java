@@ -5,12 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.PortalAgencyReportsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the root content for the reports activity. It wraps the reports screen in AppTheme and
  * passes the title and activity through unchanged.
  */
-public final class PortalReportsContent2 implements ComposableFunction2 {
+public final class PortalReportsContent2 implements Function2 {
     public final String title;
     public final PortalAgencyReportsActivity activity;
 
@@ -38,6 +40,6 @@ public final class PortalReportsContent2 implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class PortalReportsNavLambda implements Func4 {
+public final class PortalReportsNavLambda implements Function4 {
     public final Navigator $navigator;
-    public final Func0 $onBack;
+    public final Function0 $onBack;
 
     /**
      * The constructor takes onBack first and navigator second, the reverse of the field order, so
      * callers must pass them in that order.
      */
-    public PortalReportsNavLambda(Func0 function0, Navigator navigator) {
+    public PortalReportsNavLambda(Function0 function0, Navigator navigator) {
         this.$navigator = navigator;
         this.$onBack = function0;
     }
@@ -28,7 +31,7 @@ public final class PortalReportsNavLambda implements Func4 {
         }
         Navigator navigator = this.$navigator;
         boolean changedInstance = composer.changedInstance(navigator);
-        Func0 onBack = this.$onBack;
+        Function0 onBack = this.$onBack;
         // The non-short-circuit | runs both change checks on every pass. The back action is
         // rebuilt only when the navigator or onBack changes, so the screen gets a stable callback.
         boolean changed = changedInstance | composer.changed(onBack);
@@ -37,10 +40,10 @@ public final class PortalReportsNavLambda implements Func4 {
             rememberedValue = new NavigateBackAction(onBack, navigator);
             composer.updateRememberedValue(rememberedValue);
         }
-        PortalAgencyReportsUi.PortalAgencyReportDetailScreen((Func0) rememberedValue, null, composer, 0);
+        PortalAgencyReportsUi.PortalAgencyReportDetailScreen((Function0) rememberedValue, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

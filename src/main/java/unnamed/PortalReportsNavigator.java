@@ -4,8 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.mitavo.plus.ui.portal.PortalAgencyReportsActivity;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PortalReportsNavigator implements ParamCallback {
+public final class PortalReportsNavigator implements Function1 {
     public final byte kind;
     public final Object target;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 
 public final class PortalRouteMapper {
     public static final int FLAG_NONE = 0;
@@ -182,11 +183,11 @@ public final class PortalRouteMapper {
             if (equalsIndex > 0) {
                 String key = entry.substring(0, equalsIndex);
                 String value = Uri.decode(entry.substring(equalsIndex + 1));
-                pairs.add(new nd8<>(key, value));
+                pairs.add(new Pair<>(key, value));
             }
         }
         for (Object item : pairs) {
-            nd8 pair = (nd8) item;
+            Pair pair = (Pair) item;
             if (o36.b(pair.d, name)) {
                 String value = (String) pair.e;
                 if (value != null && !m4c.F(value)) {

@@ -12,8 +12,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyService;
 import com.mitavo.plus.ui.portal.viewmodel.PortalSessionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalScreenContent implements ComposableFunction2 {
+public final class PortalScreenContent implements Function2 {
     public final byte kind;
     public final Object target;
 

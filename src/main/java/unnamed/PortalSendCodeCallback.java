@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PortalSendCodeCallback implements ParamCallback {
+public final class PortalSendCodeCallback implements Function1 {
     public final boolean shouldSendCode;
     public final PortalCodeAuthViewModel viewModel;
 

@@ -13,8 +13,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.mitavo.plus.data.remote.portal.PortalAgencyServiceDetail;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalServiceDetailContent implements ComposableFunction2 {
+public final class PortalServiceDetailContent implements Function2 {
     public final PortalAgencyServiceDetail detail;
     public final boolean busy;
     public final Map fieldValues;
@@ -22,19 +26,19 @@ public final class PortalServiceDetailContent implements ComposableFunction2 {
     public final String primaryText;
     public final String secondaryText;
     public final boolean enabled;
-    public final ComposableFunction2 slotContent;
-    public final OneArgFunction onFieldChange;
-    public final OneArgFunction onOptionChange;
-    public final xc5 onSubmit;
-    public final xc5 onCancel;
-    public final xc5 onBack;
+    public final Function2 slotContent;
+    public final Function1 onFieldChange;
+    public final Function1 onOptionChange;
+    public final Function0 onSubmit;
+    public final Function0 onCancel;
+    public final Function0 onBack;
     /**
      * Two changed-flag words captured from the original call and replayed on every restart.
      */
     public final int changed;
     public final int changed1;
 
-    public PortalServiceDetailContent(PortalAgencyServiceDetail detail, boolean busy, Map fieldValues, FormState formState, String primaryText, String secondaryText, boolean enabled, ComposableFunction2 slotContent, OneArgFunction onFieldChange, OneArgFunction onOptionChange, xc5 onSubmit, xc5 onCancel, xc5 onBack, int changed, int changed1) {
+    public PortalServiceDetailContent(PortalAgencyServiceDetail detail, boolean busy, Map fieldValues, FormState formState, String primaryText, String secondaryText, boolean enabled, Function2 slotContent, Function1 onFieldChange, Function1 onOptionChange, Function0 onSubmit, Function0 onCancel, Function0 onBack, int changed, int changed1) {
         this.detail = detail;
         this.busy = busy;
         this.fieldValues = fieldValues;
@@ -61,6 +65,6 @@ public final class PortalServiceDetailContent implements ComposableFunction2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int updateChangedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         FormField.d(this.detail, this.busy, this.fieldValues, this.formState, this.primaryText, this.secondaryText, this.enabled, this.slotContent, this.onFieldChange, this.onOptionChange, this.onSubmit, this.onCancel, this.onBack, composer, updateChangedFlags, updateChangedFlags1);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows a service's category label. Any other kind shows the sender dialog's button.
  * payload changes type with kind.
  */
-public final class PortalServiceOrSenderContent implements mb5 {
+public final class PortalServiceOrSenderContent implements Function2 {
     public final byte kind;
     public final Object payload;
 
@@ -40,9 +43,9 @@ public final class PortalServiceOrSenderContent implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
-                xa5 function0 = (xa5) obj3;
+                Function0 function0 = (Function0) obj3;
                 Composer composer2 = (Composer) obj;
                 int i2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((i2 & 3) != 2 ? true : z, i2 & 1)) {
@@ -58,7 +61,7 @@ public final class PortalServiceOrSenderContent implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

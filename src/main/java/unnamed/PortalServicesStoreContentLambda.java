@@ -12,8 +12,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.PortalAgencyServicesStoreActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalServicesStoreContentLambda implements ComposableFunction2 {
+public final class PortalServicesStoreContentLambda implements Function2 {
     public final PortalAgencyServicesStoreActivity activity;
     public final String label;
     public final boolean enabled;
@@ -49,7 +51,7 @@ public final class PortalServicesStoreContentLambda implements ComposableFunctio
             // The inner lambda is remembered under a fixed key, so recompositions reuse the same
             // content lambda rather than rebuilding it.
             Surface.surface(composeModifierF, null, colorScheme.background, 0L, 0.0f, 0.0f, null,
-                    (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-661883658, true, new PortalServicesStoreContent(this.activity, this.label, this.enabled), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-661883658, true, new PortalServicesStoreContent(this.activity, this.label, this.enabled), composer, 54),
                     composer, 12582918, 122);
 
             if (ComposerKt.isTraceInProgress()) {
@@ -58,6 +60,6 @@ public final class PortalServicesStoreContentLambda implements ComposableFunctio
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalSessionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selector 0 reports login success, 1 resets a boolean state to false, and anything else runs the
  * holder's callback. f$0 must be of the matching type.
  */
-public final class PortalSessionAction implements NoArgFunction {
+public final class PortalSessionAction implements Function0 {
     public final byte $r8$classId;
     public final Object f$0;
 
@@ -31,13 +33,13 @@ public final class PortalSessionAction implements NoArgFunction {
             default:
                 DecorationBoxHolder decorationBoxHolder = (DecorationBoxHolder) obj;
                 // The callback is read at call time; when it is null this does nothing.
-                NoArgFunction<UnitValue> callback = decorationBoxHolder.callback;
+                Function0<Unit> callback = decorationBoxHolder.callback;
                 if (callback != null) {
                     callback.invoke();
                     break;
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

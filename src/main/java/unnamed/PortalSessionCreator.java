@@ -5,8 +5,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function4;
 
-public final class PortalSessionCreator implements ComposableFunction4 {
+public final class PortalSessionCreator implements Function4 {
 
     @Override
     public final Object invoke(Object ownerArg, Object contextArg, Object endpointArg, Object localeArg) {

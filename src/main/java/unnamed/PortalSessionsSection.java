@@ -9,12 +9,20 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.portal.PortalCustomerSession;
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for the sessions section. With no sessions it shows only an empty-state text. Otherwise
  * it shows a column holding an optional header row and one row per session.
  */
-public final class PortalSessionsSection implements mb5 {
+public final class PortalSessionsSection implements Function2 {
     public final PortalAccountFormState uiState;
     public final boolean showHeader;
     public final boolean isLoading;
@@ -53,11 +61,11 @@ public final class PortalSessionsSection implements mb5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                okc typography = typeScale.bodyStyle;
+                TextStyle typography = typeScale.bodyStyle;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                xk1 colorScheme = composer.consume(bl1.a);
+                ColorScheme colorScheme = composer.consume(bl1.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -65,12 +73,12 @@ public final class PortalSessionsSection implements mb5 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1666646546);
-                Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.instance;
+                Modifier.Companion modifier = Modifier.Companion;
                 // Header and rows are start-aligned with 10dp of vertical spacing between them.
                 MeasurePolicy2 measurePolicy = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(10.0F, true, new ArrangementDefault()), AlignmentHolder.Defaults.horizontalStart, composer, 6);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 resolvedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifier);
+                Modifier resolvedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifier);
                 ComposeNodeKt.companion.getClass();
                 // Nodes can only be emitted when the composer has an applier. Without one, the
                 // runtime fails here before any node is created.
@@ -106,12 +114,12 @@ public final class PortalSessionsSection implements mb5 {
                 // still leaves a consistent group structure.
                 if (showHeader) {
                     composer.startReplaceGroup(-1626102142);
-                    Modifier2 headerModifier = rpb.e(modifier, 1.0F);
+                    Modifier headerModifier = rpb.e(modifier, 1.0F);
                     AlignmentKinds.VerticalAlignment verticalAlignment = AlignmentHolder.Defaults.verticalCenter;
-                    dna rowMeasurePolicy = BoxLayout.measurePolicy(Alignment2.headerArrangement, verticalAlignment, composer, 54);
+                    MeasurePolicy rowMeasurePolicy = BoxLayout.measurePolicy(Alignment2.headerArrangement, verticalAlignment, composer, 54);
                     int headerCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap headerCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 headerResolvedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, headerModifier);
+                    Modifier headerResolvedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, headerModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -129,7 +137,7 @@ public final class PortalSessionsSection implements mb5 {
                     // button.
                     if (this.isLoading) {
                         composer.startReplaceGroup(1009452327);
-                        Modifier2 pbModifier = bb8.g(modifier, 8.0F);
+                        Modifier pbModifier = bb8.g(modifier, 8.0F);
                         LinearProgressKt.progressIndicator(pbModifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                         composer.endReplaceGroup();
                     } else {
@@ -141,8 +149,8 @@ public final class PortalSessionsSection implements mb5 {
                             expandAction = new SetTrueAction4(this.expanded, (byte) 1);
                             composer.updateRememberedValue(expandAction);
                         }
-                        rma cornerRadius = sma.a(12.0F);
-                        gq0.c((xa5) expandAction, null, false, cornerRadius, null, null, null, ComposableLambdaCache3.fifthLambda, composer, 805306374, 502);
+                        RoundedCornerShape cornerRadius = sma.a(12.0F);
+                        gq0.c((Function0) expandAction, null, false, cornerRadius, null, null, null, ComposableLambdaCache3.fifthLambda, composer, 805306374, 502);
                         composer.endReplaceGroup();
                     }
                     // Closes the header row node; the outer column stays open for the session
@@ -169,7 +177,7 @@ public final class PortalSessionsSection implements mb5 {
                         onClick = new BottomBarAccountAction(viewModel, session, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    PortalSessionRow.render(session, selected, (xa5) onClick, composer, PortalCustomerSession.$stable);
+                    PortalSessionRow.render(session, selected, (Function0) onClick, composer, PortalCustomerSession.$stable);
                 }
                 composer.endReplaceGroup();
                 // Closes the column node opened above the header, then the non-empty replace
@@ -183,6 +191,6 @@ public final class PortalSessionsSection implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

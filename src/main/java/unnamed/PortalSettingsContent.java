@@ -7,12 +7,17 @@ import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalSmsStatusData;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls the dashboard content again with the same captured arguments when its
  * scope recomposes.
  */
-public final class PortalSettingsContent implements ComposableFunction2 {
+public final class PortalSettingsContent implements Function2 {
     /**
      * There are four changed words because the argument count is too large for one int of
      * per-parameter flags.
@@ -57,10 +62,10 @@ public final class PortalSettingsContent implements ComposableFunction2 {
 
     public final Function0 onAdd;
     public final Function0 onShare;
-    public final ParamCallback onChange;
+    public final Function1 onChange;
     public final Function0 onSubmit;
-    public final ParamCallback onSelectItem;
-    public final ParamCallback onValueChange;
+    public final Function1 onSelectItem;
+    public final Function1 onValueChange;
     public final Function0 onDone;
 
     /**
@@ -72,8 +77,8 @@ public final class PortalSettingsContent implements ComposableFunction2 {
             boolean connected, List rows, boolean expanded, Function0 onBack, Function0 onRefresh, Function0 onSave,
             Function0 onDelete, Function0 onSelect, Function0 onDismiss, Function0 onConfirm, Function0 onCancel,
             Function0 onOpen, Function0 onClose, Function0 onAdd, Function0 onEdit, Function0 onShare, Function0 onCopy,
-            Function0 onRetry, Function0 onSearch, Function0 onClear, ParamCallback onChange, Function0 onSubmit,
-            Function0 onReset, ParamCallback onSelectItem, Function0 onToggle, ParamCallback onValueChange, Function0 onMore,
+            Function0 onRetry, Function0 onSearch, Function0 onClear, Function1 onChange, Function0 onSubmit,
+            Function0 onReset, Function1 onSelectItem, Function0 onToggle, Function1 onValueChange, Function0 onMore,
             boolean showBanner, String label, Function0 onDone, int changed, int changed1, int changed2, int changed3) {
         this.modifier = modifier;
         this.items = items;

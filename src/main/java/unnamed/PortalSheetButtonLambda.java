@@ -12,8 +12,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PortalSheetButtonLambda implements ComposableFunction3 {
+public final class PortalSheetButtonLambda implements Function3 {
     /**
      * Only 0 selects the label branch; every other byte value falls through to default.
      */
@@ -46,10 +49,10 @@ public final class PortalSheetButtonLambda implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -64,8 +67,8 @@ public final class PortalSheetButtonLambda implements ComposableFunction3 {
                         float f = 16;
                         // The indicator is sized 16 with a 2.0F stroke, and an 8.0F spacer then
                         // separates it from the text.
-                        ProgressIndicatorHelper.circular(ModifierExtensions.size(ComposeModifier.Companion.INSTANCE, f), 0L, 2.0F, 0L, 0, 0.0F, composer2, 390, 58);
-                        VerticalSpacer.show(ComposeModifier.Companion.INSTANCE, 8.0F, composer2, 6);
+                        ProgressIndicatorHelper.circular(ModifierExtensions.size(Modifier.Companion, f), 0L, 2.0F, 0L, 0, 0.0F, composer2, 390, 58);
+                        VerticalSpacer.show(Modifier.Companion, 8.0F, composer2, 6);
                     } else {
                         composer2.startReplaceGroup(-209344506);
                         composer2.endReplaceGroup();
@@ -74,10 +77,10 @@ public final class PortalSheetButtonLambda implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreLinks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class PortalShopDashboardLink implements xa5 {
+public final class PortalShopDashboardLink implements Function0 {
     public final State $state$delegate;
-    public final ib5 $onUrl;
-    public final xa5 $onFallback;
+    public final Function1 $onUrl;
+    public final Function0 $onFallback;
 
-    public PortalShopDashboardLink(ib5 onUrl, xa5 function0, State state) {
+    public PortalShopDashboardLink(Function1 onUrl, Function0 function0, State state) {
         this.$onUrl = onUrl;
         this.$onFallback = function0;
         this.$state$delegate = state;
@@ -39,6 +42,6 @@ public final class PortalShopDashboardLink implements xa5 {
         } else {
             this.$onFallback.invoke();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,12 @@ import com.mitavo.plus.R;
 import com.mitavo.plus.data.remote.portal.AccountIdentities;
 import com.mitavo.plus.data.remote.portal.AuthCodeSent;
 import com.mitavo.plus.ui.portal.viewmodel.PortalSignInMethodsViewModel;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda for the sign-in methods section. It lays out one column: the title, optional
@@ -24,14 +30,14 @@ public final class PortalSignInMethodsContent implements TriFunction {
     public final CoroutineContextProvider $googleLauncher;
     public final boolean $googleLinkEnabled;
     public final Context $context;
-    public final xa5 $onBack;
+    public final Function0 $onBack;
     public final State $uiState;
     public final PortalSignInMethodsViewModel $signInViewModel;
 
     public PortalSignInMethodsContent(
             AccountIdentities accountIdentities,
             PortalSignInMethodsViewModel portalSignInMethodsViewModel,
-            xa5 function0,
+            Function0 function0,
             CoroutineContextProvider coroutineContextProvider,
             Context context,
             State state,
@@ -58,15 +64,15 @@ public final class PortalSignInMethodsContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1698481947, intValue, -1, "com.mitavo.plus.ui.portal.PortalSignInMethodsSection.<anonymous>.<anonymous> (PortalSignInMethodsSection.kt:89)");
             }
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
-            Modifier2 fillMaxWidthPaddingAll = bb8.g(companion, 16.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxWidthPaddingAll = bb8.g(companion, 16.0F);
             LayoutDirectionOffset arrangementVertical = new LayoutDirectionOffset();
             // Children of the column are spaced 10 apart; the button row further down uses 8.
             y40.i spacedArrangement = new y40.i(10.0F, true, arrangementVertical);
-            zl1 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int hashCodeCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, fillMaxWidthPaddingAll);
+            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, fillMaxWidthPaddingAll);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // A node may only be emitted when an applier is present, so invalidApplier reports the
             // misuse before startReusableNode runs.
@@ -91,7 +97,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
             Updater.reconcile_impl(columnComposer, ComposeNodeConstants.NodeSetters.reconciler);
             Updater.set_impl_2(columnComposer, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.modifier);
             String strStringResource = StringResources.stringResource(R.string.signin_methods_title, 0, composer);
-            okc textStyle = ThemeAccess.typography(composer).h;
+            TextStyle textStyle = ThemeAccess.typography(composer).h;
             TextComposable.text(strStringResource, null, 0L, 0L, null, ColorDefaults.onSurface, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
             // Every field is read through state.getValue() where it is used, so this lambda
             // recomposes whenever uiState changes.
@@ -105,7 +111,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(380959466);
                 TextComposable.text(StringResources.stringResource(AuthErrorMessages.getErrorMessageResId(errorCode), 0, composer), null, ThemeAccess.colors(composer).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                vwc unit2 = vwc.a;
+                Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             if (((PortalSignInMethodsUiState) state.getValue()).saved) {
@@ -129,8 +135,8 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 objRememberedValue = new ViewModelAction3(portalSignInMethodsViewModel, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            PortalSignInMethodsSectionKt.IdentityRow(0, (xa5) objRememberedValue, composer, strStringResource2, value, verified);
-            final xa5 function0 = this.$onBack;
+            PortalSignInMethodsSectionKt.IdentityRow(0, (Function0) objRememberedValue, composer, strStringResource2, value, verified);
+            final Function0 function0 = this.$onBack;
             // The email code editor appears only while EMAIL is the selected method. It reads the
             // same code, sentCode, destination and saving fields as the phone editor, because
             // uiState holds a single selectedMethod.
@@ -147,21 +153,21 @@ public final class PortalSignInMethodsContent implements TriFunction {
                     objRememberedValue2 = new SignInMethodValueHandler(1, portalSignInMethodsViewModel, PortalSignInMethodsViewModel.class, "onValue", "onValue(Ljava/lang/String;)V", 0);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                ParamCallback paramCallback = (ParamCallback) ((Function0Ref) objRememberedValue2);
+                Function1 paramCallback = (Function1) ((Function0Ref) objRememberedValue2);
                 boolean zChangedInstance3 = composer.changedInstance(portalSignInMethodsViewModel);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChangedInstance3 || objRememberedValue3 == companion2.getEmpty()) {
                     objRememberedValue3 = new SignInCodeHandler(1, portalSignInMethodsViewModel, PortalSignInMethodsViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                ParamCallback paramCallback2 = (ParamCallback) ((Function0Ref) objRememberedValue3);
+                Function1 paramCallback2 = (Function1) ((Function0Ref) objRememberedValue3);
                 boolean zChangedInstance4 = composer.changedInstance(portalSignInMethodsViewModel);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (zChangedInstance4 || objRememberedValue4 == companion2.getEmpty()) {
                     objRememberedValue4 = new SignInSendCodeHandler(0, portalSignInMethodsViewModel, PortalSignInMethodsViewModel.class, "sendCode", "sendCode()V", 0);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                xa5 function0Ref = (xa5) ((Function0Ref) objRememberedValue4);
+                Function0 function0Ref = (Function0) ((Function0Ref) objRememberedValue4);
                 // The confirm action also captures onBack, so its key includes changed(function0).
                 // A new onBack therefore produces a new ConfirmCodeAction instead of reusing one
                 // that holds the old callback.
@@ -171,7 +177,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                     objRememberedValue5 = new ConfirmCodeAction(portalSignInMethodsViewModel, function0);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                xa5 function02 = (xa5) objRememberedValue5;
+                Function0 function02 = (Function0) objRememberedValue5;
                 boolean zChangedInstance6 = composer.changedInstance(portalSignInMethodsViewModel);
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (zChangedInstance6 || objRememberedValue6 == companion2.getEmpty()) {
@@ -180,7 +186,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 }
                 // The email editor passes no challenge id; the phone editor passes the challenge
                 // id from sentCode.
-                PortalSignInMethodsSectionKt.CodeEditor(code, codeSent, destination, saving, 6, paramCallback, paramCallback2, function0Ref, function02, (xa5) ((Function0Ref) objRememberedValue6), null, composer, 24576, 0, 1024);
+                PortalSignInMethodsSectionKt.CodeEditor(code, codeSent, destination, saving, 6, paramCallback, paramCallback2, function0Ref, function02, (Function0) ((Function0Ref) objRememberedValue6), null, composer, 24576, 0, 1024);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(381907539);
@@ -204,7 +210,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                     objRememberedValue7 = new ClickHandler(portalSignInMethodsViewModel3, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
-                PortalSignInMethodsSectionKt.IdentityRow(0, (xa5) objRememberedValue7, composer, strStringResource3, value2, verified2);
+                PortalSignInMethodsSectionKt.IdentityRow(0, (Function0) objRememberedValue7, composer, strStringResource3, value2, verified2);
                 // The hint and editor appear only while PHONE is selected. They sit inside the
                 // phone row's group and disappear with it.
                 if (((PortalSignInMethodsUiState) state.getValue()).selectedMethod == SignInMethod.PHONE) {
@@ -220,35 +226,35 @@ public final class PortalSignInMethodsContent implements TriFunction {
                         objRememberedValue8 = new PhoneValueHandler(1, portalSignInMethodsViewModel3, PortalSignInMethodsViewModel.class, "onValue", "onValue(Ljava/lang/String;)V", 0);
                         composer.updateRememberedValue(objRememberedValue8);
                     }
-                    ParamCallback paramCallback3 = (ParamCallback) ((Function0Ref) objRememberedValue8);
+                    Function1 paramCallback3 = (Function1) ((Function0Ref) objRememberedValue8);
                     boolean zChangedInstance9 = composer.changedInstance(portalSignInMethodsViewModel3);
                     Object objRememberedValue9 = composer.rememberedValue();
                     if (zChangedInstance9 || objRememberedValue9 == companion2.getEmpty()) {
                         objRememberedValue9 = new PhoneCodeHandler(1, portalSignInMethodsViewModel3, PortalSignInMethodsViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0);
                         composer.updateRememberedValue(objRememberedValue9);
                     }
-                    ParamCallback paramCallback4 = (ParamCallback) ((Function0Ref) objRememberedValue9);
+                    Function1 paramCallback4 = (Function1) ((Function0Ref) objRememberedValue9);
                     boolean zChangedInstance10 = composer.changedInstance(portalSignInMethodsViewModel3);
                     Object objRememberedValue10 = composer.rememberedValue();
                     if (zChangedInstance10 || objRememberedValue10 == companion2.getEmpty()) {
                         objRememberedValue10 = new PhoneSendCodeHandler(0, portalSignInMethodsViewModel3, PortalSignInMethodsViewModel.class, "sendCode", "sendCode()V", 0);
                         composer.updateRememberedValue(objRememberedValue10);
                     }
-                    xa5 function0Ref2 = (xa5) ((Function0Ref) objRememberedValue10);
+                    Function0 function0Ref2 = (Function0) ((Function0Ref) objRememberedValue10);
                     boolean zChangedInstance11 = composer.changedInstance(portalSignInMethodsViewModel3) | composer.changed(function0);
                     Object objRememberedValue11 = composer.rememberedValue();
                     if (zChangedInstance11 || objRememberedValue11 == companion2.getEmpty()) {
                         objRememberedValue11 = new PhoneConfirmCodeAction(portalSignInMethodsViewModel3, function0);
                         composer.updateRememberedValue(objRememberedValue11);
                     }
-                    xa5 function03 = (xa5) objRememberedValue11;
+                    Function0 function03 = (Function0) objRememberedValue11;
                     boolean zChangedInstance12 = composer.changedInstance(portalSignInMethodsViewModel3);
                     Object objRememberedValue12 = composer.rememberedValue();
                     if (zChangedInstance12 || objRememberedValue12 == companion2.getEmpty()) {
                         objRememberedValue12 = new PhoneCloseHandler(0, portalSignInMethodsViewModel3, PortalSignInMethodsViewModel.class, "close", "close()V", 0);
                         composer.updateRememberedValue(objRememberedValue12);
                     }
-                    xa5 function0Ref3 = (xa5) ((Function0Ref) objRememberedValue12);
+                    Function0 function0Ref3 = (Function0) ((Function0Ref) objRememberedValue12);
                     AuthCodeSent authCodeSent = ((PortalSignInMethodsUiState) state.getValue()).sentCode;
                     // A challenge id is passed only after a code was sent. Before that, sentCode
                     // is null and so is this argument.
@@ -272,7 +278,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 objRememberedValue13 = new DispatchAction(portalSignInMethodsViewModel4, (byte) 5);
                 composer.updateRememberedValue(objRememberedValue13);
             }
-            PortalSignInMethodsSectionKt.StatusRow(strStringResource4, strStringResource5, null, strStringResource6, false, (xa5) objRememberedValue13, composer, 0, 20);
+            PortalSignInMethodsSectionKt.StatusRow(strStringResource4, strStringResource5, null, strStringResource6, false, (Function0) objRememberedValue13, composer, 0, 20);
             if (((PortalSignInMethodsUiState) state.getValue()).selectedMethod == SignInMethod.PASSWORD) {
                 composer.startReplaceGroup(383599457);
                 // The extra field bound to newPassword is shown only when a password already
@@ -290,8 +296,8 @@ public final class PortalSignInMethodsContent implements TriFunction {
                     }
                     Function0Ref onPasswordChange = (Function0Ref) objRememberedValue14;
                     bi8 passwordVisualTransformation = new bi8(0);
-                    Modifier2 modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
-                    InputField.input(newPassword, (ParamCallback) onPasswordChange, modifierFillWidth, false, false, null, SignInMethodsSingletons.c, null, null, null, null, null, false, passwordVisualTransformation, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
+                    Modifier modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
+                    InputField.input(newPassword, (Function1) onPasswordChange, modifierFillWidth, false, false, null, SignInMethodsSingletons.c, null, null, null, null, null, false, passwordVisualTransformation, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(384118707);
@@ -310,14 +316,14 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 }
                 Function0Ref onPasswordChange2 = (Function0Ref) objRememberedValue15;
                 bi8 passwordVisualTransformation2 = new bi8(0);
-                Modifier2 modifierFillWidth2 = PaddingModifiers.fillWidth(companion, 1.0f);
-                InputField.input(password, (ParamCallback) onPasswordChange2, modifierFillWidth2, false, false, null, SignInMethodsSingletons.d, null, null, null, null, null, false, passwordVisualTransformation2, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8241080);
+                Modifier modifierFillWidth2 = PaddingModifiers.fillWidth(companion, 1.0f);
+                InputField.input(password, (Function1) onPasswordChange2, modifierFillWidth2, false, false, null, SignInMethodsSingletons.d, null, null, null, null, null, false, passwordVisualTransformation2, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8241080);
                 LayoutDirectionOffset arrangementHorizontal = new LayoutDirectionOffset();
                 y40.i spacedArrangement2 = new y40.i(8.0F, true, arrangementHorizontal);
-                dna measurePolicyRowMeasurePolicy = Layouts.rowMeasurePolicy(spacedArrangement2, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer2, 6);
+                MeasurePolicy measurePolicyRowMeasurePolicy = Layouts.rowMeasurePolicy(spacedArrangement2, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer2, 6);
                 int hashCodeCurrentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer2, companion);
+                Modifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer2, companion);
                 // This is a nested row node for the save and dismiss buttons. It follows the same
                 // applier check and create-or-reuse rule as the column, and its endNode must come
                 // before this branch's endReplaceGroup.
@@ -343,7 +349,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 }
                 // Save is enabled only when nothing is saving and password is not blank. For
                 // example, "   " keeps it disabled and "abc" enables it.
-                ClickableSurface.confirmButton((xa5) ((Function0Ref) objRememberedValue16), null, !((PortalSignInMethodsUiState) state.getValue()).saving && !StringUtilsKt.isBlank(((PortalSignInMethodsUiState) state.getValue()).password), null, null, null, null, SignInMethodsSingletons.e, composer2, 805306368, 506);
+                ClickableSurface.confirmButton((Function0) ((Function0Ref) objRememberedValue16), null, !((PortalSignInMethodsUiState) state.getValue()).saving && !StringUtilsKt.isBlank(((PortalSignInMethodsUiState) state.getValue()).password), null, null, null, null, SignInMethodsSingletons.e, composer2, 805306368, 506);
                 PortalSignInMethodsViewModel portalSignInMethodsViewModel8 = this.$signInViewModel;
                 boolean zChangedInstance17 = composer2.changedInstance(portalSignInMethodsViewModel8);
                 Object objRememberedValue17 = composer2.rememberedValue();
@@ -352,7 +358,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                     composer2.updateRememberedValue(passwordCloseHandler);
                     objRememberedValue17 = passwordCloseHandler;
                 }
-                ClickableSurface.dismissButton((xa5) ((Function0Ref) objRememberedValue17), null, false, null, null, null, SignInMethodsSingletons.f, composer2, 805306368, 510);
+                ClickableSurface.dismissButton((Function0) ((Function0Ref) objRememberedValue17), null, false, null, null, null, SignInMethodsSingletons.f, composer2, 805306368, 510);
                 composer2.endNode();
                 composer2.endReplaceGroup();
                 composer = composer2;
@@ -388,7 +394,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                     composer.updateRememberedValue(googleConnectToggle);
                     objRememberedValue18 = googleConnectToggle;
                 }
-                PortalSignInMethodsSectionKt.StatusRow(strStringResource7, strStringResource8, null, strStringResource9, googleEnabled, (xa5) objRememberedValue18, composer, 0, 4);
+                PortalSignInMethodsSectionKt.StatusRow(strStringResource7, strStringResource8, null, strStringResource9, googleEnabled, (Function0) objRememberedValue18, composer, 0, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(386665171);
@@ -408,7 +414,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                     objRememberedValue19 = new BaleLinkToggleAction(this.$accountIdentities, portalSignInMethodsViewModel4);
                     composer.updateRememberedValue(objRememberedValue19);
                 }
-                PortalSignInMethodsSectionKt.StatusRow(strStringResource10, strStringResource11, null, strStringResource12, baleEnabled, (xa5) objRememberedValue19, composer, 0, 4);
+                PortalSignInMethodsSectionKt.StatusRow(strStringResource10, strStringResource11, null, strStringResource12, baleEnabled, (Function0) objRememberedValue19, composer, 0, 4);
                 // The hint under the getBale() row appears only while the account is not linked.
                 if (!this.$accountIdentities.getBale().getLinked()) {
                     composer.startReplaceGroup(387510944);
@@ -433,6 +439,6 @@ public final class PortalSignInMethodsContent implements TriFunction {
             // On skip, the previous output of the whole group is kept.
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

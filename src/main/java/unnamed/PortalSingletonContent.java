@@ -9,8 +9,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PortalSingletonContent implements nd5 {
+public final class PortalSingletonContent implements Function3 {
     public final byte variant;
 
     public PortalSingletonContent(byte variant) {
@@ -23,7 +28,7 @@ public final class PortalSingletonContent implements nd5 {
         // drew content or skipped.
         switch (this.variant) {
             case 0: {
-                hpa rowScope = (hpa) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // getClass on the scope throws NullPointerException for a null scope before
@@ -45,7 +50,7 @@ public final class PortalSingletonContent implements nd5 {
                 break;
             }
             case 1: {
-                hpa rowScope = (hpa) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 rowScope.getClass();
@@ -58,7 +63,7 @@ public final class PortalSingletonContent implements nd5 {
                         // nested trace section that is closed before the text call.
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    qwc typography = composer.consume(uwc.a);
+                    Typography typography = composer.consume(uwc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -74,7 +79,7 @@ public final class PortalSingletonContent implements nd5 {
                 break;
             }
             case 2: {
-                hpa rowScope = (hpa) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 rowScope.getClass();
@@ -94,7 +99,7 @@ public final class PortalSingletonContent implements nd5 {
                 break;
             }
             default: {
-                hpa rowScope = (hpa) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 rowScope.getClass();
@@ -106,7 +111,7 @@ public final class PortalSingletonContent implements nd5 {
                     // rz.j0, then kd1.a with an arb.s modifier of 8f, then the text. Reordering
                     // the calls changes their positions.
                     rz.a_4.a(rz.j0, null, null, 0L, composer, 24624, 12);
-                    kd1.a(arb.s(pr7.a.d, 8.0f), composer, 6);
+                    kd1.a(arb.s(Modifier.Companion, 8.0f), composer, 6);
                     vkc.b(tp2.f(com.mitavo.plus.R.string.wa_conn_disconnect, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -117,6 +122,6 @@ public final class PortalSingletonContent implements nd5 {
                 break;
             }
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalSmsDocumentItem;
+import kotlin.jvm.functions.Function0;
 
 public final class PortalSmsDocumentItemFactory implements Function0 {
     @Override

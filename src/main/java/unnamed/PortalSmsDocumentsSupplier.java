@@ -5,8 +5,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalSmsDocumentsListData;
+import kotlin.jvm.functions.Function0;
 
-public final class PortalSmsDocumentsSupplier implements xc5 {
+public final class PortalSmsDocumentsSupplier implements Function0 {
     @Override
     public final Object invoke() {
         return PortalSmsDocumentsListData.createDefault();

@@ -10,8 +10,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalSmsStatusData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalSmsStatusBlock implements ComposableFunction2 {
+public final class PortalSmsStatusBlock implements Function2 {
     public final int changedFlags;
     public final boolean isLoading;
     public final Double message;

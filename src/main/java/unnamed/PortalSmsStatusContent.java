@@ -11,18 +11,21 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.mitavo.plus.data.remote.portal.PortalSmsStatusData;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalSmsStatusContent implements ComposableFunction2 {
+public final class PortalSmsStatusContent implements Function2 {
     public final PortalSmsStatusData statusData;
     public final List entries;
     public final boolean enabled;
-    public final xc5 onRetry;
+    public final Function0 onRetry;
     /**
      * Changed flags of the original call, kept so a recomposition can pass them on.
      */
     public final int changedFlags;
 
-    public PortalSmsStatusContent(PortalSmsStatusData portalSmsStatusData, List list, boolean z, xc5 function0, int i) {
+    public PortalSmsStatusContent(PortalSmsStatusData portalSmsStatusData, List list, boolean z, Function0 function0, int i) {
         this.statusData = portalSmsStatusData;
         this.entries = list;
         this.enabled = z;
@@ -39,6 +42,6 @@ public final class PortalSmsStatusContent implements ComposableFunction2 {
         int i = this.changedFlags | 1;
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i);
         PortalSmsStatusSection.content(this.statusData, this.entries, this.enabled, this.onRetry, composer, iUpdateChangedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.mitavo.plus.data.remote.portal.PortalSmsStatusData;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for PortalSmsSubscriptionCard. It replays the captured status, message list,
  * loading flag and retry callback.
  */
-public final class PortalSmsStatusContent2 implements ComposableFunction2 {
+public final class PortalSmsStatusContent2 implements Function2 {
     public final PortalSmsStatusData status;
     public final List messages;
     public final boolean isLoading;

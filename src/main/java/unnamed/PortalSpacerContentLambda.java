@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class PortalSpacerContentLambda implements TriFunction {
     @Override
@@ -16,11 +18,11 @@ public final class PortalSpacerContentLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1659150972, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalAgencyReportsActivityKt.lambda$-1659150972.<anonymous> (PortalAgencyReportsActivity.kt:237)");
             }
-            Spacers.spacer(SizeModifiers.height(Modifier2.ModifierCompanion.INSTANCE, 8.0f), composer, 0);
+            Spacers.spacer(SizeModifiers.height(Modifier.Companion, 8.0f), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

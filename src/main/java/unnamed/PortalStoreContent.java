@@ -11,8 +11,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.PortalStoreActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalStoreContent implements md5 {
+public final class PortalStoreContent implements Function2 {
     public final PortalStoreActivity activity;
     public final String launchArg;
     public final boolean launchFlag;
@@ -44,6 +46,6 @@ public final class PortalStoreContent implements md5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.PortalStoreActivity;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalStoreContent2 implements md5 {
+public final class PortalStoreContent2 implements Function2 {
     public final PortalStoreActivity activity;
     public final String text;
     public final boolean flag;
@@ -41,7 +44,7 @@ public final class PortalStoreContent2 implements md5 {
             }
             // The color scheme comes from the nearest provider of sn1.a, so a theme wrapper above
             // this content decides colorScheme.n.
-            on1 colorScheme = changed.consume(sn1.a);
+            ColorScheme colorScheme = changed.consume(sn1.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -49,13 +52,13 @@ public final class PortalStoreContent2 implements md5 {
             // recompositions and refreshes its captured hs9 body. h9c.a therefore sees a stable
             // content argument. The 12582918 and 122 masks record changed and defaulted
             // parameters.
-            h9c.a(modifier, null, colorScheme.n, 0L, 0.0F, 0.0F, null, (md5) ComposableLambdaKt.rememberComposableLambda(27420336, true, new hs9(this.activity, this.text, this.flag), changed, 54), changed, 12582918, 122);
+            h9c.a(modifier, null, colorScheme.n, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(27420336, true, new hs9(this.activity, this.text, this.flag), changed, 54), changed, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             changed.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

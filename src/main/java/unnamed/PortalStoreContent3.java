@@ -4,8 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.portal.PortalStoreActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalStoreContent3 implements ComposableFunction2 {
+public final class PortalStoreContent3 implements Function2 {
    public final PortalStoreActivity activity;
    public final String screenTitle;
    public final boolean isEnabled;
@@ -57,7 +61,7 @@ public final class PortalStoreContent3 implements ComposableFunction2 {
             composer.updateRememberedValue(remembered);
          }
 
-         ParamCallback itemAction = (ParamCallback)remembered;
+         Function1 itemAction = (Function1)remembered;
          activityChanged = composer.changedInstance(activity);
          remembered = composer.rememberedValue();
          if(activityChanged || remembered == Composer.Companion_2.getEmpty()) {

@@ -4,23 +4,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls portalStoreScreen again with the captured arguments when this scope
  * recomposes.
  */
-public final class PortalStoreContent4 implements ComposableFunction2 {
+public final class PortalStoreContent4 implements Function2 {
     public final boolean isEnabled;
     public final int changedFlags;
     public final Action onBack;
     public final Action onRetry;
     public final PortalStoreViewModel viewModel;
     public final String storeName;
-    public final ParamCallback bottomBar;
+    public final Function1 bottomBar;
     public final OrderCategory uiState;
     public final Action topBar;
 
-    public PortalStoreContent4(Action onBack, Action onRetry, ParamCallback bottomBar, Action topBar, String storeName, boolean isEnabled, OrderCategory uiState, PortalStoreViewModel portalStoreViewModel, int changedFlags) {
+    public PortalStoreContent4(Action onBack, Action onRetry, Function1 bottomBar, Action topBar, String storeName, boolean isEnabled, OrderCategory uiState, PortalStoreViewModel portalStoreViewModel, int changedFlags) {
         this.onBack = onBack;
         this.onRetry = onRetry;
         this.bottomBar = bottomBar;
@@ -39,6 +42,6 @@ public final class PortalStoreContent4 implements ComposableFunction2 {
         // OR-ing in 1 sets the force bit, so the screen runs even when its inputs look unchanged.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PortalStoreComponents.portalStoreScreen(this.onBack, this.onRetry, this.bottomBar, this.topBar, this.storeName, this.isEnabled, this.uiState, this.viewModel, composer, updateChangedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,18 +5,21 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the three states during composition, so a change in any of them re-runs this lambda.
  */
-public final class PortalStoreContentLambda implements ComposableFunction2 {
+public final class PortalStoreContentLambda implements Function2 {
 
-    public final NoArgCallback floatingAction;
+    public final Function0 floatingAction;
     public final State uiState;
     public final MutableState isLoading;
     public final MutableState isProcessing;
 
-    public PortalStoreContentLambda(NoArgCallback floatingAction, State uiState, MutableState isLoading, MutableState isProcessing) {
+    public PortalStoreContentLambda(Function0 floatingAction, State uiState, MutableState isLoading, MutableState isProcessing) {
         this.floatingAction = floatingAction;
         this.uiState = uiState;
         this.isLoading = isLoading;
@@ -56,7 +59,7 @@ public final class PortalStoreContentLambda implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

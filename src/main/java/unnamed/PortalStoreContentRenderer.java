@@ -4,13 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreProduct;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes checkoutPanel with the captured arguments when its scope
  * recomposes.
  */
 public final class PortalStoreContentRenderer implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean active;
     public final PortalStoreUiState uiState;
     public final Function1 firstCallback;
@@ -30,7 +35,7 @@ public final class PortalStoreContentRenderer implements Function2 {
     public final int changed;
     public final int changedHigh;
 
-    public PortalStoreContentRenderer(Modifier2 modifier, boolean z, PortalStoreUiState portalStoreUiState, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function0 firstAction, Function1 fifthCallback, Function1 sixthCallback, Function0 secondAction, PortalStoreProduct portalStoreProduct, Function0 thirdAction, int i, int i2) {
+    public PortalStoreContentRenderer(Modifier modifier, boolean z, PortalStoreUiState portalStoreUiState, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function0 firstAction, Function1 fifthCallback, Function1 sixthCallback, Function0 secondAction, PortalStoreProduct portalStoreProduct, Function0 thirdAction, int i, int i2) {
         this.modifier = modifier;
         this.active = z;
         this.uiState = portalStoreUiState;

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two lambdas chosen by variant: 0 shows the discount code label, and any other value shows
  * the delete icon.
  */
-public final class PortalStoreLambdas implements ComposableFunction2 {
+public final class PortalStoreLambdas implements Function2 {
     public final byte variant;
 
     public PortalStoreLambdas(byte b) {
@@ -35,7 +37,7 @@ public final class PortalStoreLambdas implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Every nonzero variant takes this branch.
             default:
                 Composer composer2 = (Composer) obj;
@@ -54,7 +56,7 @@ public final class PortalStoreLambdas implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.PortalStoreActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PortalStoreNullableAction implements xa5 {
+public final class PortalStoreNullableAction implements Function0 {
     public final byte kind;
 
     public PortalStoreNullableAction(byte kind) {
@@ -17,7 +19,7 @@ public final class PortalStoreNullableAction implements xa5 {
                 return null;
             default:
                 int i = PortalStoreActivity.stableTag;
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

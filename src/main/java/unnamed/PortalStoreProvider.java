@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreCatalog;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call returns PortalStoreCatalog.gatewaysSerializer().
  */
-public final class PortalStoreProvider implements xa5 {
+public final class PortalStoreProvider implements Function0 {
     @Override
     public final Object invoke() {
         return PortalStoreCatalog.gatewaysSerializer();

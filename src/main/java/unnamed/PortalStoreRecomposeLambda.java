@@ -4,29 +4,34 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreProduct;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: it re-invokes checkoutPanel with every argument captured from the earlier
  * composition.
  */
-public final class PortalStoreRecomposeLambda implements ComposableFunction2 {
-    public final Modifier2 modifier;
+public final class PortalStoreRecomposeLambda implements Function2 {
+    public final Modifier modifier;
     public final boolean isProcessing;
     public final PortalStoreUiState uiState;
-    public final ParamCallback onValueChange;
-    public final ParamCallback onSubmit;
-    public final ParamCallback onRefresh;
-    public final ParamCallback onBack;
+    public final Function1 onValueChange;
+    public final Function1 onSubmit;
+    public final Function1 onRefresh;
+    public final Function1 onBack;
     public final Function0 onOpenLink;
-    public final ParamCallback onClose;
-    public final ParamCallback onSelect;
+    public final Function1 onClose;
+    public final Function1 onSelect;
     public final Function0 onConfirm;
     public final PortalStoreProduct product;
     public final Function0 onRemove;
     public final int changed;
     public final int defaults;
 
-    public PortalStoreRecomposeLambda(Modifier2 modifier, boolean isProcessing, PortalStoreUiState uiState, ParamCallback onValueChange, ParamCallback onSubmit, ParamCallback onRefresh, ParamCallback onBack, Function0 onOpenLink, ParamCallback onClose, ParamCallback onSelect, Function0 onConfirm, PortalStoreProduct product, Function0 onRemove, int changed, int defaults) {
+    public PortalStoreRecomposeLambda(Modifier modifier, boolean isProcessing, PortalStoreUiState uiState, Function1 onValueChange, Function1 onSubmit, Function1 onRefresh, Function1 onBack, Function0 onOpenLink, Function1 onClose, Function1 onSelect, Function0 onConfirm, PortalStoreProduct product, Function0 onRemove, int changed, int defaults) {
         this.modifier = modifier;
         this.isProcessing = isProcessing;
         this.uiState = uiState;

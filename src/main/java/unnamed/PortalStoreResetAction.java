@@ -5,6 +5,8 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PortalStoreResetAction implements Function0 {
     // Selects which action runs on the captured target

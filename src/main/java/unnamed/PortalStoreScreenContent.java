@@ -5,12 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.PortalStoreActivity;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the store screen. It passes the activity, store name and banner flag
  * unchanged to the inner content lambda.
  */
-public final class PortalStoreScreenContent implements mb5 {
+public final class PortalStoreScreenContent implements Function2 {
     public final PortalStoreActivity activity;
     public final String storeName;
     public final boolean showBanner;
@@ -39,19 +42,19 @@ public final class PortalStoreScreenContent implements mb5 {
             }
             // The theme color scheme is read inside its own trace section. One of its values
             // becomes the surface color.
-            xk1 value = composer2.consume(bl1.a);
+            ColorScheme value = composer2.consume(bl1.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // rememberComposableLambda keeps the inner content lambda stable across
             // recompositions, so the surface is not handed a new lambda each time.
-            u7c.a(fillSize, null, value.n, 0L, 0.0f, 0.0f, null, (mb5) ComposableLambdaKt.rememberComposableLambda(27420336, true, new PortalStoreContent3(this.activity, this.storeName, this.showBanner), composer2, 54), composer2, 12582918, 122);
+            u7c.a(fillSize, null, value.n, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(27420336, true, new PortalStoreContent3(this.activity, this.storeName, this.showBanner), composer2, 54), composer2, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

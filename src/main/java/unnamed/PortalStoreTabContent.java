@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalStoreTabContent implements ComposableFunction2 {
+public final class PortalStoreTabContent implements Function2 {
     public final PortalTab $tab;
 
     public PortalStoreTabContent(PortalTab portalTab) {
@@ -39,9 +41,9 @@ public final class PortalStoreTabContent implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            return oyc.a;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalSubscriptionDialogContent implements ComposableFunction2 {
+public final class PortalSubscriptionDialogContent implements Function2 {
     public final Function0 onConfirm;
     public final Function0 onCancel;
 
@@ -32,7 +36,7 @@ public final class PortalSubscriptionDialogContent implements ComposableFunction
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The button takes the full width of its parent.
-            ClickableSurface.button((Function0) objRememberedValue, PaddingModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0f), false, null, null, null, null, null, PortalSubscriptionDialogSingletons.buttonLabel, composer, 805306416, 508);
+            ClickableSurface.button((Function0) objRememberedValue, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, PortalSubscriptionDialogSingletons.buttonLabel, composer, 805306416, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -14,8 +14,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.portal.PortalSubscriptionSummaryItem;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalSubscriptionItemContent implements ComposableFunction2 {
+public final class PortalSubscriptionItemContent implements Function2 {
     /**
      * Both fields are final, so a given instance always renders the same item and highlight state.
      */
@@ -42,8 +47,8 @@ public final class PortalSubscriptionItemContent implements ComposableFunction2 
             Alignment contentAlignment = BoxLayout.measurePolicy(AlignmentDefaults.Companion.centerAlignment, false);
             int info = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
-            ComposeModifier modifier = ModifierUtilsKt2.resolveComposedInGroup($composer, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup($composer, companion);
             ComposeNodeDefaults.companion.getClass();
             // Emitting a node needs an applier, so invalidApplier is called when the composer has
             // none.
@@ -99,7 +104,7 @@ public final class PortalSubscriptionItemContent implements ComposableFunction2 
                 $composer.endReplaceGroup();
             }
             // The icon is sized 18 on a plain modifier.
-            ComposeModifier modifier2 = ModifierExtensions.size(companion, 18.0F);
+            Modifier modifier2 = ModifierExtensions.size(companion, 18.0F);
             iconRenderer.icon(icon, null, modifier2, containerColor, $composer, 25008, 0);
             // endNode closes the node opened by startReusableNode, and the icon drawn above
             // becomes its content.

@@ -10,8 +10,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.PortalSupportActivity;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalSupportContent2 implements mb5 {
+public final class PortalSupportContent2 implements Function2 {
     public final String label;
     public final PortalSupportActivity activity;
 
@@ -31,16 +34,16 @@ public final class PortalSupportContent2 implements mb5 {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-949561607, intValue, -1, "com.mitavo.plus.ui.portal.PortalSupportActivity.onCreate.<anonymous>.<anonymous> (PortalSupportActivity.kt:43)");
             yz4 modifier = rpb.c;
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
-            xk1 colorScheme = (xk1) composer.consume(bl1.a);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(bl1.a);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
             // rememberComposableLambda keeps one lambda instance under this key across
             // recompositions and updates its captured PortalSupportContent3, so u7c.a gets a
             // stable content slot.
-            u7c.a(modifier, null, colorScheme.n, 0L, 0.0F, 0.0F, null, (mb5) ComposableLambdaKt.rememberComposableLambda(-1434567916, true, new PortalSupportContent3(label, activity), composer, 54), composer, 12582918, 122);
+            u7c.a(modifier, null, colorScheme.n, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1434567916, true, new PortalSupportContent3(label, activity), composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.portal.PortalSupportActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content slot of the portal support screen. It shows the title with a back action bound to the
  * activity.
  */
-public final class PortalSupportContent3 implements ComposableFunction2 {
+public final class PortalSupportContent3 implements Function2 {
    public final String $title;
    public final PortalSupportActivity activity;
 

@@ -10,8 +10,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class PortalSupportFilterChips implements ComposableFunction3 {
+public final class PortalSupportFilterChips implements Function3 {
     public final MutableState selectedFilter;
 
     public PortalSupportFilterChips(MutableState mutableState) {
@@ -44,7 +47,7 @@ public final class PortalSupportFilterChips implements ComposableFunction3 {
                     remembered = new SelectFilterAction(value, mutableState);
                     $composer2.updateRememberedValue(remembered);
                 }
-                RadioButtonGroup.Group(selected, (NoArgFunction) remembered,
+                RadioButtonGroup.Group(selected, (Function0) remembered,
                         ComposableLambdaKt.rememberComposableLambda(1209344544, true, new FilterChipLabel(labelRes), $composer2, 54),
                         null, false, null, null, null, null, null, $composer2, 384, 0, 4088);
             }
@@ -54,6 +57,6 @@ public final class PortalSupportFilterChips implements ComposableFunction3 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

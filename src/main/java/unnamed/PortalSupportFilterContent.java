@@ -10,21 +10,34 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the filter sheet column: title, search field, status chip row, a flow of chips bound to
  * $priorityState, a chip row bound to $categoryState, and two action buttons.
  */
-public final class PortalSupportFilterContent implements nb5 {
+public final class PortalSupportFilterContent implements Function3 {
     public final MutableState<String> $categoryState;
-    public final ob5 $onSearchChange;
-    public final xa5 $onStatusChange;
-    public final xa5 $onpriorityChange;
+    public final Function4 $onSearchChange;
+    public final Function0 $onStatusChange;
+    public final Function0 $onpriorityChange;
     public final MutableState<String> $priorityState;
     public final MutableState<String> $searchState;
     public final MutableState<String> $statusState;
 
-    public PortalSupportFilterContent(MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, ob5 composeFunction4, xa5 function0, xa5 function02) {
+    public PortalSupportFilterContent(MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, Function4 composeFunction4, Function0 function0, Function0 function02) {
         this.$searchState = mutableState;
         this.$statusState = mutableState2;
         this.$priorityState = mutableState3;
@@ -36,7 +49,7 @@ public final class PortalSupportFilterContent implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 modifierTransform = (am1) obj;
+        ColumnScope modifierTransform = (ColumnScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Skipped when the changed flags say the scope argument is unchanged ((flags & 17) == 16).
@@ -44,37 +57,37 @@ public final class PortalSupportFilterContent implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-163559007, intValue, -1, "com.mitavo.plus.ui.portal.PortalSupportFilterSheet.<anonymous> (PortalSupportFilterSheet.kt:58)");
             }
-            cp7.a modifierCompanion = cp7.a.d;
-            cp7 paddingSymmetric = bb8.h(qtd.b(rpb.e(modifierCompanion, 1.0f)), 16.0f, 12.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddingSymmetric = bb8.h(qtd.b(rpb.e(modifierCompanion, 1.0f)), 16.0f, 12.0f);
             // Children of this column are spaced 16 apart.
-            zl1 columnMeasurePolicy = xl1.a(new y40.i(16.0f, true, new w40()), wf.a.m, composer2, 0);
+            MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(16.0f, true, new w40()), Alignment.Companion.getStart(), composer2, 0);
             // The key hash and locals are captured before the node is opened, so they belong to
             // this position in the composition.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            cp7 resolveModifierGroup = gn2.c(composer2, paddingSymmetric);
-            tm2.c_3.getClass();
+            Modifier resolveModifierGroup = gn2.c(composer2, paddingSymmetric);
+            ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
             // The same node factory is used for the column and for all three rows below.
-            em6 factory = androidx.compose.ui.node.e.V;
+            Function0 factory = androidx.compose.ui.node.e.V;
             if (inserting) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            ma2 setMeasurePolicy = tm2.a.e;
-            rm2 setLocals = tm2.a.d;
+            Function2 setMeasurePolicy = tm2.a.e;
+            Function2 setLocals = tm2.a.d;
             // The measure policy and locals are written first, then the key hash and reconcile,
             // then the modifier, matching the order used for every layout node here.
             Composer columnComposer = ColumnNodeUpdates.setMeasurePolicyAndLocals(composer2, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap, setLocals);
-            na2 setKeyHash = tm2.a.f;
-            sm2 reconcile = tm2.a.g;
+            Function2 setKeyHash = tm2.a.f;
+            Function1 reconcile = tm2.a.g;
             NodeKeyUpdates.setKeyHashAndReconcile(hashCode, columnComposer, setKeyHash, columnComposer, reconcile);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(columnComposer, resolveModifierGroup, setModifier);
             String stringResource = c4c.c(com.mitavo.plus.R.string.portal_support_filters, 0, composer2);
             if (ComposerKt.isTraceInProgress()) {
@@ -82,15 +95,15 @@ public final class PortalSupportFilterContent implements nb5 {
                 // call below it.
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ProvidableCompositionLocal<yuc> localTypography = cvc.a;
-            yuc typography = composer2.consume(localTypography);
+            ProvidableCompositionLocal<Typography> localTypography = cvc.a;
+            Typography typography = composer2.consume(localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             fjc.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer2, 0, 0, 131070);
             final MutableState<String> mutableState = this.$searchState;
             String value = mutableState.getValue();
-            cp7 fillWidth = rpb.e(modifierCompanion, 1.0f);
+            Modifier fillWidth = rpb.e(modifierCompanion, 1.0f);
             // The search handler is rebuilt only when the state object changes. Otherwise the
             // remembered instance is reused, so the text field keeps the same callback.
             boolean changed = composer2.changed(mutableState);
@@ -99,23 +112,23 @@ public final class PortalSupportFilterContent implements nb5 {
                 rememberedValue = new SearchChangeHandler(mutableState, (byte) 1);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            nc7.a(value, (ib5) rememberedValue, fillWidth, false, false, null, FieldDefaults.colors, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+            nc7.a(value, (Function1) rememberedValue, fillWidth, false, false, null, FieldDefaults.colors, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
             String stringResource2 = c4c.c(com.mitavo.plus.R.string.portal_support_status_label, 0, composer2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography2 = composer2.consume(localTypography);
+            Typography typography2 = composer2.consume(localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             fjc.b(stringResource2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.i, composer2, 0, 0, 131070);
-            cp7 applyBackground = pta.e(rpb.e(modifierCompanion, 1.0f), pta.d(composer2), false);
+            Modifier applyBackground = pta.e(rpb.e(modifierCompanion, 1.0f), pta.d(composer2), false);
             y40.i spacedArrangement = new y40.i(8.0f, true, new w40());
-            tj0.b alignments2 = wf.a.j;
-            dna measurePolicy = bna.a(spacedArrangement, alignments2, composer2, 0);
+            tj0.b alignments2 = Alignment.Companion.getTop();
+            MeasurePolicy measurePolicy = bna.a(spacedArrangement, alignments2, composer2, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            cp7 resolveModifierGroup2 = gn2.c(composer2, applyBackground);
+            Modifier resolveModifierGroup2 = gn2.c(composer2, applyBackground);
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -131,9 +144,9 @@ public final class PortalSupportFilterContent implements nb5 {
             // The replace group lets the number of chips change between compositions without
             // shifting the slots of the content that follows.
             composer2.startReplaceGroup(-99928569);
-            Iterator<nd8<String, Integer>> it = SupportFilterCatalog.entries.iterator();
+            Iterator<Pair<String, Integer>> it = SupportFilterCatalog.entries.iterator();
             while (it.hasNext()) {
-                nd8<String, Integer> next = it.next();
+                Pair<String, Integer> next = it.next();
                 String str = (String) next.d;
                 int intValue2 = ((Number) next.e).intValue();
                 // A chip is selected when o36.b reports the current status and the entry key as
@@ -149,7 +162,7 @@ public final class PortalSupportFilterContent implements nb5 {
                     rememberedValue2 = new AboutActionLambda(str, this.$statusState, (byte) 3);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                bh1.e(objectEquals, (xa5) rememberedValue2, ComposableLambdaKt.rememberComposableLambda(-695947903, true, new FilterLabelContent(intValue2), composer2, 54), null, false, null, null, null, null, null, composer2, 384, 0, 4088);
+                bh1.e(objectEquals, (Function0) rememberedValue2, ComposableLambdaKt.rememberComposableLambda(-695947903, true, new FilterLabelContent(intValue2), composer2, 54), null, false, null, null, null, null, null, composer2, 384, 0, 4088);
             }
             composer2.endReplaceGroup();
             // Closes the status row; the chips emitted in the loop are its children.
@@ -158,8 +171,8 @@ public final class PortalSupportFilterContent implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ProvidableCompositionLocal<yuc> localTypography2 = cvc.a;
-            yuc typography3 = composer2.consume(localTypography2);
+            ProvidableCompositionLocal<Typography> localTypography2 = cvc.a;
+            Typography typography3 = composer2.consume(localTypography2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -171,17 +184,17 @@ public final class PortalSupportFilterContent implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography4 = composer2.consume(localTypography2);
+            Typography typography4 = composer2.consume(localTypography2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             fjc.b(stringResource4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography4.i, composer2, 0, 0, 131070);
-            cp7 applyBackground2 = pta.e(rpb.e(modifierCompanion, 1.0f), pta.d(composer2), false);
-            dna measurePolicy2 = bna.a(new y40.i(8.0f, true, new w40()), alignments2, composer2, 0);
+            Modifier applyBackground2 = pta.e(rpb.e(modifierCompanion, 1.0f), pta.d(composer2), false);
+            MeasurePolicy measurePolicy2 = bna.a(new y40.i(8.0f, true, new w40()), alignments2, composer2, 0);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-            cp7 resolveModifierGroup3 = gn2.c(composer2, applyBackground2);
-            tm2.c_3.getClass();
+            Modifier resolveModifierGroup3 = gn2.c(composer2, applyBackground2);
+            ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -196,9 +209,9 @@ public final class PortalSupportFilterContent implements nb5 {
             Updater.set_impl_2(priorityRowComposer, resolveModifierGroup3, setModifier);
             composer2.startReplaceGroup(154511162);
             // Chips come from CategoryFilterCatalog and write the chosen key into $categoryState.
-            Iterator<nd8<String, Integer>> it2 = CategoryFilterCatalog.entries.iterator();
+            Iterator<Pair<String, Integer>> it2 = CategoryFilterCatalog.entries.iterator();
             while (it2.hasNext()) {
-                nd8<String, Integer> next2 = it2.next();
+                Pair<String, Integer> next2 = it2.next();
                 final String str2 = (String) next2.d;
                 int intValue3 = ((Number) next2.e).intValue();
                 boolean objectEquals2 = o36.b(this.$categoryState.getValue(), str2);
@@ -209,17 +222,17 @@ public final class PortalSupportFilterContent implements nb5 {
                     rememberedValue3 = new SetStateHandler(str2, mutableState2, (byte) 1);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                bh1.e(objectEquals2, (xa5) rememberedValue3, ComposableLambdaKt.rememberComposableLambda(1702350378, true, new SupportFilterTextLambda(intValue3), composer2, 54), null, false, null, null, null, null, null, composer2, 384, 0, 4088);
+                bh1.e(objectEquals2, (Function0) rememberedValue3, ComposableLambdaKt.rememberComposableLambda(1702350378, true, new SupportFilterTextLambda(intValue3), composer2, 54), null, false, null, null, null, null, null, composer2, 384, 0, 4088);
             }
             composer2.endReplaceGroup();
             composer2.endNode();
             // The final row holds the submit and clear buttons side by side.
-            cp7 fillWidth5 = rpb.e(modifierCompanion, 1.0f);
-            dna measurePolicy3 = bna.a(new y40.i(8.0f, true, new w40()), alignments2, composer2, 0);
+            Modifier fillWidth5 = rpb.e(modifierCompanion, 1.0f);
+            MeasurePolicy measurePolicy3 = bna.a(new y40.i(8.0f, true, new w40()), alignments2, composer2, 0);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-            cp7 resolveModifierGroup4 = gn2.c(composer2, fillWidth5);
-            tm2.c_3.getClass();
+            Modifier resolveModifierGroup4 = gn2.c(composer2, fillWidth5);
+            ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -232,11 +245,11 @@ public final class PortalSupportFilterContent implements nb5 {
             Composer buttonRowComposer = RowNodeUpdates.setMeasurePolicyAndLocals(composer2, measurePolicy3, setMeasurePolicy, currentCompositionLocalMap4, setLocals);
             NodeKeyUpdates.setKeyHashAndReconcile(hashCode4, buttonRowComposer, setKeyHash, buttonRowComposer, reconcile);
             Updater.set_impl_2(buttonRowComposer, resolveModifierGroup4, setModifier);
-            ob5 composeFunction4 = this.$onSearchChange;
+            Function4 composeFunction4 = this.$onSearchChange;
             // The submit action captures all four filter states plus $onSearchChange and
             // $onStatusChange. A change to any of them rebuilds it.
             boolean changed4 = composer2.changed(composeFunction4) | composer2.changed(this.$statusState) | composer2.changed(this.$priorityState) | composer2.changed(this.$categoryState) | composer2.changed(this.$searchState);
-            xa5 function0 = this.$onStatusChange;
+            Function0 function0 = this.$onStatusChange;
             boolean changed5 = changed4 | composer2.changed(function0);
             final MutableState<String> mutableState3 = this.$searchState;
             final MutableState<String> mutableState4 = this.$categoryState;
@@ -247,7 +260,7 @@ public final class PortalSupportFilterContent implements nb5 {
                 rememberedValue4 = new SubmitFormAction(composeFunction4, function0, mutableState6, mutableState5, mutableState4, mutableState3);
                 composer2.updateRememberedValue(rememberedValue4);
             }
-            xa5 submitFormAction = (xa5) rememberedValue4;
+            Function0 submitFormAction = (Function0) rememberedValue4;
             // A weight must be greater than zero and is capped at Float.MAX_VALUE. Both buttons
             // use 1.0, so each takes half of the row.
             if (!(1.0f > 0.0)) {
@@ -256,7 +269,7 @@ public final class PortalSupportFilterContent implements nb5 {
             gq0.a(submitFormAction, new tm6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, null, FieldDefaults.shape, composer2, 805306368, 508);
             // The clear action depends on the four states and $onpriorityChange only.
             boolean changed6 = composer2.changed(this.$statusState) | composer2.changed(this.$priorityState) | composer2.changed(this.$categoryState) | composer2.changed(this.$searchState);
-            xa5 function02 = this.$onpriorityChange;
+            Function0 function02 = this.$onpriorityChange;
             boolean changed7 = changed6 | composer2.changed(function02);
             final MutableState<String> mutableState7 = this.$statusState;
             final MutableState<String> mutableState8 = this.$priorityState;
@@ -268,7 +281,7 @@ public final class PortalSupportFilterContent implements nb5 {
                 composer2.updateRememberedValue(clearStateAction4);
                 rememberedValue5 = clearStateAction4;
             }
-            xa5 clearAction = (xa5) rememberedValue5;
+            Function0 clearAction = (Function0) rememberedValue5;
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
                 ry5.a("invalid weight; must be greater than zero");
@@ -282,6 +295,6 @@ public final class PortalSupportFilterContent implements nb5 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalSupportLambda implements ComposableFunction2 {
+public final class PortalSupportLambda implements Function2 {
     public final State state;
     public final MutableState mutableState;
 

@@ -2,17 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class PortalSupportNavContent implements ob5 {
+public final class PortalSupportNavContent implements Function4 {
 
 	public final cw7 navController;
 
-	public final xa5 onBackClick;
+	public final Function0 onBackClick;
 
 	/**
 	 * The argument order is swapped: p0 is the back callback and p1 the nav controller.
 	 */
-	public PortalSupportNavContent(xa5 p0, cw7 p1) {
+	public PortalSupportNavContent(Function0 p0, cw7 p1) {
 		navController = p1;
 		onBackClick = p0;
 	}
@@ -20,7 +24,7 @@ public final class PortalSupportNavContent implements ob5 {
 	@Override
 	public final Object invoke(Object obj, Object obj_1, Object obj_2, Object obj_3) {
 		qu savedScope = (qu) obj;
-		ou7 entry = (ou7) obj_1;
+		NavBackStackEntry entry = (NavBackStackEntry) obj_1;
 		Composer composerVal = (Composer) obj_2;
 		int changed = ThrowingHelpers.unboxChecked((Integer) obj_3, savedScope, entry);
 		if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(
@@ -31,16 +35,16 @@ public final class PortalSupportNavContent implements ob5 {
 		// the controller instance or the callback changes.
 		cw7 nav = navController;
 		boolean argument = composerVal.changedInstance(nav);
-		xa5 controllerCallback = onBackClick;
+		Function0 controllerCallback = onBackClick;
 		boolean invalid = argument | composerVal.changed(controllerCallback);
 		Object value = composerVal.rememberedValue();
 		if (invalid || value == Composer.Companion_2.getEmpty()) {
 			value = new NavControllerAction(nav, controllerCallback, (byte) 1);
 			composerVal.updateRememberedValue(value);
 		}
-		PortalTicketDetailScreenKt.PortalTicketDetailScreen((xa5) value, null, composerVal, 0);
+		PortalTicketDetailScreenKt.PortalTicketDetailScreen((Function0) value, null, composerVal, 0);
 		if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
-		return vwc.a;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -2,17 +2,22 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Navigation content for the support screen: builds three callbacks over viewModel and passes them
  * to PortalSupportContent.render.
  */
-public final class PortalSupportNavContent2 implements ob5 {
+public final class PortalSupportNavContent2 implements Function4 {
 
-    public final xa5 header;
+    public final Function0 header;
     public final cw7 viewModel;
 
-    public PortalSupportNavContent2(xa5 header, cw7 viewModel) {
+    public PortalSupportNavContent2(Function0 header, cw7 viewModel) {
         this.header = header;
         this.viewModel = viewModel;
     }
@@ -20,7 +25,7 @@ public final class PortalSupportNavContent2 implements ob5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         qu scope = (qu) obj;
-        ou7 entry = (ou7) obj2;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int changed = ComposeLambdaArgs.changedFlags((Integer) obj4, scope, entry);
         if (ComposerKt.isTraceInProgress()) {
@@ -39,7 +44,7 @@ public final class PortalSupportNavContent2 implements ob5 {
             composer.updateRememberedValue(rememberedValue);
         }
 
-        ib5 param2 = (ib5) rememberedValue;
+        Function1 param2 = (Function1) rememberedValue;
         boolean changedInstance2 = composer.changedInstance(viewModel);
         Object rememberedValue2 = composer.rememberedValue();
         if (changedInstance2 || rememberedValue2 == companion.getEmpty()) {
@@ -47,7 +52,7 @@ public final class PortalSupportNavContent2 implements ob5 {
             composer.updateRememberedValue(rememberedValue2);
         }
 
-        xa5 param3 = (xa5) rememberedValue2;
+        Function0 param3 = (Function0) rememberedValue2;
         boolean changedInstance3 = composer.changedInstance(viewModel);
         Object rememberedValue3 = composer.rememberedValue();
         if (changedInstance3 || rememberedValue3 == companion.getEmpty()) {
@@ -55,7 +60,7 @@ public final class PortalSupportNavContent2 implements ob5 {
             composer.updateRememberedValue(rememberedValue3);
         }
 
-        xa5 param4 = (xa5) rememberedValue3;
+        Function0 param4 = (Function0) rememberedValue3;
 
         // Changed flags of 0 give render no hints that any argument is unchanged.
         PortalSupportContent.render(this.header, param2, param3, param4, null, composer, 0);
@@ -63,6 +68,6 @@ public final class PortalSupportNavContent2 implements ob5 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

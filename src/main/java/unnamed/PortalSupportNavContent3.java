@@ -2,15 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class PortalSupportNavContent3 implements ob5 {
+public final class PortalSupportNavContent3 implements Function4 {
     public final cw7 navigator;
-    public final xa5 onBack;
+    public final Function0 onBack;
 
     /**
      * The callback comes first and the controller second, the reverse of the field order.
      */
-    public PortalSupportNavContent3(xa5 function0, cw7 navController) {
+    public PortalSupportNavContent3(Function0 function0, cw7 navController) {
         this.navigator = navController;
         this.onBack = function0;
     }
@@ -18,7 +23,7 @@ public final class PortalSupportNavContent3 implements ob5 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         qu scope = (qu) p0;
-        ou7 entry = (ou7) p1;
+        NavBackStackEntry entry = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
         int changed = ThrowingHelpers.unboxChecked((Integer) p3, scope, entry);
         if (ComposerKt.isTraceInProgress()) {
@@ -28,7 +33,7 @@ public final class PortalSupportNavContent3 implements ob5 {
         // and shift the remembered slots.
         boolean changedInstance = composer.changedInstance(this.navigator) | composer.changed(this.onBack);
         cw7 navController = this.navigator;
-        xa5 function0 = this.onBack;
+        Function0 function0 = this.onBack;
         Object rememberedValue = composer.rememberedValue();
         if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
             rememberedValue = new ConditionalDismissAction(function0, navController);
@@ -44,10 +49,10 @@ public final class PortalSupportNavContent3 implements ob5 {
         }
         // The two remembered values must keep this order across recompositions, because each
         // rememberedValue call reads the next slot.
-        PortalCreateTicketScreenKt.PortalCreateTicketScreen((xa5) rememberedValue, (ib5) rememberedValue2, null, composer, 0);
+        PortalCreateTicketScreenKt.PortalCreateTicketScreen((Function0) rememberedValue, (Function1) rememberedValue2, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

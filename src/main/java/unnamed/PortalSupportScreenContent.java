@@ -5,11 +5,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Trailing badge that appears only when activeFilterCount is above zero.
  */
-public final class PortalSupportScreenContent implements nb5 {
+public final class PortalSupportScreenContent implements Function3 {
 
 	public final State pendingCountState;
 
@@ -47,7 +49,7 @@ public final class PortalSupportScreenContent implements nb5 {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return vwc.a;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -12,6 +12,13 @@ import com.mitavo.plus.data.remote.portal.PortalTicketSummary;
 import com.mitavo.plus.ui.portal.viewmodel.PortalSupportViewModel;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold body of the portal support screen. Inside one column it shows the offline banner, the
@@ -21,11 +28,11 @@ public final class PortalSupportScreenContent2 implements TriFunction {
     public final boolean isOnline;
     public final PortalSupportViewModel supportViewModel;
     public final NetworkStateMonitor navigator;
-    public final xa5 onSearchClick;
+    public final Function0 onSearchClick;
     public final State uiState;
-    public final ParamCallback itemContent;
+    public final Function1 itemContent;
 
-    public PortalSupportScreenContent2(boolean isOnline, PortalSupportViewModel supportViewModel, NetworkStateMonitor navigator, xa5 onSearchClick, State uiState, ParamCallback itemContent) {
+    public PortalSupportScreenContent2(boolean isOnline, PortalSupportViewModel supportViewModel, NetworkStateMonitor navigator, Function0 onSearchClick, State uiState, Function1 itemContent) {
         this.isOnline = isOnline;
         this.supportViewModel = supportViewModel;
         this.navigator = navigator;
@@ -49,18 +56,18 @@ public final class PortalSupportScreenContent2 implements TriFunction {
         // Skips the whole body when the padding is unchanged and no recomposition is forced.
         if (!composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             composer.skipToGroupEnd();
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1175716218, flags, -1, "com.mitavo.plus.ui.portal.PortalSupportScreen.<anonymous> (PortalSupportScreen.kt:122)");
         }
-        Modifier2 contentModifier = bb8.i(bb8.f(PaddingModifiers.FILL_SIZE, paddingValues), 16.0f, 0.0f, 2);
+        Modifier contentModifier = bb8.i(bb8.f(PaddingModifiers.FILL_SIZE, paddingValues), 16.0f, 0.0f, 2);
         AlignmentProvider alignments = AlignmentProvider.alignments;
-        zl1 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, alignments.VERTICAL_BIAS_TOP, composer, 0);
+        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, alignments.VERTICAL_BIAS_TOP, composer, 0);
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, contentModifier);
-        tm2.c_3.getClass();
+        Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, contentModifier);
+        ComposeUiNode.Companion.getClass();
         // The node sequence runs in this order: applier check, reusable node start, create when
         // inserting or reuse otherwise, then measure policy, composite hash and modifier. The
         // column opened here is closed by the endNode at the bottom.
@@ -78,7 +85,7 @@ public final class PortalSupportScreenContent2 implements TriFunction {
         Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
         // The banner shows only while offline.
         boolean offline = !this.isOnline;
-        Modifier2 bannerModifier = bb8.k(Modifier2.Companion.instance, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+        Modifier bannerModifier = bb8.k(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
         String offlineMessage = StringResources.stringResource(com.mitavo.plus.R.string.status_offline_support_banner, 0, composer);
         String retryLabel = StringResources.stringResource(com.mitavo.plus.R.string.retry, 0, composer);
         NetworkStateMonitor networkStateMonitor = this.navigator;
@@ -92,10 +99,10 @@ public final class PortalSupportScreenContent2 implements TriFunction {
             rememberedValue = new LoadTicketsAction(networkStateMonitor, portalSupportViewModel);
             composer.updateRememberedValue(rememberedValue);
         }
-        SoftOfflineBannerKt.SoftOfflineBanner(offline, bannerModifier, null, null, offlineMessage, retryLabel, (xa5) rememberedValue, composer, 0, 12);
+        SoftOfflineBannerKt.SoftOfflineBanner(offline, bannerModifier, null, null, offlineMessage, retryLabel, (Function0) rememberedValue, composer, 0, 12);
         // The whole surface is clickable and runs onSearchClick. Its colour is the theme surface
         // at 0.45 alpha.
-        BannerSurface.Surface(ClickableFactory.clickable(bb8.i(PaddingModifiers.fillWidth(Modifier2.Companion.instance, 1.0f), 0.0f, 8.0f, 1), false, null, null, this.onSearchClick, 15), RoundedShape2.rounded(18.0f), ColorAlpha.withAlpha(ThemeAccess.current(composer).surface, 0.45f), 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableSingletons2.lambda4, composer, 12582912, 120);
+        BannerSurface.Surface(ClickableFactory.clickable(bb8.i(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f, 1), false, null, null, this.onSearchClick, 15), RoundedShape2.rounded(18.0f), ColorAlpha.withAlpha(ThemeAccess.current(composer).surface, 0.45f), 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons2.lambda4, composer, 12582912, 120);
         State state = this.uiState;
         List list = ((PortalSupportUiState) state.getValue()).tickets;
         // Summary cards appear only when the ticket list is non-empty. The empty branch still
@@ -120,7 +127,7 @@ public final class PortalSupportScreenContent2 implements TriFunction {
                 }
             }
             int openTicketCount = openCount;
-            ButtonRow.row(bb8.i(PaddingModifiers.fillWidth(Modifier2.Companion.instance, 1.0f), 0.0f, 8.0f, 1), RoundedShape2.rounded(18.0f), tc1.b(ThemeAccess.current(composer).onSurface, composer, 24576), tc1.c(0.0f, 1572870, 62), null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-727530935, true, new PortalSupportSummaryCards(openTicketCount, state), composer, 54), composer, 196608, 16);
+            ButtonRow.row(bb8.i(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f, 1), RoundedShape2.rounded(18.0f), tc1.b(ThemeAccess.current(composer).onSurface, composer, 24576), tc1.c(0.0f, 1572870, 62), null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-727530935, true, new PortalSupportSummaryCards(openTicketCount, state), composer, 54), composer, 196608, 16);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-953716858);
@@ -134,11 +141,11 @@ public final class PortalSupportScreenContent2 implements TriFunction {
             OffsetPairElement offsetPairElement = PaddingModifiers.FILL_SIZE;
             // The progress indicator sits centred in a full-size inner column, which closes with
             // its own endNode before the group ends.
-            zl1 centeredPolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.e, alignments.VERTICAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy centeredPolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.e, alignments.VERTICAL_BIAS_CENTER, composer, 54);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, offsetPairElement);
-            tm2.c_3.getClass();
+            Modifier materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, offsetPairElement);
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -168,27 +175,27 @@ public final class PortalSupportScreenContent2 implements TriFunction {
                     rememberedValue2 = new LoadTicketsReference(0, portalSupportViewModel, PortalSupportViewModel.class, "loadTickets", "loadTickets()V", 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                PortalSupportScreenKt.PortalSupportErrorState(errorMessage2, (xa5) ((Function0Ref) rememberedValue2), composer, 0);
+                PortalSupportScreenKt.PortalSupportErrorState(errorMessage2, (Function0) ((Function0Ref) rememberedValue2), composer, 0);
                 composer.endReplaceGroup();
             } else if (((PortalSupportUiState) state.getValue()).matchingTickets().isEmpty()) {
                 composer.startReplaceGroup(-953104546);
-                TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.portal_support_empty, 0, composer), bb8.g(Modifier2.Companion.instance, 16.0f), ThemeAccess.current(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.portal_support_empty, 0, composer), bb8.g(Modifier.Companion, 16.0f), ThemeAccess.current(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-952681086);
                 y40.i spacedArrangement = new y40.i(8.0f, true, new LayoutDirectionOffset());
-                Modifier2 listModifier = bb8.k(Modifier2.Companion.instance, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                Modifier listModifier = bb8.k(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 // The item callback is rebuilt when the state or itemContent changes. Items are
                 // spaced 8 apart.
                 boolean changed2 = composer.changed(state);
-                ParamCallback paramCallback = this.itemContent;
+                Function1 paramCallback = this.itemContent;
                 boolean changed3 = changed2 | composer.changed(paramCallback);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new ItemContentCallback(state, paramCallback);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                PatternSheetKt.PatternSheet(listModifier, null, null, spacedArrangement, null, null, false, null, (ParamCallback) rememberedValue3, composer, 0, 494);
+                PatternSheetKt.PatternSheet(listModifier, null, null, spacedArrangement, null, null, false, null, (Function1) rememberedValue3, composer, 0, 494);
                 composer.endReplaceGroup();
             }
         }
@@ -198,6 +205,6 @@ public final class PortalSupportScreenContent2 implements TriFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

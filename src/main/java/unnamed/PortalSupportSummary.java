@@ -13,8 +13,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PortalSupportSummary implements ComposableFunction3 {
+public final class PortalSupportSummary implements Function3 {
     /**
      * Fixed at construction, so a new count needs a new instance; the item total, by contrast, is
      * read live from itemsState.
@@ -42,19 +45,19 @@ public final class PortalSupportSummary implements ComposableFunction3 {
         // low bit 0, so shouldExecute is asked with false, 0.
         if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             composer.skipToGroupEnd();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-727530935, flags, -1, "com.example.app.ui.portal.PortalSupportScreen.<anonymous>.<anonymous>.<anonymous> (PortalSupportScreen.kt:187)");
         }
-        ComposeModifier.Companion baseModifier = ComposeModifier.Companion.INSTANCE;
+        Modifier.Companion baseModifier = Modifier.Companion;
         // Padding of 16 is applied before fill(1.0f), so the row spans the full width and its
         // content sits inside the padding.
-        ComposeModifier rowModifier = ModifierExtensions.fill(PaddingHelpers.padAll(baseModifier, 16.0f), 1.0f);
+        Modifier rowModifier = ModifierExtensions.fill(PaddingHelpers.padAll(baseModifier, 16.0f), 1.0f);
         RowHelper rowMeasurePolicy = RowLayoutHelper.rowPolicy(AlignmentValues.summaryRow, AlignmentDefaults.Companion.summaryRowVertical, composer, 6);
         int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        ComposeModifier rowMaterialized = ModifierUtilsKt2.materialize(composer, rowModifier);
+        Modifier rowMaterialized = ModifierUtilsKt2.materialize(composer, rowModifier);
         ComposeNodeDefaults.instance.getClass();
         // Node creation needs an applier, and invalidApplier is reached only when none is
         // attached.
@@ -94,7 +97,7 @@ public final class PortalSupportSummary implements ComposableFunction3 {
         ColumnHelper totalColumnPolicy = LayoutHelper.columnPolicy(columnArrangement, columnAlignment, composer, 48);
         int totalHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
-        ComposeModifier totalModifier = ModifierUtilsKt2.materialize(composer, baseModifier);
+        Modifier totalModifier = ModifierUtilsKt2.materialize(composer, baseModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -120,7 +123,7 @@ public final class PortalSupportSummary implements ComposableFunction3 {
         ColumnHelper activeColumnPolicy = LayoutHelper.columnPolicy(columnArrangement, columnAlignment, composer, 48);
         int activeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap activeLocals = composer.getCurrentCompositionLocalMap();
-        ComposeModifier activeModifier = ModifierUtilsKt2.materialize(composer, baseModifier);
+        Modifier activeModifier = ModifierUtilsKt2.materialize(composer, baseModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -142,6 +145,6 @@ public final class PortalSupportSummary implements ComposableFunction3 {
         if (ComposeTraceHelper.finish(composer)) {
             ComposerKt.traceEventEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,22 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A row of two counter columns: the total ticket count read from the state, and the active count
  * passed in.
  */
-public final class PortalSupportSummaryCards implements nb5 {
+public final class PortalSupportSummaryCards implements Function3 {
     public final int activeCount;
     public final State countState;
 
@@ -30,15 +40,15 @@ public final class PortalSupportSummaryCards implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-727530935, intValue, -1, "com.example.app.ui.portal.PortalSupportScreen.<anonymous>.<anonymous>.<anonymous> (PortalSupportScreen.kt:187)");
             }
-            cp7.a companion = cp7.a.d;
-            cp7 fillWidth = rpb.e(bb8.g(companion, 16.0f), 1.0f);
-            dna rowMeasurePolicy = bna.a(y40.h, wf.a.j, composer, 6);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = rpb.e(bb8.g(companion, 16.0f), 1.0f);
+            MeasurePolicy rowMeasurePolicy = bna.a(y40.h, Alignment.Companion.getTop(), composer, 6);
             // The composite key hash is a long and is folded to an int with Long.hashCode before
             // being stored on the node.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 rowModifier = gn2.c(composer, fillWidth);
-            tm2.c_3.getClass();
+            Modifier rowModifier = gn2.c(composer, fillWidth);
+            ComposeUiNode.Companion.getClass();
             // Nodes can only be emitted while an applier is present; otherwise invalidApplier is
             // called.
             if (composer.getApplier() == null) {
@@ -53,25 +63,25 @@ public final class PortalSupportSummaryCards implements nb5 {
                 composer.useNode();
             }
             Composer rowComposer = Updater.constructor_impl(composer);
-            ma2 measurePolicySetter = tm2.a.e;
+            Function2 measurePolicySetter = tm2.a.e;
             // Setters apply the measure policy, locals, key hash, reconcile and modifier in that
             // order. The same setter objects are reused for both columns.
             Updater.set_impl_2(rowComposer, rowMeasurePolicy, measurePolicySetter);
-            rm2 localsSetter = tm2.a.d;
+            Function2 localsSetter = tm2.a.d;
             Updater.set_impl_2(rowComposer, currentCompositionLocalMap, localsSetter);
             Integer integer = hashCode;
-            na2 keyHashSetter = tm2.a.f;
+            Function2 keyHashSetter = tm2.a.f;
             Updater.set_impl_2(rowComposer, integer, keyHashSetter);
-            sm2 reconciler = tm2.a.g;
+            Function1 reconciler = tm2.a.g;
             Updater.reconcile_impl(rowComposer, reconciler);
-            pz1 modifierSetter = tm2.a.c;
+            Function2 modifierSetter = tm2.a.c;
             Updater.set_impl_2(rowComposer, rowModifier, modifierSetter);
             y40.l verticalArrangement = y40.c;
-            tj0.a horizontalAlignment = wf.a.n;
-            zl1 columnMeasurePolicy = xl1.a(verticalArrangement, horizontalAlignment, composer, 48);
+            tj0.a horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnMeasurePolicy = xl1.a(verticalArrangement, horizontalAlignment, composer, 48);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            cp7 firstColumnModifier = gn2.c(composer, companion);
+            Modifier firstColumnModifier = gn2.c(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -89,15 +99,15 @@ public final class PortalSupportSummaryCards implements nb5 {
             // The total is the size of the tickets list. Reading getValue here makes this scope
             // recompose when the state changes.
             String totalText = String.valueOf(((PortalSupportUiState) this.countState.getValue()).tickets.size());
-            okc totalStyle = fs.c(composer).f;
-            q85 fontWeight = q85.k;
+            TextStyle totalStyle = fs.c(composer).f;
+            FontWeight fontWeight = q85.k;
             fjc.b(totalText, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 1572864, 0, 131006);
             fjc.b(c4c.c(com.mitavo.plus.R.string.portal_support_total, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).o, composer, 0, 0, 131070);
             composer.endNode();
-            zl1 secondColumnMeasurePolicy = xl1.a(verticalArrangement, horizontalAlignment, composer, 48);
+            MeasurePolicy secondColumnMeasurePolicy = xl1.a(verticalArrangement, horizontalAlignment, composer, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            cp7 secondColumnModifier = gn2.c(composer, companion);
+            Modifier secondColumnModifier = gn2.c(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -111,7 +121,7 @@ public final class PortalSupportSummaryCards implements nb5 {
             UpdaterHelper.updateComposer(hashCode3, secondColumnComposer, keyHashSetter, secondColumnComposer, reconciler);
             Updater.set_impl_2(secondColumnComposer, secondColumnModifier, modifierSetter);
             String activeText = String.valueOf(this.activeCount);
-            okc activeStyle = fs.c(composer).f;
+            TextStyle activeStyle = fs.c(composer).f;
             // Only the active count gets the theme color; the total uses the default color.
             fjc.b(activeText, null, fs.a(composer).a, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, activeStyle, composer, 1572864, 0, 131002);
             fjc.b(c4c.c(com.mitavo.plus.R.string.portal_support_active_count, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).o, composer, 0, 0, 131070);
@@ -121,6 +131,6 @@ public final class PortalSupportSummaryCards implements nb5 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 opens the plans tab; any other kind opens the WhatsApp send history.
  */
-public final class PortalTabOrHistoryAction implements xa5 {
+public final class PortalTabOrHistoryAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -21,12 +23,12 @@ public final class PortalTabOrHistoryAction implements xa5 {
         switch (kind) {
             case 0:
                 ((PortalStoreViewModel) target).selectTab(PortalTab.PLANS);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 // For this branch, target must be the navigation controller, not a view model.
                 cw7 navController = (cw7) target;
                 Analytics.onRoute(navController, "whatsapp_send_history");
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PortalTabSelector implements ParamCallback {
+public final class PortalTabSelector implements Function1 {
    public final PortalStoreViewModel viewModel;
    public final TabList tabs;
 
@@ -18,6 +20,6 @@ public final class PortalTabSelector implements ParamCallback {
       int index = (Integer)o;
       PortalTab tab = (PortalTab)((KeyedPair)this.tabs.get(index)).second;
       this.viewModel.selectTab(tab);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

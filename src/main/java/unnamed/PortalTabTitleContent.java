@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalTabTitleContent implements ComposableFunction2 {
+public final class PortalTabTitleContent implements Function2 {
     public final OrderCategory tab;
 
     public PortalTabTitleContent(OrderCategory tab) {
@@ -40,6 +42,6 @@ public final class PortalTabTitleContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

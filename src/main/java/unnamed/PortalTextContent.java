@@ -6,9 +6,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalTextContent implements ComposableFunction2 {
-    public final UiModifier modifier;
+public final class PortalTextContent implements Function2 {
+    public final Modifier modifier;
     public final String text;
     public final String label;
     public final long color;
@@ -20,7 +24,7 @@ public final class PortalTextContent implements ComposableFunction2 {
      */
     public final int flags;
 
-    public PortalTextContent(UiModifier modifier, String text, String label, long color, ActionIconState textStyle, Function0 onClick, int flags) {
+    public PortalTextContent(Modifier modifier, String text, String label, long color, ActionIconState textStyle, Function0 onClick, int flags) {
         this.modifier = modifier;
         this.text = text;
         this.label = label;

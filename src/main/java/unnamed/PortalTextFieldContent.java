@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chooses between wrapping content in PortalAuthTextKt.PortalWesternDigitScope and invoking it
  * directly, based on wrapContent.
  */
-public final class PortalTextFieldContent implements ComposableFunction2 {
+public final class PortalTextFieldContent implements Function2 {
     public final boolean wrapContent;
     public final ComposableLambda content;
 

@@ -4,12 +4,15 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.portal.PortalSupportItemDto;
 import com.mitavo.plus.ui.portal.viewmodel.PortalCreateTicketViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 submits a ready ticket, 1 sets two flags, and any other value reports the chosen related
  * service. Each branch that acts sets visibleState to false.
  */
-public final class PortalTicketAction implements xa5 {
+public final class PortalTicketAction implements Function0 {
 
     public final byte kind;
 
@@ -24,26 +27,26 @@ public final class PortalTicketAction implements xa5 {
         switch (this.kind) {
             case 0:
                 TicketSubmitState ticketSubmitState = (TicketSubmitState) this.target;
-                cx2 coroutineScope = (cx2) this.argument;
+                CoroutineScope coroutineScope = (CoroutineScope) this.argument;
                 // When the ticket is not ready nothing happens, and visibleState keeps its value.
                 if (ticketSubmitState.isReady()) {
                     dp0.c(coroutineScope, null, null, new TooltipDismissContinuation(ticketSubmitState, null), 3);
                     this.visibleState.setValue((Boolean) false);
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 MutableState mutableState = (MutableState) this.target;
                 MutableState mutableState2 = (MutableState) this.argument;
                 this.visibleState.setValue((Boolean) false);
                 StateUtils.setFlag(mutableState, true);
                 mutableState2.setValue(Boolean.TRUE);
-                return vwc.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 casts target and argument this way; other types throw
             // ClassCastException.
             default:
                 ((PortalCreateTicketViewModel) this.target).onRelatedServiceChanged(((PortalSupportItemDto) this.argument).getId());
                 this.visibleState.setValue((Boolean) false);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -17,8 +17,11 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.remote.portal.PortalTicketDetail;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalTicketDetailContent implements ComposableFunction2 {
+public final class PortalTicketDetailContent implements Function2 {
     public final State $ticketState;
 
     public PortalTicketDetailContent(State state) {
@@ -40,7 +43,7 @@ public final class PortalTicketDetailContent implements ComposableFunction2 {
             MeasurePolicyHolder columnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.Default, AlignmentDefaults.Companion.horizontalStart, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, ComposeModifier.Companion.INSTANCE);
+            Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);
             ComposeNodeDefaults.constructor.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -128,7 +131,7 @@ public final class PortalTicketDetailContent implements ComposableFunction2 {
             // A skipped group leaves tracing untouched, since no traceEventStart ran on this path.
             composer.skipToGroupEnd();
         }
-        UnitValue res = UnitValue.INSTANCE;
+        Unit res = Unit.INSTANCE;
         return res;
     }
 }

@@ -10,6 +10,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalTicketDetailViewModel;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 holding two composable bodies, chosen by kind. Kind 0 casts subject, source
@@ -83,14 +91,14 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1131173741, changedFlags, -1, "com.mitavo.plus.ui.portal.PortalTicketDetailScreen.<anonymous>.<anonymous>.<anonymous> (PortalTicketDetailScreen.kt:277)");
                     }
-                    Modifier2.Companion modifierCompanion = Modifier2.Companion.$$INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The outer column places 8dp of spacing between its children.
                     MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), Alignment.Companion.HORIZONTAL_BIAS_TOP, screenComposer, 6);
                     // The key hash, locals and modifier are read before the node group opens, and
                     // they feed the node setters below.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
                     CompositionLocalMap currentCompositionLocalMap = screenComposer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = PhonebookModifiers.resolveModifier(screenComposer, PaddingKt.paddingSymmetric(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 12.0f, 10.0f));
+                    Modifier columnModifier = PhonebookModifiers.resolveModifier(screenComposer, PaddingKt.paddingSymmetric(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 12.0f, 10.0f));
                     ComposeUiNodes.INSTANCE.getClass();
                     // Layout nodes need an applier, and invalidApplier fails the composition
                     // without one.
@@ -125,11 +133,11 @@ public final class PortalTicketDetailContent2 implements Function2 {
                         screenComposer.startReplaceGroup(-1757001621);
                         // The attachment row has a 50% alpha outline background, 10dp corners and
                         // 10 by 8 dp padding.
-                        Modifier2 attachmentModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), ColorKt.alpha(ThemeAccess.colors(screenComposer).outline, 0.5f), CornerShapes.rounded(10.0f)), 10.0f, 8.0f);
+                        Modifier attachmentModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), ColorKt.alpha(ThemeAccess.colors(screenComposer).outline, 0.5f), CornerShapes.rounded(10.0f)), 10.0f, 8.0f);
                         MeasurePolicy attachmentRowPolicy = BoxLayout.rowMeasurePolicy(Alignment2.top, Alignment.Companion.HORIZONTAL_BIAS_START, screenComposer, 48);
                         int attachmentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
                         CompositionLocalMap attachmentLocals = screenComposer.getCurrentCompositionLocalMap();
-                        Modifier2 resolvedAttachmentModifier = PhonebookModifiers.resolveModifier(screenComposer, attachmentModifier);
+                        Modifier resolvedAttachmentModifier = PhonebookModifiers.resolveModifier(screenComposer, attachmentModifier);
                         if (screenComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -168,7 +176,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     MeasurePolicy replyRowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(4.0f, true, new ArrangementDefault()), Alignment.Companion.HORIZONTAL_BIAS_END, screenComposer, 54);
                     int replyKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
                     CompositionLocalMap replyLocals = screenComposer.getCurrentCompositionLocalMap();
-                    Modifier2 replyModifier = PhonebookModifiers.resolveModifier(screenComposer, PaddingModifiers.fillWidth(modifierCompanion, 1.0f));
+                    Modifier replyModifier = PhonebookModifiers.resolveModifier(screenComposer, PaddingModifiers.fillWidth(modifierCompanion, 1.0f));
                     if (screenComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -207,7 +215,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     // needs non-blank text or a non-null replyError. For example, text "  " with
                     // no error gives false.
                     boolean canSend = !((PortalTicketDetailUiState) state.getValue()).isSending && (!StringUtils2.isBlank(((PortalTicketDetailUiState) state.getValue()).replyText) || ((PortalTicketDetailUiState) state.getValue()).replyError != null);
-                    Modifier2 sendModifier = PaddingModifiers.paddingRtlAll(modifierCompanion, 44.0f);
+                    Modifier sendModifier = PaddingModifiers.paddingRtlAll(modifierCompanion, 44.0f);
                     boolean sendModelChanged = screenComposer.changedInstance(portalTicketDetailViewModel);
                     Object sendAction = screenComposer.rememberedValue();
                     if (sendModelChanged || sendAction == Composer.Companion.getEmpty()) {
@@ -237,11 +245,11 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     }
                     long hintColor = themeColors.textColor;
                     // 48dp equals the 44dp attach button plus the row's 4dp spacing.
-                    Modifier2 hintModifier = PaddingKt.paddingEachDefaults(modifierCompanion, 48.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier hintModifier = PaddingKt.paddingEachDefaults(modifierCompanion, 48.0f, 0.0f, 0.0f, 0.0f, 14);
                     TextKt.text(hintText, hintModifier, hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, screenComposer, 48, 0, 131064);
                     // The close action is disabled on read-only tickets and during a send.
                     boolean canClose = !((PortalTicketDetailUiState) state.getValue()).isReadOnly && !((PortalTicketDetailUiState) state.getValue()).isSending;
-                    Modifier2 closeModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+                    Modifier closeModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
                     boolean closeModelChanged = screenComposer.changedInstance(portalTicketDetailViewModel);
                     Object closeAction = screenComposer.rememberedValue();
                     if (closeModelChanged || closeAction == Composer.Companion.getEmpty()) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalTicketSummary;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 casts its argument to Integer and returns null. Any other kind returns the ticket
  * summary's id.
  */
-public final class PortalTicketIdLambda implements ParamCallback {
+public final class PortalTicketIdLambda implements Function1 {
     public final byte kind;
 
     public PortalTicketIdLambda(byte kind) {

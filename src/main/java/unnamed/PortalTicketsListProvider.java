@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalTicketsListData;
+import kotlin.jvm.functions.Function0;
 
-public final class PortalTicketsListProvider implements NullaryFunction {
+public final class PortalTicketsListProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Returns the ticket list serializer on every call.

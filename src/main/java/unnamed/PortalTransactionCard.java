@@ -17,6 +17,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalStoreTransaction;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class PortalTransactionCard implements Function3 {
     public final String label;
@@ -52,12 +56,12 @@ public final class PortalTransactionCard implements Function3 {
                 ComposerKt.traceEventStart(131542308, i, -1, "com.mitavo.plus.ui.portal.PortalTransactionCard.<anonymous> (PortalStoreHubComponents.kt:329)");
             }
 
-            ComposeModifier modifier = PaddingModifiers.padding(ComposeModifier.Companion.INSTANCE, 14.0F);
+            Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 14.0F);
             // The column has padding of 14 and spaces its children by 6, aligned to the start.
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(new AlignmentValues.Spaced(6.0F, true, new TimestampIds()), AlignmentDefaults.Companion.start, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeDefaults.COMPANION.getClass();
             if(composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

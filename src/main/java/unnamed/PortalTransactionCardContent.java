@@ -9,6 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalStoreTransaction;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one store transaction, laid out as a 14 dp padded column with 6 dp gaps: title,
@@ -43,13 +46,13 @@ public final class PortalTransactionCardContent implements Function3 {
                 ComposerKt.traceEventStart(131542308, intValue, -1,
                         "com.acmestudio.plus.ui.portal.PortalTransactionCard.<anonymous> (PortalStoreHubComponents.kt:327)");
             }
-            UiModifier paddedModifier = PaddingModifiers.padding(UiModifier.Empty.INSTANCE, 14.0F);
+            Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 14.0F);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                     new ArrangementSpecs.SpacedArrangement(6.0F, true, new SpacedAlignment()), Alignments.Defaults.start,
                     composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);
             // A column node can only be emitted with an applier present; invalidApplier reports
             // its absence.
             if (composer.getApplier() == null) {

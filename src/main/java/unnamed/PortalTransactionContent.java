@@ -5,12 +5,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalStoreTransaction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for transactionCard. It keeps the transaction, both visibility flags, the
  * settings, and the close callback as captured.
  */
-public final class PortalTransactionContent implements ComposableFunction2 {
+public final class PortalTransactionContent implements Function2 {
     public final PortalStoreTransaction transaction;
     public final boolean showDetails;
     public final boolean showActions;

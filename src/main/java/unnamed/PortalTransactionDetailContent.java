@@ -12,12 +12,22 @@ import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalStoreTransactionDetail;
 import com.mitavo.plus.data.remote.portal.PortalStoreTransactionDiscount;
 import com.mitavo.plus.data.remote.portal.PortalStoreTransactionInvoice;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the detail column for one store transaction: an always-shown amount and status, optional
  * rows for each present field, then the action sections.
  */
-public final class PortalTransactionDetailContent implements nb5 {
+public final class PortalTransactionDetailContent implements Function3 {
     public final String title;
     public final PortalStoreTransactionDetail transaction;
     public final boolean prefersCurrencyCode;
@@ -50,21 +60,21 @@ public final class PortalTransactionDetailContent implements nb5 {
             final boolean prefersCurrencyCode = this.prefersCurrencyCode;
             final boolean showDecimals = this.showDecimals;
             final AppSettings settings = this.settings;
-            cp7.a companion = cp7.a.d;
+            Modifier.Companion companion = Modifier.Companion;
             // The modifier passes 20 and 12 as its last two values, read as horizontal and
             // vertical padding by its name.
-            cp7 modifierPaddingSymmetric = bb8.h(pta.e(rpb.e(companion, 1.0F), pta.d(composer), true), 20.0F, 12.0F);
-            zl1 measurePolicyColumn = xl1.a(new y40.i(10.0F, true, new w40()), wf.a.m, composer, 6);
+            Modifier modifierPaddingSymmetric = bb8.h(pta.e(rpb.e(companion, 1.0F), pta.d(composer), true), 20.0F, 12.0F);
+            MeasurePolicy measurePolicyColumn = xl1.a(new y40.i(10.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 modifierResolveModifier = gn2.c(composer, modifierPaddingSymmetric);
+            Modifier modifierResolveModifier = gn2.c(composer, modifierPaddingSymmetric);
             // A node can only be emitted when the composer has an applier.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             // A new node is created on first insertion and the existing one is reused on
             // recomposition.
             if (inserting) {
@@ -75,18 +85,18 @@ public final class PortalTransactionDetailContent implements nb5 {
             // Node properties are applied in this order: measure policy, composition locals, key
             // hash, reconcile, and modifier last.
             Composer column = Updater.constructor_impl(composer);
-            ma2 setMeasurePolicy = tm2.a.e;
+            Function2 setMeasurePolicy = tm2.a.e;
             Updater.set_impl_2(column, measurePolicyColumn, setMeasurePolicy);
-            rm2 setCompositionLocalMap = tm2.a.d;
+            Function2 setCompositionLocalMap = tm2.a.d;
             Updater.set_impl_2(column, currentCompositionLocalMap, setCompositionLocalMap);
-            na2 setCompositeKeyHash = tm2.a.f;
+            Function2 setCompositeKeyHash = tm2.a.f;
             Updater.set_impl_2(column, Integer.valueOf(iHashCode), setCompositeKeyHash);
-            sm2 reconcile = tm2.a.g;
+            Function1 reconcile = tm2.a.g;
             Updater.reconcile_impl(column, reconcile);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(column, modifierResolveModifier, setModifier);
-            okc textStyle = fs.c(composer).g;
-            q85 fontWeight = q85.k;
+            TextStyle textStyle = fs.c(composer).g;
+            FontWeight fontWeight = q85.k;
             fjc.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
             String stringResource = c4c.c(R.string.portal_tx_detail_amount, 0, composer);
             double amount = transaction.getAmount();
@@ -111,7 +121,7 @@ public final class PortalTransactionDetailContent implements nb5 {
                     currency2 = PlanFormatter.defaultCurrency(prefersCurrencyCode);
                 }
                 PortalTransactionDetailComposables.DetailRow(stringResource2, PlanFormatter.formatAmount(originalValue, showDecimals, currency2), composer, 0);
-                vwc unit = vwc.a;
+                Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-730333557);
@@ -131,7 +141,7 @@ public final class PortalTransactionDetailContent implements nb5 {
                     currency3 = PlanFormatter.defaultCurrency(prefersCurrencyCode);
                 }
                 PortalTransactionDetailComposables.DetailRow(stringResource3, PlanFormatter.formatAmount(discountValue, showDecimals, currency3), composer, 0);
-                vwc unit3 = vwc.a;
+                Unit unit3 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-730043893);
@@ -143,7 +153,7 @@ public final class PortalTransactionDetailContent implements nb5 {
             if (gateway != null) {
                 composer.startReplaceGroup(-729667583);
                 PortalTransactionDetailComposables.DetailRow(c4c.c(R.string.portal_tx_detail_gateway, 0, composer), PortalStoreLabels.gatewayLabel(composer, gateway), composer, 0);
-                vwc unit5 = vwc.a;
+                Unit unit5 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-729667584);
@@ -153,7 +163,7 @@ public final class PortalTransactionDetailContent implements nb5 {
             if (billingPeriod != null) {
                 composer.startReplaceGroup(-729514443);
                 PortalTransactionDetailComposables.DetailRow(c4c.c(R.string.portal_tx_detail_billing, 0, composer), billingPeriod, composer, 0);
-                vwc unit7 = vwc.a;
+                Unit unit7 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-729514444);
@@ -163,7 +173,7 @@ public final class PortalTransactionDetailContent implements nb5 {
             if (transactionId != null) {
                 composer.startReplaceGroup(-729380585);
                 PortalTransactionDetailComposables.DetailRow(c4c.c(R.string.portal_tx_detail_tx_id, 0, composer), transactionId, composer, 0);
-                vwc unit9 = vwc.a;
+                Unit unit9 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-729380586);
@@ -175,7 +185,7 @@ public final class PortalTransactionDetailContent implements nb5 {
                 String createdLabel = c4c.c(R.string.portal_tx_detail_created, 0, composer);
                 DateUtils dateUtils = DateUtils.INSTANCE;
                 PortalTransactionDetailComposables.DetailRow(createdLabel, DateUtils.formatForLocale(settings, createdAt), composer, 0);
-                vwc unit11 = vwc.a;
+                Unit unit11 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-729249022);
@@ -187,7 +197,7 @@ public final class PortalTransactionDetailContent implements nb5 {
                 String completedLabel = c4c.c(R.string.portal_tx_detail_completed, 0, composer);
                 DateUtils dateUtils2 = DateUtils.INSTANCE;
                 PortalTransactionDetailComposables.DetailRow(completedLabel, DateUtils.formatForLocale(settings, completedAt), composer, 0);
-                vwc unit13 = vwc.a;
+                Unit unit13 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-729003936);
@@ -199,7 +209,7 @@ public final class PortalTransactionDetailContent implements nb5 {
             if (invoiceNumber != null) {
                 composer.startReplaceGroup(-728749611);
                 PortalTransactionDetailComposables.DetailRow(c4c.c(R.string.portal_tx_detail_invoice, 0, composer), invoiceNumber, composer, 0);
-                vwc unit15 = vwc.a;
+                Unit unit15 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-728749612);
@@ -211,7 +221,7 @@ public final class PortalTransactionDetailContent implements nb5 {
             if (code != null) {
                 composer.startReplaceGroup(-728610545);
                 PortalTransactionDetailComposables.DetailRow(c4c.c(R.string.portal_tx_detail_discount_code, 0, composer), code, composer, 0);
-                vwc unit17 = vwc.a;
+                Unit unit17 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-728610546);
@@ -222,17 +232,17 @@ public final class PortalTransactionDetailContent implements nb5 {
                 composer.startReplaceGroup(-728470952);
                 // The error message is plain text below the rows, not a labelled row.
                 fjc.b(errorMessage, null, fs.a(composer).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).l, composer, 0, 0, 131066);
-                vwc unit19 = vwc.a;
+                Unit unit19 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-728470953);
                 composer.endReplaceGroup();
             }
             // The sections sit in a row with 8 spacing.
-            dna measurePolicyRow = bna.a(new y40.i(8.0F, true, new w40()), wf.a.j, composer, 6);
+            MeasurePolicy measurePolicyRow = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            cp7 modifierResolveModifier2 = gn2.c(composer, companion);
+            Modifier modifierResolveModifier2 = gn2.c(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -253,7 +263,7 @@ public final class PortalTransactionDetailContent implements nb5 {
                 rememberedValue = new SectionHeaderContent();
                 composer.updateRememberedValue(rememberedValue);
             }
-            ConfigSectionKt.ConfigSection((xa5) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-275971152, true, new DetailOrSupportContent(transaction, (byte) 0), composer, 54), null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
+            ConfigSectionKt.ConfigSection((Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-275971152, true, new DetailOrSupportContent(transaction, (byte) 0), composer, 54), null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
             // The second section appears only for successful transactions. The empty group in the
             // else branch keeps the keyed structure stable.
             if (transaction.isSuccess()) {
@@ -263,7 +273,7 @@ public final class PortalTransactionDetailContent implements nb5 {
                     rememberedValue2 = new SectionActionContent((byte) 2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ConfigSectionKt.ConfigSection((xa5) rememberedValue2, SectionDefaults.NO_OP, null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
+                ConfigSectionKt.ConfigSection((Function0) rememberedValue2, SectionDefaults.NO_OP, null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1471258293);
@@ -274,6 +284,6 @@ public final class PortalTransactionDetailContent implements nb5 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the billing period label for the captured text, and skips when nothing changed.
  */
-public final class PortalTransactionText implements ComposableFunction2 {
+public final class PortalTransactionText implements Function2 {
     public final String text;
 
     public PortalTransactionText(String text) {
@@ -26,11 +28,11 @@ public final class PortalTransactionText implements ComposableFunction2 {
             TextComposable.b(PortalStoreLabels.billingPeriodLabel(composer, this.text), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

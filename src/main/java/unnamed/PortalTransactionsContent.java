@@ -4,8 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.portal.PortalTransactionsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PortalTransactionsContent implements ComposableFunction2 {
+public final class PortalTransactionsContent implements Function2 {
     public final PortalTransactionsActivity activity;
 
     public PortalTransactionsContent(PortalTransactionsActivity portalTransactionsActivity) {
@@ -33,14 +37,14 @@ public final class PortalTransactionsContent implements ComposableFunction2 {
                 rememberedValue = new ScreenActionTask(portalTransactionsActivity, (byte) 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            xa5 function0 = (xa5) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             boolean changedInstance2 = composer.changedInstance(portalTransactionsActivity);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ActionRunner10(portalTransactionsActivity, (byte) 4);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            xa5 function02 = (xa5) rememberedValue2;
+            Function0 function02 = (Function0) rememberedValue2;
             boolean changedInstance3 = composer.changedInstance(portalTransactionsActivity);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -49,13 +53,13 @@ public final class PortalTransactionsContent implements ComposableFunction2 {
             }
             // The byte tags select the action each wrapper runs on the activity. ScaffoldHost gets
             // two xa5 callbacks and one ParamCallback.
-            ScaffoldHost.content(function0, function02, (ParamCallback) rememberedValue3, null, composer, 0);
+            ScaffoldHost.content(function0, function02, (Function1) rememberedValue3, null, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

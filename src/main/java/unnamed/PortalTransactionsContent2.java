@@ -16,6 +16,14 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scaffold content that takes padding, a composer and change flags. While loading it shows only a
@@ -27,13 +35,13 @@ public final class PortalTransactionsContent2 implements TriFunction {
     public final MutableState filterState;
     public final boolean isOnline;
     public final Function0 onRefresh;
-    public final ParamCallback onSelectAction;
+    public final Function1 onSelectAction;
     public final boolean showDetails;
     public final State appSettings;
     public final State uiState;
     public final PortalStoreViewModel viewModel;
 
-    public PortalTransactionsContent2(State state, boolean z, PortalStoreViewModel portalStoreViewModel, NetworkStateMonitor networkStateMonitor, ParamCallback paramCallback, Function0 function0, MutableState mutableState, boolean z2, State state2) {
+    public PortalTransactionsContent2(State state, boolean z, PortalStoreViewModel portalStoreViewModel, NetworkStateMonitor networkStateMonitor, Function1 paramCallback, Function0 function0, MutableState mutableState, boolean z2, State state2) {
         this.uiState = state;
         this.isOnline = z;
         this.viewModel = portalStoreViewModel;
@@ -141,7 +149,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                 // shows the header and chips with no cards, never the empty message.
                 boolean empty = ((PortalStoreUiState) state.getValue()).transactions.isEmpty();
                 Modifier.Companion companion = Modifier.Companion.INSTANCE;
-                ParamCallback onSelectAction = this.onSelectAction;
+                Function1 onSelectAction = this.onSelectAction;
                 Function0 onRefresh = this.onRefresh;
                 if (empty) {
                     composer2.startReplaceGroup(-76915399);
@@ -219,7 +227,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                     // This header row holds the title and the refresh button; it is closed by the
                     // endNode below.
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, Alignment.Companion.centerVertically, composer2, 54);
+                    MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, Alignment.Companion.centerVertically, composer2, 54);
                     int i3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer2, rowModifier);

@@ -5,12 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.PortalTransactionsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the root content for the transactions activity. It wraps the transactions screen in
  * AppTheme with the activity passed through.
  */
-public final class PortalTransactionsContent3 implements ComposableFunction2 {
+public final class PortalTransactionsContent3 implements Function2 {
     public final PortalTransactionsActivity activity;
 
     public PortalTransactionsContent3(PortalTransactionsActivity portalTransactionsActivity) {
@@ -36,6 +38,6 @@ public final class PortalTransactionsContent3 implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class PortalTwoFactorRegenerateTextLambda implements TriFunction {
     @Override
@@ -29,6 +30,6 @@ public final class PortalTwoFactorRegenerateTextLambda implements TriFunction {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

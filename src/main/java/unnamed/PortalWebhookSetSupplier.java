@@ -5,8 +5,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalWebhookSetRequest;
+import kotlin.jvm.functions.Function0;
 
-public final class PortalWebhookSetSupplier implements NoArgFunction {
+public final class PortalWebhookSetSupplier implements Function0 {
 
     @Override
     public final Object invoke() {

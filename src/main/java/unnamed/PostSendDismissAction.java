@@ -4,13 +4,16 @@ import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class PostSendDismissAction implements NoArgCallback {
+public final class PostSendDismissAction implements Function0 {
     public final WhatsAppSendMessageViewModel viewModel;
-    public final ParamCallback onPostSendSelected;
+    public final Function1 onPostSendSelected;
     public final State uiState;
 
-    public PostSendDismissAction(WhatsAppSendMessageViewModel whatsAppSendMessageViewModel, ParamCallback onPostSendSelected, State state) {
+    public PostSendDismissAction(WhatsAppSendMessageViewModel whatsAppSendMessageViewModel, Function1 onPostSendSelected, State state) {
         this.viewModel = whatsAppSendMessageViewModel;
         this.onPostSendSelected = onPostSendSelected;
         this.uiState = state;
@@ -21,6 +24,6 @@ public final class PostSendDismissAction implements NoArgCallback {
         this.viewModel.dismissPostSendDialog();
         String postSendId = ((WhatsAppSendMessageUiState) this.uiState.getValue()).getPostSendId();
         this.onPostSendSelected.invoke(postSendId);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

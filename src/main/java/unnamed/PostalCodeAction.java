@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPostalCodeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The editing flag is fixed when the action is built. True confirms an edit of the current
  * selection, false adds a new one.
  */
-public final class PostalCodeAction implements NoArgCallback {
+public final class PostalCodeAction implements Function0 {
     public final boolean editing;
     public final SendPostalCodeViewModel viewModel;
 
@@ -24,6 +26,6 @@ public final class PostalCodeAction implements NoArgCallback {
         } else {
             viewModel.addPostalCodeSelection();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPostalCodeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PostalCodeEditAction implements xa5 {
+public final class PostalCodeEditAction implements Function0 {
     public final SendPostalCodeViewModel $viewModel;
     public final int index;
 
@@ -14,6 +16,6 @@ public final class PostalCodeEditAction implements xa5 {
     @Override
     public final Object invoke() {
         this.$viewModel.startEditPostalCodeSelection(this.index);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

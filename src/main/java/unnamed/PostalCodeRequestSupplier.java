@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.SendPostalCodeRequest;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call delegates to paramsSerializer(); this class caches nothing itself.

@@ -7,8 +7,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PostalHintLambda implements ComposableFunction2 {
+public final class PostalHintLambda implements Function2 {
     public final State state;
 
     public PostalHintLambda(State state) {

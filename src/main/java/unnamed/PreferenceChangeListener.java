@@ -9,11 +9,13 @@ import com.mitavo.plus.viewmodel.LogsViewModel;
 import java.util.List;
 
 import org.acra.ReportField;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three callbacks sharing one class, chosen by kind. The types of owner and captured depend on it.
  */
-public final class PreferenceChangeListener implements ParamCallback {
+public final class PreferenceChangeListener implements Function1 {
    public final byte kind;
    public final Object owner;
    public final Object captured;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import org.acra.collector.ConfigurationCollector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selector 0 delegates to ConfigurationCollector.a, and 1 only null-checks the string. Any other
  * value sets builder.c; every case except 0 returns vwc.a.
  */
-public final class PrefixReportLambda implements ib5 {
+public final class PrefixReportLambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final byte selector;
 
@@ -21,12 +23,12 @@ public final class PrefixReportLambda implements ib5 {
                 return ConfigurationCollector.a((ConfigurationCollector.Prefix) arg);
             case 1:
                 ((String) arg).getClass();
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 sf6 builder = (sf6) arg;
                 builder.getClass();
                 builder.c = true;
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

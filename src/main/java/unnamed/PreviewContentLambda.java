@@ -8,13 +8,21 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two composable bodies, chosen by kind: 0 draws a pattern description column from a
  * PatternDto payload, and any other value passes the payload to zxb.b. The payload type must match
  * the kind, or the cast throws.
  */
-public final class PreviewContentLambda implements mb5 {
+public final class PreviewContentLambda implements Function2 {
     public final byte kind;
     public final Object payload;
 
@@ -39,14 +47,14 @@ public final class PreviewContentLambda implements mb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2008272134, ((Integer) obj2).intValue(), -1, "com.mitavo.plus.ui.PatternPreviewDialog.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:3411)");
                     }
-                    cp7 padding = bb8.g(cp7.a.d, 10.0f);
+                    Modifier padding = bb8.g(Modifier.Companion, 10.0f);
                     y40.i spacedBy = new y40.i(6.0f, true, new w40());
-                    zl1 policy = xl1.a(spacedBy, wf.a.m, composer, 6);
+                    MeasurePolicy policy = xl1.a(spacedBy, Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    cp7 resolvedModifier = gn2.c(composer, padding);
+                    Modifier resolvedModifier = gn2.c(composer, padding);
 
-                    tm2.c_3.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -78,13 +86,13 @@ public final class PreviewContentLambda implements mb5 {
                     }
                     // Typography is consumed twice from the same local, once for each text, and
                     // each read has its own trace pair.
-                    ProvidableCompositionLocal<yuc> local = cvc.a;
-                    yuc typography = composer.consume(local);
+                    ProvidableCompositionLocal<Typography> local = cvc.a;
+                    Typography typography = composer.consume(local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
 
-                    okc textStyle = typography.m;
+                    TextStyle textStyle = typography.m;
                     // The description label is drawn first and the pattern's own description below
                     // it.
                     fjc.b(descriptionText, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
@@ -93,7 +101,7 @@ public final class PreviewContentLambda implements mb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography2 = composer.consume(local);
+                    Typography typography2 = composer.consume(local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -109,7 +117,7 @@ public final class PreviewContentLambda implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ayb hostState = (ayb) obj3;
                 Composer composer2 = (Composer) obj;
@@ -124,7 +132,7 @@ public final class PreviewContentLambda implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

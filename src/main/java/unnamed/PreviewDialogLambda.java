@@ -3,12 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 expects a NoArgCallback, used as the surface's click handler. Any other kind expects a
  * MutableState holding the draft text.
  */
-public final class PreviewDialogLambda implements ComposableFunction2 {
+public final class PreviewDialogLambda implements Function2 {
     public final byte kind;
     public final Object value;
 
@@ -21,7 +25,7 @@ public final class PreviewDialogLambda implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case (byte) 0: {
-                NoArgCallback callback = (NoArgCallback) this.value;
+                Function0 callback = (Function0) this.value;
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
                 // Same skip rule as the other bodies: the body runs unless the low two changed
@@ -37,7 +41,7 @@ public final class PreviewDialogLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableState mutableState = (MutableState) this.value;
@@ -61,14 +65,14 @@ public final class PreviewDialogLambda implements ComposableFunction2 {
                     }
                     // The trailing ints are changed/default bitmasks matched to argument
                     // positions.
-                    TextInputs.textField(str, (ParamCallback) rememberedValue, fillWidth, false, false, null, ComposableSingletons5.draftFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573296, 0, 0, 8388536);
+                    TextInputs.textField(str, (Function1) rememberedValue, fillWidth, false, false, null, ComposableSingletons5.draftFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573296, 0, 0, 8388536);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared static content picked by kind. Kind 0 shows the incoming SMS placeholder text and kind 1
  * the age range prompt. Any other kind shows the circle check icon with a padding of 14.
  */
-public final class PreviewLambdaContent implements ComposableFunction2 {
+public final class PreviewLambdaContent implements Function2 {
     public final byte kind;
 
     public PreviewLambdaContent(byte b) {
@@ -16,7 +19,7 @@ public final class PreviewLambdaContent implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        vwc unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -36,7 +39,7 @@ public final class PreviewLambdaContent implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                unit = vwc.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -52,7 +55,7 @@ public final class PreviewLambdaContent implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                unit = vwc.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 Composer composer3 = (Composer) obj;
@@ -63,14 +66,14 @@ public final class PreviewLambdaContent implements ComposableFunction2 {
                     }
                     // The content of this branch never depends on state, so a single shared
                     // instance serves every caller.
-                    AppIcons.instance.Icon(AppIcons.circleCheckAlias, null, PaddingModifiers.paddingRtlAll(Modifier2.Companion.instance, 14.0f), 0L, composer3, 25008, 8);
+                    AppIcons.instance.Icon(AppIcons.circleCheckAlias, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 14.0f), 0L, composer3, 25008, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                unit = vwc.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

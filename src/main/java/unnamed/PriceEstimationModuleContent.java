@@ -8,6 +8,8 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.remote.ippanel.dto.PriceDto;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Column body of the price estimate card. It shows a title row with an optional progress bar, then
@@ -49,12 +51,12 @@ public final class PriceEstimationModuleContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(366550246, iIntValue, -1, "com.mitavo.plus.ui.components.modules.PriceEstimationModule.<anonymous> (PriceEstimationModule.kt:49)");
             }
-            Modifier2.Companion modifier2CompanionDefault = Modifier2.Companion.Default;
-            Modifier2 paddedModifier = Paddings.paddingAll(modifier2CompanionDefault, 16.0f);
+            Modifier.Companion modifier2CompanionDefault = Modifier.Companion;
+            Modifier paddedModifier = Paddings.paddingAll(modifier2CompanionDefault, 16.0f);
             MeasurePolicy2 measurePolicy2ColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.columnArrangement, AlignmentValues.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 0);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2ResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            Modifier modifier2ResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
             ComposeNodeSetters.companion.getClass();
             // A layout node needs an applier to attach to. invalidApplier reports the bad
             // composition instead of creating a node with nowhere to go.
@@ -77,14 +79,14 @@ public final class PriceEstimationModuleContent implements TriFunction {
             Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), ComposeNodeSetters.Companion.SetKey);
             Updater.reconcile_impl(composerConstructor_impl, ComposeNodeSetters.Companion.ComposeNodeSetter);
             Updater.set_impl_2(composerConstructor_impl, modifier2ResolveModifierGroup, ComposeNodeSetters.Companion.SetModifier);
-            Modifier2.Companion modifier2CompanionFillWidth = modifier2CompanionDefault;
+            Modifier.Companion modifier2CompanionFillWidth = modifier2CompanionDefault;
             // fillWidth with fraction 1.0 makes the title row span the full column width. Without
             // it the spinner would size to its own content.
-            Modifier2 modifier2FillWidth = PaddingModifiers.fillWidth(modifier2CompanionFillWidth, 1.0f);
+            Modifier modifier2FillWidth = PaddingModifiers.fillWidth(modifier2CompanionFillWidth, 1.0f);
             MeasurePolicy2BoxMeasurePolicy rowMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment2.rowArrangement, AlignmentValues.AlignmentHolder.HORIZONTAL_BIAS_CENTER, composer, 54);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2ResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, modifier2FillWidth);
+            Modifier modifier2ResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, modifier2FillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -162,6 +164,6 @@ public final class PriceEstimationModuleContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

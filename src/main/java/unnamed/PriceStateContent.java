@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PriceDto;
+import kotlin.Unit;
 
 public final class PriceStateContent implements TriFunction {
     public final int index;
@@ -38,6 +39,6 @@ public final class PriceStateContent implements TriFunction {
         } else {
             currentComposer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

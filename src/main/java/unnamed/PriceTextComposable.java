@@ -2,12 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a price for the amount in the easy purchase wizard. useGrouping is passed straight through
  * to PlanFormatter.
  */
-public final class PriceTextComposable implements ComposableFunction2 {
+public final class PriceTextComposable implements Function2 {
     public final Double amount;
     public final boolean useGrouping;
 
@@ -32,7 +37,7 @@ public final class PriceTextComposable implements ComposableFunction2 {
                 // close before the Text call so that they nest inside the outer pair.
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = composer.consume(LocalTypography.a);
+            Typography typography = composer.consume(LocalTypography.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -41,18 +46,18 @@ public final class PriceTextComposable implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            xk1 colorScheme = composer.consume(ColorSchemeLocal.a);
+            ColorScheme colorScheme = composer.consume(ColorSchemeLocal.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             long color = colorScheme.a;
-            TextComposable.Text(price, bb8.h(Modifier2.companion.modifier, 8.0f, 4.0f), color, 0L, null, defaultColors, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
+            TextComposable.Text(price, bb8.h(Modifier.Companion, 8.0f, 4.0f), color, 0L, null, defaultColors, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands one of two fixed privacy-policy URLs to the callback; it does not open the page itself.
  */
-public final class PrivacyPolicyLinkAction implements xa5 {
-    public final ib5 callback;
+public final class PrivacyPolicyLinkAction implements Function0 {
+    public final Function1 callback;
     public final boolean isFarsi;
 
-    public PrivacyPolicyLinkAction(ib5 callback, boolean isFarsi) {
+    public PrivacyPolicyLinkAction(Function1 callback, boolean isFarsi) {
         this.callback = callback;
         this.isFarsi = isFarsi;
     }
@@ -17,6 +21,6 @@ public final class PrivacyPolicyLinkAction implements xa5 {
         // isFarsi true selects the Farsi page; any other value selects the English one.
         String string = this.isFarsi ? "https://app.example/legal-privacy-fa" : "https://app.example/en/legal-privacy-en";
         this.callback.invoke(string);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

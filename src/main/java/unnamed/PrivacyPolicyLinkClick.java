@@ -4,11 +4,15 @@
  */
 package unnamed;
 
-public final class PrivacyPolicyLinkClick implements xc5 {
-    public final boolean $isFarsi;
-    public final id5 $onUrl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public PrivacyPolicyLinkClick(id5 onUrl, boolean isFarsi) {
+public final class PrivacyPolicyLinkClick implements Function0 {
+    public final boolean $isFarsi;
+    public final Function1 $onUrl;
+
+    public PrivacyPolicyLinkClick(Function1 onUrl, boolean isFarsi) {
         this.$onUrl = onUrl;
         this.$isFarsi = isFarsi;
     }
@@ -16,6 +20,6 @@ public final class PrivacyPolicyLinkClick implements xc5 {
     @Override
     public final Object invoke() {
         this.$onUrl.invoke(this.$isFarsi ? "https://legal.example/legal-privacy-fa" : "https://legal.example/en/legal-privacy-en");
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 /**
  * Arguments arrive in a fixed order: context, resolved handler, read-only flag, full text,
@@ -28,6 +29,6 @@ public final class ProcessTextIntentLauncher implements FiveArgFunction {
         Intent processIntent = intent.setClassName(activityInfo.packageName, activityInfo.name);
         processIntent.putExtra("android.intent.extra.PROCESS_TEXT", selectedText);
         context.startActivity(processIntent);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

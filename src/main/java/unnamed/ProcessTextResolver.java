@@ -6,12 +6,14 @@ import android.content.pm.ResolveInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Has three roles, chosen by $id. 0 configures a JSON builder. 1 lists activities that can process
  * plain text. Any other id wraps an Integer in ActivityFlags.
  */
-public final class ProcessTextResolver implements ParamCallback {
+public final class ProcessTextResolver implements Function1 {
     public final byte $id;
 
     public ProcessTextResolver(byte id) {

@@ -4,18 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ProductCardContent implements mb5 {
+public final class ProductCardContent implements Function2 {
     public final PortalDigitalProduct product;
     public final boolean enabled;
     public final String label;
-    public final xa5 primaryAction;
-    public final xa5 secondaryAction;
-    public final ib5 onDownloadClick;
-    public final xa5 onLikeClick;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function1 onDownloadClick;
+    public final Function0 onLikeClick;
     public final int changed;
 
-    public ProductCardContent(PortalDigitalProduct product, boolean enabled, String label, xa5 primaryAction, xa5 secondaryAction, ib5 onDownloadClick, xa5 onLikeClick, int changed) {
+    public ProductCardContent(PortalDigitalProduct product, boolean enabled, String label, Function0 primaryAction, Function0 secondaryAction, Function1 onDownloadClick, Function0 onLikeClick, int changed) {
         this.product = product;
         this.enabled = enabled;
         this.label = label;
@@ -32,12 +36,12 @@ public final class ProductCardContent implements mb5 {
         ((Integer) obj2).intValue();
         PortalDigitalProduct portalDigitalProduct = this.product;
         String string = this.label;
-        xa5 primaryAction = this.primaryAction;
-        xa5 secondaryAction = this.secondaryAction;
-        ib5 onDownloadClick = this.onDownloadClick;
-        xa5 onLikeClick = this.onLikeClick;
+        Function0 primaryAction = this.primaryAction;
+        Function0 secondaryAction = this.secondaryAction;
+        Function1 onDownloadClick = this.onDownloadClick;
+        Function0 onLikeClick = this.onLikeClick;
         int i = this.changed;
         PortalDigitalProductsUi.productCard(portalDigitalProduct, this.enabled, string, primaryAction, secondaryAction, onDownloadClick, onLikeClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

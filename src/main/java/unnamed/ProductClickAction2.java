@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ProductClickAction2 implements Function0 {
     public final EntitlementStatus product;
     public final Function0 defaultAction;

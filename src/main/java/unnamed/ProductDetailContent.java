@@ -4,24 +4,28 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProductDetailData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one productDetailSheet call so that the call can be replayed on the
  * composer passed to invoke.
  */
-public final class ProductDetailContent implements ComposableFunction2 {
+public final class ProductDetailContent implements Function2 {
     public final int changedFlags;
     public final PortalDigitalProductDetailData product;
     public final boolean enabled;
     public final boolean selected;
     public final String title;
     public final String subtitle;
-    public final xa5 colors;
-    public final ParamCallback onPrimaryClick;
-    public final ParamCallback onSecondaryClick;
-    public final ParamCallback onTertiaryClick;
+    public final Function0 colors;
+    public final Function1 onPrimaryClick;
+    public final Function1 onSecondaryClick;
+    public final Function1 onTertiaryClick;
 
-    public ProductDetailContent(PortalDigitalProductDetailData product, boolean enabled, boolean selected, String title, String subtitle, xa5 colors, ParamCallback onPrimaryClick, ParamCallback onSecondaryClick, ParamCallback onTertiaryClick, int changedFlags) {
+    public ProductDetailContent(PortalDigitalProductDetailData product, boolean enabled, boolean selected, String title, String subtitle, Function0 colors, Function1 onPrimaryClick, Function1 onSecondaryClick, Function1 onTertiaryClick, int changedFlags) {
         this.product = product;
         this.enabled = enabled;
         this.selected = selected;
@@ -42,6 +46,6 @@ public final class ProductDetailContent implements ComposableFunction2 {
         // skip. For example, captured flags 0b0110 become 0b0111 before being adjusted.
         int editIfChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PortalDigitalProductsUi.productDetailSheet(this.product, this.enabled, this.selected, this.title, this.subtitle, this.colors, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, composer, editIfChanged);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
 import com.mitavo.plus.data.remote.portal.PortalDigitalProductCategory;
+import kotlin.Unit;
 
 /**
  * Composable content for the product detail sheet. It shows up to three info chips in a fixed
@@ -65,6 +66,6 @@ public final class ProductDetailSheetContent implements TriFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

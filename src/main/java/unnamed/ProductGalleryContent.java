@@ -6,8 +6,10 @@ import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
 import com.mitavo.plus.data.remote.portal.PortalDigitalProductGalleryItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ProductGalleryContent implements ParamCallback {
+public final class ProductGalleryContent implements Function1 {
     public final PortalDigitalProduct product;
     public final boolean isDark;
 

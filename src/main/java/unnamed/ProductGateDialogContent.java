@@ -6,13 +6,18 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body: a scrollable column with the title, description, a divider, the amount, the
  * caller's content, and a dismiss row at the bottom. The action field holds the onDismiss passed
  * to the constructor.
  */
-public final class ProductGateDialogContent implements ComposableFunction2 {
+public final class ProductGateDialogContent implements Function2 {
     public final String title;
     public final String description;
     public final String amount;
@@ -35,17 +40,17 @@ public final class ProductGateDialogContent implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-507532099, intValue, -1, "com.example.app.ui.portal.ProductGateDialogShell.<anonymous>.<anonymous> (PortalProductSubscriptionDialogs.kt:143)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Modifier order is fill width, then 20 padding, then vertical scroll. Changing the
             // order changes which of these the others wrap.
-            Modifier2 scrollModifier = ColorSchemeHelper.verticalScroll(Paddings.paddingAll(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 20.0f), ColorSchemeHelper.rememberScrollState(composer), true);
+            Modifier scrollModifier = ColorSchemeHelper.verticalScroll(Paddings.paddingAll(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 20.0f), ColorSchemeHelper.rememberScrollState(composer), true);
             // Children are spaced 12 apart and aligned to the top.
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.Spaced(12.0f, true, new SpacedAlignment()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             // The key hash, locals and modifier are taken before the node starts, because the
             // setters below apply them to that node.
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeLayoutUtils.materializeModifier(composer, scrollModifier);
+            Modifier columnModifier = ComposeLayoutUtils.materializeModifier(composer, scrollModifier);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -86,11 +91,11 @@ public final class ProductGateDialogContent implements ComposableFunction2 {
             // Caller-supplied content sits between the amount and the dismiss row. Passing 0 as
             // flags forces no skipping.
             this.content.invoke(composer, 0);
-            Modifier2 rowModifierBase = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
-            RowMeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(Arrangements.start, AlignmentProvider.Alignments.DEFAULT_VERTICAL, composer, 6);
+            Modifier rowModifierBase = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+            MeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(Arrangements.start, AlignmentProvider.Alignments.DEFAULT_VERTICAL, composer, 6);
             int hashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeLayoutUtils.materializeModifier(composer, rowModifierBase);
+            Modifier rowModifier = ComposeLayoutUtils.materializeModifier(composer, rowModifierBase);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -106,7 +111,7 @@ public final class ProductGateDialogContent implements ComposableFunction2 {
             Updater.set_impl_2(rowComposer, rowModifier, modifierSetter);
             // The "gate_dismiss" tag is a lookup key. Renaming it breaks anything that finds the
             // button by tag.
-            Modifier2 dismissModifier = TestTags.testTag(modifierCompanion, "gate_dismiss");
+            Modifier dismissModifier = TestTags.testTag(modifierCompanion, "gate_dismiss");
             ComposableLambda dismissContent = PortalDialogSingletons.dismissContent;
             Function0 onDismiss = this.action;
             ClickableSurface.textButton(onDismiss, dismissModifier, false, null, null, null, dismissContent, composer, 805306416, 508);

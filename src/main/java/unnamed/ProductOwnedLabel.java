@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless content that renders one fixed localized label and captures no fields.
  */
-public final class ProductOwnedLabel implements ComposableFunction2 {
+public final class ProductOwnedLabel implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
@@ -56,6 +58,6 @@ public final class ProductOwnedLabel implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

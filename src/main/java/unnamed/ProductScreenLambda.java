@@ -4,29 +4,34 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreProduct;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for checkoutPanel. It holds every argument of the original call so the panel can
  * be recomposed without its caller.
  */
-public final class ProductScreenLambda implements ComposableFunction2 {
-    public final Modifier2 $modifier;
+public final class ProductScreenLambda implements Function2 {
+    public final Modifier $modifier;
     public final boolean $pillarboxMobileCheckout;
     public final PortalStoreUiState $state;
-    public final ParamCallback $onSelectGateway;
-    public final ParamCallback $onEditGateway;
-    public final ParamCallback $onDeleteGateway;
-    public final ParamCallback $onToggleGateway;
-    public final xa5 $onDismissGateway;
-    public final ParamCallback $onCopy;
-    public final ParamCallback $onOpen;
-    public final xa5 $onRetry;
+    public final Function1 $onSelectGateway;
+    public final Function1 $onEditGateway;
+    public final Function1 $onDeleteGateway;
+    public final Function1 $onToggleGateway;
+    public final Function0 $onDismissGateway;
+    public final Function1 $onCopy;
+    public final Function1 $onOpen;
+    public final Function0 $onRetry;
     public final PortalStoreProduct $product;
-    public final xa5 $onBack;
+    public final Function0 $onBack;
     public final int $$changed;
     public final int $$changed1;
 
-    public ProductScreenLambda(Modifier2 modifier, boolean pillarboxMobileCheckout, PortalStoreUiState portalStoreUiState, ParamCallback paramCallback, ParamCallback paramCallback2, ParamCallback paramCallback3, ParamCallback paramCallback4, xa5 function0, ParamCallback paramCallback5, ParamCallback paramCallback6, xa5 function02, PortalStoreProduct portalStoreProduct, xa5 function03, int changed, int changed1) {
+    public ProductScreenLambda(Modifier modifier, boolean pillarboxMobileCheckout, PortalStoreUiState portalStoreUiState, Function1 paramCallback, Function1 paramCallback2, Function1 paramCallback3, Function1 paramCallback4, Function0 function0, Function1 paramCallback5, Function1 paramCallback6, Function0 function02, PortalStoreProduct portalStoreProduct, Function0 function03, int changed, int changed1) {
         this.$modifier = modifier;
         this.$pillarboxMobileCheckout = pillarboxMobileCheckout;
         this.$state = portalStoreUiState;
@@ -56,6 +61,6 @@ public final class ProductScreenLambda implements ComposableFunction2 {
         // it.
         int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         PortalStoreComponents.checkoutPanel(this.$modifier, this.$pillarboxMobileCheckout, this.$state, this.$onSelectGateway, this.$onEditGateway, this.$onDeleteGateway, this.$onToggleGateway, this.$onDismissGateway, this.$onCopy, this.$onOpen, this.$onRetry, this.$product, this.$onBack, composer, updateChangedFlags, updateChangedFlags2);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ProductSlugClickAction implements NoArgFunction {
-    public final OneArgFunction onSuccess;
+public final class ProductSlugClickAction implements Function0 {
+    public final Function1 onSuccess;
     public final PortalDigitalProduct product;
     public final String name;
 
-    public ProductSlugClickAction(String name, PortalDigitalProduct product, OneArgFunction onSuccess) {
+    public ProductSlugClickAction(String name, PortalDigitalProduct product, Function1 onSuccess) {
         this.name = name;
         this.product = product;
         this.onSuccess = onSuccess;
@@ -15,9 +18,9 @@ public final class ProductSlugClickAction implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        OneArgFunction onSuccess = this.onSuccess;
+        Function1 onSuccess = this.onSuccess;
         String slug = this.product.getSlug();
         ProductsUiKt.openProductDashboard(this.name, slug, onSuccess);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Profile step column: a continue button that becomes enabled once a first name is entered.
@@ -46,13 +48,13 @@ public final class ProfileStepContent implements TriFunction {
                 composer.updateRememberedValue(portalCodeAuthNextRegisterPage);
                 rememberedValue = portalCodeAuthNextRegisterPage;
             }
-            PortalAuthUiKt.authPrimaryButton(string, (NoArgFunction) ((Function0Ref) rememberedValue), null, z2, false, null, composer, 0, 52);
+            PortalAuthUiKt.authPrimaryButton(string, (Function0) ((Function0Ref) rememberedValue), null, z2, false, null, composer, 0, 52);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,11 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ProfileStepLambda implements ComposableFunction2 {
+public final class ProfileStepLambda implements Function2 {
     public final byte kind;
     public final Object owner;
 

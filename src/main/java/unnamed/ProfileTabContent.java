@@ -14,6 +14,11 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ProfileTabContent implements TriFunction {
     public final List countries;
@@ -40,12 +45,12 @@ public final class ProfileTabContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1775341887, changed, -1, "com.example.app.ui.portal.ProfileTab.<anonymous> (PortalAccountScreen.kt:295)");
             }
-            final Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            final Modifier2 padded = PaddingModifiers.padding(companion, 16.0f);
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier padded = PaddingModifiers.padding(companion, 16.0f);
             final ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedAligned(10.0f, true, new SpacingAlignment()), Alignments.AlignmentHolder.CENTER_START, composer, 6);
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier2 resolved = ComposeLayoutUtils.resolveModifierGroup(composer, padded);
+            final Modifier resolved = ComposeLayoutUtils.resolveModifierGroup(composer, padded);
             LayoutNodeOps.COMPANION.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -204,7 +209,7 @@ public final class ProfileTabContent implements TriFunction {
                 rememberedValue = firstNameHandler;
             }
             final FunctionHandle onFirstName = (FunctionHandle) rememberedValue;
-            final Modifier2 fillMaxWidth2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            final Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
             InputField.Field(firstName, (Function1) onFirstName, fillMaxWidth2, false, false, null, ComposableSingletons21.lambda2, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 
             final String lastName = state.lastName;
@@ -216,7 +221,7 @@ public final class ProfileTabContent implements TriFunction {
                 rememberedValue2 = lastNameHandler;
             }
             final FunctionHandle onLastName = (FunctionHandle) rememberedValue2;
-            final Modifier2 fillMaxWidth3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            final Modifier fillMaxWidth3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
             InputField.Field(lastName, (Function1) onLastName, fillMaxWidth3, false, false, null, ComposableSingletons21.lambda3, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 
             final String countryLabel = StringResources.stringResource(com.mitavo.plus.R.string.portal_account_country, 0, composer);
@@ -252,7 +257,7 @@ public final class ProfileTabContent implements TriFunction {
             // The save button is disabled while a save is in progress.
             final boolean enabled = !state.isSaving;
             final CornerShape shape = CornerShapes.rounded(12.0f);
-            final Modifier2 fillMaxWidth4 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            final Modifier fillMaxWidth4 = SizeModifiers.fillMaxWidth(companion, 1.0f);
             final Function0 function5 = (Function0) onSave;
             final ComposableLambda buttonContent = ComposableSingletons21.lambda4;
             ActionButton.Button(function5, fillMaxWidth4, enabled, shape, null, null, null, null, buttonContent, composer, 805306416, 496);

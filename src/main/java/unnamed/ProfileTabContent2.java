@@ -5,13 +5,16 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ProfileTabContent2 implements ComposableFunction2 {
+public final class ProfileTabContent2 implements Function2 {
     public final PortalAccountScreenViewModel viewModel;
-    public final xa5 onLogout;
+    public final Function0 onLogout;
     public final MutableState expandedState;
 
-    public ProfileTabContent2(PortalAccountScreenViewModel viewModel, xa5 onLogout, MutableState expandedState) {
+    public ProfileTabContent2(PortalAccountScreenViewModel viewModel, Function0 onLogout, MutableState expandedState) {
         this.viewModel = viewModel;
         this.onLogout = onLogout;
         this.expandedState = expandedState;
@@ -35,13 +38,13 @@ public final class ProfileTabContent2 implements ComposableFunction2 {
                 rememberedValue = new ProfileTabAction(this.viewModel, this.onLogout, this.expandedState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickableSurface.render((xa5) rememberedValue, null, false, null, null, null, ComposableSingletons21.lambda11, composer, 805306368, 510);
+            ClickableSurface.render((Function0) rememberedValue, null, false, null, null, null, ComposableSingletons21.lambda11, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the profile tab's clickable surface bound to the given state.
  */
-public final class ProfileTabContent3 implements ComposableFunction2 {
+public final class ProfileTabContent3 implements Function2 {
     public final MutableState state;
 
     public ProfileTabContent3(MutableState state) {
@@ -30,13 +33,13 @@ public final class ProfileTabContent3 implements ComposableFunction2 {
                 composer.updateRememberedValue(objD);
             }
             // Content comes from a shared singleton lambda, so it is not rebuilt here.
-            ClickableSurface.render((NoArgCallback) objD, null, false, null, null, null, ProfileTabSingletons.actionContent, composer, 805306374, 510);
+            ClickableSurface.render((Function0) objD, null, false, null, null, null, ProfileTabSingletons.actionContent, composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ProgressArcDrawer implements ib5 {
+public final class ProgressArcDrawer implements Function1 {
     public final long indicatorColor;
     public final di8 progressStrokeCap;
     public final State thresholdValue;
@@ -19,7 +23,7 @@ public final class ProgressArcDrawer implements ib5 {
     public final Object invoke(Object obj) {
         long indicatorColor = this.indicatorColor;
         di8 progressStrokeCap = this.progressStrokeCap;
-        gf4 drawScope = (gf4) obj;
+        DrawScope drawScope = (DrawScope) obj;
         maa state = this.state;
         // Example: progress 0.7 gives adjustedPercent (0.7 - 0.4) * 5 / 3 = 0.5. At or below 0.4
         // it stays 0.
@@ -57,7 +61,7 @@ public final class ProgressArcDrawer implements ib5 {
             // center point.
             float radius = drawScope.O0(strokeWidth) / 2.0f + arcRadius;
             // The high 32 bits hold the x float and the low 32 bits the y float.
-            oda arcBounds = new oda(Float.intBitsToFloat((int) (qo.c(drawScope.d()) >> 32)) - radius,
+            Rect arcBounds = new oda(Float.intBitsToFloat((int) (qo.c(drawScope.d()) >> 32)) - radius,
                     Float.intBitsToFloat((int) (qo.c(drawScope.d()) & 0xffffffffL)) - radius,
                     Float.intBitsToFloat((int) (qo.c(drawScope.d()) >> 32)) + radius,
                     Float.intBitsToFloat((int) (qo.c(drawScope.d()) & 0xffffffffL)) + radius);
@@ -66,6 +70,6 @@ public final class ProgressArcDrawer implements ib5 {
         } finally {
             ml0.b(drawContext, previousSize);
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

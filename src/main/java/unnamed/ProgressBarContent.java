@@ -3,16 +3,22 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-calls ChipRow.Chip with the fourteen arguments captured at construction.
  */
-public final class ProgressBarContent implements mb5 {
-    public final Modifier2 modifier;
-    public final xa5 onClick;
+public final class ProgressBarContent implements Function2 {
+    public final Modifier modifier;
+    public final Function0 onClick;
     public final boolean enabled;
-    public final mb5 content;
-    public final okc colors;
+    public final Function2 content;
+    public final TextStyle colors;
     public final long color;
     public final ComposableLambda leadingIcon;
     public final ComposableLambda trailingIcon;
@@ -21,7 +27,7 @@ public final class ProgressBarContent implements mb5 {
     public final jg1 elevation;
     public final pl0 interaction;
     public final float alpha;
-    public final gb8 textStyle;
+    public final PaddingValues textStyle;
     /**
      * Change flags for this call are split across two ints, because one int holds the
      * per-parameter bits for only ten parameters. Fourteen parameters need two ints.
@@ -29,11 +35,11 @@ public final class ProgressBarContent implements mb5 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ProgressBarContent(Modifier2 modifier, xa5 onClick, boolean enabled,
-                              mb5 content, okc colors, long color, ComposableLambda leadingIcon,
+    public ProgressBarContent(Modifier modifier, Function0 onClick, boolean enabled,
+                              Function2 content, TextStyle colors, long color, ComposableLambda leadingIcon,
                               ComposableLambda trailingIcon, ContentFactory shape,
                               AssistChipColorSet border, jg1 elevation, pl0 interaction,
-                              float alpha, gb8 textStyle, int changed, int changed1) {
+                              float alpha, PaddingValues textStyle, int changed, int changed1) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -68,6 +74,6 @@ public final class ProgressBarContent implements mb5 {
                 this.shape, this.border,
                 this.elevation, this.interaction, this.alpha,
                 this.textStyle, c, changed, changed1);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

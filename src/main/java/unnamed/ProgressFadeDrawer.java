@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ProgressFadeDrawer implements ParamCallback {
+public final class ProgressFadeDrawer implements Function1 {
     public final long $accentColor;
     public final State $animatedProgress$delegate;
 
@@ -18,6 +20,6 @@ public final class ProgressFadeDrawer implements ParamCallback {
         // 1.2 is drawn as 1.
         float fCoerceIn = IntClamp.coerceIn(((Number) this.$animatedProgress$delegate.getValue()).floatValue(), 0.0f, 1.0f);
         CanvasScope.drawRectDefaults(canvasScope, this.$accentColor, 0L, 0L, fCoerceIn, 118);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyOrderDetail;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ProgressLoaderAction implements xa5 {
+public final class ProgressLoaderAction implements Function0 {
     public final Object target;
     public final byte kind;
 
@@ -34,8 +37,8 @@ public final class ProgressLoaderAction implements xa5 {
                 // Returns TRUE on every path, even when nothing ran.
                 return Boolean.TRUE;
             case 1:
-                ((ParamCallback) target).invoke(ContactRangeLimit.Default.INSTANCE);
-                return vwc.a;
+                ((Function1) target).invoke(ContactRangeLimit.Default.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 Integer progressPercent = ((PortalAgencyOrderDetail) target).getProgressPercent();
                 // Null counts as 0, then the value is clamped and scaled: 45 gives 0.45, 150 gives

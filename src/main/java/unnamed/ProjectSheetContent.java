@@ -21,6 +21,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Column body of the agency project sheet. It shows the title, status chip, progress, site link,
@@ -33,13 +42,13 @@ public final class ProjectSheetContent implements TriFunction {
     public final boolean isFarsi;
     public final List reports;
     public final List invoices;
-    public final xa5 onDismiss;
+    public final Function0 onDismiss;
     public final Context context;
-    public final ParamCallback onCardAction;
+    public final Function1 onCardAction;
     public final boolean showCardAction;
-    public final ParamCallback onInvoiceAction;
+    public final Function1 onInvoiceAction;
 
-    public ProjectSheetContent(String title, PortalAgencyOrderDetail order, boolean isFarsi, List reports, List invoices, xa5 onDismiss, Context context, ParamCallback onCardAction, boolean showCardAction, ParamCallback onInvoiceAction) {
+    public ProjectSheetContent(String title, PortalAgencyOrderDetail order, boolean isFarsi, List reports, List invoices, Function0 onDismiss, Context context, Function1 onCardAction, boolean showCardAction, Function1 onInvoiceAction) {
         this.title = title;
         this.order = order;
         this.isFarsi = isFarsi;
@@ -54,7 +63,7 @@ public final class ProjectSheetContent implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        am1 columnScope = (am1) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         columnScope.getClass();
@@ -64,15 +73,15 @@ public final class ProjectSheetContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1421883904, intValue, -1, "com.mitavo.plus.ui.portal.PortalAgencyProjectSheet.<anonymous> (PortalStoreHubComponents.kt:557)");
             }
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.instance;
-            Modifier2 fillWidth = PaddingModifiers.fillWidth(modifier, 1.0f);
-            Modifier2 scrollModifier = ColorSchemeHelper.scrollable(InsetModifiers.padding(fillWidth, 16.0f), ColorSchemeHelper.rememberScroll(composer), true);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = PaddingModifiers.fillWidth(modifier, 1.0f);
+            Modifier scrollModifier = ColorSchemeHelper.scrollable(InsetModifiers.padding(fillWidth, 16.0f), ColorSchemeHelper.rememberScroll(composer), true);
             ArrangementDefault arrangementDefault = new ArrangementDefault();
             y40.Spaced spacedArrangement = new y40.Spaced(12.0f, true, arrangementDefault);
-            zl1 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignments.Defaults.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignments.Defaults.VERTICAL_BIAS_TOP, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, scrollModifier);
+            Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, scrollModifier);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // Emitting a layout node needs an applier, so a missing one throws before any node is
             // started.
@@ -95,7 +104,7 @@ public final class ProjectSheetContent implements TriFunction {
             Updater.set_impl_2(composer1, hashCode, ComposeNodeConstants.NodeSetters.keyHashSetter);
             Updater.reconcile_impl(composer1, ComposeNodeConstants.NodeSetters.keyHashReconciler);
             Updater.set_impl_2(composer1, resolveModifierGroup, ComposeNodeConstants.NodeSetters.modifierSetter);
-            okc headlineSmall = ThemeAccess.typography(composer).headline;
+            TextStyle headlineSmall = ThemeAccess.typography(composer).headline;
             ColorPalette colorPalette2 = ColorPalette.strong;
             fjc.text(this.title, null, 0L, 0L, null, colorPalette2, null, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 1572864, 0, 131006);
             ColorPalette colorPalette3 = ColorPalette.emphasis;
@@ -107,7 +116,7 @@ public final class ProjectSheetContent implements TriFunction {
                 rememberedValue = new ToggleState((byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ChipRow.render((xa5) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-1900819129, true, new StatusOrFilterContent(this.order, (byte) 0), composer, 54), null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
+            ChipRow.render((Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-1900819129, true, new StatusOrFilterContent(this.order, (byte) 0), composer, 54), null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
             PortalAgencyOrderDetail portalAgencyOrderDetail = this.order;
             // The progress action is rebuilt only when a different order instance arrives. An
             // equal but new order object still triggers a rebuild.
@@ -117,7 +126,7 @@ public final class ProjectSheetContent implements TriFunction {
                 rememberedValue2 = new ProgressLoaderAction(portalAgencyOrderDetail, (byte) 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            x7a.progressBar((xa5) rememberedValue2, PaddingModifiers.fillWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
+            x7a.progressBar((Function0) rememberedValue2, PaddingModifiers.fillWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
             Integer progressPercent = portalAgencyOrderDetail.getProgressPercent();
             String valueForText;
             if (this.isFarsi) {
@@ -128,7 +137,7 @@ public final class ProjectSheetContent implements TriFunction {
                 int intValue2 = progressPercent != null ? progressPercent.intValue() : 0;
                 valueForText = NumberLabels.withAffixes(intValue2, "Progress: ", "%");
             }
-            okc textStyle = ThemeAccess.typography(composer).body;
+            TextStyle textStyle = ThemeAccess.typography(composer).body;
             fjc.text(valueForText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
             String siteUrl = portalAgencyOrderDetail.getSiteUrl();
             String visibleUrl = null;
@@ -140,9 +149,9 @@ public final class ProjectSheetContent implements TriFunction {
                 // Each branch opens a group with its own key. Toggling between shown and hidden
                 // then replaces the group instead of misreading the slots.
                 composer.startReplaceGroup(-718571403);
-                okc textStyle2 = ThemeAccess.typography(composer).caption;
+                TextStyle textStyle2 = ThemeAccess.typography(composer).caption;
                 fjc.text(visibleUrl, null, ThemeAccess.colors(composer).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
-                vwc unit = vwc.instance;
+                Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-718571404);
@@ -196,11 +205,11 @@ public final class ProjectSheetContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = composer.consume(TypographyLocalKey.local);
+                    Typography typography = composer.consume(TypographyLocalKey.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    okc bodyMedium = typography.body;
+                    TextStyle bodyMedium = typography.body;
                     fjc.text(concat, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131070);
                 }
                 composer.endReplaceGroup();
@@ -216,11 +225,11 @@ public final class ProjectSheetContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                yuc typography2 = composer.consume(TypographyLocalKey.local);
+                Typography typography2 = composer.consume(TypographyLocalKey.local);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                okc textStyle3 = typography2.heading;
+                TextStyle textStyle3 = typography2.heading;
                 fjc.text(deliverablesTitle, null, 0L, 0L, null, colorPalette3, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 1572864, 0, 131006);
                 Iterator it = portalAgencyOrderDetail.getDeliverables().iterator();
                 while (it.hasNext()) {
@@ -230,7 +239,7 @@ public final class ProjectSheetContent implements TriFunction {
                     String titleFa2 = this.isFarsi ? portalAgencyDeliverable.getTitleFa() : portalAgencyDeliverable.getTitleEn();
                     String filePath = portalAgencyDeliverable.getFilePath();
                     String concat2 = StringConcat2.concat("• ", titleFa2);
-                    okc textStyle4 = ThemeAccess.typography(composer).body;
+                    TextStyle textStyle4 = ThemeAccess.typography(composer).body;
                     long textColor;
                     // Entries with a non-blank file path use the accent color. The others use the
                     // disabled-text color so they read as unavailable.
@@ -242,7 +251,7 @@ public final class ProjectSheetContent implements TriFunction {
                         textColor = ThemeAccess.colors(composer).disabledText;
                     }
                     composer.endReplaceGroup();
-                    Modifier2 modifier2 = modifier;
+                    Modifier modifier2 = modifier;
                     // Only entries with a file can be opened.
                     if (filePath == null || StringUtilsKt.isBlank(filePath)) {
                         composer.startReplaceGroup(1109986753);
@@ -257,7 +266,7 @@ public final class ProjectSheetContent implements TriFunction {
                             rememberedValue3 = new OpenUrlAction(context2, filePath);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        modifier2 = ClickableFactory.clickable(modifier2, false, null, null, (xa5) rememberedValue3, 15);
+                        modifier2 = ClickableFactory.clickable(modifier2, false, null, null, (Function0) rememberedValue3, 15);
                         composer.endReplaceGroup();
                     }
                     fjc.text(concat2, modifier2, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 131064);
@@ -275,18 +284,18 @@ public final class ProjectSheetContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                yuc typography3 = composer.consume(TypographyLocalKey.local);
+                Typography typography3 = composer.consume(TypographyLocalKey.local);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                okc textStyle5 = typography3.heading;
+                TextStyle textStyle5 = typography3.heading;
                 fjc.text(reportsTitle, null, 0L, 0L, null, colorPalette3, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 1572864, 0, 131006);
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     PortalAgencyReport portalAgencyReport = (PortalAgencyReport) it2.next();
                     String filePath2 = portalAgencyReport.getFilePath();
                     String concat3 = StringConcat2.concat("• ", portalAgencyReport.getTitle());
-                    okc textStyle6 = ThemeAccess.typography(composer).body;
+                    TextStyle textStyle6 = ThemeAccess.typography(composer).body;
                     long textColor2;
                     if (filePath2 != null && !StringUtilsKt.isBlank(filePath2)) {
                         composer.startReplaceGroup(-1504408486);
@@ -296,7 +305,7 @@ public final class ProjectSheetContent implements TriFunction {
                         textColor2 = ThemeAccess.colors(composer).disabledText;
                     }
                     composer.endReplaceGroup();
-                    Modifier2 modifier3 = modifier;
+                    Modifier modifier3 = modifier;
                     if (filePath2 == null || StringUtilsKt.isBlank(filePath2)) {
                         composer.startReplaceGroup(608262671);
                         composer.endReplaceGroup();
@@ -310,7 +319,7 @@ public final class ProjectSheetContent implements TriFunction {
                             rememberedValue4 = new DispatchTask2(context2, filePath2, (byte) 1);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        modifier3 = ClickableFactory.clickable(modifier3, false, null, null, (xa5) rememberedValue4, 15);
+                        modifier3 = ClickableFactory.clickable(modifier3, false, null, null, (Function0) rememberedValue4, 15);
                         composer.endReplaceGroup();
                     }
                     fjc.text(concat3, modifier3, textColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer, 0, 0, 131064);
@@ -319,9 +328,9 @@ public final class ProjectSheetContent implements TriFunction {
                     String visibleSummary = (summary == null || StringUtilsKt.isBlank(summary)) ? null : summary;
                     if (visibleSummary != null) {
                         composer.startReplaceGroup(608410355);
-                        okc textStyle7 = ThemeAccess.typography(composer).caption;
+                        TextStyle textStyle7 = ThemeAccess.typography(composer).caption;
                         fjc.text(visibleSummary, null, ThemeAccess.colors(composer).subtleText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle7, composer, 0, 0, 131066);
-                        vwc unit2 = vwc.instance;
+                        Unit unit2 = Unit.INSTANCE;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(608410354);
@@ -352,11 +361,11 @@ public final class ProjectSheetContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                yuc typography4 = composer.consume(TypographyLocalKey.local);
+                Typography typography4 = composer.consume(TypographyLocalKey.local);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                okc textStyle8 = typography4.heading;
+                TextStyle textStyle8 = typography4.heading;
                 fjc.text(invoicesTitle, null, 0L, 0L, null, colorPalette3, null, 0L, null, 0L, 0, false, 0, 0, textStyle8, composer, 1572864, 0, 131006);
                 // The loop sits in its own group because the number of cards varies between
                 // passes.
@@ -364,13 +373,13 @@ public final class ProjectSheetContent implements TriFunction {
                 Iterator it3 = arrayList.iterator();
                 while (it3.hasNext()) {
                     PortalAgencyInvoice portalAgencyInvoice2 = (PortalAgencyInvoice) it3.next();
-                    Modifier2 fillWidth2 = PaddingModifiers.fillWidth(modifier, 1.0f);
+                    Modifier fillWidth2 = PaddingModifiers.fillWidth(modifier, 1.0f);
                     RoundedShapeSpec shape = ImmutableShape.roundedCorners(14.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ProvidableCompositionLocal<xk1> colorSchemeLocal = ColorSchemeLocal.local;
-                    xk1 colorScheme = composer.consume(colorSchemeLocal);
+                    ProvidableCompositionLocal<ColorScheme> colorSchemeLocal = ColorSchemeLocal.local;
+                    ColorScheme colorScheme = composer.consume(colorSchemeLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -378,7 +387,7 @@ public final class ProjectSheetContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    xk1 colorScheme2 = composer.consume(colorSchemeLocal);
+                    ColorScheme colorScheme2 = composer.consume(colorSchemeLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -411,15 +420,15 @@ public final class ProjectSheetContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography5 = composer.consume(TypographyLocalKey.local);
+                    Typography typography5 = composer.consume(TypographyLocalKey.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    okc textStyle9 = typography5.caption;
+                    TextStyle textStyle9 = typography5.caption;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    xk1 colorScheme3 = composer.consume(ColorSchemeLocal.local);
+                    ColorScheme colorScheme3 = composer.consume(ColorSchemeLocal.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -442,6 +451,6 @@ public final class ProjectSheetContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.instance;
+        return Unit.INSTANCE;
     }
 }

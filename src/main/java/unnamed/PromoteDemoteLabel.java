@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks the promote label when promote is true and the demote label otherwise.
  */
-public final class PromoteDemoteLabel implements ComposableFunction2 {
+public final class PromoteDemoteLabel implements Function2 {
     public final boolean $promote;
 
     public PromoteDemoteLabel(boolean z) {
@@ -32,6 +34,6 @@ public final class PromoteDemoteLabel implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ProvidedLocalSource implements xc5 {
+public final class ProvidedLocalSource implements Function0 {
     public final byte kind;
 
     public ProvidedLocalSource(byte arg0) {
@@ -25,7 +27,7 @@ public final class ProvidedLocalSource implements xc5 {
                 ProvidableCompositionLocal<SourceInfo> sourceLocal = LocalSources.localSource;
                 return DefaultSourceInfo.INSTANCE;
             case 1:
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 return new DefaultState();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.retain.ManagedRetainedValuesStoreKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ProvidedValueFactory implements Function0 {
     public final byte kind;

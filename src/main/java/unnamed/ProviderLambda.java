@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalSmsDocumentItem;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 yields DefaultValues.EMPTY; any other variant creates a new PortalSmsDocumentItem on

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalMyDigitalProductsData;
+import kotlin.jvm.functions.Function0;
 
-public final class ProviderSupplier implements Lambda0 {
+public final class ProviderSupplier implements Function0 {
     public final byte kind;
 
     public ProviderSupplier(byte kind) {

@@ -7,18 +7,23 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column body that emits one row per province, each row with its own remembered select action.
  */
-public final class ProvincePickerContent implements nb5 {
+public final class ProvincePickerContent implements Function3 {
     public final List<Province> provinces;
-    public final ib5 onSelect;
+    public final Function1 onSelect;
     public final boolean enabled;
     public final MutableState selectedUnused;
 
     public ProvincePickerContent(List<Province> provinces,
-                                 ib5 onSelect,
+                                 Function1 onSelect,
                                  boolean enabled,
                                  MutableState selectedUnused) {
         this.provinces = provinces;
@@ -29,7 +34,7 @@ public final class ProvincePickerContent implements nb5 {
 
     @Override
     public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
-        ((am1) columnScope).getClass();
+        ((ColumnScope) columnScope).getClass();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Runs the body unless (changed & 0x11) equals 16; otherwise skipToGroupEnd keeps the
@@ -44,7 +49,7 @@ public final class ProvincePickerContent implements nb5 {
                 boolean enabledFinal = enabled;
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1924569409, true, new ProvinceRowContent(provinceFinal, enabledFinal), composer, 54);
 
-                ib5 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // The action is rebuilt when onSelect, enabled or the province changes; otherwise
                 // the instance stored in this slot is reused, so the callback identity stays
                 // stable.
@@ -59,7 +64,7 @@ public final class ProvincePickerContent implements nb5 {
                     composer.updateRememberedValue(remembered);
                 }
 
-                po.b(content, (xa5) remembered, null, null, false, null, null, composer, 6, 508);
+                po.b(content, (Function0) remembered, null, null, false, null, null, composer, 6, 508);
             }
 
             if (ComposerKt.isTraceInProgress())
@@ -67,6 +72,6 @@ public final class ProvincePickerContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

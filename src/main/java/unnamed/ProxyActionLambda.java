@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * disc chooses the action. Cases 0 and 1 return vwc.a and the default returns a Boolean, so
  * callers must accept either.
  */
-public final class ProxyActionLambda implements ib5 {
+public final class ProxyActionLambda implements Function1 {
     public final byte disc;
     public final Object captured;
 
@@ -17,11 +20,11 @@ public final class ProxyActionLambda implements ib5 {
                 e1b receiver = (e1b) obj;
                 a1b.i(receiver, 0);
                 receiver.f(x0b.O, value);
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 ((iza) this.captured).l((axa) obj);
-                return vwc.a;
+                return Unit.INSTANCE;
             default: {
                 e1b receiver2 = (e1b) this.captured;
                 Boolean state = ((a05) obj).b();

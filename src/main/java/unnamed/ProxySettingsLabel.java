@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless label with no fields. It shows one string resource, resolved again on each composition
  * that is not skipped. When the flags mask to 16, drawing is skipped.
  */
-public final class ProxySettingsLabel implements nb5 {
+public final class ProxySettingsLabel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
 
@@ -24,6 +26,6 @@ public final class ProxySettingsLabel implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,13 @@ import android.os.CancellationSignal;
 import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the result, with the four values captured at construction, to the controller's static
  * lambda and returns whatever that lambda returns.
  */
-public final class PublicKeyCredentialForwarder implements ib5 {
+public final class PublicKeyCredentialForwarder implements Function1 {
     public final CancellationSignal cancellationSignal;
     public final CreatePublicKeyCredentialController controller;
     public final Executor executor;

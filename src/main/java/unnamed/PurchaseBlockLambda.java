@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content that shows a progress bar and spacer only while purchasing, followed by the message
  * text.
  */
-public final class PurchaseBlockLambda implements ThreeArgFunction {
+public final class PurchaseBlockLambda implements Function3 {
     public final boolean purchasing;
     public final int messageRes;
 
@@ -32,7 +35,7 @@ public final class PurchaseBlockLambda implements ThreeArgFunction {
                 // The two branches use distinct replace-group keys so their slots stay apart when
                 // purchasing flips.
                 composer.startReplaceGroup(-782818389);
-                Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 LinearProgressKt.LinearProgressIndicator(SizeModifiers.paddingRtlAll(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 SpacerKt2.PaddedBox(modifier, 8.0f, composer, 6);
             } else {
@@ -42,11 +45,11 @@ public final class PurchaseBlockLambda implements ThreeArgFunction {
             TextComposables.Text(ResourceStrings.stringResource(this.messageRes, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreCatalogPackage;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PurchasePriceText implements mb5 {
+public final class PurchasePriceText implements Function2 {
     public final PortalStoreCatalogPackage val$pkg;
     public final boolean val$yearly;
     public final boolean val$taxIncluded;
@@ -59,27 +66,27 @@ public final class PurchasePriceText implements mb5 {
             }
             // Reading the theme through a composition local makes a theme change recompose this
             // text.
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc textStyle = typography.n;
-            q85 fontWeight = q85.k;
+            TextStyle textStyle = typography.n;
+            FontWeight fontWeight = q85.k;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            xk1 colorScheme = composer.consume(bl1.a);
+            ColorScheme colorScheme = composer.consume(bl1.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             long color = colorScheme.a;
-            fjc.b(stringInReplaceGroup, bb8.h(cp7.a.d, 8.0f, 4.0f), color, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
+            fjc.b(stringInReplaceGroup, bb8.h(Modifier.Companion, 8.0f, 4.0f), color, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

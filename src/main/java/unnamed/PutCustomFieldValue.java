@@ -10,6 +10,8 @@ import com.mitavo.plus.data.model.CustomerClubCustomFieldDefinition;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PutCustomFieldValue implements Function1 {
     public final Function1 $onResult;

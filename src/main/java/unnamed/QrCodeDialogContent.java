@@ -10,8 +10,21 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class QrCodeDialogContent implements mb5 {
+public final class QrCodeDialogContent implements Function2 {
     public final String qrCodeData;
 
     public QrCodeDialogContent(String qrCodeData) {
@@ -27,42 +40,42 @@ public final class QrCodeDialogContent implements mb5 {
                 ComposerKt.traceEventStart(-553064270, intValue, -1,
                         "com.mitavo.plus.ui.whatsapp.screens.QrCodeDialog.<anonymous> (WhatsAppConnectionScreen.kt:943)");
             }
-            cp7.a companion = cp7.a.d;
-            cp7 columnModifier = rpb.e(companion, 1.0F);
-            zl1 columnPolicy = xl1.a(y40.c, wf.a.n, composer, 48);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = rpb.e(companion, 1.0F);
+            MeasurePolicy columnPolicy = xl1.a(y40.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 materializedColumn = gn2.c(composer, columnModifier);
-            tm2.c_3.getClass();
+            Modifier materializedColumn = gn2.c(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ma2 setMeasurePolicy = tm2.a.e;
-            rm2 setLocalMap = tm2.a.d;
+            Function2 setMeasurePolicy = tm2.a.e;
+            Function2 setLocalMap = tm2.a.d;
             Composer columnUpdater = qx3.a(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
-            na2 setKeyHash = tm2.a.f;
-            sm2 reconcile = tm2.a.g;
+            Function2 setKeyHash = tm2.a.f;
+            Function1 reconcile = tm2.a.g;
             hu2.a(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(columnUpdater, materializedColumn, setModifier);
             String scanPrompt = c4c.c(com.mitavo.plus.R.string.wa_conn_qr_scan_prompt, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc promptStyle = typography.k;
+            TextStyle promptStyle = typography.k;
             fjc.b(scanPrompt, null, 0L, 0L, null, null, null, 0L, new qdc(3), 0L, 0, false, 0, 0, promptStyle, composer, 0, 0,
                     130046);
             j40.a(rpb.g(companion, 16.0F), composer, 6);
@@ -85,26 +98,26 @@ public final class QrCodeDialogContent implements mb5 {
             if (bitmap != null) {
                 composer.startReplaceGroup(-1498094112);
                 cd1.b(rpb.o(companion, 250.0F), null, null, tc1.c(4.0F, 1572870, 62), null,
-                        (nb5) ComposableLambdaKt.rememberComposableLambda(143482485, true, new QrCodeContent(bitmap), composer,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(143482485, true, new QrCodeContent(bitmap), composer,
                         54), composer, 196614, 22);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1497557936);
-                cp7 errorSize = rpb.o(companion, 250.0F);
+                Modifier errorSize = rpb.o(companion, 250.0F);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                xk1 colorScheme = composer.consume(bl1.a);
+                ColorScheme colorScheme = composer.consume(bl1.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                cp7 errorModifier = se0.b(errorSize, colorScheme.r, sma.a(12.0F));
-                ng7 boxPolicy = xm0.c(wf.a.e, false);
+                Modifier errorModifier = se0.b(errorSize, colorScheme.r, sma.a(12.0F));
+                MeasurePolicy boxPolicy = xm0.c(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                cp7 materializedBox = gn2.c(composer, errorModifier);
-                tm2.c_3.getClass();
+                Modifier materializedBox = gn2.c(composer, errorModifier);
+                ComposeUiNode.Companion.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -123,13 +136,13 @@ public final class QrCodeDialogContent implements mb5 {
                 composer.endReplaceGroup();
             }
             j40.a(rpb.g(companion, 16.0F), composer, 6);
-            rma cardShape = sma.a(12.0F);
+            RoundedCornerShape cardShape = sma.a(12.0F);
             long cardColor = fs.a(composer).r;
-            u7c.a(rpb.e(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, (mb5) QrCodeComposables.infoCardContent,
+            u7c.a(rpb.e(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, (Function2) QrCodeComposables.infoCardContent,
                     composer, 12582918, 120);
             j40.a(rpb.g(companion, 16.0F), composer, 6);
             String refreshHint = c4c.c(com.mitavo.plus.R.string.wa_conn_qr_refresh_hint, 0, composer);
-            okc hintStyle = fs.c(composer).l;
+            TextStyle hintStyle = fs.c(composer).l;
             fjc.b(refreshHint, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
                     0, 0, 131066);
             composer.endNode();
@@ -139,6 +152,6 @@ public final class QrCodeDialogContent implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

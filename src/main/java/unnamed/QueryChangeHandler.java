@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores each typed query and, only while enabled is true, rebuilds result from the current mode
  * and option, and may also rebuild display.
  */
-public final class QueryChangeHandler implements ParamCallback {
+public final class QueryChangeHandler implements Function1 {
     public final MutableState query;
     public final MutableState enabled;
     public final MutableState mode;
@@ -58,6 +60,6 @@ public final class QueryChangeHandler implements ParamCallback {
                 mutableState3.setValue(PortalUtilsKt.buildReplyMessage((ClubScreenState) mutableState.getValue(), str, (CallKind) mutableState2.getValue(), (Boolean) this.includeFlag.getValue()));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

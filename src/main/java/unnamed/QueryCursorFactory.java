@@ -11,8 +11,9 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteQuery;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function4;
 
-public final class QueryCursorFactory implements ComposeFunction4 {
+public final class QueryCursorFactory implements Function4 {
     public final QueryBindings.BindArgs.Holder bindArgs;
 
     public QueryCursorFactory(QueryBindings.BindArgs.Holder holder) {

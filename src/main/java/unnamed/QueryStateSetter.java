@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class QueryStateSetter implements ParamCallback {
+public final class QueryStateSetter implements Function1 {
     public final MutableState providerQuery;
 
     /**

@@ -5,8 +5,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalQueueBundleRequest;
+import kotlin.jvm.functions.Function0;
 
-public final class QueueBundleSupplier implements NoArgFunction {
+public final class QueueBundleSupplier implements Function0 {
     public final byte selector;
 
     public QueueBundleSupplier(byte selector) {

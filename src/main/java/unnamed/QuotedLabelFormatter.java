@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class QuotedLabelFormatter implements ib5 {
+import kotlin.jvm.functions.Function1;
+
+public final class QuotedLabelFormatter implements Function1 {
     @Override
     public final Object invoke(Object value) {
         LabelEntry label = (LabelEntry) value;

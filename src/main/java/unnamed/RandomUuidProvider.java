@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 public final class RandomUuidProvider implements Function0 {
 

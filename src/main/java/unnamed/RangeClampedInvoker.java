@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RangeClampedInvoker implements NoArgCallback {
+public final class RangeClampedInvoker implements Function0 {
     public final MutableState firstState;
     public final MutableState secondState;
-    public final ComposableFunction2 callback;
+    public final Function2 callback;
 
-    public RangeClampedInvoker(ComposableFunction2 composableFunction2, MutableState mutableState, MutableState mutableState2) {
+    public RangeClampedInvoker(Function2 composableFunction2, MutableState mutableState, MutableState mutableState2) {
         this.firstState = mutableState;
         this.secondState = mutableState2;
         this.callback = composableFunction2;
@@ -21,6 +24,6 @@ public final class RangeClampedInvoker implements NoArgCallback {
         // Example: stored values 1200 and 1500 are passed on as 1300 and 1410. Values already in
         // range pass through unchanged.
         this.callback.invoke(Integer.valueOf(clampedFirst), Integer.valueOf(clampedSecond));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

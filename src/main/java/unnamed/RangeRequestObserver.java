@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RangeRequestObserver implements ParamCallback {
+public final class RangeRequestObserver implements Function1 {
    public final PrefetchOwner owner;
 
    public final int startIndex;
@@ -18,7 +20,7 @@ public final class RangeRequestObserver implements ParamCallback {
       PrefetchState state = this.owner.state;
       Snapshot.Companion companion = Snapshot.Companion;
       Snapshot snapshot = companion.getCurrentThreadSnapshot();
-      ParamCallback readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+      Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
       Object previous = companion.makeCurrentNonObservable(snapshot);
       companion.restoreNonObservable(snapshot, previous, readObserver);
       java.util.Objects.requireNonNull(state);
@@ -32,6 +34,6 @@ public final class RangeRequestObserver implements ParamCallback {
          callback.onPosition(this.startIndex + offset);
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -6,18 +6,20 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RangeSelectionListener implements OneArgFunction {
+public final class RangeSelectionListener implements Function1 {
     public final ArrayList options;
     public final int value;
-    public final OneArgFunction onValueChanged;
+    public final Function1 onValueChanged;
     public final RangeBounds range;
     public final int minValue;
-    public final OneArgFunction onMinReached;
+    public final Function1 onMinReached;
     public final int maxValue;
-    public final OneArgFunction onMaxReached;
+    public final Function1 onMaxReached;
 
-    public RangeSelectionListener(ArrayList arg0, int arg1, OneArgFunction arg2, RangeBounds arg3, int arg4, OneArgFunction arg5, int arg6, OneArgFunction arg7) {
+    public RangeSelectionListener(ArrayList arg0, int arg1, Function1 arg2, RangeBounds arg3, int arg4, Function1 arg5, int arg6, Function1 arg7) {
         options = arg0;
         value = arg1;
         onValueChanged = arg2;
@@ -63,6 +65,6 @@ public final class RangeSelectionListener implements OneArgFunction {
                 }
             }
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Pushes a new start/end range into the slider state and starts an update job. This happens only
  * when a bound differs.

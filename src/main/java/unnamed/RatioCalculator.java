@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-public final class RatioCalculator implements NoArgFunction {
+public final class RatioCalculator implements Function0 {
     public final int index;
     public final ArrayList items;
 

@@ -13,8 +13,12 @@ import com.mitavo.plus.R;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReRegisterConflictContent implements ComposableFunction2 {
+public final class ReRegisterConflictContent implements Function2 {
     /**
      * String resource id resolved during composition, so it must name a string resource.
      */
@@ -43,11 +47,11 @@ public final class ReRegisterConflictContent implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            qwc typography = composer.consume(LocalTypography.local);
+            Typography typography = composer.consume(LocalTypography.local);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            gmc textStyle = typography.l;
+            TextStyle textStyle = typography.l;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -69,7 +73,7 @@ public final class ReRegisterConflictContent implements ComposableFunction2 {
                 }
                 // Typography is read again inside the loop; each read is a composition-local
                 // lookup that gives the same theme value.
-                qwc lineTypography = composer.consume(LocalTypography.local);
+                Typography lineTypography = composer.consume(LocalTypography.local);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -85,6 +89,6 @@ public final class ReRegisterConflictContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog content: a full-width clickable header, then a full-width column that holds the body.
  */
-public final class ReRegisterConflictDialogContent implements ComposableFunction2 {
-    public final xa5 body;
-    public final xa5 header;
+public final class ReRegisterConflictDialogContent implements Function2 {
+    public final Function0 body;
+    public final Function0 header;
 
-    public ReRegisterConflictDialogContent(xa5 header, xa5 body) {
+    public ReRegisterConflictDialogContent(Function0 header, Function0 body) {
         this.header = header;
         this.body = body;
     }
@@ -26,16 +31,16 @@ public final class ReRegisterConflictDialogContent implements ComposableFunction
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1071015273, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubReRegisterConflictDialog.<anonymous> (CustomerClubStyledDialogs.kt:119)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.d;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ClickableSurface.a(this.header, PaddingModifiers.fillWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, CustomerClubDialogsSingletons.headerContent, composer, 805306416, 508);
-            Modifier2 fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+            Modifier fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             // Column policy with arrangement y40.b and start horizontal alignment.
-            dna measurePolicy = Layouts.a(y40.b, Alignments.a.HORIZONTAL_BIAS_START, composer, 6);
+            MeasurePolicy measurePolicy = Layouts.a(y40.b, Alignments.a.HORIZONTAL_BIAS_START, composer, 6);
             // The key hash and composition locals are read before the node starts, so they belong
             // to this position in the tree.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = gn2.c(composer, fillWidth);
+            Modifier materialized = gn2.c(composer, fillWidth);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // Emitting a node requires an applier; invalidApplier throws when there is none.
             if (composer.getApplier() == null) {
@@ -63,11 +68,11 @@ public final class ReRegisterConflictDialogContent implements ComposableFunction
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows full-width confirm and cancel buttons for the re-register welcome dialog.
  */
-public final class ReRegisterDialogContent implements ComposableFunction2 {
+public final class ReRegisterDialogContent implements Function2 {
     public final boolean reRegister;
     public final Function0 confirmAction;
     public final Function0 cancelAction;
@@ -40,8 +44,8 @@ public final class ReRegisterDialogContent implements ComposableFunction2 {
         // Both buttons receive the inverse of reRegister as their third argument, so a true
         // reRegister passes false to both.
         boolean showSwitch = !reRegister;
-        Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-        Modifier2 modifier = PaddingModifiers.fillWidth(companion, 1.0f);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier modifier = PaddingModifiers.fillWidth(companion, 1.0f);
         // The label lambda captures reRegister, so the confirm button's text depends on it. It is
         // remembered under a fixed key.
         ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(385716556, true, new ToggleTextLambda(reRegister, (byte) 0), composer, 54);

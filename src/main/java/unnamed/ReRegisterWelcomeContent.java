@@ -10,13 +10,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ReRegisterWelcomeContent implements ComposableFunction2 {
+public final class ReRegisterWelcomeContent implements Function2 {
     public final boolean dismissed;
-    public final xc5 confirmContent;
-    public final xc5 footerContent;
+    public final Function0 confirmContent;
+    public final Function0 footerContent;
 
-    public ReRegisterWelcomeContent(boolean dismissed, xc5 confirmContent, xc5 footerContent) {
+    public ReRegisterWelcomeContent(boolean dismissed, Function0 confirmContent, Function0 footerContent) {
         this.dismissed = dismissed;
         this.confirmContent = confirmContent;
         this.footerContent = footerContent;
@@ -35,14 +39,14 @@ public final class ReRegisterWelcomeContent implements ComposableFunction2 {
             // Once dismissed is true, both buttons turn off together, so neither action can fire a
             // second time.
             boolean enabled = !this.dismissed;
-            ComposeModifier Modifier = ModifierExtensions.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0F);
+            Modifier Modifier = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0F);
             // The remembered lambda keeps its key across recompositions and gets the dismissed
             // flag, so the confirm content can show that state.
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(385716556, true, new ResendWelcomeContent(this.dismissed), composer, 54);
             // Clicking calls confirmContent, and the lambda built above supplies the button's
             // content.
             Buttons.button(this.confirmContent, Modifier, enabled, null, null, null, null, null, content, composer, 805306416, 504);
-            Modifier = ModifierExtensions.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0F);
+            Modifier = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0F);
             ComposableLambda content$iv = ComposableLambdaHolder2.fifthContentLambda;
             // The text button runs footerContent and shows the stored fifthContentLambda as its
             // content.
@@ -53,6 +57,6 @@ public final class ReRegisterWelcomeContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

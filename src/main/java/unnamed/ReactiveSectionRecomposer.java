@@ -2,19 +2,23 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts ReactiveSection with the title, subtitle, click handler and icon captured at its last
  * composition.
  */
-public final class ReactiveSectionRecomposer implements mb5 {
+public final class ReactiveSectionRecomposer implements Function2 {
     public final String title;
 
     public final String subtitle;
 
-    public final ib5 onClick;
+    public final Function1 onClick;
 
-    public final cp7 icon;
+    public final Modifier icon;
 
     public final int changedFlags;
 
@@ -25,9 +29,9 @@ public final class ReactiveSectionRecomposer implements mb5 {
         // Bit 0 marks the restart as forced, so the section runs instead of skipping.
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
         ReactiveSectionKt.ReactiveSection(this.title, this.subtitle, this.onClick, this.icon, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
-    public ReactiveSectionRecomposer(final String title, final String subtitle, final ib5 onClick, final cp7 icon, final int changedFlags) {
+    public ReactiveSectionRecomposer(final String title, final String subtitle, final Function1 onClick, final Modifier icon, final int changedFlags) {
         super();
         this.title = title;
         this.subtitle = subtitle;

@@ -8,21 +8,26 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ReadOnlyFieldContent implements ComposableFunction2 {
+public final class ReadOnlyFieldContent implements Function2 {
     public final int changedFlags;
     /**
      * Holds a ComposeModifier and is forwarded as the last argument before the composer.
      */
-    public final ComposeModifier keyboardOptions;
+    public final Modifier keyboardOptions;
     public final String label;
     public final String hint;
-    public final OneArgFunction onChange;
-    public final OneArgFunction onClear;
+    public final Function1 onChange;
+    public final Function1 onClear;
     public final FormState source;
-    public final NoArgFunction trailing;
+    public final Function0 trailing;
 
-    public ReadOnlyFieldContent(FormState formState, String str, String str2, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, NoArgFunction function0, ComposeModifier composeModifier, int i) {
+    public ReadOnlyFieldContent(FormState formState, String str, String str2, Function1 oneArgFunction, Function1 oneArgFunction2, Function0 function0, Modifier composeModifier, int i) {
         this.source = formState;
         this.label = str;
         this.hint = str2;
@@ -40,6 +45,6 @@ public final class ReadOnlyFieldContent implements ComposableFunction2 {
         // Bit 0 forces the call to run; for example, saved flags 4 become 5 before conversion.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ReadOnlyFields.readOnlyField(this.source, this.label, this.hint, this.onChange, this.onClear, this.trailing, this.keyboardOptions, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

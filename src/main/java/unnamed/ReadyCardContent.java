@@ -6,19 +6,26 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Setup-journey ready card: a row with a check icon and caption, then the description and a
  * primary button. The constructor takes the click action first; title is the button text, not the
  * heading.
  */
-public final class ReadyCardContent implements ComposableFunction2 {
+public final class ReadyCardContent implements Function2 {
     public final String description;
     public final String title;
-    public final xa5 onClick;
+    public final Function0 onClick;
     public final String caption;
 
-    public ReadyCardContent(xa5 function0, String str, String str2, String str3) {
+    public ReadyCardContent(Function0 function0, String str, String str2, String str3) {
         this.description = str;
         this.title = str2;
         this.onClick = function0;
@@ -35,14 +42,14 @@ public final class ReadyCardContent implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(386398018, $changed, -1, "com.mitavo.plus.ui.setup.ReadyCard.<anonymous> (SetupJourney.kt:271)");
             }
-            Modifier2 modifierM3$default = bb8.g(Modifier2.Companion.INSTANCE, 16.0f);
+            Modifier modifierM3$default = bb8.g(Modifier.Companion, 16.0f);
             Alignment2.SpacingArrangement spacedAligned = new Alignment2.SpacingArrangement(10.0f, true, new ArrangementDefault());
-            MeasurePolicy2 measurePolicyA = BackgroundDefaults.columnMeasurePolicy(spacedAligned, wf.a.m, $composer, 6);
+            MeasurePolicy2 measurePolicyA = BackgroundDefaults.columnMeasurePolicy(spacedAligned, Alignment.Companion.getStart(), $composer, 6);
             // Key hash for the outer column. The row below takes its own hash after the column is
             // opened.
             int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierMaterialize$iv = ComposeLayoutUtils.resolveModifierGroup($composer, modifierM3$default);
+            Modifier modifierMaterialize$iv = ComposeLayoutUtils.resolveModifierGroup($composer, modifierM3$default);
             UiNodeOps.instance.getClass();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -60,10 +67,10 @@ public final class ReadyCardContent implements ComposableFunction2 {
             Updater.reconcile_impl(composerConstructor_impl, UiNodeOps.Companion.reconcile);
             Updater.set_impl_2(composerConstructor_impl, modifierMaterialize$iv, UiNodeOps.Companion.setModifier);
             // Row is vertically centred with 10 spacing between icon and caption.
-            dna rowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(10.0f, true, new ArrangementDefault()), wf.a.k, $composer, 54);
+            MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(10.0f, true, new ArrangementDefault()), Alignment.Companion.getCenterVertically(), $composer, 54);
             int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierMaterialize$iv2 = ComposeLayoutUtils.resolveModifierGroup($composer, Modifier2.Companion.INSTANCE);
+            Modifier modifierMaterialize$iv2 = ComposeLayoutUtils.resolveModifierGroup($composer, Modifier.Companion);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -76,14 +83,14 @@ public final class ReadyCardContent implements ComposableFunction2 {
             Composer composerConstructor_impl2 = RowNodeUpdater.initNode($composer, rowPolicy, UiNodeOps.Companion.setMeasurePolicy, localMap$iv2, UiNodeOps.Companion.setLocalMap);
             ComposeUpdateHelper.updateComposer(i2, composerConstructor_impl2, UiNodeOps.Companion.setKeyHash, composerConstructor_impl2, UiNodeOps.Companion.reconcile);
             Updater.set_impl_2(composerConstructor_impl2, modifierMaterialize$iv2, UiNodeOps.Companion.setModifier);
-            AccountHubIcons.buttonComposables.Icon(AccountHubIcons.circleCheckAlias, (String) null, PaddingModifiers.paddingRtlAll(Modifier2.Companion.INSTANCE, 24.0f), 0L, $composer, 25008, 8);
+            AccountHubIcons.buttonComposables.Icon(AccountHubIcons.circleCheckAlias, (String) null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 24.0f), 0L, $composer, 25008, 8);
             // This trace start and end pair wraps the typography read only. Its start and end must
             // stay matched with the card's own trace.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ProvidableCompositionLocal<yuc> typographyLocal = LocalTypography.local;
-            yuc typography = $composer.consume(typographyLocal);
+            ProvidableCompositionLocal<Typography> typographyLocal = LocalTypography.local;
+            Typography typography = $composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -96,13 +103,13 @@ public final class ReadyCardContent implements ComposableFunction2 {
             }
             // Typography is read again from the same CompositionLocal rather than reusing the
             // first value.
-            yuc typography2 = $composer.consume(typographyLocal);
+            Typography typography2 = $composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             fjc.b(this.description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.k, $composer, 0, 0, 131070);
             String str = this.title;
-            xa5 function0 = this.onClick;
+            Function0 function0 = this.onClick;
             AuthComponentsKt.authPrimaryButton(str, function0, null, false, false, null, $composer, 0, 60);
             // Closes the outer column opened at the top. Every startReusableNode here has exactly
             // one endNode.
@@ -113,6 +120,6 @@ public final class ReadyCardContent implements ComposableFunction2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

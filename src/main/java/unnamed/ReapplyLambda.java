@@ -2,18 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback: re-invokes receiver.b with the arguments captured from the earlier call.
  */
-public final class ReapplyLambda implements mb5 {
+public final class ReapplyLambda implements Function2 {
     public final nac receiver;
     public final long value;
     public final int changed;
     public final float dimension;
-    public final cp7 modifier;
+    public final Modifier modifier;
 
-    public ReapplyLambda(nac receiver, cp7 modifier, float f, long j, int i) {
+    public ReapplyLambda(nac receiver, Modifier modifier, float f, long j, int i) {
         this.receiver = receiver;
         this.modifier = modifier;
         this.dimension = f;
@@ -27,6 +30,6 @@ public final class ReapplyLambda implements mb5 {
         ((Integer) obj2).intValue();
         // Adding bit 1 forces the restarted call to run instead of skipping.
         this.receiver.b(this.modifier, this.dimension, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReceiverActionLambda implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ReceiverActionLambda implements Function1 {
     public final byte kind;
 
     public ReceiverActionLambda(byte kind) {
@@ -14,9 +17,9 @@ public final class ReceiverActionLambda implements OneArgFunction {
         // kind 0 applies the integer 0. Every other kind applies the PRESET option.
         if (kind == 0) {
             ContentHelper.applyInt(scopeReceiver, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ContentHelper.applyOption(scopeReceiver, ReceiverOption.PRESET);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

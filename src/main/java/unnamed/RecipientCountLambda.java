@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that shows the recipient count text. It reads recipientCount from the captured
  * UiState each time it runs.
  */
-public final class RecipientCountLambda implements mb5 {
+public final class RecipientCountLambda implements Function2 {
     public final SendP2PViewModel.UiState uiState;
 
     public RecipientCountLambda(SendP2PViewModel.UiState uiState) {
@@ -59,6 +61,6 @@ public final class RecipientCountLambda implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

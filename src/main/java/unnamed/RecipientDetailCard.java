@@ -8,12 +8,16 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one recipient: a padded column holding a row (phone and optional name on the left, a
  * tinted badge after them), then an optional error line and one line per message.
  */
-public final class RecipientDetailCard implements ComposableFunction2 {
+public final class RecipientDetailCard implements Function2 {
     public final PanelSendRecipientDetail details;
     public final long backgroundColor;
 
@@ -32,14 +36,14 @@ public final class RecipientDetailCard implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1342104553, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.RecipientDetailCard.<anonymous> (WhatsAppSendDetailSheet.kt:406)");
             }
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifierPadding = PaddingKt.paddingAll(companion, 12.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierPadding = PaddingKt.paddingAll(companion, 12.0f);
             Arrangement.SpacedArrangement arrangementSpacedBy = new Arrangement.SpacedArrangement(4.0f, true, new LayoutDirectionOffset());
             BiasAlignment.Horizontal horizontalAlignment = AlignmentProvider.Alignments.VERTICAL_BIAS_TOP;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangementSpacedBy, horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
+            Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
             // Layout nodes can only be emitted through an applier, so a missing one ends
             // composition here instead of emitting a node.
             if (composer.getApplier() == null) {
@@ -64,11 +68,11 @@ public final class RecipientDetailCard implements ComposableFunction2 {
             Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcileNode);
             Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.setModifier);
             // The row fills the card's width, so the text column and badge share the full width.
-            Modifier2 modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
+            Modifier modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
             MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierFillWidth);
+            Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierFillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -84,7 +88,7 @@ public final class RecipientDetailCard implements ComposableFunction2 {
             ColumnMeasurePolicy innerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints);
+            Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -122,7 +126,7 @@ public final class RecipientDetailCard implements ComposableFunction2 {
             long badgeColor = this.backgroundColor;
             // The badge background is the given color at 18% alpha (0.18f), and its content lambda
             // is remembered so it reads the same detail and color on each pass.
-            BannerSurface.surface(null, RoundedShape2.create(6.0f), ColorAlpha.withAlpha(badgeColor, 0.18f), 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(979829516, true, new RecipientBadgeContent(panelSendRecipientDetail2, badgeColor), composer, 54), composer, 12582912, 121);
+            BannerSurface.surface(null, RoundedShape2.create(6.0f), ColorAlpha.withAlpha(badgeColor, 0.18f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(979829516, true, new RecipientBadgeContent(panelSendRecipientDetail2, badgeColor), composer, 54), composer, 12582912, 121);
             // Closes the row; the error line and message lines follow directly in the outer
             // column.
             composer.endNode();

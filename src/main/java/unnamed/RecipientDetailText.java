@@ -6,8 +6,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RecipientDetailText implements ComposableFunction2 {
+public final class RecipientDetailText implements Function2 {
    public final RecipientDetail recipient;
    public final long textColor;
 
@@ -31,7 +35,7 @@ public final class RecipientDetailText implements ComposableFunction2 {
          // object changes the text on the next recomposition.
          String label = PortalCategoryLabels.label($composer, this.recipient.status);
          // Symmetric padding of 6 and 2 surrounds the label.
-         ComposeModifier modifier = PaddingHelpers.paddingSymmetric(ComposeModifier.Companion.INSTANCE, 6.0F, 2.0F);
+         Modifier modifier = PaddingHelpers.paddingSymmetric(Modifier.Companion, 6.0F, 2.0F);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
          }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.mitavo.plus.data.model.RecipientMode;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A deferred action. The mode is fixed at construction and applied to the view model each time

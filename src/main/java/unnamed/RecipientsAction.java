@@ -12,8 +12,11 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendPostalCodeViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class RecipientsAction implements OneArgFunction {
+public final class RecipientsAction implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -6,8 +6,10 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendPostalCodeViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RecipientsChangedHandler implements ParamCallback {
+public final class RecipientsChangedHandler implements Function1 {
     public final SendPostalCodeViewModel viewModel;
     public final State recipientsState;
 

@@ -6,6 +6,10 @@ import androidx.compose.runtime.State;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the recipients input: a text field bound to the view-model, an error line shown only when
@@ -48,8 +52,8 @@ public final class RecipientsFieldContent implements TriFunction {
             // A non-null error message marks the field as in error. The same message is also shown
             // as text below it.
             boolean z = ((SendWebserviceUiState) this.recipientsState.getValue()).recipientsError != null;
-            Modifier2 fillWidth = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
-            NumberedTextField.NumberedTextField(str, (ParamCallback) function0Ref, fillWidth, stringResource, 3, z, composer, 24960, 0);
+            Modifier fillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
+            NumberedTextField.NumberedTextField(str, (Function1) function0Ref, fillWidth, stringResource, 3, z, composer, 24960, 0);
             String str2 = ((SendWebserviceUiState) this.recipientsState.getValue()).recipientsError;
             // Both branches open and close a replace group, even the empty one. This keeps the
             // slot layout consistent whether or not an error is shown.
@@ -86,7 +90,7 @@ public final class RecipientsFieldContent implements TriFunction {
                 rememberedValue2 = new RecipientsPickerCallback(this.viewModel, this.recipientsState, (byte) 3);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ContactPicker.ContactPicker((ParamCallback) rememberedValue2, composer, 0);
+            ContactPicker.ContactPicker((Function1) rememberedValue2, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -8,8 +8,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeAction implements ComposableFunction2 {
+public final class RecomposeAction implements Function2 {
    public final byte kind;
 
    public final Object target;
@@ -33,14 +36,14 @@ public final class RecomposeAction implements ComposableFunction2 {
             Composer composer = (Composer) a;
             int i = (Integer) b;
             content.render(composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
-            NoArgFunction content2 = (NoArgFunction) target;
+            Function0 content2 = (Function0) target;
             final Composer composer2 = (Composer) a;
             final int i2 = (Integer) b;
             ContentInvoker.invokeContent(content2, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls TemplateCard again with the captured arguments when its scope
  * recomposes.
  */
-public final class RecomposeBlock implements ComposableFunction2 {
+public final class RecomposeBlock implements Function2 {
     public final AppIconSpec $defaultPrompt;
     public final int $capturedSmsAppName;
     public final int $categoryColor;
@@ -30,6 +33,6 @@ public final class RecomposeBlock implements ComposableFunction2 {
         // instead of skipping.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         WhatsAppAssistantScreenKt.TemplateCard(this.$defaultPrompt, this.$capturedSmsAppName, this.$categoryColor, this.$onUseTemplate, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeDelegate2 implements mb5 {
+public final class RecomposeDelegate2 implements Function2 {
     public final int changedBits;
     public final boolean enabled;
     public final String hint;
@@ -23,6 +25,6 @@ public final class RecomposeDelegate2 implements mb5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PortalNewsMetaRowKt.PortalNewsMetaRow(this.label, this.hint, this.enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,32 +3,35 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one owner.b call so that call can be repeated with a new composer.
  */
-public final class RecomposeDelegateLambda implements mb5 {
-   public final mb5 leadingIcon;
+public final class RecomposeDelegateLambda implements Function2 {
+   public final Function2 leadingIcon;
    public final boolean enabled;
    public final boolean readOnly;
    public final s4d keyboardActions;
    public final is7 previewSource;
    public final boolean singleLine;
-   public final mb5 placeholder;
-   public final mb5 label;
-   public final mb5 trailingIcon;
-   public final mb5 supportingText;
+   public final Function2 placeholder;
+   public final Function2 label;
+   public final Function2 trailingIcon;
+   public final Function2 supportingText;
    public final ComposableLambda prefix;
-   public final mb5 suffix;
+   public final Function2 suffix;
    public final rfc colors;
-   public final gb8 contentPadding;
+   public final PaddingValues contentPadding;
    public final ComposableLambda container;
    public final int changedFlags;
    public final int changedFlags2;
    public final e98 owner;
    public final String text;
 
-   public RecomposeDelegateLambda(e98 owner, String text, mb5 leadingIcon, boolean enabled, boolean readOnly, s4d keyboardActions, is7 previewSource, boolean singleLine, mb5 placeholder, mb5 label, mb5 trailingIcon, mb5 supportingText, ComposableLambda prefix, mb5 suffix, rfc colors, gb8 contentPadding, ComposableLambda container, int changedFlags, int changedFlags2) {
+   public RecomposeDelegateLambda(e98 owner, String text, Function2 leadingIcon, boolean enabled, boolean readOnly, s4d keyboardActions, is7 previewSource, boolean singleLine, Function2 placeholder, Function2 label, Function2 trailingIcon, Function2 supportingText, ComposableLambda prefix, Function2 suffix, rfc colors, PaddingValues contentPadding, ComposableLambda container, int changedFlags, int changedFlags2) {
       this.owner = owner;
       this.text = text;
       this.leadingIcon = leadingIcon;
@@ -61,6 +64,6 @@ public final class RecomposeDelegateLambda implements mb5 {
       // Argument order must match the constructor's captured order exactly; both flag words go
       // last.
       this.owner.b(this.text, this.leadingIcon, this.enabled, this.readOnly, this.keyboardActions, this.previewSource, this.singleLine, this.placeholder, this.label, this.trailingIcon, this.supportingText, this.prefix, this.suffix, this.colors, this.contentPadding, this.container, composer, updateChangedFlags, updateChangedFlags1);
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes otpDigitBox with the captured arguments when its scope recomposes.
  */
-public final class RecomposeForwarder implements mb5 {
+public final class RecomposeForwarder implements Function2 {
     public final String title;
     public final boolean flagE;
     public final boolean flagF;
@@ -34,6 +36,6 @@ public final class RecomposeForwarder implements mb5 {
         boolean flagG2 = this.flagG;
 
         AuthComponentsKt.otpDigitBox(title2, flagE2, flagF2, flagG2, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

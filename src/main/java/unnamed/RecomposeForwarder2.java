@@ -2,17 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for FilterInputContent.Content.
  */
-public final class RecomposeForwarder2 implements ComposableFunction2 {
-    public final ov6 $viewState;
+public final class RecomposeForwarder2 implements Function2 {
+    public final LifecycleOwner $viewState;
     public final FilterInput $callbacks;
-    public final ParamCallback $onChange;
+    public final Function1 $onChange;
     public final int $$changed;
 
-    public RecomposeForwarder2(ov6 viewState, FilterInput filterInput, ParamCallback paramCallback, int changed) {
+    public RecomposeForwarder2(LifecycleOwner viewState, FilterInput filterInput, Function1 paramCallback, int changed) {
         this.$viewState = viewState;
         this.$callbacks = filterInput;
         this.$onChange = paramCallback;
@@ -26,6 +30,6 @@ public final class RecomposeForwarder2 implements ComposableFunction2 {
         // Sets bit 0 on the captured flags to force a rerun. The incoming changed value is
         // dropped.
         FilterInputContent.Content(this.$viewState, this.$callbacks, this.$onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.mitavo.plus.ui.onboarding.GettingStartedViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeLambda2 implements ComposableFunction2 {
+public final class RecomposeLambda2 implements Function2 {
     /** Selects which composable is restarted. */
     public final byte kind;
     public final Object first;
@@ -50,16 +53,16 @@ public final class RecomposeLambda2 implements ComposableFunction2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 GettingStartedContent.Content(state, actions, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List items = (List) first;
-                OneArgFunction firstAction = (OneArgFunction) second;
-                OneArgFunction secondAction = (OneArgFunction) third;
+                Function1 firstAction = (Function1) second;
+                Function1 secondAction = (Function1) third;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 ItemListContent3.Content(items, firstAction, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return oyc.a;
+                return Unit.INSTANCE;
             }
         }
     }

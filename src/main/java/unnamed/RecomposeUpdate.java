@@ -4,23 +4,28 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes the settings panel with all the captured arguments when its scope
  * recomposes.
  */
-public final class RecomposeUpdate implements ComposableFunction2 {
+public final class RecomposeUpdate implements Function2 {
     public final boolean enabled;
-    public final ParamCallback onValueChange;
+    public final Function1 onValueChange;
     public final String title;
     public final String subtitle;
-    public final ZeroArgCallback onConfirm;
-    public final ZeroArgCallback onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final AppSettings settings;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public RecomposeUpdate(boolean enabled, ParamCallback onValueChange, String title, String subtitle, ZeroArgCallback onConfirm, ZeroArgCallback onDismiss, AppSettings settings, Modifier2 modifier, int changed) {
+    public RecomposeUpdate(boolean enabled, Function1 onValueChange, String title, String subtitle, Function0 onConfirm, Function0 onDismiss, AppSettings settings, Modifier modifier, int changed) {
         this.enabled = enabled;
         this.onValueChange = onValueChange;
         this.title = title;
@@ -40,6 +45,6 @@ public final class RecomposeUpdate implements ComposableFunction2 {
         // updateChangedFlags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SettingsPanel.content(this.enabled, this.onValueChange, this.title, this.subtitle, this.onConfirm, this.onDismiss, this.settings, this.modifier, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeUpdateAction implements mb5 {
+public final class RecomposeUpdateAction implements Function2 {
     public final Object value;
     public final int index;
     public final yq6 state;
@@ -26,6 +28,6 @@ public final class RecomposeUpdateAction implements mb5 {
         // OR-ing 1 into changed sets the force bit, so this restarted call recomposes instead of
         // skipping on unchanged inputs.
         xq6.a(this.value, this.index, this.state, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

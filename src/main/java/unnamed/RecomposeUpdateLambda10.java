@@ -2,15 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda used to re-invoke CallbackContent with the flags it was first called with.
  */
-public final class RecomposeUpdateLambda10 implements mb5 {
-    public final xa5 content;
+public final class RecomposeUpdateLambda10 implements Function2 {
+    public final Function0 content;
     public final int changed;
 
-    public RecomposeUpdateLambda10(xa5 function0, int i) {
+    public RecomposeUpdateLambda10(Function0 function0, int i) {
         this.content = function0;
         this.changed = i;
     }
@@ -22,6 +25,6 @@ public final class RecomposeUpdateLambda10 implements mb5 {
         // OR-ing 1 sets the force bit, so CallbackContent runs instead of skipping. The incoming
         // int is ignored.
         CallbackContentKt.CallbackContent(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of two composables with captured arguments when its scope restarts. The second
  * invoke argument is ignored.
  */
-public final class RecomposeUpdateLambda2 implements ComposableFunction2 {
+public final class RecomposeUpdateLambda2 implements Function2 {
     public final byte kind;
     public final long color;
     public final int changedFlags;

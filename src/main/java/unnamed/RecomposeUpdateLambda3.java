@@ -3,25 +3,30 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls TextInputField.render again with the captured arguments when this scope is recomposed on
  * its own.
  */
-public final class RecomposeUpdateLambda3 implements ComposableFunction2 {
+public final class RecomposeUpdateLambda3 implements Function2 {
     public final KeyboardOptionsHolder config;
     public final boolean enabled;
     public final InteractionSourceHolder iconSet;
-    public final ParamCallback onAction;
-    public final Modifier2 colors;
-    public final okc dimens;
+    public final Function1 onAction;
+    public final Modifier colors;
+    public final TextStyle dimens;
     public final int changedFlags;
     public final KeyboardActionsHolder textStyle;
     public final int changedFlags2;
     public final int maxLines;
     public final boolean selected;
     public final boolean visible;
-    public final ParamCallback onSecondaryAction;
+    public final Function1 onSecondaryAction;
     public final GestureHandlers shapeSpec;
     public final ComposableLambda content;
     public final byte variant;
@@ -32,7 +37,7 @@ public final class RecomposeUpdateLambda3 implements ComposableFunction2 {
      * The parameter names do not match the fields they fill; go by the assignments below. The
      * fields must line up with the render argument order.
      */
-    public RecomposeUpdateLambda3(KeyboardOptionsHolder config, ParamCallback onAction, Modifier2 navigationState, okc iconSet, KeyboardActionsHolder contentPadding, ParamCallback maxLines, InteractionSourceHolder enabled, PaddingHolder variant, boolean shapeSpec, int visible, int selected, NavigationStateHolder content, GestureHandlers onSecondaryAction, boolean iconsVisible, boolean titleVisible, ComposableLambda subtitleVisible, int textStyle, int changedFlags2) {
+    public RecomposeUpdateLambda3(KeyboardOptionsHolder config, Function1 onAction, Modifier navigationState, TextStyle iconSet, KeyboardActionsHolder contentPadding, Function1 maxLines, InteractionSourceHolder enabled, PaddingHolder variant, boolean shapeSpec, int visible, int selected, NavigationStateHolder content, GestureHandlers onSecondaryAction, boolean iconsVisible, boolean titleVisible, ComposableLambda subtitleVisible, int textStyle, int changedFlags2) {
         this.config = config;
         this.onAction = onAction;
         this.colors = navigationState;
@@ -61,6 +66,6 @@ public final class RecomposeUpdateLambda3 implements ComposableFunction2 {
         // The incoming changed value is ignored. Bit 0 is set on the first flag word to force the
         // call, and the second word goes through without it.
         TextInputField.render(this.config, this.onAction, this.colors, this.dimens, this.textStyle, this.onSecondaryAction, this.iconSet, this.contentPadding, this.enabled, this.maxLines, this.variant, this.navigationState, this.shapeSpec, this.visible, this.selected, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,20 +4,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition entry that calls the composable again with its captured arguments.
-public final class RecomposeUpdateLambda5 implements mb5 {
+public final class RecomposeUpdateLambda5 implements Function2 {
     public final int count;
     public final int total;
     public final Map values;
-    public final cp7 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
     public RecomposeUpdateLambda5(
             int count,
             int total,
             Map values,
-            cp7 modifier,
+            Modifier modifier,
             int changedFlags
     ) {
         this.count = count;
@@ -43,6 +46,6 @@ public final class RecomposeUpdateLambda5 implements mb5 {
                 this.modifier,
                 composer,
                 updatedChanged);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls environmentPill again with the saved flags when its scope recomposes.
  */
-public final class RecomposeUpdateLambda6 implements ComposableFunction2 {
+public final class RecomposeUpdateLambda6 implements Function2 {
     public final int flags;
 
     public RecomposeUpdateLambda6(int i) {
@@ -20,6 +22,6 @@ public final class RecomposeUpdateLambda6 implements ComposableFunction2 {
         // Setting bit 0 forces the repeated call to execute rather than skip.
         int ora = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PortalCodeAuthScreenKt.environmentPill(composer, ora);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,24 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls PortalWhatsAppInstanceField again with the captured arguments when its
  * scope recomposes.
  */
-public final class RecomposeUpdateLambda7 implements ComposableFunction2 {
+public final class RecomposeUpdateLambda7 implements Function2 {
     public final int changedFlags;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final PermissionLauncher colors;
-    public final ParamCallback mapper;
+    public final Function1 mapper;
     public final String tag;
     public final String text;
 
-    public RecomposeUpdateLambda7(String tag, ParamCallback mapper, PermissionLauncher colors, Modifier2 modifier, String text, int changedFlags) {
+    public RecomposeUpdateLambda7(String tag, Function1 mapper, PermissionLauncher colors, Modifier modifier, String text, int changedFlags) {
         this.tag = tag;
         this.mapper = mapper;
         this.colors = colors;
@@ -32,6 +36,6 @@ public final class RecomposeUpdateLambda7 implements ComposableFunction2 {
         // value with bit 0 set.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PortalWhatsAppInstanceFieldKt.PortalWhatsAppInstanceField(this.tag, this.mapper, this.colors, this.modifier, this.text, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeUpdater2 implements ComposableFunction2 {
+public final class RecomposeUpdater2 implements Function2 {
     public final AppIconSpec owner;
     public final String title;
     public final String subtitle;

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeUpdater3 implements ComposableFunction2 {
+public final class RecomposeUpdater3 implements Function2 {
     public final LazyListDefaults content;
     public final int flags;
 
@@ -19,6 +21,6 @@ public final class RecomposeUpdater3 implements ComposableFunction2 {
         // The saved flags are replayed with bit 1 set, which forces the restarted group to run
         // instead of skipping. The incoming integer is ignored.
         this.content.render(composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls the phone-change welcome dialog again with its captured arguments, for recomposition of
  * that scope.
  */
-public final class RecomposeWithFlagsLambda implements TwoArgCallback {
+public final class RecomposeWithFlagsLambda implements Function2 {
     public final int changed;
-    public final NoArgCallback onConfirm;
-    public final NoArgCallback onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final boolean showDialog;
 
-    public RecomposeWithFlagsLambda(boolean showDialog, NoArgCallback onDismiss, NoArgCallback onConfirm, int changed) {
+    public RecomposeWithFlagsLambda(boolean showDialog, Function0 onDismiss, Function0 onConfirm, int changed) {
         this.showDialog = showDialog;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
@@ -26,6 +29,6 @@ public final class RecomposeWithFlagsLambda implements TwoArgCallback {
         // The incoming Integer is ignored. Setting bit 0 of the captured flags forces the dialog
         // to run again.
         CustomerClubStyledDialogsKt.CustomerClubPhoneChangeWelcomeDialog(this.showDialog, this.onDismiss, this.onConfirm, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

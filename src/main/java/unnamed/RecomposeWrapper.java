@@ -9,32 +9,37 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeWrapper implements md5 {
+public final class RecomposeWrapper implements Function2 {
     public final int $changed;
     public final int $changed1;
     public final boolean $enabled;
-    public final id5 $onClick;
+    public final Function1 $onClick;
     public final ComposableLambda $trailingIcon;
     public final gkc colors;
     public final a6d contentPadding;
     public final ix5 keyboardOptions;
-    public final id5 onLongClick;
+    public final Function1 onLongClick;
     public final xl6 overflow;
     public final boolean selected;
     public final vu7 shape;
-    public final pr7 size;
+    public final Modifier size;
     /**
      * Kept as a byte because the constructor narrows its int argument, so only values from -128 to
      * 127 reach ly2.a unchanged.
      */
     public final byte spacingDp;
-    public final gmc tonalElevation;
+    public final TextStyle tonalElevation;
     public final boolean verticalAlignment;
     public final int verticalArrangement;
     public final l1c weight;
 
-    public RecomposeWrapper(gkc colors, id5 onClick, pr7 size, gmc tonalElevation, a6d contentPadding, id5 onLongClick, vu7 shape, l1c weight, boolean enabled, int verticalArrangement, int spacingDp, ix5 keyboardOptions, xl6 overflow, boolean selected, boolean verticalAlignment, ComposableLambda trailingIcon, int changed, int changed1) {
+    public RecomposeWrapper(gkc colors, Function1 onClick, Modifier size, TextStyle tonalElevation, a6d contentPadding, Function1 onLongClick, vu7 shape, l1c weight, boolean enabled, int verticalArrangement, int spacingDp, ix5 keyboardOptions, xl6 overflow, boolean selected, boolean verticalAlignment, ComposableLambda trailingIcon, int changed, int changed1) {
         this.colors = colors;
         this.$onClick = onClick;
         this.size = size;
@@ -64,6 +69,6 @@ public final class RecomposeWrapper implements md5 {
         int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         int $changed12 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         ly2.a(this.colors, this.$onClick, this.size, this.tonalElevation, this.contentPadding, this.onLongClick, this.shape, this.weight, this.$enabled, this.verticalArrangement, this.spacingDp, this.keyboardOptions, this.overflow, this.selected, this.verticalAlignment, this.$trailingIcon, it, $changed, $changed12);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

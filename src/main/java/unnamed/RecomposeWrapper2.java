@@ -2,15 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for storeScreen. It keeps the arguments of the last call so Compose can run the
  * composable again with the same values when its scope is invalidated.
  */
-public final class RecomposeWrapper2 implements ComposableFunction2 {
-    public final Modifier2 modifier;
+public final class RecomposeWrapper2 implements Function2 {
+    public final Modifier modifier;
     public final PickerState state;
-    public final gb8 textStyle;
+    public final PaddingValues textStyle;
     public final boolean enabled;
     public final StoreShape padding;
     public final boolean selected;
@@ -19,12 +24,12 @@ public final class RecomposeWrapper2 implements ComposableFunction2 {
     public final y40.m arrangement;
     public final tj0.b selectionKey;
     public final y40.e alignment;
-    public final ParamCallback onChange;
+    public final Function1 onChange;
     public final int changedFlags;
     public final int changedFlags2;
     public final short defaultFlags;
 
-    public RecomposeWrapper2(Modifier2 modifier, PickerState state, gb8 textStyle, boolean enabled, StoreShape padding, boolean selected, StoreColors colors, tj0.a onSelect, y40.m arrangement, tj0.b selectionKey, y40.e alignment, ParamCallback onChange, int changedFlags, int changedFlags2, int defaultFlags) {
+    public RecomposeWrapper2(Modifier modifier, PickerState state, PaddingValues textStyle, boolean enabled, StoreShape padding, boolean selected, StoreColors colors, tj0.a onSelect, y40.m arrangement, tj0.b selectionKey, y40.e alignment, Function1 onChange, int changedFlags, int changedFlags2, int defaultFlags) {
         this.modifier = modifier;
         this.state = state;
         this.textStyle = textStyle;
@@ -52,9 +57,9 @@ public final class RecomposeWrapper2 implements ComposableFunction2 {
         // instead of skipping. The second argument is only null-checked.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         PickerState state = this.state;
-        gb8 textStyle = this.textStyle;
+        PaddingValues textStyle = this.textStyle;
         boolean enabled = this.enabled;
         StoreShape padding = this.padding;
         boolean selected = this.selected;
@@ -63,9 +68,9 @@ public final class RecomposeWrapper2 implements ComposableFunction2 {
         y40.m arrangement = this.arrangement;
         tj0.b selectionKey = this.selectionKey;
         y40.e alignment = this.alignment;
-        ParamCallback onChange = this.onChange;
+        Function1 onChange = this.onChange;
         int i = this.defaultFlags;
         StoreScreens.storeScreen(modifier, state, textStyle, enabled, padding, selected, colors, onSelect, arrangement, selectionKey, alignment, onChange, composer, updateChangedFlags, updateChangedFlags2, i);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

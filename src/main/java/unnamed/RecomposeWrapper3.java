@@ -2,13 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeWrapper3 implements mb5 {
+public final class RecomposeWrapper3 implements Function2 {
     public final boolean enabled;
-    public final xa5 content;
+    public final Function0 content;
     public final int changedFlags;
 
-    public RecomposeWrapper3(int changedFlags, xa5 content, boolean enabled) {
+    public RecomposeWrapper3(int changedFlags, Function0 content, boolean enabled) {
         this.enabled = enabled;
         this.content = content;
         this.changedFlags = changedFlags;
@@ -22,6 +25,6 @@ public final class RecomposeWrapper3 implements mb5 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         je0.a(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.content, composer, this.enabled);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

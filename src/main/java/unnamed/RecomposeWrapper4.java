@@ -7,8 +7,12 @@ import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalStoreTransactionDetail;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeWrapper4 implements mb5 {
+public final class RecomposeWrapper4 implements Function2 {
     public final byte kind;
     public final Object items;
     public final boolean expanded;
@@ -35,8 +39,8 @@ public final class RecomposeWrapper4 implements mb5 {
         switch (this.kind) {
             case 0:
                 List list = (List) this.items;
-                ib5 paramCallback = (ib5) this.extra;
-                ib5 paramCallback2 = (ib5) this.callback;
+                Function1 paramCallback = (Function1) this.extra;
+                Function1 paramCallback2 = (Function1) this.callback;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // Setting bit 0 of the captured flags forces the restarted call to run its body,
@@ -44,17 +48,17 @@ public final class RecomposeWrapper4 implements mb5 {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PhonebookManagementUiKt.phonebookOptionsTab(list, this.expanded, this.enabled,
                         paramCallback, paramCallback2, composer, updateChangedFlags);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 PortalStoreTransactionDetail portalStoreTransactionDetail = (PortalStoreTransactionDetail) this.items;
                 AppSettings appSettings = (AppSettings) this.extra;
-                xa5 function0 = (xa5) this.callback;
+                Function0 function0 = (Function0) this.callback;
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PortalTransactionDetailComposables.portalTransactionDetail(portalStoreTransactionDetail,
                         this.expanded, this.enabled, appSettings, function0, composer2, updateChangedFlags2);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

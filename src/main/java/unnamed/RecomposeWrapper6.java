@@ -2,27 +2,31 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda. When its scope recomposes it repeats the same call with every argument it
  * captured.
  */
-public final class RecomposeWrapper6 implements mb5 {
+public final class RecomposeWrapper6 implements Function2 {
     public final boolean $enabled;
     public final int $$changed;
     public final int $$changed1;
     public final short $$default;
-    public final mb5 $content;
+    public final Function2 $content;
     public final klb $colors;
-    public final mb5 $trailingContent;
+    public final Function2 $trailingContent;
     public final mwa $shape;
     public final boolean $isLoading;
     public final pwa $textStyle;
     public final pl0 $padding;
-    public final cp7 $modifier;
-    public final xa5 $onClick;
+    public final Modifier $modifier;
+    public final Function0 $onClick;
 
-    public RecomposeWrapper6(boolean enabled, xa5 onClick, mb5 content, cp7 modifier, boolean isLoading, mb5 trailingContent, klb colors, mwa shape, pwa textStyle, pl0 padding, int changed, int changed1, int defaults) {
+    public RecomposeWrapper6(boolean enabled, Function0 onClick, Function2 content, Modifier modifier, boolean isLoading, Function2 trailingContent, klb colors, mwa shape, pwa textStyle, pl0 padding, int changed, int changed1, int defaults) {
         this.$enabled = enabled;
         this.$onClick = onClick;
         this.$content = content;
@@ -47,6 +51,6 @@ public final class RecomposeWrapper6 implements mb5 {
         // word below is passed on without that bit.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         bh1.e(this.$enabled, this.$onClick, this.$content, this.$modifier, this.$isLoading, this.$trailingContent, this.$colors, this.$shape, this.$textStyle, this.$padding, composer, updatedChanged, RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays PopupHost with the captured arguments when its recompose scope restarts.
  */
-public final class RecomposeWrapper7 implements ComposableFunction2 {
+public final class RecomposeWrapper7 implements Function2 {
 
     public final PopupPositioner positioner;
 
@@ -42,6 +44,6 @@ public final class RecomposeWrapper7 implements ComposableFunction2 {
         // is not used.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PopupHostKt.PopupHost(this.positioner, this.config, this.spacing, this.visible, this.state, this.content, composer, updatedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

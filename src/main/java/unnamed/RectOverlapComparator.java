@@ -7,7 +7,9 @@
  */
 package unnamed;
 
-public final class RectOverlapComparator implements md5 {
+import kotlin.jvm.functions.Function2;
+
+public final class RectOverlapComparator implements Function2 {
     public final on6 $converter;
 
     public RectOverlapComparator(final on6 converter) {

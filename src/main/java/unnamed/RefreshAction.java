@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupsViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class RefreshAction implements ParamCallback {
+public final class RefreshAction implements Function1 {
     public final WhatsAppGroupsViewModel f$0;
 
     public RefreshAction(WhatsAppGroupsViewModel viewModel) {

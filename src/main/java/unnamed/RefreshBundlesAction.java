@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class RefreshBundlesAction implements xa5 {
+public final class RefreshBundlesAction implements Function0 {
     public final byte variant;
     public final Object jLambda;
 
@@ -16,12 +19,12 @@ public final class RefreshBundlesAction implements xa5 {
                 Object lambdaInstance = obj;
                 MessageBundlesViewModel viewModel = (MessageBundlesViewModel) lambdaInstance;
                 viewModel.refreshBundles();
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Object lambdaInstance2 = obj;
-                ib5 callback = (ib5) lambdaInstance2;
+                Function1 callback = (Function1) lambdaInstance2;
                 callback.invoke(null);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 

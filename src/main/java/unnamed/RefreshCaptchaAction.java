@@ -8,8 +8,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RefreshCaptchaAction implements NoArgFunction {
+public final class RefreshCaptchaAction implements Function0 {
 	public final PortalStoreViewModel viewModel;
 	public final boolean                         refresh;
 	public final MutableState captchaShown;
@@ -24,6 +26,6 @@ public final class RefreshCaptchaAction implements NoArgFunction {
 	public final Object invoke() {
 		this.viewModel.refreshAgencyOrderCaptcha(this.refresh);
 		this.captchaShown.setValue(true);
-		return UnitResult.VALUE;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RefreshCaptchaAction2 implements Function0 {
     public final boolean forPurchase;

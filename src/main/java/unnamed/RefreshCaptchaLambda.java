@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call that refreshes the agency order captcha, passing the force flag fixed at
  * construction.
  */
-public final class RefreshCaptchaLambda implements NoArgFunction {
+public final class RefreshCaptchaLambda implements Function0 {
     public final PortalStoreViewModel viewModel;
     public final boolean forceRefresh;
 
@@ -18,6 +20,6 @@ public final class RefreshCaptchaLambda implements NoArgFunction {
     @Override
     public final Object invoke() {
         viewModel.refreshAgencyOrderCaptcha(forceRefresh);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

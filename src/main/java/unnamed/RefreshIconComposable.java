@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RefreshIconComposable implements TwoArgCallback {
+public final class RefreshIconComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean z = false;
@@ -31,6 +33,6 @@ public final class RefreshIconComposable implements TwoArgCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Refresh icon content with no captured state, so the class holds no fields.
  */
-public final class RefreshIconContent implements ComposableFunction2 {
+public final class RefreshIconContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
@@ -25,6 +27,6 @@ public final class RefreshIconContent implements ComposableFunction2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
 
 /**
  * Variant 0 expects a CustomerClubViewModel target and pulls a refresh. Any other variant expects
@@ -24,10 +25,10 @@ public final class RefreshOrHideAction implements Action {
             case 0:
                 CustomerClubViewModel customerClubViewModel = (CustomerClubViewModel) this.target;
                 customerClubViewModel.pullRefreshMembers();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RefreshStoreAction implements Action0 {
+public final class RefreshStoreAction implements Function0 {
     public final PortalStoreViewModel store;
     public final NetworkStateMonitor sessionState;
 
@@ -16,6 +18,6 @@ public final class RefreshStoreAction implements Action0 {
         // Connection state is refreshed first and then the store, in that order, on every invoke.
         this.sessionState.refreshConnectionState();
         this.store.refresh();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RegenerateBackupCodesAction implements NoArgFunction {
+public final class RegenerateBackupCodesAction implements Function0 {
     public final PortalAccountScreenViewModel viewModel;
     public final boolean withCodes;
 
@@ -18,6 +20,6 @@ public final class RegenerateBackupCodesAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         viewModel.regenerateBackupCodes(withCodes);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class RegisterWarningsContent implements Function2 {
     /**
@@ -38,20 +42,20 @@ public final class RegisterWarningsContent implements Function2 {
                 ComposerKt.traceEventStart(-1586581784, $changed, -1,
                         "com.example.plus.ui.customerclub.CustomerClubRegisterWarningsDialog.<anonymous> (CustomerClubStyledDialogs.kt:233)");
             }
-            ComposeModifier.Companion companion$iv = ComposeModifier.Companion.Default;
+            Modifier.Companion companion$iv = Modifier.Companion;
             {
-                ComposeModifier modifier = ModifierExtensions.fillFraction(companion$iv, 1.0F);
+                Modifier modifier = ModifierExtensions.fillFraction(companion$iv, 1.0F);
                 // The title and body content come from lambdas stored on ComposableLambdaHolder2,
                 // so the same instances are used on every composition.
                 ComposableLambda titleContent$iv = ComposableLambdaHolder2.seventhContentLambda;
                 DialogHost.show(this.titleAction, modifier, false, null, null, null, null, null, titleContent$iv, $composer, 805306416, 508);
-                ComposeModifier modifier$iv3 = ModifierExtensions.fillFraction(companion$iv, 1.0F);
+                Modifier modifier$iv3 = ModifierExtensions.fillFraction(companion$iv, 1.0F);
                 AlignmentTypes.VerticalAlignment verticalAlignment = AlignmentDefaults.INSTANCE.CenterVertically;
                 // The row arranges its children from the start and centers them vertically.
                 GradientHolder policy$iv = RowScopeHelper.measure(AlignmentValues.Start, verticalAlignment, $composer, 6);
                 int hash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                 CompositionLocalMap composition$iv = $composer.getCurrentCompositionLocalMap();
-                ComposeModifier modifier$iv = ModifierMaterializer.materialize($composer, modifier$iv3);
+                Modifier modifier$iv = ModifierMaterializer.materialize($composer, modifier$iv3);
                 ComposeNodeDefaults.Companion.getClass();
                 if ($composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();

@@ -12,16 +12,21 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RegistrationSuccessDialogContent implements TwoArgFunction {
-    public final NoArgFunction onDismiss;
-    public final OneArgFunction onConfirm;
+public final class RegistrationSuccessDialogContent implements Function2 {
+    public final Function0 onDismiss;
+    public final Function1 onConfirm;
     public final DialogState dialogState;
-    public final NoArgFunction onSecondary;
+    public final Function0 onSecondary;
     public final MutableState visible;
     public final MutableIntState step;
 
-    public RegistrationSuccessDialogContent(NoArgFunction onDismiss, OneArgFunction onConfirm, DialogState dialogState, NoArgFunction onSecondary, MutableState visible, MutableIntState step) {
+    public RegistrationSuccessDialogContent(Function0 onDismiss, Function1 onConfirm, DialogState dialogState, Function0 onSecondary, MutableState visible, MutableIntState step) {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.dialogState = dialogState;
@@ -38,7 +43,7 @@ public final class RegistrationSuccessDialogContent implements TwoArgFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-133844705, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubRegistrationSuccessDialog.<anonymous> (CustomerClubStyledDialogs.kt:285)");
             }
-            NoArgFunction function0 = this.onDismiss;
+            Function0 function0 = this.onDismiss;
             // changed compares onDismiss with its value from the last composition, and the
             // remembered slot is reused only if that value is unchanged and the slot is filled.
             boolean changed = composer.changed(function0);
@@ -50,11 +55,11 @@ public final class RegistrationSuccessDialogContent implements TwoArgFunction {
                 rememberedValue = new ClickHandler(function0, mutableState, (byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The primary button spans the full width, and its label is a remembered composable
             // lambda that reads the step int state, so the label follows the step without the
             // handler being rebuilt.
-            DialogHost.primaryButton((NoArgFunction) rememberedValue, ModifierExtensions.fillWidth(companion, 1.0f), false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1208437489, true, new ContentLambda(this.step, (byte) 0), composer, 54), composer, 805306416, 508);
+            DialogHost.primaryButton((Function0) rememberedValue, ModifierExtensions.fillWidth(companion, 1.0f), false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1208437489, true, new ContentLambda(this.step, (byte) 0), composer, 54), composer, 805306416, 508);
             // Bitwise OR rather than || makes every changed call run and record its slot;
             // short-circuiting would skip a recording and misalign the slots read later.
             boolean changed2 = composer.changed(function0) | composer.changed(this.onConfirm) | composer.changedInstance(this.dialogState);
@@ -66,7 +71,7 @@ public final class RegistrationSuccessDialogContent implements TwoArgFunction {
                 composer.updateRememberedValue(rememberedValue2);
             }
             // Fixed label lambdas come from a shared holder, so they need no remember here.
-            DialogHost.secondaryButton((NoArgFunction) rememberedValue2, ModifierExtensions.fillWidth(companion, 1.0f), false, null, null, null, null, ComposableLambdaHolder2.ninthContentLambda, composer, 805306416, 508);
+            DialogHost.secondaryButton((Function0) rememberedValue2, ModifierExtensions.fillWidth(companion, 1.0f), false, null, null, null, null, ComposableLambdaHolder2.ninthContentLambda, composer, 805306416, 508);
             // The third handler depends only on dismiss and the secondary callback.
             boolean changed3 = composer.changed(function0) | composer.changed(this.onSecondary);
             Object rememberedValue3 = composer.rememberedValue();
@@ -74,13 +79,13 @@ public final class RegistrationSuccessDialogContent implements TwoArgFunction {
                 rememberedValue3 = new SecondaryActionLambda(this.onDismiss, this.onSecondary, this.visible);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            DialogHost.secondaryButton((NoArgFunction) rememberedValue3, ModifierExtensions.fillWidth(companion, 1.0f), false, null, null, null, null, ComposableLambdaHolder2.tenthContentLambda, composer, 805306416, 508);
+            DialogHost.secondaryButton((Function0) rememberedValue3, ModifierExtensions.fillWidth(companion, 1.0f), false, null, null, null, null, ComposableLambdaHolder2.tenthContentLambda, composer, 805306416, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

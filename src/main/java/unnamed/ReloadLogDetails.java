@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.LogDetailsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ReloadLogDetails implements NoArgCallback {
+public final class ReloadLogDetails implements Function0 {
 
     public final LogDetailsActivity activity;
 
@@ -15,6 +17,6 @@ public final class ReloadLogDetails implements NoArgCallback {
         int i = LogDetailsActivity.FLAG_NONE;
         LogDetailsActivity logDetailsActivity = this.activity;
         AppRootNavigator.openPortalAccount(logDetailsActivity.getNavigator(), logDetailsActivity, 0, 14);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

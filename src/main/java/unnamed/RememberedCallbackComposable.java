@@ -7,11 +7,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RememberedCallbackComposable implements ComposableFunction2 {
-    public final NoArgFunction content;
+public final class RememberedCallbackComposable implements Function2 {
+    public final Function0 content;
 
-    public RememberedCallbackComposable(NoArgFunction content) {
+    public RememberedCallbackComposable(Function0 content) {
         this.content = content;
     }
 
@@ -24,7 +27,7 @@ public final class RememberedCallbackComposable implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-808818594, num, -1, "com.mitavo.plus.ui.components.modules.SchedulingModule.<anonymous>.<anonymous>.<anonymous> (SchedulingModule.kt:153)");
             }
-            NoArgFunction content = this.content;
+            Function0 content = this.content;
             // The wrapper is built again only when the callback changed or the slot is still empty
             // on first composition; otherwise the stored wrapper is reused.
             boolean changed = composer.changed(content);
@@ -35,13 +38,13 @@ public final class RememberedCallbackComposable implements ComposableFunction2 {
             }
             // The button's content comes from the shared ScheduleContentLambdas.buttonContent
             // instance, and only the click handler varies between calls.
-            ActionButtons.actionButton((NoArgFunction) remembered, null, false, null, null, ScheduleContentLambdas.buttonContent, composer, 1572864, 62);
+            ActionButtons.actionButton((Function0) remembered, null, false, null, null, ScheduleContentLambdas.buttonContent, composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

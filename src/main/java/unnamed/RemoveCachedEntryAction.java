@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RemoveCachedEntryAction implements xa5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class RemoveCachedEntryAction implements Function0 {
     public final xq5 cache;
     public final int key;
 
@@ -20,6 +23,6 @@ public final class RemoveCachedEntryAction implements xa5 {
         synchronized (http2Connection) {
             http2Connection.B.remove(i);
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class RemoveEntryAction implements Function0 {
     public final Http2Connection owner;
     public final int key;
@@ -24,7 +27,7 @@ public final class RemoveEntryAction implements Function0 {
             // The removal runs inside the synchronized block, so it never overlaps other code that
             // also locks this connection.
             x.currentPushRequests.remove(id);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures nothing. It draws the close icon with the remove-file string as its content
  * description, so the icon has an accessible label without visible text.
  */
-public final class RemoveFileLabelLambda implements ComposableFunction2 {
+public final class RemoveFileLabelLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
@@ -37,6 +39,6 @@ public final class RemoveFileLabelLambda implements ComposableFunction2 {
             // Skipping leaves the earlier icon in place.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendJobsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The index is fixed at construction and passed to removeJobSelection unchanged, with no range
  * check here.
  */
-public final class RemoveJobSelectionAction implements xa5 {
+public final class RemoveJobSelectionAction implements Function0 {
     public final int index;
     public final SendJobsViewModel viewModel;
 
@@ -18,6 +20,6 @@ public final class RemoveJobSelectionAction implements xa5 {
     @Override
     public final Object invoke() {
         this.viewModel.removeJobSelection(this.index);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a view model and an index so the removal can be handed around as a no-argument callback.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the index fixed when created and removes that map selection from the view model when
  * invoked.
  */
-public final class RemoveMapSelectionAction implements NoArgCallback {
+public final class RemoveMapSelectionAction implements Function0 {
     public final SendMapViewModel viewModel;
     public final int index;
 
@@ -18,6 +20,6 @@ public final class RemoveMapSelectionAction implements NoArgCallback {
     @Override
     public final Object invoke() {
         this.viewModel.removeMapSelection(this.index);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This draws the x icon with the remove-pin string as its content description and 13 of padding on
  * every side.
  */
-public final class RemovePinLambda implements ComposableFunction2 {
+public final class RemovePinLambda implements Function2 {
     @Override
     public Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
@@ -19,11 +22,11 @@ public final class RemovePinLambda implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1218167639, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$IppanelHomeScreenKt.lambda$-1218167639.<anonymous> (IppanelHomeScreen.kt:558)");
             }
-            AppIcons.instance.Icon(AppIcons.x, StringResources.stringResource(com.mitavo.plus.R.string.ippanel_home_remove_pin, 0, composer), PaddingModifiers.paddingRtlAll(cp7.a.d, 13.0F), 0L, composer, 24960, 8);
+            AppIcons.instance.Icon(AppIcons.x, StringResources.stringResource(com.mitavo.plus.R.string.ippanel_home_remove_pin, 0, composer), PaddingModifiers.paddingRtlAll(Modifier.Companion, 13.0F), 0L, composer, 24960, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

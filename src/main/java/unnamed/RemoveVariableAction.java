@@ -4,11 +4,13 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Removes the variable at index from the list, then syncs dependentState with the new list.
  */
-public final class RemoveVariableAction implements xa5 {
+public final class RemoveVariableAction implements Function0 {
     public final MutableState variables;
     public final int index;
     public final MutableState dependentState;
@@ -45,6 +47,6 @@ public final class RemoveVariableAction implements xa5 {
             variables.setValue(list);
             PatternVariableState.syncVariables(dependentState, list);
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@ import com.mitavo.plus.data.remote.ippanel.dto.UpdatePatternVariable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoveVariableAction2 implements NoArgFunction
+public final class RemoveVariableAction2 implements Function0
 {
     public final MutableState variablesState;
     public final int index;
@@ -47,6 +49,6 @@ public final class RemoveVariableAction2 implements NoArgFunction
             // Runs after the state update and gets the new list.
             EditPatternScreenKt.removeUnusedVariables(this.listState, list);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 uses the quota renew string; any other byte uses the group invite string. Neither body
  * reads p1.
  */
-public final class RenewButtonLambda implements nb5 {
+public final class RenewButtonLambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final byte variant;
 
@@ -39,7 +41,7 @@ public final class RenewButtonLambda implements nb5 {
                     // Skipping leaves the previous output in place without rebuilding it.
                     p.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer p4 = (Composer) p2;
                 int i3 = (Integer) p3;
@@ -54,7 +56,7 @@ public final class RenewButtonLambda implements nb5 {
                 } else {
                     p4.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,11 +4,14 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.RepeatTimeRule;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action whose behaviour is selected by kind.
  */
-public final class RepeatRuleAction implements xa5 {
+public final class RepeatRuleAction implements Function0 {
     public final byte kind;
     public final Object target;
     public final Object payload;
@@ -31,14 +34,14 @@ public final class RepeatRuleAction implements xa5 {
                     // without waiting for it.
                     state.setValue(rule);
                     viewModel.updateRepeatTimeRule(rule);
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 treats target as a one-argument function and calls it with
             // payload as a String.
             default:
                 {
-                    ((ib5) target).invoke((String) payload);
-                    return vwc.a;
+                    ((Function1) target).invoke((String) payload);
+                    return Unit.INSTANCE;
                 }
         }
     }

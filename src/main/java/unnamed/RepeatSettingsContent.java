@@ -14,12 +14,17 @@ import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.model.RepeatBasis;
 import com.mitavo.plus.data.model.RepeatTimeRule;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is the body of the repeat-call settings card. It shows a title and description, basis chips
  * and time-rule chips, plus an hours field only for CUSTOM_HOURS.
  */
-public final class RepeatSettingsContent implements Lambda3 {
+public final class RepeatSettingsContent implements Function3 {
     public final MutableState $basisState$delegate;
     public final Context $context;
     public final boolean $enabled;
@@ -52,8 +57,8 @@ public final class RepeatSettingsContent implements Lambda3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-958738819, changed, -1, "com.mitavo.plus.ui.GeneralSettingsTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:2803)");
             }
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-            UiModifier columnModifier = Paddings.padding(Sizes.fillWidth(companion, 1.0f), 16.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = Paddings.padding(Sizes.fillWidth(companion, 1.0f), 16.0f);
             // The outer column puts 16 between its children. Its node stays open until the last
             // endNode, after the hours field.
             Arrangements.Spaced columnSpacing = new Arrangements.Spaced(16.0f, true, new DefaultSpacingAlignment());
@@ -61,7 +66,7 @@ public final class RepeatSettingsContent implements Lambda3 {
             LayoutMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNodeConstants.COMPANION_INSTANCE.getClass();
             // Node emission needs an applier. Without one the call to invalidApplier comes first.
             if (composer.getApplier() == null) {
@@ -102,7 +107,7 @@ public final class RepeatSettingsContent implements Lambda3 {
             LayoutMeasurePolicy chipPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.Spaced(8.0f, true, new DefaultSpacingAlignment()), start, composer, 6);
             int chipKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap chipLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier chipModifier = ModifierMaterializer.materialize(composer, companion);
+            Modifier chipModifier = ModifierMaterializer.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -129,7 +134,7 @@ public final class RepeatSettingsContent implements Lambda3 {
                 standardAction = new SettingsRepeatAction(viewModel, basisState, (byte) 0);
                 composer.updateRememberedValue(standardAction);
             }
-            ChipRow.selectableChip(standardSelected, (Lambda0) standardAction, ComposableSingletons3.STANDARD_LABEL, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipRow.selectableChip(standardSelected, (Function0) standardAction, ComposableSingletons3.STANDARD_LABEL, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             boolean appLogSelected = (RepeatBasis) basisState.getValue() == RepeatBasis.APP_LOG_NOT_EXISTS;
             boolean appLogChanged = composer.changedInstance(viewModel);
             Object appLogAction = composer.rememberedValue();
@@ -137,7 +142,7 @@ public final class RepeatSettingsContent implements Lambda3 {
                 appLogAction = new SettingsActionLambda2(viewModel, basisState, (byte) 0);
                 composer.updateRememberedValue(appLogAction);
             }
-            ChipRow.selectableChip(appLogSelected, (Lambda0) appLogAction, ComposableSingletons3.APP_LOG_LABEL, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipRow.selectableChip(appLogSelected, (Function0) appLogAction, ComposableSingletons3.APP_LOG_LABEL, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             boolean phonebookSelected = (RepeatBasis) basisState.getValue() == RepeatBasis.IPPANEL_PHONEBOOK_NOT_EXISTS;
             AppSettings settings = this.$settings;
             Context context = this.$context;
@@ -153,7 +158,7 @@ public final class RepeatSettingsContent implements Lambda3 {
                 composer.updateRememberedValue(saveAction);
                 phonebookAction = saveAction;
             }
-            ChipRow.selectableChip(phonebookSelected, (Lambda0) phonebookAction, ComposableSingletons3.PHONEBOOK_LABEL, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipRow.selectableChip(phonebookSelected, (Function0) phonebookAction, ComposableSingletons3.PHONEBOOK_LABEL, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             composer.endNode();
             TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.callresp_repeat_time_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
             MutableState timeRuleState = this.$timeRuleState$delegate;
@@ -171,14 +176,14 @@ public final class RepeatSettingsContent implements Lambda3 {
                     hoursText = "24";
                 }
                 KeyboardConfig keyboardConfig = new KeyboardConfig(3, 0, 123);
-                UiModifier fieldModifier = Sizes.fillWidth(companion, 1.0f);
+                Modifier fieldModifier = Sizes.fillWidth(companion, 1.0f);
                 boolean hoursChanged = composer.changedInstance(viewModel);
                 Object hoursAction = composer.rememberedValue();
                 if (hoursChanged || hoursAction == Composer.Companion_2.getEmpty()) {
                     hoursAction = new ViewModelCallback4(viewModel, (byte) 0);
                     composer.updateRememberedValue(hoursAction);
                 }
-                InputField.outlinedField(hoursText, (Lambda1) hoursAction, fieldModifier, false, false, null, ComposableSingletons3.CUSTOM_HOURS_LABEL, null, null, null, null, ComposableSingletons3.CUSTOM_HOURS_SUFFIX, false, null, keyboardConfig, null, false, 0, 0, null, null, null, composer, 1573248, 196992, 0, 8351672);
+                InputField.outlinedField(hoursText, (Function1) hoursAction, fieldModifier, false, false, null, ComposableSingletons3.CUSTOM_HOURS_LABEL, null, null, null, null, ComposableSingletons3.CUSTOM_HOURS_SUFFIX, false, null, keyboardConfig, null, false, 0, 0, null, null, null, composer, 1573248, 196992, 0, 8351672);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(82284495);
@@ -192,6 +197,6 @@ public final class RepeatSettingsContent implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Replays CreateGroupDialog with the arguments captured at creation.
  */
-public final class ReplayableContent implements mb5 {
+public final class ReplayableContent implements Function2 {
     public final boolean flag;
-    public final xa5 onClick;
-    public final nb5 content;
+    public final Function0 onClick;
+    public final Function3 content;
     public final int changedFlags;
 
-    public ReplayableContent(boolean flag, xa5 onClick, nb5 content, int changedFlags) {
+    public ReplayableContent(boolean flag, Function0 onClick, Function3 content, int changedFlags) {
         this.flag = flag;
         this.onClick = onClick;
         this.content = content;
@@ -27,6 +31,6 @@ public final class ReplayableContent implements mb5 {
         // discarded.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ScreenContent.CreateGroupDialog(this.flag, this.onClick, this.content, composer, updatedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ReplyFollowUpHandler implements ParamCallback {
+public final class ReplyFollowUpHandler implements Function1 {
     public final MutableState gateState;
     public final MutableState followUpState;
     public final MainViewModel viewModel;

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // =====================================================================================================================
 // ReplyKindChip — 1 param (etiket kaynağı). Çip etiketini metin olarak çizen 2-param lambda.
 // =====================================================================================================================
-public final class ReplyKindChip implements ComposableFunction2 {
+public final class ReplyKindChip implements Function2 {
     public final int labelRes; public ReplyKindChip(int labelRes) { this.labelRes = labelRes; }
     /**
      * labelRes is a string resource id that is resolved during each executed composition.
@@ -28,6 +30,6 @@ public final class ReplyKindChip implements ComposableFunction2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ReportBodyText implements ThreeArgCallback {
+public final class ReportBodyText implements Function3 {
     public final String label;
     public final String value;
 
@@ -25,12 +28,12 @@ public final class ReportBodyText implements ThreeArgCallback {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2119632930, intValue, -1, "com.mitavo.plus.ui.portal.PortalAgencyReportBodyView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalAgencyReportsActivity.kt:505)");
             }
-            Modifier2 paddedModifier = PaddingModifiers.paddingAll(Modifier2.ModifierCompanion.INSTANCE, 12.0F);
+            Modifier paddedModifier = PaddingModifiers.paddingAll(Modifier.Companion, 12.0F);
             // The children stack from the top with top alignment.
             ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.verticalTop, AlignmentProvider.Values.VERTICAL_BIAS_TOP, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = ComposedModifiers.resolveModifierGroup(composer, paddedModifier);
+            Modifier modifier = ComposedModifiers.resolveModifierGroup(composer, paddedModifier);
             // A missing applier is reported before any node is started.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -81,6 +84,6 @@ public final class ReportBodyText implements ThreeArgCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,18 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.data.remote.portal.PortalAgencyReport;
 
 import java.util.Objects;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for a PortalAgencyReport. It emits an outer column holding an optional cover image,
  * then a padded inner column with the title and an optional summary.
  */
-public final class ReportCardContent implements nb5 {
+public final class ReportCardContent implements Function3 {
     public final PortalAgencyReport report;
 
     public ReportCardContent(PortalAgencyReport portalAgencyReport) {
@@ -23,7 +29,7 @@ public final class ReportCardContent implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object composerObj, Object flagsObj) {
-        am1 scope = (am1) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Integer) flagsObj).intValue();
         Objects.requireNonNull(scope);
@@ -33,13 +39,13 @@ public final class ReportCardContent implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(485664744, intValue, -1, "com.mitavo.plus.ui.portal.PortalAgencyReportCard.<anonymous> (PortalAgencyReportsActivity.kt:352)");
             }
-            MeasurePolicy2 rememberColumnMeasurePolicy = BackgroundDefaults.a(Alignment2.c, wf.a.m, composer, 0);
+            MeasurePolicy2 rememberColumnMeasurePolicy = BackgroundDefaults.a(Alignment2.c, Alignment.Companion.getStart(), composer, 0);
             // Folds the long composite key hash into an int with Long.hashCode, so it can be set
             // on the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.d;
-            Modifier2 resolveModifierGroup = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier resolveModifierGroup = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);
             ComposeNodeKt.UpdaterDefaults.getClass();
             NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
             // A node can only be emitted under an applier. Without one, this reports the error
@@ -82,12 +88,12 @@ public final class ReportCardContent implements nb5 {
                 composer.startReplaceGroup(383094096);
                 composer.endReplaceGroup();
             }
-            Modifier2 paddedModifier = bb8.g(modifierCompanion, 14.0f);
+            Modifier paddedModifier = bb8.g(modifierCompanion, 14.0f);
             // The inner column places children with a 4-unit gap, inside the padded modifier.
-            MeasurePolicy2 rememberColumnMeasurePolicy2 = BackgroundDefaults.a(new Alignment2.SpacingArrangement(4.0f, true, new ArrangementDefault()), wf.a.m, composer, 6);
+            MeasurePolicy2 rememberColumnMeasurePolicy2 = BackgroundDefaults.a(new Alignment2.SpacingArrangement(4.0f, true, new ArrangementDefault()), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, paddedModifier);
+            Modifier resolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, paddedModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -101,7 +107,7 @@ public final class ReportCardContent implements nb5 {
             ComposeUpdateHelper.a(compositeKeyHash2, nodeComposer2, setKey, nodeComposer2, composeNodeSetter);
             Updater.set_impl_2(nodeComposer2, resolveModifierGroup2, setModifier);
             String title = portalAgencyReport.getTitle();
-            okc textStyle = AppTheme.c(composer).i;
+            TextStyle textStyle = AppTheme.c(composer).i;
             fjc.b(title, null, 0L, 0L, null, ColorPalette.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
             String summary = portalAgencyReport.getSummary();
             // The summary is drawn only when it is non-null and StringUtils2.F returns false for
@@ -110,7 +116,7 @@ public final class ReportCardContent implements nb5 {
                 String str = summary;
                 composer.startReplaceGroup(-1130426066);
                 long summaryColor = AppTheme.a(composer).s;
-                okc textStyle2 = AppTheme.c(composer).l;
+                TextStyle textStyle2 = AppTheme.c(composer).l;
                 Composer composer2 = composer;
                 fjc.b(str, null, summaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, textStyle2, composer2, 0, 24576, 114682);
                 composer2.endReplaceGroup();
@@ -126,6 +132,6 @@ public final class ReportCardContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

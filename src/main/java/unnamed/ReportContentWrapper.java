@@ -4,22 +4,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyReport;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for two composables. Kind 0 calls PortalAgencyReportCard again, and any other
  * kind calls MapSelectionItem.
  */
-public final class ReportContentWrapper implements mb5 {
+public final class ReportContentWrapper implements Function2 {
     public final byte kind;
     public final Object report;
-    public final xa5 onRetry;
+    public final Function0 onRetry;
     /**
      * Holds the modifier for kind 0 and the dismiss callback for every other kind.
      */
     public final Object content;
     public final int changedFlags;
 
-    public ReportContentWrapper(Object report, xa5 onRetry, Object content, int changedFlags, byte kind) {
+    public ReportContentWrapper(Object report, Function0 onRetry, Object content, int changedFlags, byte kind) {
         this.kind = kind;
         this.report = report;
         this.onRetry = onRetry;
@@ -32,20 +36,20 @@ public final class ReportContentWrapper implements mb5 {
         switch (this.kind) {
             case 0:
                 PortalAgencyReport report = (PortalAgencyReport) this.report;
-                cp7 modifier = (cp7) this.content;
+                Modifier modifier = (Modifier) this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // OR-ing 1 sets the force bit so the restarted call does not skip.
                 PortalAgencyReportCardKt.PortalAgencyReportCard(report, this.onRetry, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 MapSelection report2 = (MapSelection) this.report;
-                xa5 onDismiss = (xa5) this.content;
+                Function0 onDismiss = (Function0) this.content;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flags come from the capture, and the Integer argument is only unboxed.
                 MapSelectionItemKt.MapSelectionItem(report2, this.onRetry, onDismiss, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,8 +9,12 @@ import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.layout.LayoutInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class ReportDetailLambda implements ComposableFunction4 {
+public final class ReportDetailLambda implements Function4 {
     public final NavState navController;
 
     public ReportDetailLambda(NavState navHostController) {

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ReportDetailsAction implements ib5 {
+public final class ReportDetailsAction implements Function1 {
     public final byte kind;
     public final Object $receiver;
 
@@ -26,7 +28,7 @@ public final class ReportDetailsAction implements ib5 {
                 // given.
                 str.getClass();
                 av7.d(navController, "ippanel_report_details/".concat(str));
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,8 +12,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ReportDetailsCanceledContent implements ComposableFunction3 {
+public final class ReportDetailsCanceledContent implements Function3 {
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object scope, Object composer, Object changed) {
         ComposeScope scope2 = (ComposeScope) scope;
@@ -26,13 +29,13 @@ public final class ReportDetailsCanceledContent implements ComposableFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(243542932, changedFlags, -1, "com.example.plus.ui.ippanel.screens.ComposableSingletons$ReportDetailsScreenKt.lambda$243542932.<anonymous> (ReportDetailsScreen.kt:125)");
             }
-            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-            UiModifier modifierPadding = PaddingHelpers.padding(ModifierExtensions.fillWidth(modifierCompanion, 1.0f), 16.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierPadding = PaddingHelpers.padding(ModifierExtensions.fillWidth(modifierCompanion, 1.0f), 16.0f);
             // The row's children are spaced 8 apart and centered vertically.
             MeasurePolicyHolder measurePolicy = RowScopeHelper.rowMeasurePolicy(new AlignmentValues.SpacedArrangement(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.CenterVertically, composer2, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composer2, modifierPadding);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer2, modifierPadding);
             ComposeNodeDefaults.INSTANCE.getClass();
             // A missing applier is reported before any node work starts, because every node call
             // below depends on one.
@@ -82,6 +85,6 @@ public final class ReportDetailsCanceledContent implements ComposableFunction3 {
             // Skipping leaves the content emitted by the previous composition in place.
             composer2.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

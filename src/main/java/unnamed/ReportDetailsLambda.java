@@ -12,8 +12,11 @@ import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ReportDetailsLambda implements nd5 {
+public final class ReportDetailsLambda implements Function3 {
     public final byte kind;
     /**
      * Typed as Object because its real type depends on kind; a mismatch only surfaces as a
@@ -32,7 +35,7 @@ public final class ReportDetailsLambda implements nd5 {
                 return MovableContentKt.g((MovableContent) captured, scopeArg, (Composer) composerArg, (Integer) changedArg);
             default:
                 OutboxItemDto outboxItemDto = (OutboxItemDto) captured;
-                so1 columnScope = (so1) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 columnScope.getClass();
@@ -71,7 +74,7 @@ public final class ReportDetailsLambda implements nd5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 

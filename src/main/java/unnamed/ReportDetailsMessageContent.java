@@ -9,6 +9,9 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Three-argument content chosen by kind. Kind 0 hands the stored function to MovableContentKt.h.
@@ -44,13 +47,13 @@ public final class ReportDetailsMessageContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(588671673, iIntValue, -1, "com.mitavo.plus.ui.ippanel.screens.ReportDetailsContent.<anonymous>.<anonymous> (ReportDetailsScreen.kt:203)");
                     }
-                    Modifier2 modifierAll = bb8.g(Modifier2.ModifierCompanion.defaultModifier, 16.0f);
-                    zl1 measurePolicyColumnMeasurePolicy$default = ColumnMeasurePolicies.columnMeasurePolicy$default(new y40.i(12.0f, true, new w40()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                    Modifier modifierAll = bb8.g(Modifier.Companion, 16.0f);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy$default = ColumnMeasurePolicies.columnMeasurePolicy$default(new y40.i(12.0f, true, new w40()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
                     // The hash of the current composite key is stored on the node, tying it to
                     // this position in the composition.
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierAll);
+                    Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierAll);
                     ComposeNodeConstants.updaterDefaults.getClass();
                     // A missing applier is reported before any node is started.
                     if (composer.getApplier() == null) {
@@ -85,7 +88,7 @@ public final class ReportDetailsMessageContent implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,8 +12,10 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ReportDetailsTimeContent implements ComposableFunction3 {
+public final class ReportDetailsTimeContent implements Function3 {
     public final OutboxItemDto $dto;
     public final AppSettings $settings;
 
@@ -46,6 +48,6 @@ public final class ReportDetailsTimeContent implements ComposableFunction3 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,11 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyReport;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ReportIdLambda implements OneArgFunction {
+public final class ReportIdLambda implements Function1 {
     public final byte mode;
 
     public ReportIdLambda(byte b) {

@@ -14,6 +14,10 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two composable bodies in one class. Kind 0 draws an outbox report card, and any other value
@@ -86,7 +90,7 @@ public final class ReportItemLambda implements Function3 {
 
                     // Header row: status on the start side, outbox id on the end side
                     Modifier modifierFillWidth = SizeKt.fillWidth(companion, 1.0f);
-                    RowMeasurePolicy headerRowPolicy = BoxLayout.boxMeasurePolicy(Alignment2.Start, AlignmentHolder.HORIZONTAL_BIAS_CENTER, composer2, 54);
+                    MeasurePolicy headerRowPolicy = BoxLayout.boxMeasurePolicy(Alignment2.Start, AlignmentHolder.HORIZONTAL_BIAS_CENTER, composer2, 54);
                     int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap headerLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier headerModifier = PhonebookModifiers.resolveModifierGroup(composer2, modifierFillWidth);
@@ -105,7 +109,7 @@ public final class ReportItemLambda implements Function3 {
 
                     // Inner status group holds a 10-unit coloured dot and the status text, spaced
                     // 8 apart.
-                    RowMeasurePolicy statusRowPolicy = BoxLayout.boxMeasurePolicy(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), AlignmentHolder.HORIZONTAL_BIAS_CENTER, composer2, 54);
+                    MeasurePolicy statusRowPolicy = BoxLayout.boxMeasurePolicy(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), AlignmentHolder.HORIZONTAL_BIAS_CENTER, composer2, 54);
                     int statusKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap statusLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier statusModifier = PhonebookModifiers.resolveModifierGroup(composer2, companion);
@@ -148,7 +152,7 @@ public final class ReportItemLambda implements Function3 {
                     // Details row: the sender and recipients column, then the cost and time
                     // column.
                     Modifier modifierFillWidth2 = SizeKt.fillWidth(companion, 1.0f);
-                    RowMeasurePolicy detailsRowPolicy = BoxLayout.boxMeasurePolicy(Alignment2.Start, AlignmentHolder.HORIZONTAL_BIAS_START, composer2, 6);
+                    MeasurePolicy detailsRowPolicy = BoxLayout.boxMeasurePolicy(Alignment2.Start, AlignmentHolder.HORIZONTAL_BIAS_START, composer2, 6);
                     int detailsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap detailsLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier detailsModifier = PhonebookModifiers.resolveModifierGroup(composer2, modifierFillWidth2);

@@ -6,8 +6,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ReportTextContent implements ComposableFunction3 {
+public final class ReportTextContent implements Function3 {
     public final ReportTextModel reportText;
 
     public ReportTextContent(ReportTextModel reportTextModel) {
@@ -28,7 +31,7 @@ public final class ReportTextContent implements ComposableFunction3 {
                 ComposerKt.traceEventStart(-1486102463, intValue, -1, "com.mitavo.plus.ui.portal.PortalAgencyReportBodyView.<anonymous>.<anonymous>.<anonymous> (PortalAgencyReportsActivity.kt:464)");
             }
             String text = reportText.text;
-            UiModifier modifier = PaddingModifiers.all(UiModifier.Empty.INSTANCE, 14.0F);
+            Modifier modifier = PaddingModifiers.all(Modifier.Companion, 14.0F);
             // A nested trace section wraps the typography read and is closed right after it.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -47,6 +50,6 @@ public final class ReportTextContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

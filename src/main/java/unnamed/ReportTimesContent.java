@@ -5,12 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content for the report details card. It shows two times for the outbox item, each formatted
  * with the current settings.
  */
-public final class ReportTimesContent implements nb5 {
+public final class ReportTimesContent implements Function3 {
     public final OutboxItemDto $outboxItem;
     public final AppSettings $settings;
 
@@ -40,6 +42,6 @@ public final class ReportTimesContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 opens the store. Every other kind resets the reports filters.

@@ -9,8 +9,10 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ReportsActionLambda implements NoArgFunction {
+public final class ReportsActionLambda implements Function0 {
     // Selects which of the bundled actions invoke() runs
     public final byte kind;
     public final Object first;
@@ -36,12 +38,12 @@ public final class ReportsActionLambda implements NoArgFunction {
                 navigator.getClass();
                 // Opens the target named by the fixed identifier, using the captured context.
                 AppNavigator.openApp(context, "agency-easy");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ReportsViewModel reportsViewModel = (ReportsViewModel) obj2;
                 ((MutableState) obj).setValue("");
                 reportsViewModel.clearFilters();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

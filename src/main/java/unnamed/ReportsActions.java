@@ -5,12 +5,15 @@ import androidx.compose.runtime.State;
 import androidx.work.impl.WorkDatabase;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three click actions chosen by mode. The types of target and argument differ per mode, so each
  * must be built with the matching pair.
  */
-public final class ReportsActions implements NoArgFunction {
+public final class ReportsActions implements Function0 {
     public final byte mode;
     public final Object target;
     public final Object argument;
@@ -34,7 +37,7 @@ public final class ReportsActions implements NoArgFunction {
                 WorkSchedulerUtils.scheduleEligibleWork(workManagerProvider.configuration, workDatabase, workManagerProvider.schedulers);
                 break;
             case 1:
-                ParamCallback navigate = (ParamCallback) this.target;
+                Function1 navigate = (Function1) this.target;
                 State state = (State) this.argument;
                 // Navigates home only when the panel is enabled; otherwise the click does nothing.
                 if (((BottomBarUiState) state.getValue()).panelState.isEnabled) {
@@ -48,6 +51,6 @@ public final class ReportsActions implements NoArgFunction {
                 reportsViewModel.clearFilters();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

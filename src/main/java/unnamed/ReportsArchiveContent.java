@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ReportsArchiveContent implements ComposableFunction2 {
+public final class ReportsArchiveContent implements Function2 {
 
-    public final NoArgCallback function0;
+    public final Function0 function0;
 
-    public ReportsArchiveContent(NoArgCallback function02) {
+    public ReportsArchiveContent(Function0 function02) {
         this.function0 = function02;
     }
 
@@ -34,6 +37,6 @@ public final class ReportsArchiveContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

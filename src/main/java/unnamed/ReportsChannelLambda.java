@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 returns the result of fw7.a(context). Any other variant opens the "ippanel_reports"
  * route and returns unit.
  */
-public final class ReportsChannelLambda implements xa5 {
+public final class ReportsChannelLambda implements Function0 {
 
     public final byte variant;
     public final Context context;
@@ -25,7 +27,7 @@ public final class ReportsChannelLambda implements xa5 {
                 return fw7.a(context);
             default:
                 ToolJourneysKt.openIppanelRoute(context, "ippanel_reports");
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,8 +12,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ReportsContentLambda implements ComposableFunction3 {
+public final class ReportsContentLambda implements Function3 {
     public final ReportsViewModel viewModel;
     public final MutableState firstFilterState;
     public final MutableState secondFilterState;

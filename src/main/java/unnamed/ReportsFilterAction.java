@@ -10,8 +10,10 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ReportsFilterAction implements ZeroArgFunction {
+public final class ReportsFilterAction implements Function0 {
     public final byte kind;
     public final Object owner;
     public final Object state;
@@ -30,12 +32,12 @@ public final class ReportsFilterAction implements ZeroArgFunction {
         switch (kind) {
             case 0:
                 AppNavigator.open((Context) state, "easy");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ReportsViewModel reportsViewModel = (ReportsViewModel) owner;
                 ((MutableState) state).setValue("");
                 reportsViewModel.clearFilters();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

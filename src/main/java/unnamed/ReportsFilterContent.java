@@ -16,8 +16,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ReportsFilterContent implements ComposableFunction3 {
+public final class ReportsFilterContent implements Function3 {
     /**
      * Number of chips to attempt. The loop makes exactly this many passes, and zero renders
      * nothing.
@@ -90,7 +93,7 @@ public final class ReportsFilterContent implements ComposableFunction3 {
                         rememberedValue = new StatusFilterClearAction(viewModel, statusState, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    NoArgFunction action = (NoArgFunction) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     filter = new ValuePair<>(label, action);
                     composer.endReplaceGroup();
                 } else {
@@ -147,7 +150,7 @@ public final class ReportsFilterContent implements ComposableFunction3 {
                             rememberedValue = new PeriodFilterClearAction(viewModel, periodState, (byte) 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        NoArgFunction action = (NoArgFunction) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         filter = new ValuePair<>(label, action);
                         composer.endReplaceGroup();
                     } else {
@@ -166,7 +169,7 @@ public final class ReportsFilterContent implements ComposableFunction3 {
                                 rememberedValue = new UserIdFilterClearAction(viewModel, userIdState, (byte) 1);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            NoArgFunction action = (NoArgFunction) rememberedValue;
+                            Function0 action = (Function0) rememberedValue;
                             filter = new ValuePair<>(label, action);
                             composer.endReplaceGroup();
                         } else {
@@ -182,7 +185,7 @@ public final class ReportsFilterContent implements ComposableFunction3 {
                                     rememberedValue = new UserFilterClearAction(viewModel, userState, (byte) 1);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
-                                NoArgFunction action = (NoArgFunction) rememberedValue;
+                                Function0 action = (Function0) rememberedValue;
                                 filter = new ValuePair<>(label, action);
                                 composer.endReplaceGroup();
                             } else {
@@ -198,7 +201,7 @@ public final class ReportsFilterContent implements ComposableFunction3 {
                                         rememberedValue = new NumberFilterClearAction(viewModel, numberState, (byte) 2);
                                         composer.updateRememberedValue(rememberedValue);
                                     }
-                                    NoArgFunction action = (NoArgFunction) rememberedValue;
+                                    Function0 action = (Function0) rememberedValue;
                                     filter = new ValuePair<>(label, action);
                                     composer.endReplaceGroup();
                                 } else {
@@ -215,7 +218,7 @@ public final class ReportsFilterContent implements ComposableFunction3 {
                                             rememberedValue = new MessageFilterClearAction(viewModel, messageState, (byte) 1);
                                             composer.updateRememberedValue(rememberedValue);
                                         }
-                                        NoArgFunction action = (NoArgFunction) rememberedValue;
+                                        Function0 action = (Function0) rememberedValue;
                                         filter = new ValuePair<>(label, action);
                                         composer.endReplaceGroup();
                                     } else {
@@ -245,7 +248,7 @@ public final class ReportsFilterContent implements ComposableFunction3 {
                                                 rememberedValue = new CountFilterClearAction(viewModel, minCountState, maxCountState);
                                                 composer.updateRememberedValue(rememberedValue);
                                             }
-                                            NoArgFunction action = (NoArgFunction) rememberedValue;
+                                            Function0 action = (Function0) rememberedValue;
                                             filter = new ValuePair<>(label, action);
                                             composer.endReplaceGroup();
                                         } else {
@@ -258,7 +261,7 @@ public final class ReportsFilterContent implements ComposableFunction3 {
                                                 rememberedValue = new EmptyAction((byte) 1);
                                                 composer.updateRememberedValue(rememberedValue);
                                             }
-                                            NoArgFunction action = (NoArgFunction) rememberedValue;
+                                            Function0 action = (Function0) rememberedValue;
                                             // The empty string is the marker that tells the
                                             // rendering step below to draw nothing.
                                             filter = new ValuePair<>("", action);
@@ -273,7 +276,7 @@ public final class ReportsFilterContent implements ComposableFunction3 {
                 // Unpack the chosen label and clear action. Every branch above assigns filter, so
                 // it is never null here.
                 String text = (String) filter.first;
-                NoArgFunction clearAction = (NoArgFunction) filter.second;
+                Function0 clearAction = (Function0) filter.second;
                 // An empty label, which only the fallback branch produces, skips the chip but
                 // still opens a keyed empty group, so slot positions line up across passes.
                 if (text.length() > 0) {
@@ -287,7 +290,7 @@ public final class ReportsFilterContent implements ComposableFunction3 {
                     }
                     // The chip receives the click handler, a label lambda showing the text, and a
                     // second lambda that carries this filter's clear action.
-                    RadioButtonGroup.filterChip((NoArgFunction) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-1050636925, true, new FilterLabelContent(text, (byte) 0), composer, 54), null, false, null, ComposableLambdaKt.rememberComposableLambda(1887490815, true, new FilterActionContent(clearAction), composer, 54), null, null, null, null, composer, 196662, 0, 2012);
+                    RadioButtonGroup.filterChip((Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-1050636925, true, new FilterLabelContent(text, (byte) 0), composer, 54), null, false, null, ComposableLambdaKt.rememberComposableLambda(1887490815, true, new FilterActionContent(clearAction), composer, 54), null, null, null, null, composer, 196662, 0, 2012);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1683237025);
@@ -298,6 +301,6 @@ public final class ReportsFilterContent implements ComposableFunction3 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

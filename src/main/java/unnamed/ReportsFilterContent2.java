@@ -8,6 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders a chip for each active report filter.
@@ -54,7 +56,7 @@ public final class ReportsFilterContent2 implements TriFunction {
         composeScope2.getClass();
         if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             composer.skipToGroupEnd();
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-460024879, intValue, -1, "com.example.app.ui.ippanel.screens.ReportsScreen.<anonymous>.<anonymous>.<anonymous> (ReportsScreen.kt:116)");
@@ -87,7 +89,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                     rememberedValue = new ReportsActionDispatcher(reportsViewModel, statusState, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                pair2 = new Pair2<>(label, (xa5) rememberedValue);
+                pair2 = new Pair2<>(label, (Function0) rememberedValue);
                 composer.endReplaceGroup();
             } else if ((String) this.periodFilter.getValue() != null
                     && ((String) statusState.getValue() == null && i2 == 0 || (String) statusState.getValue() != null && i2 == 1)) {
@@ -112,7 +114,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                     rememberedValue = new DeferredActionRunner(reportsViewModel, this.periodFilter, (byte) 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                pair2 = new Pair2<>(label, (xa5) rememberedValue);
+                pair2 = new Pair2<>(label, (Function0) rememberedValue);
                 composer.endReplaceGroup();
             } else if (((String) this.idFilter.getValue()).length() > 0) {
                 composer.startReplaceGroup(1680622206);
@@ -123,7 +125,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                     rememberedValue = new IdFilterAction(reportsViewModel, this.idFilter, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                pair2 = new Pair2<>(label, (xa5) rememberedValue);
+                pair2 = new Pair2<>(label, (Function0) rememberedValue);
                 composer.endReplaceGroup();
             } else if (((String) this.userFilter.getValue()).length() > 0) {
                 composer.startReplaceGroup(1680972382);
@@ -134,7 +136,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                     rememberedValue = new ReportsActions(reportsViewModel, this.userFilter, (byte) 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                pair2 = new Pair2<>(label, (xa5) rememberedValue);
+                pair2 = new Pair2<>(label, (Function0) rememberedValue);
                 composer.endReplaceGroup();
             } else if (((String) this.numberFilter.getValue()).length() > 0) {
                 composer.startReplaceGroup(1681320512);
@@ -145,7 +147,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                     rememberedValue = new NumberFilterAction(reportsViewModel, this.numberFilter, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                pair2 = new Pair2<>(label, (xa5) rememberedValue);
+                pair2 = new Pair2<>(label, (Function0) rememberedValue);
                 composer.endReplaceGroup();
             } else if (((String) this.messageFilter.getValue()).length() > 0) {
                 composer.startReplaceGroup(1681668084);
@@ -158,7 +160,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                     rememberedValue = new MultiActionLambda4(reportsViewModel, this.messageFilter, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                pair2 = new Pair2<>(label, (xa5) rememberedValue);
+                pair2 = new Pair2<>(label, (Function0) rememberedValue);
                 composer.endReplaceGroup();
             } else if (((String) this.minCount.getValue()).length() <= 0 && ((String) this.maxCount.getValue()).length() <= 0) {
                 composer.startReplaceGroup(608468393);
@@ -169,7 +171,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                     rememberedValue = new ImportContactFactory((byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                pair2 = new Pair2<>("", (xa5) rememberedValue);
+                pair2 = new Pair2<>("", (Function0) rememberedValue);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1682076850);
@@ -191,11 +193,11 @@ public final class ReportsFilterContent2 implements TriFunction {
                     rememberedValue = new CountFilterAction(reportsViewModel, this.minCount, this.maxCount);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                pair2 = new Pair2<>(label, (xa5) rememberedValue);
+                pair2 = new Pair2<>(label, (Function0) rememberedValue);
                 composer.endReplaceGroup();
             }
             String str = (String) pair2.label;
-            xa5 function0 = (xa5) pair2.action;
+            Function0 function0 = (Function0) pair2.action;
             // Chips are drawn only for non-empty labels. The else branch still opens and closes
             // its own group so the group structure stays the same for every slot.
             if (str.length() > 0) {
@@ -207,7 +209,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                     action = new SetStateTrueAction(this.sheetVisible, (byte) 0);
                     composer.updateRememberedValue(action);
                 }
-                ChipRow.Chip((xa5) action,
+                ChipRow.Chip((Function0) action,
                         ComposableLambdaKt.rememberComposableLambda(-1050636925, true, new SelectionCountText(str, (byte) 1), composer, 54),
                         null, false, null,
                         ComposableLambdaKt.rememberComposableLambda(1887490815, true, new ReportsScreenLambda2(function0, (byte) 0), composer, 54),
@@ -221,8 +223,8 @@ public final class ReportsFilterContent2 implements TriFunction {
         // Ends the trace only if one was started above.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
-            return vwc.a;
+            return Unit.INSTANCE;
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

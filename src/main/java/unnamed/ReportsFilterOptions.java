@@ -2,16 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the filter chips: an all chip, then codes 6, 0, 1, 2, 3, 4, 5, 7, 8 and 9, in that fixed
  * order.
  */
-public final class ReportsFilterOptions implements nb5 {
+public final class ReportsFilterOptions implements Function3 {
 
     public final String selectedFilter;
 
-    public final ib5 onFilterSelected;
+    public final Function1 onFilterSelected;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -27,7 +31,7 @@ public final class ReportsFilterOptions implements nb5 {
             String filter = this.selectedFilter;
             // A null filter means no filter, shown as the "all" chip.
             boolean selectedAll = filter == null;
-            ib5 onSelected = this.onFilterSelected;
+            Function1 onSelected = this.onFilterSelected;
             // changed and rememberedValue read and write slots by position. Every chip's calls
             // must run in the same order on each composition, or later chips would read the wrong
             // stored handler.
@@ -39,7 +43,7 @@ public final class ReportsFilterOptions implements nb5 {
                 clickAll = new ReportsFilterAllClick(onSelected);
                 composer.updateRememberedValue(clickAll);
             }
-            ConfigSectionKt.ChipRow(selectedAll, (xa5) clickAll, ReportsFilterLabels.labelAll, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ConfigSectionKt.ChipRow(selectedAll, (Function0) clickAll, ReportsFilterLabels.labelAll, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             // Each chip compares the filter with its own code and repeats the same remember step
             // with its own handler class.
             boolean selected6 = o36.b(filter, "6");
@@ -49,7 +53,7 @@ public final class ReportsFilterOptions implements nb5 {
                 click6 = new ReportsFilter6Click(onSelected, (byte) 2);
                 composer.updateRememberedValue(click6);
             }
-            ConfigSectionKt.ChipRow(selected6, (xa5) click6, ReportsFilterLabels.label6, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ConfigSectionKt.ChipRow(selected6, (Function0) click6, ReportsFilterLabels.label6, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             boolean selected0 = o36.b(filter, "0");
             boolean changed0 = composer.changed(onSelected);
             Object click0 = composer.rememberedValue();
@@ -57,7 +61,7 @@ public final class ReportsFilterOptions implements nb5 {
                 click0 = new ReportsFilter0Click(onSelected, (byte) 1);
                 composer.updateRememberedValue(click0);
             }
-            ConfigSectionKt.ChipRow(selected0, (xa5) click0, ReportsFilterLabels.label0, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ConfigSectionKt.ChipRow(selected0, (Function0) click0, ReportsFilterLabels.label0, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             boolean selected1 = o36.b(filter, "1");
             boolean changed1 = composer.changed(onSelected);
             Object click1 = composer.rememberedValue();
@@ -65,7 +69,7 @@ public final class ReportsFilterOptions implements nb5 {
                 click1 = new ReportsFilter1Click(onSelected, (byte) 1);
                 composer.updateRememberedValue(click1);
             }
-            ConfigSectionKt.ChipRow(selected1, (xa5) click1, ReportsFilterLabels.label1, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ConfigSectionKt.ChipRow(selected1, (Function0) click1, ReportsFilterLabels.label1, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             boolean selected2 = o36.b(filter, "2");
             boolean changed2 = composer.changed(onSelected);
             Object click2 = composer.rememberedValue();
@@ -73,7 +77,7 @@ public final class ReportsFilterOptions implements nb5 {
                 click2 = new ReportsFilter2Click(onSelected, (byte) 1);
                 composer.updateRememberedValue(click2);
             }
-            ConfigSectionKt.ChipRow(selected2, (xa5) click2, ReportsFilterLabels.label2, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ConfigSectionKt.ChipRow(selected2, (Function0) click2, ReportsFilterLabels.label2, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             boolean selected3 = o36.b(filter, "3");
             boolean changed3 = composer.changed(onSelected);
             Object click3 = composer.rememberedValue();
@@ -81,7 +85,7 @@ public final class ReportsFilterOptions implements nb5 {
                 click3 = new ReportsFilter3Click(onSelected, (byte) 3);
                 composer.updateRememberedValue(click3);
             }
-            ConfigSectionKt.ChipRow(selected3, (xa5) click3, ReportsFilterLabels.label3, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ConfigSectionKt.ChipRow(selected3, (Function0) click3, ReportsFilterLabels.label3, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             boolean selected4 = o36.b(filter, "4");
             boolean changed4 = composer.changed(onSelected);
             Object click4 = composer.rememberedValue();
@@ -89,7 +93,7 @@ public final class ReportsFilterOptions implements nb5 {
                 click4 = new ReportsFilter4Click(onSelected, (byte) 1);
                 composer.updateRememberedValue(click4);
             }
-            ConfigSectionKt.ChipRow(selected4, (xa5) click4, ReportsFilterLabels.label4, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ConfigSectionKt.ChipRow(selected4, (Function0) click4, ReportsFilterLabels.label4, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             boolean selected5 = o36.b(filter, "5");
             boolean changed5 = composer.changed(onSelected);
             Object click5 = composer.rememberedValue();
@@ -97,7 +101,7 @@ public final class ReportsFilterOptions implements nb5 {
                 click5 = new ReportsFilter5Click(onSelected, (byte) 4);
                 composer.updateRememberedValue(click5);
             }
-            ConfigSectionKt.ChipRow(selected5, (xa5) click5, ReportsFilterLabels.label5, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ConfigSectionKt.ChipRow(selected5, (Function0) click5, ReportsFilterLabels.label5, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             boolean selected7 = o36.b(filter, "7");
             boolean changed7 = composer.changed(onSelected);
             Object click7 = composer.rememberedValue();
@@ -105,7 +109,7 @@ public final class ReportsFilterOptions implements nb5 {
                 click7 = new ReportsFilter7Click(onSelected, (byte) 2);
                 composer.updateRememberedValue(click7);
             }
-            ConfigSectionKt.ChipRow(selected7, (xa5) click7, ReportsFilterLabels.label7, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ConfigSectionKt.ChipRow(selected7, (Function0) click7, ReportsFilterLabels.label7, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             boolean selected8 = o36.b(filter, "8");
             boolean changed8 = composer.changed(onSelected);
             Object click8 = composer.rememberedValue();
@@ -113,7 +117,7 @@ public final class ReportsFilterOptions implements nb5 {
                 click8 = new ReportsFilter8Click(onSelected, (byte) 2);
                 composer.updateRememberedValue(click8);
             }
-            ConfigSectionKt.ChipRow(selected8, (xa5) click8, ReportsFilterLabels.label8, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ConfigSectionKt.ChipRow(selected8, (Function0) click8, ReportsFilterLabels.label8, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             boolean selected9 = o36.b(filter, "9");
             boolean changed9 = composer.changed(onSelected);
             Object click9 = composer.rememberedValue();
@@ -121,7 +125,7 @@ public final class ReportsFilterOptions implements nb5 {
                 click9 = new ReportsFilter9Click(onSelected, (byte) 1);
                 composer.updateRememberedValue(click9);
             }
-            ConfigSectionKt.ChipRow(selected9, (xa5) click9, ReportsFilterLabels.label9, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ConfigSectionKt.ChipRow(selected9, (Function0) click9, ReportsFilterLabels.label9, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             // Closes the trace event opened at the start; both stay inside the same branch.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -129,10 +133,10 @@ public final class ReportsFilterOptions implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
-    public ReportsFilterOptions(String str, ib5 function1) {
+    public ReportsFilterOptions(String str, Function1 function1) {
         this.selectedFilter = str;
         this.onFilterSelected = function1;
     }

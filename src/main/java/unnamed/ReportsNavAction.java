@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigates to the reports route.
  */
-public final class ReportsNavAction implements NoArgFunction {
+public final class ReportsNavAction implements Function0 {
 
 	public final IppanelRepository navigator;
 
@@ -33,6 +35,6 @@ public final class ReportsNavAction implements NoArgFunction {
 		// The three states are handed over with the fixed "ippanel_reports" route. This class
 		// keeps nothing beyond the captured references.
 		IppanelNavHostKt.resolveStartRoute(nav, ec, stateOne, stateTwo, stateThree, "ippanel_reports");
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

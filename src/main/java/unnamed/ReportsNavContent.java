@@ -8,12 +8,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ReportsNavContent implements od5 {
-    public final ly7 $navController;
-    public final xc5 $onBack;
+    public final NavHostController $navController;
+    public final Function0 $onBack;
 
-    public ReportsNavContent(final xc5 function0, final ly7 navController) {
+    public ReportsNavContent(final Function0 function0, final NavHostController navController) {
         super();
         this.$onBack = function0;
         this.$navController = navController;
@@ -30,11 +33,11 @@ public final class ReportsNavContent implements od5 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1679311114, intValue, -1, "com.mitavo.plus.ui.portal.PortalAgencyReportsNav.<anonymous>.<anonymous>.<anonymous> (PortalAgencyReportsActivity.kt:142)");
         }
-        final ly7 $navController = this.$navController;
+        final NavHostController $navController = this.$navController;
         // The nav controller is compared by instance and the callback with changed. The two
         // results are OR-ed, so a change in either one triggers a rebuild.
         final boolean changedInstance = composer.changedInstance((Object)$navController);
-        final xc5 $onBack = this.$onBack;
+        final Function0 $onBack = this.$onBack;
         final boolean changed = changedInstance | composer.changed((Object)$onBack);
         Object rememberedValue = composer.rememberedValue();
         // On first composition the remembered slot holds the empty sentinel, so a
@@ -43,10 +46,10 @@ public final class ReportsNavContent implements od5 {
             rememberedValue = new MainActivityAction($navController, $onBack, (byte) 1);
             composer.updateRememberedValue(rememberedValue);
         }
-        NavBar.show((xc5)rememberedValue, null, composer, 0);
+        NavBar.show((Function0)rememberedValue, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers the reports list and report detail destinations. Both share the same content callback
  * and navigator.
  */
-public final class ReportsNavGraph implements ib5 {
+public final class ReportsNavGraph implements Function1 {
 
-	public final xa5 reportsContent;
+	public final Function0 reportsContent;
 
 	public final cw7 navigator;
 
-	public ReportsNavGraph(xa5 reportsContent, cw7 navigator) {
+	public ReportsNavGraph(Function0 reportsContent, cw7 navigator) {
 		this.reportsContent = reportsContent;
 		this.navigator = navigator;
 	}
@@ -21,7 +24,7 @@ public final class ReportsNavGraph implements ib5 {
 	public final Object invoke(Object obj) {
 		vv7 builder = (vv7) obj;
 		builder.getClass();
-		xa5 content = this.reportsContent;
+		Function0 content = this.reportsContent;
 		cw7 navController = this.navigator;
 		wv7.a(builder, "reports", null,
 				ComposableLambdaKt.composableLambdaInstance(-1336698029, true, new ReportsListScreenContent(content, navController)), 254);
@@ -29,6 +32,6 @@ public final class ReportsNavGraph implements ib5 {
 		// beside it.
 		wv7.a(builder, "reports/{reportId}", hk1.f(nb1.a("reportId", new ReportIdArgumentLambda((byte) 0))),
 				ComposableLambdaKt.composableLambdaInstance(1679311114, true, new ReportDetailScreenContent(content, navController)), 252);
-		return vwc.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves the start route toward "ippanel_reports", passing the route, menu and loading states
  * along.
  */
-public final class ReportsNavigation implements NoArgFunction {
+public final class ReportsNavigation implements Function0 {
     public final MutableState routeState;
     public final MutableState menuState;
     public final MutableState loadingState;
@@ -30,6 +32,6 @@ public final class ReportsNavigation implements NoArgFunction {
         IppanelRepository ippanelRepository = this.repository;
         NavRouter navController = this.navController;
         IppanelNavHostKt.resolveStartRoute(ippanelRepository, navController, this.routeState, this.menuState, this.loadingState, "ippanel_reports");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ReportsNavigationAction implements Lambda0 {
+public final class ReportsNavigationAction implements Function0 {
     public final IppanelRepositoryHolder repository;
     public final NavState navState;
     public final MutableState reportFilter;
@@ -28,6 +30,6 @@ public final class ReportsNavigationAction implements Lambda0 {
         // The route string is fixed. The holders themselves are passed rather than their values,
         // so navigate can read their contents when this action runs.
         ReportsNavigation.navigate(repository, navState, reportFilter, startDateState, endDate, str);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ReportsNavigationAction implements xc5 {
+public final class ReportsNavigationAction implements Function0 {
     public final IppanelRepository repository;
     public final NavState navigator;
     public final MutableState selectedTab;
@@ -28,6 +30,6 @@ public final class ReportsNavigationAction implements xc5 {
         // The state objects are passed by reference, so openSection can change the selected tab,
         // loading flag and error that the screen reads.
         IppanelScreensKt.openSection(this.repository, this.navigator, this.selectedTab, this.isLoading, mutableState, "ippanel_reports");
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

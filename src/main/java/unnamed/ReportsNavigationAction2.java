@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ReportsNavigationAction2 implements xa5 {
+public final class ReportsNavigationAction2 implements Function0 {
     public final /* synthetic */ MutableState $dateRange$delegate;
     public final /* synthetic */ cw7 $navController;
     public final /* synthetic */ MutableState $reportSelection$delegate;
@@ -27,6 +29,6 @@ public final class ReportsNavigationAction2 implements xa5 {
         // Passes the state holders, not snapshots of their values, together with the fixed route
         // "ippanel_reports".
         IppanelNavHostKt.resolveStartRoute(ippanelRepository, this.$navController, this.$reportType$delegate, this.$dateRange$delegate, this.$reportSelection$delegate, "ippanel_reports");
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

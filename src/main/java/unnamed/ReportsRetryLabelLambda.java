@@ -4,14 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows the retry string as a text label. The group is skipped when shouldExecute returns false.
  */
-public final class ReportsRetryLabelLambda implements nb5 {
+public final class ReportsRetryLabelLambda implements Function3 {
     @Override
     public final Object invoke(final Object scopeObject, final Object composerObject, final Object changedObject) {
-        final var scope = (ena) scopeObject;
+        final var scope = (RowScope) scopeObject;
         final var composer2 = (Composer) composerObject;
         var value = ((Integer) changedObject).intValue();
         // getClass() throws only on a null scope. The scope is used for nothing else.
@@ -22,6 +25,6 @@ public final class ReportsRetryLabelLambda implements nb5 {
             fjc.b(c4c.c(R.string.retry, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else composer2.skipToGroupEnd();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

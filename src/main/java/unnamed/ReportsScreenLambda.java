@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MovableContentKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppReportsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds two screen lambdas that share one class. The index decides how the captured object is
@@ -50,12 +52,12 @@ public final class ReportsScreenLambda implements TriFunction {
                         rememberedValue = new ViewModelActionLambda(whatsAppReportsViewModel, (byte) 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Scaffold2.render((xa5) rememberedValue, null, false, null, null, ReportsScreenSingletons.content, composer2, 1572864, 62);
+                    Scaffold2.render((Function0) rememberedValue, null, false, null, null, ReportsScreenSingletons.content, composer2, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

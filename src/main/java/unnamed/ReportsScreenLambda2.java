@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ReportsScreenLambda2 implements mb5 {
+public final class ReportsScreenLambda2 implements Function2 {
     public final byte mode;
-    public final xa5 content;
+    public final Function0 content;
 
-    public ReportsScreenLambda2(xa5 content, byte mode) {
+    public ReportsScreenLambda2(Function0 content, byte mode) {
         this.mode = mode;
         this.content = content;
     }
@@ -36,7 +39,7 @@ public final class ReportsScreenLambda2 implements mb5 {
                     // The trace end calls are reached only inside the executed branch.
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changed).intValue();
@@ -51,7 +54,7 @@ public final class ReportsScreenLambda2 implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,12 +7,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.portal.PortalAgencyReportsActivity;
 
 import java.io.Serializable;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 renders the agency reports screen inside a surface. Any other value applies one decay
  * step to a float holder.
  */
-public final class ReportsScreenLambda3 implements ComposableFunction2 {
+public final class ReportsScreenLambda3 implements Function2 {
     public final byte variant;
     public final Serializable payload;
     public final Object owner;
@@ -54,7 +57,7 @@ public final class ReportsScreenLambda3 implements ComposableFunction2 {
                     }
                     // The inner content lambda is remembered, so recomposition reuses the same
                     // lambda object with the captured title and activity.
-                    SurfaceKt.Surface(modifier, null, colorScheme.surface, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(815207102, true, new PortalReportsContent(str, portalAgencyReportsActivity), composer, 54), composer, 12582918, 122);
+                    SurfaceKt.Surface(modifier, null, colorScheme.surface, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(815207102, true, new PortalReportsContent(str, portalAgencyReportsActivity), composer, 54), composer, 12582918, 122);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

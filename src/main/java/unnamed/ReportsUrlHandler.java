@@ -5,8 +5,10 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ReportsUrlHandler implements OneArgFunction {
+public final class ReportsUrlHandler implements Function1 {
     /** Selects which handler runs. */
     public final byte kind;
     public final Object target;
@@ -28,7 +30,7 @@ public final class ReportsUrlHandler implements OneArgFunction {
                 // Uri.encode escapes the id, so an id such as a/b becomes a%2Fb and stays a single
                 // path segment.
                 ShowConsolidationDialog.navigate(navState, "reports/" + Uri.encode(reportId));
-                return oyc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberRequest;
+import kotlin.jvm.functions.Function0;
 
-public final class RequestFactory2 implements xa5 {
+public final class RequestFactory2 implements Function0 {
     public final byte kind;
 
     public RequestFactory2(byte kind) {

@@ -3,12 +3,13 @@ package unnamed;
 import com.mitavo.plus.core.backup.BackupPhonebookRow;
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
 import com.mitavo.plus.data.remote.portal.PortalCheckNumbersRequest;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument factory chosen by classId. Every id above 2 falls through to the string-list
  * serializer.
  */
-public final class RequestFactoryLambda implements xa5 {
+public final class RequestFactoryLambda implements Function0 {
     public final byte classId;
 
     public RequestFactoryLambda(byte b) {

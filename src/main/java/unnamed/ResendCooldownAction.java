@@ -4,8 +4,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.model.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ResendCooldownAction implements ParamCallback {
+public final class ResendCooldownAction implements Function1 {
     public final MutableState deadlineState;
     public final State settingsState;
     public final MutableState flagState;

@@ -7,8 +7,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ResendOtpContent implements ComposableFunction3 {
+public final class ResendOtpContent implements Function3 {
     public final boolean showResend;
 
     public ResendOtpContent(boolean showResend) {
@@ -32,8 +36,8 @@ public final class ResendOtpContent implements ComposableFunction3 {
             // When false, the group is opened and closed empty, so only the text follows.
             if (this.showResend) {
                 composer.startReplaceGroup(541412842);
-                ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
-                ComposeModifier modifier = ModifierExtensions.size(companion, 14.0F);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier modifier = ModifierExtensions.size(companion, 14.0F);
                 long color = 0;
                 long trackColor = 0;
                 int strokeCap = 0;

@@ -3,11 +3,13 @@ package unnamed;
 import com.mitavo.plus.data.model.CustomerClubMember;
 import com.mitavo.plus.data.model.MessageChannel;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resends the club welcome for the captured member, always on the WhatsApp channel.
  */
-public final class ResendWelcomeAction implements xa5 {
+public final class ResendWelcomeAction implements Function0 {
     public final CustomerClubMember member;
     public final CustomerClubViewModel viewModel;
 
@@ -22,6 +24,6 @@ public final class ResendWelcomeAction implements xa5 {
         CustomerClubViewModel customerClubViewModel = this.viewModel;
         // The id is read at invocation time, from the member object captured at construction.
         customerClubViewModel.resendClubWelcomeForChannel(customerClubMember.getId(), MessageChannel.WHATSAPP);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ResendWelcomeContent implements ComposableFunction3 {
+public final class ResendWelcomeContent implements Function3 {
   public final boolean $sending;
 
   public ResendWelcomeContent(boolean z) {
@@ -33,7 +36,7 @@ public final class ResendWelcomeContent implements ComposableFunction3 {
         // Each branch sits in its own replace group with a distinct key, so switching between
         // spinner and text replaces the slot content instead of reusing it.
         composer.startReplaceGroup(1844446987);
-        ProgressIndicatorHelper.CircularProgress(ModifierExtensions.size(ComposeModifier.Companion.INSTANCE, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+        ProgressIndicatorHelper.CircularProgress(ModifierExtensions.size(Modifier.Companion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
         composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(1844558990);
@@ -46,6 +49,6 @@ public final class ResendWelcomeContent implements ComposableFunction3 {
     } else {
       composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -6,8 +6,11 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ResetAction implements NoArgFunction {
+public final class ResetAction implements Function0 {
     public final byte variant;
     /**
      * Must match the variant's expected type: MutableState, OneArgFunction or NavState. Otherwise
@@ -29,12 +32,12 @@ public final class ResetAction implements NoArgFunction {
                 ((MutableState) obj).setValue(null);
                 break;
             case 1:
-                ((OneArgFunction) obj).invoke("inactive");
+                ((Function1) obj).invoke("inactive");
                 break;
             default:
                 ((NavState) obj).goBack();
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

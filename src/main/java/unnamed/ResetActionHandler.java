@@ -5,8 +5,11 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetActionHandler implements xc5 {
+public final class ResetActionHandler implements Function0 {
   public final byte kind;
   public final Object target;
 
@@ -20,15 +23,15 @@ public final class ResetActionHandler implements xc5 {
     switch (kind) {
       case 0:
         ((MutableState) target).setValue(Boolean.FALSE);
-        return oyc.a;
+        return Unit.INSTANCE;
 
       case 1:
         ((MutableState) target).setValue(null);
-        return oyc.a;
+        return Unit.INSTANCE;
 
       default:
-        nx7.d((ly7) target, "ippanel_send_jobs");
-        return oyc.a;
+        nx7.d((NavHostController) target, "ippanel_send_jobs");
+        return Unit.INSTANCE;
     }
   }
 }

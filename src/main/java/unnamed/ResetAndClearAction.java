@@ -8,8 +8,10 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetAndClearAction implements NoArgFunction {
+public final class ResetAndClearAction implements Function0 {
     public final AppResetHelper component;
     public final Context context;
     public final MutableState visibleState;
@@ -24,6 +26,6 @@ public final class ResetAndClearAction implements NoArgFunction {
     public final Object invoke() {
         this.visibleState.setValue(Boolean.FALSE);
         AppResetHelper.resetAndClear(this.component, this.context);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetBooleanStateAction implements NoArgFunction {
+public final class ResetBooleanStateAction implements Function0 {
     public final byte kind;
     public final MutableState state;
 
@@ -16,6 +18,6 @@ public final class ResetBooleanStateAction implements NoArgFunction {
         switch (this.kind) {
         }
         this.state.setValue(Boolean.FALSE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

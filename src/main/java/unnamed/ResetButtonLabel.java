@@ -7,11 +7,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ResetButtonLabel implements nd5 {
+public final class ResetButtonLabel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        hpa rowScope = (hpa) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         // getClass works as a null check: a null scope throws before anything is drawn.
@@ -29,6 +32,6 @@ public final class ResetButtonLabel implements nd5 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

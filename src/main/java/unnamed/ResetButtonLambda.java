@@ -2,14 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label content for a text button showing the reset string.
  */
-public final class ResetButtonLambda implements nb5 {
+public final class ResetButtonLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ena TextButton = (ena) p1;
+        RowScope TextButton = (RowScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Integer) p3).intValue();
         // getClass() works as a null check on the button scope.
@@ -29,6 +32,6 @@ public final class ResetButtonLambda implements nb5 {
             // The previously emitted text is kept.
             $composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Switches the state to "call", clears the error, refreshes the phase and disables the flag.
  */
-public final class ResetCallAction implements xa5 {
+public final class ResetCallAction implements Function0 {
     public final MutableState callState;
     public final MutableState errorState;
     public final ClubScreenState viewModel;
@@ -33,6 +35,6 @@ public final class ResetCallAction implements xa5 {
         EasyPatternBuilderScreenKt.updatePhase(viewModel, callState, errorState, pattern, selection, errorMessage);
         // The flag is disabled last, only after the phase has been updated.
         EasyPatternBuilderScreenKt.setEnabled(enabled, false);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

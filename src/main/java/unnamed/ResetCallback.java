@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 sets the boolean state to false. Any other kind calls e() on target. target must match
  * its kind's cast.
  */
-public final class ResetCallback implements xa5 {
+public final class ResetCallback implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -20,10 +22,10 @@ public final class ResetCallback implements xa5 {
         switch (this.kind) {
             case 0:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ((cw7) this.target).e();
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

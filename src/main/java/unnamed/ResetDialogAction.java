@@ -5,11 +5,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that clears the selected item and hides the dialog.
  */
-public final class ResetDialogAction implements NoArgFunction {
+public final class ResetDialogAction implements Function0 {
     public final MutableState selectedItem;
     public final MutableState dialogVisible;
 
@@ -22,6 +24,6 @@ public final class ResetDialogAction implements NoArgFunction {
     public Object invoke() {
         selectedItem.setValue(null);
         dialogVisible.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetDialogStatesAction implements NoArgFunction {
+public final class ResetDialogStatesAction implements Function0 {
     public final MutableIntState $pageIndex;
     public final MutableState $refreshTrigger;
     public final MutableState $selected;
@@ -37,6 +39,6 @@ public final class ResetDialogStatesAction implements NoArgFunction {
         this.$pageIndex.setIntValue(1);
         this.$selected.setValue(null);
         PhonebookScreenKt.setVisibleState(this.$refreshTrigger, true);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

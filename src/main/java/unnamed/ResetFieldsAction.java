@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetFieldsAction implements NoArgFunction
+public final class ResetFieldsAction implements Function0
 {
     public final MutableState nameState;
     public final MutableState checkedState;
@@ -20,6 +22,6 @@ public final class ResetFieldsAction implements NoArgFunction
     public final Object invoke() {
         this.nameState.setValue("");
         this.checkedState.setValue(Boolean.FALSE);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ResetFlagAction implements Function0 {
     public final byte kind;

@@ -5,6 +5,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Resets a boolean state to false.
 public final class ResetFlagAction2 implements Function0 {

@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetFlagAction3 implements Fn0 {
+public final class ResetFlagAction3 implements Function0 {
     public final TextHandler handler;
     public final State uiState;
     public final MutableState visible;
@@ -24,6 +26,6 @@ public final class ResetFlagAction3 implements Fn0 {
         String str = ((ScreenState) this.uiState.getValue()).text;
         this.handler.handle(str);
         this.visible.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetFlagAction4 implements xc5 {
+public final class ResetFlagAction4 implements Function0 {
     public final byte kind;
     /**
      * Readers of this state see false after any call.
@@ -25,10 +27,10 @@ public final class ResetFlagAction4 implements xc5 {
         switch (kind) {
             case 0:
                 flag.setValue(Boolean.FALSE);
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 flag.setValue(Boolean.FALSE);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,8 +5,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetFlagAction5 implements xc5 {
+public final class ResetFlagAction5 implements Function0 {
     public final MutableState state;
 
     public ResetFlagAction5(MutableState mutableState) {
@@ -16,6 +18,6 @@ public final class ResetFlagAction5 implements xc5 {
     @Override // unnamed.xc5
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

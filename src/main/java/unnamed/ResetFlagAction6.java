@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetFlagAction6 implements Action0 {
+public final class ResetFlagAction6 implements Function0 {
     public final MutableState state;
     public final byte variant;
 
@@ -24,6 +26,6 @@ public final class ResetFlagAction6 implements Action0 {
                 Boolean otherBool = Boolean.valueOf(false);
                 otherState.setValue(otherBool);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

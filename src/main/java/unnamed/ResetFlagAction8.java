@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds reset to false: kind 0 writes a MutableState directly, other kinds pass false to a
  * callback.
  */
-public final class ResetFlagAction8 implements xa5 {
+public final class ResetFlagAction8 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -20,10 +23,10 @@ public final class ResetFlagAction8 implements xa5 {
         switch (this.kind) {
             case 0:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
-                ((ib5) this.target).invoke(Boolean.FALSE);
-                return vwc.a;
+                ((Function1) this.target).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
         }
     }
 }

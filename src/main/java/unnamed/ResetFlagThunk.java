@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears a boolean flag. Both kinds currently set it to false.
  */
-public final class ResetFlagThunk implements NoArgCallback {
+public final class ResetFlagThunk implements Function0 {
     public final byte kind;
     public final MutableState flag;
 
@@ -21,10 +23,10 @@ public final class ResetFlagThunk implements NoArgCallback {
         switch (b) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

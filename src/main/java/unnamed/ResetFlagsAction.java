@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ResetFlagsAction implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ResetFlagsAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ResettableFlags flags = (ResettableFlags) obj;
@@ -12,6 +15,6 @@ public final class ResetFlagsAction implements OneArgFunction {
         flags.isActive = true;
         flags.isPending = true;
         flags.isVisible = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a chosen string, then sets the second state to false and the third to true, in that
  * order.
  */
-public final class ResetFormAction implements ParamCallback {
+public final class ResetFormAction implements Function1 {
     public final MutableState textState;
     public final MutableState falseState;
     public final MutableState trueState;

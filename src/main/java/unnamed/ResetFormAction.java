@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resets the form to a fresh, empty state and opens the dialog.
  */
-public final class ResetFormAction implements NoArgFunction {
+public final class ResetFormAction implements Function0 {
     public final MutableState $formVisible$delegate;
     public final MutableState $formValid$delegate;
     public final MutableState $submitting$delegate;
@@ -36,6 +38,6 @@ public final class ResetFormAction implements NoArgFunction {
         // The previous selection is cleared so the new form starts empty.
         this.$selection$delegate.setValue(null);
         PhonebookScreenKt2.setVisibleFlag(this.$dialogVisible$delegate, true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

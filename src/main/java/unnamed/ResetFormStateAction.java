@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetFormStateAction implements xa5 {
+public final class ResetFormStateAction implements Function0 {
     public final MutableState visible;
     public final MutableState firstText;
     public final MutableState secondText;
@@ -20,6 +22,6 @@ public final class ResetFormStateAction implements xa5 {
         visible.setValue(hidden);
         firstText.setValue("");
         secondText.setValue("");
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

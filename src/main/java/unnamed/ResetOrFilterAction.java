@@ -4,8 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.MessageStatus;
 import com.mitavo.plus.viewmodel.LogsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetOrFilterAction implements xa5 {
+public final class ResetOrFilterAction implements Function0 {
     public final byte mode;
     public final MutableState state;
     public final Object target;
@@ -26,7 +28,7 @@ public final class ResetOrFilterAction implements xa5 {
                 // The flag is cleared before the text is emptied.
                 this.state.setValue(Boolean.FALSE);
                 ((MutableState) this.target).setValue("");
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 LogsViewModel logsViewModel = (LogsViewModel) this.target;
                 MessageStatus status = MessageStatus.SKIPPED;
@@ -34,7 +36,7 @@ public final class ResetOrFilterAction implements xa5 {
                 // first.
                 this.state.setValue(status);
                 logsViewModel.setStatusFilter(status);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 

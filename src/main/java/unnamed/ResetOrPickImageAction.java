@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetOrPickImageAction implements NoArgCallback {
+public final class ResetOrPickImageAction implements Function0 {
     public final byte kind;
     public final Object $showResetConfirm$delegate;
 
@@ -17,11 +19,11 @@ public final class ResetOrPickImageAction implements NoArgCallback {
             case 0:
                 MutableState mutableState = (MutableState) this.$showResetConfirm$delegate;
                 mutableState.setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FileSaver fileSaver = (FileSaver) this.$showResetConfirm$delegate;
                 fileSaver.launch("image/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,8 +7,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetOrRefreshAction implements NoArgFunction {
+public final class ResetOrRefreshAction implements Function0 {
     public final byte kind;
     public final Object arg1;
     public final Object arg2;
@@ -33,13 +35,13 @@ public final class ResetOrRefreshAction implements NoArgFunction {
                 // The flag state is set to false before the value state is set to null.
                 flagState.setValue(Boolean.FALSE);
                 valueState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Tracker tracker = (Tracker) arg1;
                 PortalStoreViewModel model = (PortalStoreViewModel) arg2;
                 tracker.clear();
                 model.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ResetOrSizeAction implements Function0 {
     // 0: clears a boolean state; any other value: interpolates a size from the source's progress

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
 
 public final class ResetReferenceHandler implements TriFunction {
     public final ResetOwner owner;
@@ -17,6 +18,6 @@ public final class ResetReferenceHandler implements TriFunction {
         // state.
         updater.set(owner, null);
         owner.reset(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets run_attempt_count back to 0 for the single workspec row whose id matches. It returns the
  * count read through bn1.c right after the update.

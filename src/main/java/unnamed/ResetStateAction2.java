@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restores the picker inputs: first index, no item, no query, with both flags set to false.
  */
-public final class ResetStateAction2 implements xa5 {
+public final class ResetStateAction2 implements Function0 {
     public final MutableIntState selectedIndex;
     public final MutableState selectedItem;
     public final MutableState query;
@@ -35,6 +37,6 @@ public final class ResetStateAction2 implements xa5 {
         Boolean off = Boolean.FALSE;
         this.expanded.setValue(off);
         this.showSheet.setValue(off);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction4 implements NoArgCallback {
+public final class ResetStateAction4 implements Function0 {
     public final byte variant;
     public final MutableState state;
 
@@ -17,10 +19,10 @@ public final class ResetStateAction4 implements NoArgCallback {
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

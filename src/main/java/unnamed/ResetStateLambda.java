@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetStateLambda implements xa5 {
+public final class ResetStateLambda implements Function0 {
     public final byte mode;
     public final MutableState state;
 
@@ -20,10 +22,10 @@ public final class ResetStateLambda implements xa5 {
         switch (this.mode) {
             case 0:
                 ((MutableIntState) mutableState).setIntValue(2);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

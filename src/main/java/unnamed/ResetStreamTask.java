@@ -5,8 +5,10 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetStreamTask implements NoArgFunction {
+public final class ResetStreamTask implements Function0 {
     public final StreamConnection connection;
     public final int streamId;
     public final long errorCode;
@@ -31,6 +33,6 @@ public final class ResetStreamTask implements NoArgFunction {
             StreamErrorCode protocolError = StreamErrorCode.PROTOCOL_ERROR;
             connection.failConnection(protocolError, protocolError, e);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

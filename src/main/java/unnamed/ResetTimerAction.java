@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ResetTimerAction implements Function0 {
-    public final ParamCallback $onValueChanged;
+    public final Function1 $onValueChanged;
     public final MutableState $showPicker$delegate;
     public final MutableState $valueState$delegate;
 
-    public ResetTimerAction(ParamCallback d, MutableState e, MutableState f) {
+    public ResetTimerAction(Function1 d, MutableState e, MutableState f) {
         this.$onValueChanged = d;
         this.$showPicker$delegate = e;
         this.$valueState$delegate = f;

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ResolveInfoLauncher implements ParamCallback {
+public final class ResolveInfoLauncher implements Function1 {
    public final Context context;
    public final ResolveInfo resolveInfo;
    public final boolean flag;
@@ -28,6 +30,6 @@ public final class ResolveInfoLauncher implements ParamCallback {
       // Closed only after the handler returns; an exception from the handler leaves the resource
       // open.
       resource.close();
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind value picks the action. 0 collects resource roots for a class loader, 1 refreshes a
@@ -269,7 +272,7 @@ public final class ResourceRootsLoader implements Function0 {
                     context.startActivity(new Intent(context, CallResponseSettingsActivity.class));
                     return Unit.INSTANCE;
                 default:
-                    ((ComposableFunction2) this.target).invoke(null, WhatsAppTemplate.HOURS);
+                    ((Function2) this.target).invoke(null, WhatsAppTemplate.HOURS);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ResponseDialogContent implements mb5 {
+public final class ResponseDialogContent implements Function2 {
     public final CallResponseSyncResult result;
-    public final xa5 action;
+    public final Function0 action;
 
-    public ResponseDialogContent(CallResponseSyncResult result, xa5 action) {
+    public ResponseDialogContent(CallResponseSyncResult result, Function0 action) {
         this.result = result;
         this.action = action;
     }
@@ -26,7 +29,7 @@ public final class ResponseDialogContent implements mb5 {
             // in a composable lambda remembered under a fixed key, so recomposition keeps the same
             // instance.
             u7c.a(null, sma.a(16.0F), 0L, 0L, 6.0F, 0.0F, null,
-                    (mb5) ComposableLambdaKt.rememberComposableLambda(936314589, true, new ComposeContentLambda4(this.result, this.action, (byte) 1), composer,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(936314589, true, new ComposeContentLambda4(this.result, this.action, (byte) 1), composer,
                     54), composer, 12607488, 109);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -34,6 +37,6 @@ public final class ResponseDialogContent implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

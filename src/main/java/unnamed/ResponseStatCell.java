@@ -6,8 +6,18 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ResponseStatCell implements mb5 {
+public final class ResponseStatCell implements Function2 {
     public final AppIconSpec $icon;
     public final pk1 $tint;
     public final String $title;
@@ -32,18 +42,18 @@ public final class ResponseStatCell implements mb5 {
         int intValue = (Integer) changedArg;
         if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.skipToGroupEnd();
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1064848461, intValue, -1, "com.example.app.ui.CallResponseStatCell.<anonymous> (CallResponseActivity.kt:1021)");
         }
-        cp7 modifierPaddingSymmetric = bb8.h(rpb.e(cp7.a.d, 1.0F), 8.0F, 10.0F);
-        tj0.a horizontal = wf.a.n;
-        zl1 measurePolicyColumnMeasurePolicy = xl1.a(y40.e, horizontal, composer, 54);
+        Modifier modifierPaddingSymmetric = bb8.h(rpb.e(Modifier.Companion, 1.0F), 8.0F, 10.0F);
+        tj0.a horizontal = Alignment.Companion.getCenterHorizontally();
+        MeasurePolicy measurePolicyColumnMeasurePolicy = xl1.a(y40.e, horizontal, composer, 54);
         int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        cp7 modifierDrawWithCache = gn2.c(composer, modifierPaddingSymmetric);
-        tm2.c_3.getClass();
+        Modifier modifierDrawWithCache = gn2.c(composer, modifierPaddingSymmetric);
+        ComposeUiNode.Companion.getClass();
         // The node must be emitted by a valid applier, or nothing can attach the column.
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -71,7 +81,7 @@ public final class ResponseStatCell implements mb5 {
         // follow.
         if (appIconSpec != null) {
             composer.startReplaceGroup(-205179446);
-            rma shape = sma.a(10.0F);
+            RoundedCornerShape shape = sma.a(10.0F);
             long iconColor;
             // With no tint the icon uses the theme color scheme; with a tint it uses tint.a. The
             // value and sub-value colors follow the same rule.
@@ -80,7 +90,7 @@ public final class ResponseStatCell implements mb5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                xk1 colorScheme = composer.consume(bl1.a);
+                ColorScheme colorScheme = composer.consume(bl1.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -94,18 +104,18 @@ public final class ResponseStatCell implements mb5 {
             // The badge background is the icon color at 12% alpha. For example, an opaque tint
             // becomes a faint wash of the same hue behind a 28-size badge.
             long iconBackground = pk1.b(iconColor, 0.12F);
-            u7c.a(rpb.o(cp7.a.d, 28.0F), shape, iconBackground, 0L, 0.0F, 0.0F, null, (mb5) ComposableLambdaKt.rememberComposableLambda(1722994527, true, new StatCellContent(appIconSpec, colorAlpha), composer, 54), composer, 12582918, 120);
-            Spacers.heightSpacer(cp7.a.d, 4.0F, composer, 6);
+            u7c.a(rpb.o(Modifier.Companion, 28.0F), shape, iconBackground, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1722994527, true, new StatCellContent(appIconSpec, colorAlpha), composer, 54), composer, 12582918, 120);
+            Spacers.heightSpacer(Modifier.Companion, 4.0F, composer, 6);
         } else {
             composer.startReplaceGroup(-204488487);
             composer.endReplaceGroup();
         }
-        okc textStyle = fs.c(composer).o;
+        TextStyle textStyle = fs.c(composer).o;
         long titleColor = fs.a(composer).s;
         fjc.b(this.$title, null, titleColor, 0L, null, null, null, 0L, new qdc(3), 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 109562);
-        j40.a(rpb.g(cp7.a.d, 3.0F), composer, 6);
-        okc textStyle2 = fs.c(composer).h;
-        q85 colorDefaults = q85.k;
+        j40.a(rpb.g(Modifier.Companion, 3.0F), composer, 6);
+        TextStyle textStyle2 = fs.c(composer).h;
+        FontWeight colorDefaults = q85.k;
         long valueColor;
         if (colorAlpha == null) {
             composer.startReplaceGroup(-145124046);
@@ -121,8 +131,8 @@ public final class ResponseStatCell implements mb5 {
         String str = this.$valueSub;
         if (str != null) {
             composer.startReplaceGroup(-203727468);
-            j40.a(rpb.g(cp7.a.d, 2.0F), composer, 6);
-            okc textStyle3 = fs.c(composer).o;
+            j40.a(rpb.g(Modifier.Companion, 2.0F), composer, 6);
+            TextStyle textStyle3 = fs.c(composer).o;
             long subColor;
             if (colorAlpha == null) {
                 composer.startReplaceGroup(-145111792);
@@ -144,6 +154,6 @@ public final class ResponseStatCell implements mb5 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

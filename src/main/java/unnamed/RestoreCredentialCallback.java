@@ -3,12 +3,13 @@ package unnamed;
 import androidx.credentials.playservices.controllers.blockstore.getrestorecredential.CredentialProviderGetRestoreCredentialController;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the executor, callback and exception at construction, then passes them unchanged to the
  * controller lambda. The constructor takes the exception first, unlike the field order.
  */
-public final class RestoreCredentialCallback implements xa5 {
+public final class RestoreCredentialCallback implements Function0 {
     public final Executor executor;
     public final n23 callback;
     public final Exception exception;

@@ -5,12 +5,13 @@ import android.os.CancellationSignal;
 import androidx.credentials.playservices.controllers.blockstore.getrestorecredential.CredentialProviderGetRestoreCredentialController;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the controller, cancellation signal, executor and callback, so a later one-argument
  * call can pass them with the result to the controller's static handler.
  */
-public final class RestoreCredentialCallback2 implements ib5 {
+public final class RestoreCredentialCallback2 implements Function1 {
     public final CredentialProviderGetRestoreCredentialController controller;
     public final CancellationSignal cancellationSignal;
     public final Executor executor;

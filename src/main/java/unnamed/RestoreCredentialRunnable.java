@@ -5,11 +5,12 @@ import android.os.CancellationSignal;
 import androidx.credentials.playservices.controllers.blockstore.createrestorecredential.CredentialProviderCreateRestoreCredentialController;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the controller, signal, executor and callback so a later result can be handled with them.
  */
-public final class RestoreCredentialRunnable implements ib5 {
+public final class RestoreCredentialRunnable implements Function1 {
     public final n23 callback;
     public final CancellationSignal cancellationSignal;
     public final CredentialProviderCreateRestoreCredentialController controller;

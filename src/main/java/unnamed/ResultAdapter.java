@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Ignores its argument and returns the supplier's result cast to b58.
  */
-public final class ResultAdapter implements ib5 {
-    public final xa5 supplier;
+public final class ResultAdapter implements Function1 {
+    public final Function0 supplier;
 
-    public ResultAdapter(xa5 supplier) {
+    public ResultAdapter(Function0 supplier) {
         this.supplier = supplier;
     }
 
     @Override
     public final Object invoke(Object value) {
-        a54 receiver = (a54) value;
+        Density receiver = (Density) value;
         return (b58) supplier.invoke();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultAssignAction implements xa5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResultAssignAction implements Function0 {
     public final ValueHolder2 myResult;
     public final ResultSource source;
 
@@ -13,6 +16,6 @@ public final class ResultAssignAction implements xa5 {
     public final Object invoke() {
         // Stores the awaited result in the holder. invoke returns only after await returns.
         this.myResult.myResult = FlowAwaiter.await(this.source, AwaitDefaults.EmptyScope);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class ResultForwarder implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ResultForwarder implements Function1 {
     public final CanvasDrawer drawer;
 
     public ResultForwarder(CanvasDrawer drawer) {
@@ -16,10 +20,10 @@ public final class ResultForwarder implements OneArgFunction {
         // The argument must be a DrawingScope, and the canvas is taken from its draw context.
         DrawingScope drawingScope = (DrawingScope) obj;
         DrawCanvas canvas = drawingScope.drawContext().canvas();
-        ComposableFunction2 onDraw = this.drawer.onDraw;
+        Function2 onDraw = this.drawer.onDraw;
         if (onDraw != null) {
             onDraw.invoke(canvas, drawingScope.drawContext().layer);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

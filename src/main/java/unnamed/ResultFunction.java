@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 ignores its input and returns unit.
  */
-public final class ResultFunction implements UnaryFunction {
+public final class ResultFunction implements Function1 {
     public final byte variant;
 
     public ResultFunction(byte variant) {
@@ -14,7 +17,7 @@ public final class ResultFunction implements UnaryFunction {
     public final Object invoke(Object o) {
         switch (variant) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every other variant unwraps a ValueBox. Any other input type throws
                 // ClassCastException.

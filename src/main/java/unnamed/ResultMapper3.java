@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultMapper3 implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ResultMapper3 implements Function1 {
     public final byte variant;
 
     public ResultMapper3(byte b) {

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class ResultSelector implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ResultSelector implements Function1 {
     public final byte $id;
 
     public ResultSelector(byte b) {
@@ -17,7 +20,7 @@ public final class ResultSelector implements OneArgFunction {
         switch (this.$id) {
             case (byte) 0:
                 ChatStore.Action it = (ChatStore.Action) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ChatState it2 = (ChatState) obj;
                 return it2.messages;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultSupplier implements xa5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResultSupplier implements Function0 {
 
     public final byte variant;
 
@@ -13,7 +16,7 @@ public final class ResultSupplier implements xa5 {
         // Variant 0 returns vwc.a, and every other value returns gq7.a.a.
         switch (this.variant) {
             case 0:
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 return gq7.a.a;
         }

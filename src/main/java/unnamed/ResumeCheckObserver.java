@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Re-checks token validity each time the owner resumes. Only when the token is valid is a

@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.retain.RetainedValuesStoreRegistry;
+import kotlin.jvm.functions.Function1;
 
-public final class RetainedStoreRegistrar implements id5 {
+public final class RetainedStoreRegistrar implements Function1 {
     @Override
     public final Object invoke(final Object object) {
         return RetainedValuesStoreRegistry.a(object);

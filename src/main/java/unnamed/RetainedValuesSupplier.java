@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.retain.LocalRetainedValuesStoreKt;
+import kotlin.jvm.functions.Function0;
 
-public final class RetainedValuesSupplier implements NoArgFunction {
+public final class RetainedValuesSupplier implements Function0 {
 
     public final byte kind;
 

@@ -7,11 +7,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class RetryButtonComposable implements ComposableFunction3 {
+public final class RetryButtonComposable implements Function3 {
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
-		hpa scope = (hpa) p1;
+		RowScope scope = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int intValue = (Integer) p3;
 		// getClass only forces a NullPointerException on a null scope; the scope is otherwise
@@ -40,6 +43,6 @@ public final class RetryButtonComposable implements ComposableFunction3 {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return oyc.a;
+		return Unit.INSTANCE;
 	}
 }

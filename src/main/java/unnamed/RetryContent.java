@@ -2,13 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RetryContent implements ComposableFunction2 {
+public final class RetryContent implements Function2 {
     public final UploadedFile file;
-    public final NoArgCallback onRetry;
+    public final Function0 onRetry;
     public final int changedFlags;
 
-    public RetryContent(UploadedFile uploadedFile, NoArgCallback noArgCallback, int i) {
+    public RetryContent(UploadedFile uploadedFile, Function0 noArgCallback, int i) {
         this.file = uploadedFile;
         this.onRetry = noArgCallback;
         this.changedFlags = i;
@@ -21,8 +24,8 @@ public final class RetryContent implements ComposableFunction2 {
         // Setting bit 1 forces the file item to recompose on this re-invocation.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         UploadedFile uploadedFile = this.file;
-        NoArgCallback noArgCallback = this.onRetry;
+        Function0 noArgCallback = this.onRetry;
         FileUploadUtils.renderFileItem(uploadedFile, noArgCallback, composer, updateChangedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RoleLabelText implements TwoArgFunction {
+public final class RoleLabelText implements Function2 {
 
     public final String text;
 
@@ -37,7 +40,7 @@ public final class RoleLabelText implements TwoArgFunction {
             // The color is a fixed palette value, not a color scheme entry, so the label stays
             // green when the theme's colors change.
             long green = PaletteColors.green;
-            ComposeModifier modifier = PaddingHelpers.padding(ComposeModifier.Companion.INSTANCE, 8.0F, 2.0F);
+            Modifier modifier = PaddingHelpers.padding(Modifier.Companion, 8.0F, 2.0F);
             // The modifier and color are passed explicitly, and the remaining arguments fall back
             // to the text composable's defaults.
             TextComposable.text(this.text, modifier, green, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography, $composer, 48, 0, 131064);
@@ -48,6 +51,6 @@ public final class RoleLabelText implements TwoArgFunction {
         else {
             $composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

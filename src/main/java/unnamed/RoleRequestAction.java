@@ -4,12 +4,14 @@ import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * requestRole false asks for the declared call permissions. true asks for the call-screening role
  * through roleLauncher.
  */
-public final class RoleRequestAction implements xa5 {
+public final class RoleRequestAction implements Function0 {
     public final boolean requestRole;
     public final w87 permissionLauncher;
     public final Context context;
@@ -44,6 +46,6 @@ public final class RoleRequestAction implements xa5 {
                 this.roleLauncher.s1(callScreeningIntent);
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

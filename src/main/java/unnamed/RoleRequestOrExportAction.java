@@ -14,8 +14,10 @@ import android.os.Build;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.LogsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RoleRequestOrExportAction implements NoArgFunction {
+public final class RoleRequestOrExportAction implements Function0 {
 	public final Object state;
 	public final Object target;
 	public final byte  actionKind;
@@ -51,18 +53,18 @@ public final class RoleRequestOrExportAction implements NoArgFunction {
 					// propagates out of the click.
 					try {
 						resultLauncher.launch(intent);
-						UnitResult unused = UnitResult.VALUE;
+						Unit unused = Unit.INSTANCE;
 					} catch (Throwable th) {
 						// A failed launch is ignored
 					}
 				}
-				return UnitResult.VALUE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				LogsViewModel model = (LogsViewModel) targetObject;
 				((MutableState) stateObject).setValue(Boolean.FALSE);
 				model.prepareCsvForExport(LogsExportMode.PHONES_ONLY);
-				return UnitResult.VALUE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

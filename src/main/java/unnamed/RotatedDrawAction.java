@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the painter shifted horizontally by translation and rotated 45 degrees.
  */
-public final class RotatedDrawAction implements OneArgFunction {
+public final class RotatedDrawAction implements Function1 {
     public final float translation;
     public final PainterSource painter;
     public final TintFilter colorFilter;
@@ -36,6 +39,6 @@ public final class RotatedDrawAction implements OneArgFunction {
             // Runs even if drawing throws, using the size captured before the transform.
             ProtoFieldsKt.flushAndWrite(writer, size);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one horizontal line across the full width at y equal to half the stroke, so the stroke's
  * top edge sits on the top of the area.

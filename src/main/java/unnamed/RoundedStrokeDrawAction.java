@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class RoundedStrokeDrawAction implements ib5 {
-   public final db8 style;
-   public final mq8 path;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-   public RoundedStrokeDrawAction(db8 style, mq8 path) {
+public final class RoundedStrokeDrawAction implements Function1 {
+   public final db8 style;
+   public final Placeable path;
+
+   public RoundedStrokeDrawAction(db8 style, Placeable path) {
       this.style = style;
       this.path = path;
    }
@@ -15,17 +19,17 @@ public final class RoundedStrokeDrawAction implements ib5 {
     */
    @Override
    public final Object invoke(Object p0) {
-      mq8.a scope = (mq8.a) p0;
+      Placeable.PlacementScope scope = (Placeable.PlacementScope) p0;
       db8 style = this.style;
       boolean rtlAware = style.v;
       float start = style.r;
-      mq8 path = this.path;
+      Placeable path = this.path;
       if (rtlAware) {
-         mq8.a.t(scope, path, scope.i1(start), scope.i1(style.s));
+         Placeable.PlacementScope.t(scope, path, scope.i1(start), scope.i1(style.s));
       } else {
          scope.m(path, scope.i1(start), scope.i1(style.s), 0.0F);
       }
 
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class RowLayoutMeasurer implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RowLayoutMeasurer implements Function1 {
     public final RowContext layoutState;
     public final LayoutMeasureScope index;
     public final ChatStore measureScope;
@@ -36,6 +39,6 @@ public final class RowLayoutMeasurer implements OneArgFunction {
         // The offset is negated and rounded to an int, e.g. a scroll offset of 12.6 places the
         // entry at x = -13.
         ChatStore.Entry.place(entry, chatStore, Math.round(-rowScrollState.scrollOffset.getFloatValue()), 0);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class RuleChipsContent implements TriFunction {
     public final AssistantRule rule;

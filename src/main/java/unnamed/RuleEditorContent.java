@@ -4,14 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RuleEditorContent implements mb5 {
+public final class RuleEditorContent implements Function2 {
     public final AssistantRuleEditorViewModel $viewModel;
     public final int $changed;
-    public final xa5 $onBack;
-    public final xa5 $onSave;
+    public final Function0 $onBack;
+    public final Function0 $onSave;
 
-    public RuleEditorContent(final xa5 $onBack, final xa5 $onSave, final AssistantRuleEditorViewModel $viewModel, final int $changed) {
+    public RuleEditorContent(final Function0 $onBack, final Function0 $onSave, final AssistantRuleEditorViewModel $viewModel, final int $changed) {
         this.$onBack = $onBack;
         this.$onSave = $onSave;
         this.$viewModel = $viewModel;
@@ -26,6 +29,6 @@ public final class RuleEditorContent implements mb5 {
         // Restart lambda: re-runs the editor screen with the captured callbacks and view model.
         // Setting bit 1 forces re-execution.
         AssistantRuleEditorScreenKt.AssistantRuleEditorScreen(this.$onBack, this.$onSave, this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

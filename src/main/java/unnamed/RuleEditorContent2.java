@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two restart lambdas in one class. kind 0 re-invokes AccountsSection; any other kind renders slot
  * content in its scope. The types of first and second depend on kind.
  */
-public final class RuleEditorContent2 implements ComposableFunction2 {
+public final class RuleEditorContent2 implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -38,6 +40,6 @@ public final class RuleEditorContent2 implements ComposableFunction2 {
                 ((SlotContent) this.first).render((ContentScope) this.second, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,15 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable body. kind 0 renders the rule editor's action for existing rules. Other
  * kinds render the WhatsApp home top bar. first and second are cast per kind.
  */
-public final class RuleEditorLambda implements mb5 {
+public final class RuleEditorLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -53,7 +56,7 @@ public final class RuleEditorLambda implements mb5 {
                         }
                         // The button is enabled only while the state is not saving. The state is
                         // re-read here so the latest value is used.
-                        fu5.b((xa5) rememberedValue, null, !((AssistantEditorState) state.getValue()).saving, null, null, RuleEditorSingletons.buttonContent, composer, 1572870, 58);
+                        fu5.b((Function0) rememberedValue, null, !((AssistantEditorState) state.getValue()).saving, null, null, RuleEditorSingletons.buttonContent, composer, 1572870, 58);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-423613405);
@@ -65,7 +68,7 @@ public final class RuleEditorLambda implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 WhatsAppHomeViewModel viewModel = (WhatsAppHomeViewModel) this.first;
@@ -85,7 +88,7 @@ public final class RuleEditorLambda implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,8 +10,10 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class RuleTagsContent implements nd5 {
+public final class RuleTagsContent implements Function3 {
     public final ClientState rule;
 
     public RuleTagsContent(ClientState clientState) {
@@ -55,6 +57,6 @@ public final class RuleTagsContent implements nd5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class RunOnThreadDispatch implements Fn1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class RunOnThreadDispatch implements Function1 {
     public final Thread thread;
     public final TaskScope scope;
 
@@ -15,7 +19,7 @@ public final class RunOnThreadDispatch implements Fn1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Fn0 it = (Fn0) obj;
+        Function0 it = (Function0) obj;
         // Runs inline on the owning thread, otherwise hands the action to the scope
         if (this.thread == Thread.currentThread()) {
             it.invoke();
@@ -24,6 +28,6 @@ public final class RunOnThreadDispatch implements Fn1 {
             // the action finishes.
             ContextSwitcher.launch(this.scope, null, null, new InvokeTask(it, null), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalMarunQaViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RunQaTestAction implements xa5 {
+public final class RunQaTestAction implements Function0 {
     public final PortalMarunQaViewModel viewModel;
     public final QaCase item;
 
@@ -16,6 +18,6 @@ public final class RunQaTestAction implements xa5 {
         // item.id is read on each invoke, not captured when the action is built.
         String id = item.id;
         viewModel.runOne(id);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class RvIgnoringHandler implements ib5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RvIgnoringHandler implements Function1 {
     @Override
     public Object invoke(Object input) {
         // Accepts a LabelItem and does nothing; other non-null types fail the cast.
         LabelItem labelItem = (LabelItem) input;
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

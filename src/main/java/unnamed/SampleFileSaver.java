@@ -5,8 +5,10 @@ import android.net.Uri;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendFileViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SampleFileSaver implements ParamCallback {
+public final class SampleFileSaver implements Function1 {
     public final byte $r8$classId;
     public final Object f$0;
 
@@ -28,7 +30,7 @@ public final class SampleFileSaver implements ParamCallback {
                     String uri2 = uri.toString();
                     sendFileViewModel.saveSampleFileToLocation(uri2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 State state = (State) obj2;
                 // Pixel size packed into the upper 32 bits, lower half zero

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Content of the rule editor's save button; the saving flag chooses between a progress indicator
@@ -31,7 +33,7 @@ public final class SaveButtonContent implements TriFunction {
                 // Reading the state above subscribes this content to editor changes. Each branch
                 // has its own group key, so switching replaces one shape with the other.
                 $composer.startReplaceGroup(676880956);
-                ProgressIndicators.progressIndicator(PaddingModifiers.paddingRtlAll(UiModifier.Companion.INSTANCE, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, $composer, 390, 58);
+                ProgressIndicators.progressIndicator(PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, $composer, 390, 58);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(677007932);
@@ -44,6 +46,6 @@ public final class SaveButtonContent implements TriFunction {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

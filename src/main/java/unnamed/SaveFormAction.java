@@ -13,8 +13,10 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveFormAction implements xc5 {
+public final class SaveFormAction implements Function0 {
     public final MutableState<Boolean> $checkedState;
     public final Context $context;
     public final MutableState<Boolean> $flagState;
@@ -61,12 +63,12 @@ public final class SaveFormAction implements xc5 {
             if (nameValue == null || v5c.G(nameValue)) {
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.$context, this.$toastMessage, 0).show();
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             String phoneValue = (String) phone.getValue();
             if (phoneValue == null || v5c.G(phoneValue)) {
                 Toast.makeText(this.$context, this.$toastMessage, 0).show();
-                return oyc.a;
+                return Unit.INSTANCE;
             }
         }
         // On any step other than 4 the values are saved unchecked; for example, step 2 with a null
@@ -79,6 +81,6 @@ public final class SaveFormAction implements xc5 {
         this.$savedFlagState.setValue((Boolean) this.$flagState.getValue());
         // Reset becomes false only after every saved value has been written.
         this.$resetState.setValue(Boolean.FALSE);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveTemplateAction implements xc5 {
+public final class SaveTemplateAction implements Function0 {
     public final boolean isNew;
     public final WhatsAppSendMessageViewModel viewModel;
     public final MutableState titleState;
@@ -34,6 +36,6 @@ public final class SaveTemplateAction implements xc5 {
                 viewModel.saveTemplate((String) mutableState.getValue(), new SaveCallback(nameState, mutableState, (byte) 1));
             }
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

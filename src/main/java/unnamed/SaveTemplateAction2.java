@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveTemplateAction2 implements xa5 {
+public final class SaveTemplateAction2 implements Function0 {
 
     public final String templateId;
 
@@ -14,11 +16,11 @@ public final class SaveTemplateAction2 implements xa5 {
 
     public final MutableState saveAsNewState;
 
-    public final xa5 onSaved;
+    public final Function0 onSaved;
 
     public final MutableState dialogState;
 
-    public SaveTemplateAction2(xa5 onSaved, MutableState textState, MutableState saveAsNewState, MutableState dialogState, WhatsAppSendMessageViewModel viewModel, String templateId) {
+    public SaveTemplateAction2(Function0 onSaved, MutableState textState, MutableState saveAsNewState, MutableState dialogState, WhatsAppSendMessageViewModel viewModel, String templateId) {
         this.templateId = templateId;
         this.viewModel = viewModel;
         this.textState = textState;
@@ -35,7 +37,7 @@ public final class SaveTemplateAction2 implements xa5 {
             boolean idBlank = StringUtilsKt.isBlank(this.templateId);
             WhatsAppSendMessageViewModel whatsAppSendMessageViewModel = this.viewModel;
             MutableState saveAsNewState = this.saveAsNewState;
-            xa5 onSaved = this.onSaved;
+            Function0 onSaved = this.onSaved;
             MutableState dialogState = this.dialogState;
             // Saves as a new template only when an id exists and saveAsNewState is true. A blank
             // id or a false flag goes through saveTemplate.
@@ -45,6 +47,6 @@ public final class SaveTemplateAction2 implements xa5 {
                 whatsAppSendMessageViewModel.saveAsNewTemplate((String) textState.getValue(), new SaveAsNewCallback(onSaved, dialogState, textState, saveAsNewState, (byte) 1));
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

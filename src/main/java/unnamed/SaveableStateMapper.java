@@ -4,12 +4,13 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a fresh SaveableStateHost each time from the restored map, the shared registry and the
  * shared holder.
  */
-public final class SaveableStateMapper implements ParamCallback {
+public final class SaveableStateMapper implements Function1 {
     public final SaveableStateRegistry registry;
     public final SaveableStateHolder holder;
 

@@ -4,8 +4,9 @@ import androidx.compose.runtime.saveable.Saver;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class SavedListRestorer implements ParamCallback {
+public final class SavedListRestorer implements Function1 {
    @Override
    public Object invoke(Object arg) {
       // A null saved list throws NullPointerException here.

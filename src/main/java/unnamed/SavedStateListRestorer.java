@@ -8,8 +8,9 @@ package unnamed;
 import androidx.compose.runtime.saveable.Saver;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class SavedStateListRestorer implements OneArgFunction {
+public final class SavedStateListRestorer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * For kind 0 this is a default that throws when no LocalSavedStateRegistryOwner is provided. Any
  * other kind delegates to SaveableStateRegistryKt.a().
  */
-public final class SavedStateRegistryProvider implements xa5 {
+public final class SavedStateRegistryProvider implements Function0 {
     public final byte kind;
 
     public SavedStateRegistryProvider(byte kind) {

@@ -4,12 +4,13 @@ import androidx.compose.runtime.saveable.Saver;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Rebuilds a SelectionBinding from a saved list. The index order here must match the order used
  * when saving.
  */
-public final class SavedStateRestorer implements ParamCallback {
+public final class SavedStateRestorer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;

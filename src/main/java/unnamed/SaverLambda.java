@@ -8,8 +8,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SaverLambda implements ComposableFunction2 {
+public final class SaverLambda implements Function2 {
     public final byte kind;
 
     public SaverLambda(byte b) {
@@ -35,7 +37,7 @@ public final class SaverLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SaverScope saverScope = (SaverScope) obj;
                 ColorPair colorPair = (ColorPair) obj2;

@@ -10,8 +10,10 @@ import androidx.compose.runtime.saveable.Saver;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SaverLambda2 implements OneArgFunction {
+public final class SaverLambda2 implements Function1 {
     public final byte $capture;
 
     /**
@@ -25,9 +27,9 @@ public final class SaverLambda2 implements OneArgFunction {
     public final Object invoke(Object obj) {
         switch (this.$capture) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return Boolean.TRUE;
             default: {

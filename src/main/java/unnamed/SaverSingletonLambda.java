@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 1 render a single text from a string resource with default styling. Any other kind
  * ignores o and returns the value wrapped in an EmojiSupportMatch.
  */
-public final class SaverSingletonLambda implements ComposableFunction2 {
+public final class SaverSingletonLambda implements Function2 {
     public final byte kind;
 
     public SaverSingletonLambda(byte kind) {

@@ -7,9 +7,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldSectionComposable implements md5 {
-  public final pr7 modifier;
+public final class ScaffoldSectionComposable implements Function2 {
+  public final Modifier modifier;
   public final pmb sectionState;
   public final ef1 layoutParams;
   public final if1 arrangement;
@@ -17,7 +20,7 @@ public final class ScaffoldSectionComposable implements md5 {
   public final ComposableLambda content;
   public final int flags;
 
-  public ScaffoldSectionComposable(pr7 modifier, pmb sectionState, ef1 layoutParams, if1 arrangement, ll0 alignment, ComposableLambda content, int flags) {
+  public ScaffoldSectionComposable(Modifier modifier, pmb sectionState, ef1 layoutParams, if1 arrangement, ll0 alignment, ComposableLambda content, int flags) {
     this.modifier = modifier;
     this.sectionState = sectionState;
     this.layoutParams = layoutParams;
@@ -34,6 +37,6 @@ public final class ScaffoldSectionComposable implements md5 {
     // become 7 before updateChangedFlags adjusts them.
     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
     of1.e(modifier, sectionState, layoutParams, arrangement, alignment, content, composer, updatedFlags);
-    return oyc.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,26 +3,30 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldUpdateLambda implements ComposableFunction2 {
-    public final Modifier2 topBar;
+public final class ScaffoldUpdateLambda implements Function2 {
+    public final Modifier topBar;
     public final int changedFlags;
-    public final ComposableFunction2 content;
+    public final Function2 content;
     public final ColorsHolder colors;
     public final ShapeHolder shape;
     public final float elevation;
     public final ComposableLambda subtitle;
     public final ComposableLambda title;
-    public final okc actions;
+    public final TextStyle actions;
     public final int changedFlags2;
     public final InsetsHolder insets;
-    public final okc navIcon;
+    public final TextStyle navIcon;
 
     /**
      * The eleventh argument becomes changedFlags and the twelfth becomes changedFlags2, the
      * opposite of their parameter names.
      */
-    public ScaffoldUpdateLambda(Modifier2 topBar, ComposableFunction2 content, okc navIcon, okc actions, ComposableLambda title, ComposableLambda subtitle, float elevation, ShapeHolder shape, ColorsHolder colors, InsetsHolder insets, int changedFlags2, int changedFlags) {
+    public ScaffoldUpdateLambda(Modifier topBar, Function2 content, TextStyle navIcon, TextStyle actions, ComposableLambda title, ComposableLambda subtitle, float elevation, ShapeHolder shape, ColorsHolder colors, InsetsHolder insets, int changedFlags2, int changedFlags) {
         this.topBar = topBar;
         this.content = content;
         this.navIcon = navIcon;
@@ -44,6 +48,6 @@ public final class ScaffoldUpdateLambda implements ComposableFunction2 {
         // The incoming changed value is ignored. Only changedFlags gets bit 0, which forces the
         // recomposed call; changedFlags2 goes through updateChangedFlags without it.
         ScaffoldComposable.render(this.topBar, this.content, this.navIcon, this.actions, this.title, this.subtitle, this.elevation, this.shape, this.colors, this.insets, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ScaleByFactor implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ScaleByFactor implements Function1 {
    public final int factor;
 
    public ScaleByFactor(int factor) {

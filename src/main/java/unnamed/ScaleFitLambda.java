@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScaleFitLambda implements ib5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScaleFitLambda implements Function1 {
     public final ut source;
 
     public ScaleFitLambda(ut source) {
@@ -16,6 +19,6 @@ public final class ScaleFitLambda implements ib5 {
         // A zero denominator would give infinity or NaN, so the scale falls back to 1.
         layerScope.l(denominator == 0.0f ? 1.0f : numerator / denominator);
         layerScope.j1(so7.a_4);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScaleFunction implements ib5 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScaleFunction implements Function1 {
     public final int factor;
 
     public ScaleFunction(int factor) {

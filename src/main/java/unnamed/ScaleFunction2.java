@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScaleFunction2 implements ParamCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class ScaleFunction2 implements Function1 {
     public final int direction;
 
     public ScaleFunction2(int i) {

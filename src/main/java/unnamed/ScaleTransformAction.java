@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScaleTransformAction implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScaleTransformAction implements Function1 {
     public final AnimatedFloat $scaleProvider;
     public final BottomSheetStateHolder $scaleState;
 
@@ -27,6 +30,6 @@ public final class ScaleTransformAction implements ParamCallback {
             // give 1.25, below the layer's bottom edge. x stays centred.
             layerScope.setTransformOrigin(RoundRectUtils.packFloats(0.5f, (offset + height) / height));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScaledOffsetFunction implements ParamCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class ScaledOffsetFunction implements Function1 {
     public final int factor;
 
     public ScaledOffsetFunction(int factor) {

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ScanStateObserver implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ScanStateObserver implements Function1 {
     public final InputFieldState state;
     public final boolean enabled;
     public final boolean active;

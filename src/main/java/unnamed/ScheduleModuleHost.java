@@ -2,17 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart entry that calls ay3.k again with the captured arguments. The changed value passed in is
  * discarded in favour of the stored flag words.
  */
-public final class ScheduleModuleHost implements mb5 {
+public final class ScheduleModuleHost implements Function2 {
     public final Long sendTime;
     public final long intervalMillis;
     public final int repeatCount;
-    public final ib5 onSend;
-    public final ib5 onCancel;
+    public final Function1 onSend;
+    public final Function1 onCancel;
     public final yr0 dateSource;
     public final s16 timeState;
     public final mw3 formatter;
@@ -22,7 +25,7 @@ public final class ScheduleModuleHost implements mb5 {
     public final int changedFlags;
     public final int changedFlagsExtra;
 
-    public ScheduleModuleHost(Long sendTime, long intervalMillis, int repeatCount, ib5 onSend, ib5 onCancel, yr0 dateSource, s16 timeState, mw3 formatter, qwa colors, bw3 typography, g65 scaffoldState, int changedFlags, int changedFlagsExtra) {
+    public ScheduleModuleHost(Long sendTime, long intervalMillis, int repeatCount, Function1 onSend, Function1 onCancel, yr0 dateSource, s16 timeState, mw3 formatter, qwa colors, bw3 typography, g65 scaffoldState, int changedFlags, int changedFlagsExtra) {
         this.sendTime = sendTime;
         this.intervalMillis = intervalMillis;
         this.repeatCount = repeatCount;
@@ -70,6 +73,6 @@ public final class ScheduleModuleHost implements mb5 {
                 updatedChangedFlags1
         );
 
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

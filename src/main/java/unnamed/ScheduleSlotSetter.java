@@ -6,12 +6,14 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hour setter for one day slot. The hour is clamped to 0..23 and stored as minutes in a copy of
  * template. The new list then goes through applyDayWindows.
  */
-public final class ScheduleSlotSetter implements ParamCallback {
+public final class ScheduleSlotSetter implements Function1 {
     public final int slotIndex;
     public final CallReplyDayWindow template;
     public final MutableState slotsState;
@@ -42,7 +44,7 @@ public final class ScheduleSlotSetter implements ParamCallback {
                 arrayList.set(
                     i, CallReplyDayWindow.copy$default(this.template, false, IntClamp.clamp(intValue, 0, 23) * 60, 0, 5));
                 CallReplyScheduleUiKt.applyDayWindows(this.viewModel, mutableState, arrayList);
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

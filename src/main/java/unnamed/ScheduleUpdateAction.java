@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendFileViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Toggle callback for scheduling. It stores the new flag and pushes it to the view model together
  * with the current date and time.
  */
-public final class ScheduleUpdateAction implements ParamCallback {
+public final class ScheduleUpdateAction implements Function1 {
     public final SendFileViewModel $viewModel;
     public final MutableState $isScheduled$delegate;
     public final MutableState $date$delegate;
@@ -31,6 +33,6 @@ public final class ScheduleUpdateAction implements ParamCallback {
         String date = (String) this.$date$delegate.getValue();
         String time = (String) this.$time$delegate.getValue();
         this.$viewModel.updateScheduling(isScheduled, date, time);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,11 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Schedule-time update for the keyword sender, or an outline drawing step for a shape and brush.
-public final class SchedulingOrLayoutAction implements OneArgFunction {
+public final class SchedulingOrLayoutAction implements Function1 {
 
     public final byte kind;
     public final Object owner;

@@ -3,15 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for a scheduling section that wraps the captured onClick in a Scaffold2 with a
  * fixed singleton body.
  */
-public final class SchedulingSectionContent implements ComposableFunction2 {
-    public final xa5 onClick;
+public final class SchedulingSectionContent implements Function2 {
+    public final Function0 onClick;
 
-    public SchedulingSectionContent(xa5 onClick) {
+    public SchedulingSectionContent(Function0 onClick) {
         this.onClick = onClick;
     }
 
@@ -35,6 +38,6 @@ public final class SchedulingSectionContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,22 +7,32 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the send-time section: a column holding a label, a row of two equal-width
  * options (now and later) and, only when later is selected, two clickable fields plus an optional
  * past-time warning row.
  */
-public final class SchedulingSectionContent2 implements nb5 {
+public final class SchedulingSectionContent2 implements Function3 {
     public final boolean $isLater;
     public final String $laterLabel;
-    public final xa5 $onLaterClick;
-    public final xa5 $onNowClick;
-    public final ib5 $onSetLater;
+    public final Function0 $onLaterClick;
+    public final Function0 $onNowClick;
+    public final Function1 $onSetLater;
     public final String $scheduledText;
     public final boolean $showPastWarning;
 
-    public SchedulingSectionContent2(boolean z, xa5 function0, String str, xa5 function02, String str2, boolean z2, ib5 function1) {
+    public SchedulingSectionContent2(boolean z, Function0 function0, String str, Function0 function02, String str2, boolean z2, Function1 function1) {
         this.$isLater = z;
         this.$onNowClick = function0;
         this.$scheduledText = str;
@@ -44,13 +54,13 @@ public final class SchedulingSectionContent2 implements nb5 {
                 // and text are used only for tracing.
                 ComposerKt.traceEventStart(366468983, intValue, -1, "com.example.app.ui.components.SchedulingSection.<anonymous> (SchedulingSection.kt:63)");
             }
-            cp7.a modifier = cp7.a.d;
-            cp7 paddingModifier = bb8.g(modifier, 16.0F);
-            zl1 measurePolicyColumnMeasurePolicy = xl1.a(y40.c, wf.a.m, composer2, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddingModifier = bb8.g(modifier, 16.0F);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer2, 0);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            cp7 modifierResolveModifierGroup = gn2.c(composer2, paddingModifier);
-            tm2.c_3.getClass();
+            Modifier modifierResolveModifierGroup = gn2.c(composer2, paddingModifier);
+            ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without an applier, and invalidApplier fails at this point.
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -60,7 +70,7 @@ public final class SchedulingSectionContent2 implements nb5 {
             // their own content. Adding or moving one without its pair breaks the node tree.
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
-            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused and only updated by the setters below.
             if (inserting) {
@@ -71,28 +81,28 @@ public final class SchedulingSectionContent2 implements nb5 {
             // Setter order: measure policy, composition locals, composite key, reconcile, then the
             // resolved modifier. The modifier is applied after the key and locals are set.
             Composer columnComposer = Updater.constructor_impl(composer2);
-            ma2 setApplier = tm2.a.e;
+            Function2 setApplier = tm2.a.e;
             Updater.set_impl_2(columnComposer, measurePolicyColumnMeasurePolicy, setApplier);
-            rm2 setLocals = tm2.a.d;
+            Function2 setLocals = tm2.a.d;
             Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocals);
             Integer numValueOf = compositeKeyHashCode;
-            na2 setKey = tm2.a.f;
+            Function2 setKey = tm2.a.f;
             Updater.set_impl_2(columnComposer, numValueOf, setKey);
-            sm2 composeNodeSetter = tm2.a.g;
+            Function1 composeNodeSetter = tm2.a.g;
             Updater.reconcile_impl(columnComposer, composeNodeSetter);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(columnComposer, modifierResolveModifierGroup, setModifier);
             String strStringResource = c4c.c(com.mitavo.plus.R.string.ippanel_send_time_label, 0, composer2);
-            okc textStyle = fs.c(composer2).h;
+            TextStyle textStyle = fs.c(composer2).h;
             fjc.b(strStringResource, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572864, 0, 131006);
             j40.a(rpb.g(modifier, 12.0F), composer2, 6);
-            cp7 modifierFillWidth = rpb.e(modifier, 1.0F);
+            Modifier modifierFillWidth = rpb.e(modifier, 1.0F);
             // The row uses an arrangement built with a 16 spacing value. Its children are the two
             // option nodes created below.
-            dna boxMeasurePolicyBoxMeasurePolicy = bna.a(new y40.i(16.0F, true, new w40()), wf.a.j, composer2, 6);
+            MeasurePolicy boxMeasurePolicyBoxMeasurePolicy = bna.a(new y40.i(16.0F, true, new w40()), Alignment.Companion.getTop(), composer2, 6);
             int compositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            cp7 modifierResolveModifierGroup2 = gn2.c(composer2, modifierFillWidth);
+            Modifier modifierResolveModifierGroup2 = gn2.c(composer2, modifierFillWidth);
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -115,7 +125,7 @@ public final class SchedulingSectionContent2 implements nb5 {
             // Exactly one of the two options is marked selected: isNow is always the inverse of
             // $isLater.
             boolean isNow = !isLater;
-            ib5 function1 = this.$onSetLater;
+            Function1 function1 = this.$onSetLater;
             // The click wrapper is rebuilt only on first composition or when $onSetLater changes
             // identity. Otherwise the remembered one is reused. The rememberedValue calls form a
             // fixed sequence of slots, so their order and count must stay the same on every pass.
@@ -125,13 +135,13 @@ public final class SchedulingSectionContent2 implements nb5 {
                 nowClick = new FalseCallbackInvoker(function1);
                 composer2.updateRememberedValue(nowClick);
             }
-            cp7 modifierClickableWeight = vwa.b(weightModifier, isNow, null, (xa5) nowClick, 14);
+            Modifier modifierClickableWeight = vwa.b(weightModifier, isNow, null, (Function0) nowClick, 14);
             y40.k horizontalSpacing = y40.a;
-            tj0.b verticalAlignment = wf.a.k;
-            dna boxMeasurePolicyBoxMeasurePolicy2 = bna.a(horizontalSpacing, verticalAlignment, composer2, 48);
+            tj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy boxMeasurePolicyBoxMeasurePolicy2 = bna.a(horizontalSpacing, verticalAlignment, composer2, 48);
             int compositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-            cp7 modifierResolveModifierGroup3 = gn2.c(composer2, modifierClickableWeight);
+            Modifier modifierResolveModifierGroup3 = gn2.c(composer2, modifierClickableWeight);
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -152,7 +162,7 @@ public final class SchedulingSectionContent2 implements nb5 {
                 objRememberedValue = new DialogAction(function1, (byte) 0);
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            iba.a(isNow, (xa5) objRememberedValue, null, false, null, composer2, 0);
+            iba.a(isNow, (Function0) objRememberedValue, null, false, null, composer2, 0);
             j40.a(rpb.s(modifier, 8.0F), composer2, 6);
             fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_now, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer2).k, composer2, 0, 0, 131070);
             composer2.endNode();
@@ -170,11 +180,11 @@ public final class SchedulingSectionContent2 implements nb5 {
                 laterClick = new OnDismissChangeAction(function1, (byte) 1);
                 composer2.updateRememberedValue(laterClick);
             }
-            cp7 modifierClickableWeight2 = vwa.b(weightModifier2, isLater, null, (xa5) laterClick, 14);
-            dna boxMeasurePolicyBoxMeasurePolicy3 = bna.a(horizontalSpacing, verticalAlignment, composer2, 48);
+            Modifier modifierClickableWeight2 = vwa.b(weightModifier2, isLater, null, (Function0) laterClick, 14);
+            MeasurePolicy boxMeasurePolicyBoxMeasurePolicy3 = bna.a(horizontalSpacing, verticalAlignment, composer2, 48);
             int compositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-            cp7 modifierResolveModifierGroup4 = gn2.c(composer2, modifierClickableWeight2);
+            Modifier modifierResolveModifierGroup4 = gn2.c(composer2, modifierClickableWeight2);
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -193,7 +203,7 @@ public final class SchedulingSectionContent2 implements nb5 {
                 objRememberedValue2 = new SelectionToggleAction(function1, (byte) 1);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
-            iba.a(isLater, (xa5) objRememberedValue2, null, false, null, composer2, 0);
+            iba.a(isLater, (Function0) objRememberedValue2, null, false, null, composer2, 0);
             j40.a(rpb.s(modifier, 8.0F), composer2, 6);
             fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_later, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer2).k, composer2, 0, 0, 131070);
             composer2.endNode();
@@ -206,8 +216,8 @@ public final class SchedulingSectionContent2 implements nb5 {
             if (isLater) {
                 composer2.startReplaceGroup(-1948117792);
                 j40.a(rpb.g(modifier, 16.0F), composer2, 6);
-                cp7 modifierFillWidth2 = rpb.e(modifier, 1.0F);
-                xa5 function02 = this.$onNowClick;
+                Modifier modifierFillWidth2 = rpb.e(modifier, 1.0F);
+                Function0 function02 = this.$onNowClick;
                 // The first field's click and its trailing icon both use $onNowClick, keyed on
                 // that function.
                 boolean zChanged4 = composer2.changed(function02);
@@ -216,7 +226,7 @@ public final class SchedulingSectionContent2 implements nb5 {
                     scheduledClick = new ClickInvokeAction(function02, (byte) 1);
                     composer2.updateRememberedValue(scheduledClick);
                 }
-                cp7 modifierClickable = mi1.c(modifierFillWidth2, false, null, null, (xa5) scheduledClick, 15);
+                Modifier modifierClickable = mi1.c(modifierFillWidth2, false, null, null, (Function0) scheduledClick, 15);
                 // This remembered value has no key, so it is created once for this slot and kept
                 // while the later branch stays composed. It is passed as the field's value
                 // callback.
@@ -226,15 +236,15 @@ public final class SchedulingSectionContent2 implements nb5 {
                     objRememberedValue3 = new DaoLookupFunction((byte) 1);
                     composer2.updateRememberedValue(objRememberedValue3);
                 }
-                ib5 function13 = (ib5) objRememberedValue3;
+                Function1 function13 = (Function1) objRememberedValue3;
                 ComposableLambda scheduledLabel = ComposableSingletons27.scheduledTextLabel;
                 // The lambda is remembered under a fixed key so the same instance is reused across
                 // recompositions while capturing the current $onNowClick.
                 ComposableLambda scheduledTrailing = ComposableLambdaKt.rememberComposableLambda(532561308, true, new ScheduledTextTrailingIcon(function02), composer2, 54);
                 TextFieldComposableCall.invoke(this.$scheduledText, function13, modifierClickable, scheduledLabel, scheduledTrailing, false, 8388008, composer2);
                 j40.a(rpb.g(modifier, 8.0F), composer2, 6);
-                cp7 modifierFillWidth3 = rpb.e(modifier, 1.0F);
-                xa5 function03 = this.$onLaterClick;
+                Modifier modifierFillWidth3 = rpb.e(modifier, 1.0F);
+                Function0 function03 = this.$onLaterClick;
                 boolean zChanged5 = composer2.changed(function03);
                 Object laterFieldClick = composer2.rememberedValue();
                 // The second field's click wrapper is rebuilt only when $onLaterClick changes or
@@ -243,7 +253,7 @@ public final class SchedulingSectionContent2 implements nb5 {
                     laterFieldClick = new ClickForwardAction(function03, (byte) 0);
                     composer2.updateRememberedValue(laterFieldClick);
                 }
-                cp7 modifierClickable2 = mi1.c(modifierFillWidth3, false, null, null, (xa5) laterFieldClick, 15);
+                Modifier modifierClickable2 = mi1.c(modifierFillWidth3, false, null, null, (Function0) laterFieldClick, 15);
                 Object objRememberedValue4 = composer2.rememberedValue();
                 // As with the first field, this callback is created once for the slot and never
                 // refreshed.
@@ -251,7 +261,7 @@ public final class SchedulingSectionContent2 implements nb5 {
                     objRememberedValue4 = new NoOpAction((byte) 1);
                     composer2.updateRememberedValue(objRememberedValue4);
                 }
-                ib5 function14 = (ib5) objRememberedValue4;
+                Function1 function14 = (Function1) objRememberedValue4;
                 ComposableLambda laterLabelLambda = ComposableSingletons27.laterTextLabel;
                 ComposableLambda laterTrailing = ComposableLambdaKt.rememberComposableLambda(1948549381, true, new LaterLabelTrailingIcon(function03), composer2, 54);
                 String laterText = this.$laterLabel;
@@ -264,11 +274,11 @@ public final class SchedulingSectionContent2 implements nb5 {
                 if (showPastWarning) {
                     composer2.startReplaceGroup(-1946326922);
                     j40.a(rpb.g(modifier, 8.0F), composer2, 6);
-                    cp7 modifierFillWidth4 = rpb.e(modifier, 1.0F);
-                    dna boxMeasurePolicyBoxMeasurePolicy4 = bna.a(horizontalSpacing, verticalAlignment, composer2, 48);
+                    Modifier modifierFillWidth4 = rpb.e(modifier, 1.0F);
+                    MeasurePolicy boxMeasurePolicyBoxMeasurePolicy4 = bna.a(horizontalSpacing, verticalAlignment, composer2, 48);
                     int compositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
-                    cp7 modifierResolveModifierGroup5 = gn2.c(composer2, modifierFillWidth4);
+                    Modifier modifierResolveModifierGroup5 = gn2.c(composer2, modifierFillWidth4);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -289,7 +299,7 @@ public final class SchedulingSectionContent2 implements nb5 {
                     icons.a(warningIcon, warningText, rpb.o(modifier, 16.0F), warningColor, composer2, 24960, 0);
                     j40.a(rpb.s(modifier, 8.0F), composer2, 6);
                     String pastText = c4c.c(com.mitavo.plus.R.string.ippanel_time_in_past, 0, composer2);
-                    okc pastTextStyle = fs.c(composer2).l;
+                    TextStyle pastTextStyle = fs.c(composer2).l;
                     fjc.b(pastText, null, fs.a(composer2).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, pastTextStyle, composer2, 0, 0, 131066);
                     composer2.endNode();
                     composer2.endReplaceGroup();
@@ -312,6 +322,6 @@ public final class SchedulingSectionContent2 implements nb5 {
             // Keeps the previously emitted content unchanged.
             composer2.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the scheduling section: a Scaffold that closes through onClose and shows fixed body
  * content.
  */
-public final class SchedulingSectionContent3 implements ComposableFunction2 {
-    public final xa5 onClose;
+public final class SchedulingSectionContent3 implements Function2 {
+    public final Function0 onClose;
 
-    public SchedulingSectionContent3(xa5 function0) {
+    public SchedulingSectionContent3(Function0 function0) {
         this.onClose = function0;
     }
 
@@ -33,6 +36,6 @@ public final class SchedulingSectionContent3 implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendFileViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for the scheduling switch. It stores the new on/off value and then pushes it, together
  * with the current date and time text, to the view model.
  */
-public final class SchedulingToggleHandler implements OneArgFunction {
+public final class SchedulingToggleHandler implements Function1 {
     public final SendFileViewModel viewModel;
     public final MutableState schedulingEnabled$delegate;
     public final MutableState dateText$delegate;

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendFileViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SchedulingUpdateCallback implements ParamCallback {
+public final class SchedulingUpdateCallback implements Function1 {
     public final MutableState dateState;
     public final MutableState timeState;
     public final SendFileViewModel viewModel;
@@ -25,6 +27,6 @@ public final class SchedulingUpdateCallback implements ParamCallback {
         // scheduling is always passed as enabled.
         mutableState.setValue(format);
         this.viewModel.updateScheduling(true, (String) mutableState.getValue(), (String) this.timeState.getValue());
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SchedulingUpdateHandler implements Function1 {
     // Selects which of the merged lambda bodies runs

@@ -3,12 +3,15 @@
  */
 package unnamed;
 
-public final class ScopeCloser implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScopeCloser implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CloseableScope it = (CloseableScope) obj;
         it.getClass();
         it.close();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

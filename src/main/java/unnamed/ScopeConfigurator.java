@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScopeConfigurator implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScopeConfigurator implements Function1 {
     public final ScopeAction action;
 
     public ScopeConfigurator(ScopeAction scopeAction) {
@@ -16,6 +19,6 @@ public final class ScopeConfigurator implements ParamCallback {
         ForwardTarget forwardTarget = (ForwardTarget) obj;
         this.action.invoke(forwardTarget);
         forwardTarget.dismiss();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapter that passes its argument to ContentHelper.configure; it always returns unit.
  */
-public final class ScopeConfigurer implements ParamCallback {
+public final class ScopeConfigurer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ContentHelper.configure((ScopeReceiver) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

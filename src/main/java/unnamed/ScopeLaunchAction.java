@@ -6,8 +6,12 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalPaymentGateway;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeLaunchAction implements xc5 {
+public final class ScopeLaunchAction implements Function0 {
     public final byte kind;
     public final Object receiver;
     public final Object payload;
@@ -23,15 +27,15 @@ public final class ScopeLaunchAction implements xc5 {
         switch (kind) {
             case 0:
                 {
-                    sz2 scope = (sz2) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     PanelState state = (PanelState) payload;
                     ContextSwitcher.start(scope, null, null, new PanelStateTask(state, null), 3);
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ((OneArgFunction) receiver).invoke(((PortalPaymentGateway) payload).getId());
-                    return oyc.a;
+                    ((Function1) receiver).invoke(((PortalPaymentGateway) payload).getId());
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapter that passes its argument to ContentHelper.layout with 0; it always returns unit.
  */
-public final class ScopeLayoutCallback implements ParamCallback {
+public final class ScopeLayoutCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ContentHelper.layout((ScopeReceiver) obj, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

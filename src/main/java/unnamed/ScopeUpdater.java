@@ -6,12 +6,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScopeUpdater implements ComposableFunction2 {
-    public final xc5 content;
+public final class ScopeUpdater implements Function2 {
+    public final Function0 content;
     public final int changedFlags;
 
-    public ScopeUpdater(xc5 content, int changedFlags) {
+    public ScopeUpdater(Function0 content, int changedFlags) {
         this.content = content;
         this.changedFlags = changedFlags;
     }
@@ -24,6 +27,6 @@ public final class ScopeUpdater implements ComposableFunction2 {
         // changed & 1.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SmsPanelConnectFlowKt.SmsExistingPanelShortcutCard(this.content, composer, $changed);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

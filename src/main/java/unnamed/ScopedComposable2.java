@@ -8,8 +8,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScopedComposable2 implements md5 {
+public final class ScopedComposable2 implements Function2 {
 
     public final byte variant;
 
@@ -41,10 +44,10 @@ public final class ScopedComposable2 implements md5 {
         switch (b2) {
             case 0:
                 SettingsContentKt.SettingsContent((SettingsState) obj3, composableLambda, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
-                ScopedContentKt.ScopedContent((pr7) obj3, composableLambda, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return oyc.a;
+                ScopedContentKt.ScopedContent((Modifier) obj3, composableLambda, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
         }
     }
 }

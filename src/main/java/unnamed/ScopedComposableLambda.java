@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Two scoped composable singleton lambdas, chosen by kind.
  */
@@ -32,7 +35,7 @@ public final class ScopedComposableLambda implements TriFunction {
 				}
 				AppIcons icons = AppIcons.INSTANCE;
 				AppIconSpec download = AppIcons.download;
-				Modifier2.Companion base = Modifier2.Companion.INSTANCE;
+				Modifier.Companion base = Modifier.Companion;
 				// The icon is padded by 18 on all sides, then a 4-wide start spacer comes before
 				// the label.
 				icons.Icon(download, null, PaddingModifiers.paddingRtlAll(base, 18.0f), 0L, c, 25008, 8);
@@ -45,7 +48,7 @@ public final class ScopedComposableLambda implements TriFunction {
 				// Skipping passes over the whole group to keep slots in step.
 				c.skipToGroupEnd();
 			}
-			return UnitResult.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		default: {
 			ContentScope composeScope = (ContentScope) p1;
@@ -64,7 +67,7 @@ public final class ScopedComposableLambda implements TriFunction {
 			} else {
 				c.skipToGroupEnd();
 			}
-			return UnitResult.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		}
 	}

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Effect body run each time the DisposableEffect starts; every run attaches a new
  * ListLifecycleObserver to the owner's lifecycle.
  */
-public final class ScopedListenerEffect implements ParamCallback {
+public final class ScopedListenerEffect implements Function1 {
     public final boolean enabled;
     public final ItemKey owner;
     public final SnapshotStateList listeners;

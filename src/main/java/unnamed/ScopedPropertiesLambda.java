@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScopedPropertiesLambda implements ib5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScopedPropertiesLambda implements Function1 {
     public final byte type;
 
     public ScopedPropertiesLambda() {
@@ -16,7 +19,7 @@ public final class ScopedPropertiesLambda implements ib5 {
                 e1b scopeReceiver = (e1b) obj;
                 hi6<Object>[] propertyDelegates = a1b.a;
                 d1b key = x0b.x;
-                vwc unit = vwc.a;
+                Unit unit = Unit.INSTANCE;
                 // Sets x0b.x with Unit as its value.
                 scopeReceiver.f(key, unit);
                 return unit;

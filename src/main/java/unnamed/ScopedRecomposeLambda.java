@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes the lazy-list item at index again with its captured content when this scope recomposes.
  */
-public final class ScopedRecomposeLambda implements TwoArgCallback {
+public final class ScopedRecomposeLambda implements Function2 {
     public final Object content;
     public final int index;
     public final int changed;
@@ -26,6 +28,6 @@ public final class ScopedRecomposeLambda implements TwoArgCallback {
         // passed on.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         this.provider.item(this.index, this.content, (Composer) obj, iUpdateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

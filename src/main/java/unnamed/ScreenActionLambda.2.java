@@ -3,11 +3,14 @@ package unnamed;
 import com.mitavo.plus.ui.customerclub.CustomerClubActivity;
 import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The variant selects both the action and the type the captured object is cast to.
  */
-public final class ScreenActionLambda implements xa5 {
+public final class ScreenActionLambda implements Function0 {
     public final byte variant;
     public final Object $view$inlined;
 
@@ -22,13 +25,13 @@ public final class ScreenActionLambda implements xa5 {
             case 0:
                 // Variant 0 refreshes the node's element r, which must be an ElementNode or the
                 // cast fails.
-                Modifier2.ModifierElement modifierElement = ((androidx.compose.ui.node.a) this.$view$inlined).r;
+                Modifier.Element modifierElement = ((androidx.compose.ui.node.a) this.$view$inlined).r;
                 modifierElement.getClass();
                 ((ElementNode) modifierElement).refresh();
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 ((SettingsViewModel) this.$view$inlined).patchAppSettings(new SettingsPatchLambda((byte) 0));
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
                 CustomerClubActivity activity = (CustomerClubActivity) this.$view$inlined;
                 int i = CustomerClubActivity.FLAG_NONE;
@@ -40,11 +43,11 @@ public final class ScreenActionLambda implements xa5 {
                     throw null;
                 }
                 AppRootNavigator.openPortalAccount$default(appRootNavigator, activity, 0, 14);
-                return vwc.a;
+                return Unit.INSTANCE;
             // Every variant above 2 refreshes the home view model.
             default:
                 ((IppanelHomeViewModel) this.$view$inlined).refresh();
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

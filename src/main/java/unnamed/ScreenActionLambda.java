@@ -2,12 +2,14 @@ package unnamed;
 
 import com.mitavo.plus.ui.LogsActivity;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action chosen by kind. The target must have the type that kind expects, or the cast throws
  * ClassCastException.
  */
-public final class ScreenActionLambda implements Callback0 {
+public final class ScreenActionLambda implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -21,16 +23,16 @@ public final class ScreenActionLambda implements Callback0 {
         switch (this.kind) {
             case 0:
                 ((CustomerClubViewModel) this.target).prepareMarunSyncCompare();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((FilePickerHost) this.target).launchPicker("*/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LogsActivity logsActivity = (LogsActivity) this.target;
                 int i = LogsActivity.STABILITY;
                 // Reading viewModelLazy creates the view model on first use.
                 AppRootNavigator.openWhatsApp((AppRootNavigator) logsActivity.viewModelLazy.getValue(), logsActivity, (String) null, "logs", 26);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WebhookSettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenActionLambda2 implements Function0 {
   public final byte kind;

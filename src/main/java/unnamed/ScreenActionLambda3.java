@@ -2,6 +2,8 @@ package unnamed;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenActionLambda3 implements Function0 {
     public final byte variant;

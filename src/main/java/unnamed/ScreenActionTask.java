@@ -6,6 +6,10 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.portal.PortalPaymentResultActivity;
 import com.mitavo.plus.ui.portal.PortalTransactionsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action chosen by kind. The target's runtime type must match its kind, or the cast

@@ -7,6 +7,8 @@ import com.mitavo.plus.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Composable label slots chosen by type: 0 shows the next label, 1 the dismiss label, and any
@@ -28,7 +30,7 @@ implements Function3 {
             case 0: {
                 // getClass() throws NullPointerException on a null scope, which is otherwise
                 // unused.
-                ena composeScope = (ena)object;
+                RowScope composeScope = (RowScope)object;
                 Composer composer = (Composer)object2;
                 int n = (Integer)object3;
                 composeScope.getClass();
@@ -52,7 +54,7 @@ implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ena composeScope = (ena)object;
+                RowScope composeScope = (RowScope)object;
                 Composer composer = (Composer)object2;
                 int n = (Integer)object3;
                 composeScope.getClass();
@@ -71,7 +73,7 @@ implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        ena composeScope = (ena)object;
+        RowScope composeScope = (RowScope)object;
         Composer composer = (Composer)object2;
         int n = (Integer)object3;
         composeScope.getClass();
@@ -84,7 +86,7 @@ implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            xk1 colorScheme = (xk1)composer.consume(bl1.a);
+            ColorScheme colorScheme = (ColorScheme)composer.consume(bl1.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -17,8 +17,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenCardLambda implements ComposableFunction3 {
+public final class ScreenCardLambda implements Function3 {
     /**
      * Picks the branch in invoke: 0 is the status header and every other byte value, including
      * negatives, is the top-up panel.
@@ -55,10 +59,10 @@ public final class ScreenCardLambda implements ComposableFunction3 {
                         // would unbalance the trace.
                         ComposerKt.traceEventStart(2071333883, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.StatusHeaderCard.<anonymous> (ReportDetailsScreen.kt:252)");
                     }
-                    ComposeModifier.Companion modifier = ComposeModifier.Companion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The row spans the full parent width and then insets its content by 20 on
                     // every side.
-                    ComposeModifier padding = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(modifier, 1.0f), 20.0f);
+                    Modifier padding = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(modifier, 1.0f), 20.0f);
                     // Children are laid out in a row and centred vertically, so the text column
                     // and the icon line up on their midlines.
                     MeasurePolicyHolder rowPolicy = RowScopeHelper.rowPolicy(AlignmentValues.horizontal, AlignmentDefaults.Companion.centerVertically, composer, 54);
@@ -66,7 +70,7 @@ public final class ScreenCardLambda implements ComposableFunction3 {
                     // halves, which is the form the node setter expects.
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
+                    Modifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
                     ComposeNodeDefaults.Companion.getClass();
                     NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
                     // Emitting a node without an applier cannot attach it to a tree, so this check
@@ -96,7 +100,7 @@ public final class ScreenCardLambda implements ComposableFunction3 {
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     // The column gets the bare modifier, so it takes only the size of its text.
-                    ComposeModifier columnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
+                    Modifier columnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -238,26 +242,26 @@ public final class ScreenCardLambda implements ComposableFunction3 {
                     // When skipping, the previously emitted row and column stay as they were.
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any non-zero kind lands here, and content must then be the click callback.
-                ComposableFunction0 onClick = (ComposableFunction0) this.content;
+                Function0 onClick = (Function0) this.content;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1545973757, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.WalletPanelTopUpCard.<anonymous> (WalletScreen.kt:719)");
                     }
-                    ComposeModifier.Companion modifier = ComposeModifier.Companion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Only 16 units of padding are applied, so the panel width comes from the
                     // parent.
-                    ComposeModifier padding = PaddingHelpers.padding(modifier, 16.0f);
+                    Modifier padding = PaddingHelpers.padding(modifier, 16.0f);
                     // Children are stacked with 12 units of spacing between each pair.
                     ColumnHelper columnPolicy = LayoutHelper.columnPolicy(new AlignmentValues.Spacing(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.centerVerticallyColumn, composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
+                    Modifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
                     ComposeNodeDefaults.Companion.getClass();
                     NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
                     if (composer.getApplier() == null) {
@@ -293,7 +297,7 @@ public final class ScreenCardLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,12 +8,16 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId 0 draws the call-count summary from a captured State. Any other value treats the
  * captured object as the refresh action for the campaigns list.
  */
-public final class ScreenComposableLambda implements ComposableFunction2 {
+public final class ScreenComposableLambda implements Function2 {
     public final byte classId;
     public final Object captured;
 
@@ -44,13 +48,13 @@ public final class ScreenComposableLambda implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(570144943, intValue, -1, "com.example.app.ui.CallResponseScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CallResponseActivity.kt:803)");
                     }
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Padding is 10 horizontally and 8 vertically around the whole row.
-                    Modifier2 paddingSymmetric = ModifierPadding.paddingSymmetric(companion, 10.0f, 8.0f);
+                    Modifier paddingSymmetric = ModifierPadding.paddingSymmetric(companion, 10.0f, 8.0f);
                     RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer2, 48);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 modifierGroup = PhonebookModifiers.resolveModifierGroup(composer2, paddingSymmetric);
+                    Modifier modifierGroup = PhonebookModifiers.resolveModifierGroup(composer2, paddingSymmetric);
                     ComposeNodeConstants.COMPANION.getClass();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -83,7 +87,7 @@ public final class ScreenComposableLambda implements ComposableFunction2 {
                     ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangement.Top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer2, 0);
                     int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 modifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer2, companion);
+                    Modifier modifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer2, companion);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -112,13 +116,13 @@ public final class ScreenComposableLambda implements ComposableFunction2 {
                     if (NodeScopeEnd.endNodes(composer2)) {
                         ComposerKt.traceEventEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // In this case the captured object is the refresh callback handed to the scaffold.
-                NoArgFunction function02 = (NoArgFunction) obj3;
+                Function0 function02 = (Function0) obj3;
                 composer = (Composer) obj;
                 i = ((Integer) obj2).intValue();
                 if ((i & 3) == 2) {
@@ -135,7 +139,7 @@ public final class ScreenComposableLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,21 +4,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalNewsDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by two screens. The constructor chosen fixes kind, which decides how model
  * is cast.
  */
-public final class ScreenContent2 implements ComposableFunction2 {
+public final class ScreenContent2 implements Function2 {
     public final byte kind;
     public final Object model;
-    public final NoArgCallback onBack;
+    public final Function0 onBack;
     public final int flags;
 
     /**
      * Kind 1 means model is a JourneyState.
      */
-    public ScreenContent2(JourneyState journeyState, NoArgCallback onBack, int i) {
+    public ScreenContent2(JourneyState journeyState, Function0 onBack, int i) {
         this.kind = (byte) 1;
         this.model = journeyState;
         this.onBack = onBack;
@@ -37,7 +40,7 @@ public final class ScreenContent2 implements ComposableFunction2 {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PortalNewsDetailViewModel viewModel = (PortalNewsDetailViewModel) obj3;
                 PortalNewsScreens.newsDetail(this.onBack, viewModel, composer, updateChangedFlags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind except 0 treats model as a JourneyState and renders journey content.
             default:
                 Composer composer2 = (Composer) obj;
@@ -45,14 +48,14 @@ public final class ScreenContent2 implements ComposableFunction2 {
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 JourneyState state = (JourneyState) obj3;
                 ToolJourneysKt.journeyContent(state, this.onBack, composer2, updateChangedFlags2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Kind 0 means model is a PortalNewsDetailViewModel rendered as the news detail screen.
      */
-    public ScreenContent2(NoArgCallback onBack, PortalNewsDetailViewModel portalNewsDetailViewModel, int i) {
+    public ScreenContent2(Function0 onBack, PortalNewsDetailViewModel portalNewsDetailViewModel, int i) {
         this.kind = (byte) 0;
         this.onBack = onBack;
         this.model = portalNewsDetailViewModel;

@@ -11,8 +11,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentCallback implements ComposableFunction2 {
+public final class ScreenContentCallback implements Function2 {
     public final Object first;
     public final Object second;
     public final int flags;
@@ -44,7 +47,7 @@ public final class ScreenContentCallback implements ComposableFunction2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                WhatsAppDashboardBanners.connectionBanner((ConnectionStatus) first, (ComposeModifier) second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                WhatsAppDashboardBanners.connectionBanner((ConnectionStatus) first, (Modifier) second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts EntitlementCard with the captured data when its recompose scope is invalidated.
  */
-public final class ScreenContentComposable implements mb5 {
+public final class ScreenContentComposable implements Function2 {
 
     public final EntitlementRowData data;
 
@@ -24,6 +26,6 @@ public final class ScreenContentComposable implements mb5 {
         // The incoming changed value is ignored. OR-ing in 1 forces the card to recompose rather
         // than skip.
         EntitlementCardKt.EntitlementCard(this.data, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda implements TwoArgFunction {
+public final class ScreenContentLambda implements Function2 {
     public final boolean enabled;
-    public final OneArgFunction onChange;
-    public final ComposeModifier modifier;
+    public final Function1 onChange;
+    public final Modifier modifier;
     public final ComposableLambda content;
     public final int changed;
     /**
@@ -21,7 +25,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
      */
     public final byte kind;
 
-    public ScreenContentLambda(boolean enabled, OneArgFunction onChange, ComposeModifier modifier, ComposableLambda content, int changed, int kind) {
+    public ScreenContentLambda(boolean enabled, Function1 onChange, Modifier modifier, ComposableLambda content, int changed, int kind) {
         this.enabled = enabled;
         this.onChange = onChange;
         this.modifier = modifier;
@@ -38,6 +42,6 @@ public final class ScreenContentLambda implements TwoArgFunction {
         // a stored mask of 4 becomes 5 before updateChangedFlags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ModifierUtils.SettingSwitchRow(this.enabled, this.onChange, this.modifier, this.content, composer, updateChangedFlags, this.kind);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.AppUpdateViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda implements ComposableFunction2 {
+public final class ScreenContentLambda implements Function2 {
     /**
      * Fixed per instance; choosing the wrong tag for the captured object fails with a
      * ClassCastException at invoke time.
@@ -45,7 +48,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                 // Replaces the whole UI state with a copy marked Downloading, carrying the
                 // progress and the downloaded byte count. A negative total is stored as 0.
                 mutableStateFlow.setValue(AppUpdateUiState.copy((AppUpdateUiState) appUpdateViewModel._uiState.getValue(), false, false, null, null, false, UpdateStatus.Downloading, fValueOf, jLongValue, jLongValue2 < 0L ? 0L : jLongValue2, 31));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 State labelSource = (MutableState) obj3;
@@ -64,11 +67,11 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Covers every tag other than 0 and 1.
             default: {
-                NoArgFunction function0 = (NoArgFunction) obj3;
+                Function0 function0 = (Function0) obj3;
                 Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -84,7 +87,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

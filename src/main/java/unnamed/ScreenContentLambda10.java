@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries two composable bodies, picked by id. Id 0 draws the settings action icon; any
  * other id passes hostState to zxb.b.
  */
-public final class ScreenContentLambda10 implements mb5 {
+public final class ScreenContentLambda10 implements Function2 {
     public final byte id;
     public final Object target;
 
@@ -33,7 +36,7 @@ public final class ScreenContentLambda10 implements mb5 {
                 // composer allows skipping.
                 if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(977142875, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppGroupsScreen.<anonymous> (WhatsAppGroupsScreen.kt:79)");
@@ -42,7 +45,7 @@ public final class ScreenContentLambda10 implements mb5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
@@ -51,7 +54,7 @@ public final class ScreenContentLambda10 implements mb5 {
         int changed = (Integer)changedArg;
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(221246353, changed, -1, "com.mitavo.plus.ui.ippanel.screens.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:139)");
@@ -64,10 +67,10 @@ public final class ScreenContentLambda10 implements mb5 {
             remembered = new ActionInvoker3(viewModel, (byte)2);
             composer.updateRememberedValue(remembered);
         }
-        fu5.b((xa5)remembered, null, false, null, null, SettingsScreenSingletons.actionIcon, composer, 1572864, 62);
+        fu5.b((Function0)remembered, null, false, null, null, SettingsScreenSingletons.actionIcon, composer, 1572864, 62);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

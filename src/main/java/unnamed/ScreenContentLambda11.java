@@ -12,13 +12,18 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class backing two composable bodies, chosen by mode: 0 draws the payment result
  * column, any other value draws the WhatsApp send step. The five captured objects are cast
  * differently per mode, so passing the wrong types for a mode fails with ClassCastException.
  */
-public final class ScreenContentLambda11 implements ThreeArgFunction {
+public final class ScreenContentLambda11 implements Function3 {
     public final byte mode;
     public final boolean isSuccess;
     public final Object capturedFirst;
@@ -49,7 +54,7 @@ public final class ScreenContentLambda11 implements ThreeArgFunction {
         NodeFactory wrapper = androidx.compose.ui.node.e.V;
         AlignmentTypes.HorizontalAlignment alignRowVerticalTop = Alignments.AlignmentHolder.VERTICAL_BIAS_TOP;
 
-        Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.Default;
+        Modifier.Companion companion = Modifier.Companion;
 
         Object capturedFirst = this.capturedFirst;
         Object capturedSecond = this.capturedSecond;
@@ -63,10 +68,10 @@ public final class ScreenContentLambda11 implements ThreeArgFunction {
         switch (mode) {
             case 0: {
                 String subtitle = (String) capturedFirst;
-                NoArgFunction primaryCallback = (NoArgFunction) capturedSecond;
-                NoArgFunction secondaryCallback = (NoArgFunction) capturedThird;
-                NoArgFunction tertiaryCallback = (NoArgFunction) capturedFourth;
-                NoArgFunction quaternaryCallback = (NoArgFunction) capturedFifth;
+                Function0 primaryCallback = (Function0) capturedSecond;
+                Function0 secondaryCallback = (Function0) capturedThird;
+                Function0 tertiaryCallback = (Function0) capturedFourth;
+                Function0 quaternaryCallback = (Function0) capturedFifth;
                 ColumnScope2 scope2 = (ColumnScope2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
@@ -83,14 +88,14 @@ public final class ScreenContentLambda11 implements ThreeArgFunction {
                     }
                     // The outer column fills the available size within the scope's padding, then
                     // adds 24 on every side.
-                    Modifier2 modifierModifier = Paddings.paddingAll(Paddings.paddingModifier(SizeModifiers.FILL_SIZE, scope2), 24.0f);
+                    Modifier modifierModifier = Paddings.paddingAll(Paddings.paddingModifier(SizeModifiers.FILL_SIZE, scope2), 24.0f);
                     Alignment2.SpacingArrangement verticalArrangement1 = new Alignment2.SpacingArrangement(16.0f, false, new HalfPositionProvider(0));
                     // The measure policy, composite key and local map are read before the node is
                     // opened, so they describe the caller's position.
                     MeasurePolicy2 currentComposer = BackgroundDefaults.columnMeasurePolicy(verticalArrangement1, Alignments.AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifierResolveModifierGroup = ComposeLayoutUtils.resolveModifierGroup(composer, modifierModifier);
+                    Modifier modifierResolveModifierGroup = ComposeLayoutUtils.resolveModifierGroup(composer, modifierModifier);
                     // A layout node can only be emitted with an applier present; invalidApplier
                     // throws otherwise.
                     if (composer.getApplier() == null) {
@@ -116,7 +121,7 @@ public final class ScreenContentLambda11 implements ThreeArgFunction {
                     // The icon and the title both switch on isSuccess; the subtitle and the action
                     // buttons are driven by the captured values.
                     ComposeIconSpec successType = isSuccess ? AccountHubIcons.circleCheckAlias : AccountHubIcons.circleAlert;
-                    Modifier2 modifierModifier2 = Paddings.paddingAll(companion, 8.0f);
+                    Modifier modifierModifier2 = Paddings.paddingAll(companion, 8.0f);
                     long tint;
                     // Both branches open a replace group with its own key, so the slot table stays
                     // consistent when isSuccess flips between compositions. Only the failure
@@ -165,14 +170,14 @@ public final class ScreenContentLambda11 implements ThreeArgFunction {
                         composer.startReplaceGroup(144405561);
                         composer.endReplaceGroup();
                     }
-                    Modifier2 modifier2 = SizeModifiers.fillWidth(companion, 1.0f);
+                    Modifier modifier2 = SizeModifiers.fillWidth(companion, 1.0f);
                     // The inner button column spans the full width with a spacing of 10 between
                     // buttons.
                     Alignment2.SpacingArrangement verticalArrangement2 = new Alignment2.SpacingArrangement(10.0f, true, new ArrangementDefault());
                     MeasurePolicy2 bodyText3 = BackgroundDefaults.columnMeasurePolicy(verticalArrangement2, alignRowVerticalTop, composer, 6);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifierResolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2);
+                    Modifier modifierResolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -191,20 +196,20 @@ public final class ScreenContentLambda11 implements ThreeArgFunction {
                     // composition.
                     if (isSuccess) {
                         composer.startReplaceGroup(-1078239331);
-                        Modifier2 fillWidth1 = SizeModifiers.fillWidth(companion, 1.0f);
+                        Modifier fillWidth1 = SizeModifiers.fillWidth(companion, 1.0f);
                         AppButtons.button(primaryCallback, fillWidth1, false, null, null, null, null, null, CachedComposableLambdas.successActionLabel, composer, 0x30000030, 0x1FC);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1077942444);
-                        Modifier2 fillWidth2 = SizeModifiers.fillWidth(companion, 1.0f);
+                        Modifier fillWidth2 = SizeModifiers.fillWidth(companion, 1.0f);
                         AppButtons.button(secondaryCallback, fillWidth2, false, null, null, null, null, null, CachedComposableLambdas.failureActionLabel, composer, 0x30000030, 0x1FC);
                         composer.endReplaceGroup();
                     }
                     // The last two callbacks are always shown as secondary buttons, whatever the
                     // result.
-                    Modifier2 fillWidth3 = SizeModifiers.fillWidth(companion, 1.0f);
+                    Modifier fillWidth3 = SizeModifiers.fillWidth(companion, 1.0f);
                     AppButtons.secondaryButton(tertiaryCallback, fillWidth3, false, null, null, null, null, CachedComposableLambdas.secondaryActionLabel, composer, 0x30000030, 0x1FC);
-                    Modifier2 fillWidth4 = SizeModifiers.fillWidth(companion, 1.0f);
+                    Modifier fillWidth4 = SizeModifiers.fillWidth(companion, 1.0f);
                     AppButtons.secondaryButton(quaternaryCallback, fillWidth4, false, null, null, null, null, CachedComposableLambdas.tertiaryActionLabel, composer, 0x30000030, 0x1FC);
 
                     // Closes the button column and then the outer column. Its result gates the
@@ -212,11 +217,11 @@ public final class ScreenContentLambda11 implements ThreeArgFunction {
                     if (NodeEndHelper.endTwoNodes(composer)) {
                         ComposerKt.traceEventEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // When skipping, the existing group contents are kept as they are.
                 composer.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // WhatsApp send step. There is no scope check here, so skipping relies only on the
@@ -233,13 +238,13 @@ public final class ScreenContentLambda11 implements ThreeArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-964306239, changedFlags, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep5Send.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1940)");
                     }
-                    Modifier2 modifierModifier = Paddings.paddingAll(companion, 16.0f);
+                    Modifier modifierModifier = Paddings.paddingAll(companion, 16.0f);
                     // A column with children centred in the column's orientation, padded by 16 on
                     // all sides.
                     MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Center, alignRowVerticalTop, composer, 0);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifierResolveModifierGroup4 = ComposeLayoutUtils.resolveModifierGroup(composer, modifierModifier);
+                    Modifier modifierResolveModifierGroup4 = ComposeLayoutUtils.resolveModifierGroup(composer, modifierModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -265,12 +270,12 @@ public final class ScreenContentLambda11 implements ThreeArgFunction {
                         composer.startReplaceGroup(1735429081);
                         // Mask 7 marks the first three paddings as defaulted, so only the last
                         // value, 12, is applied.
-                        Modifier2 rowModifier = Paddings.paddingEachDefaults(SizeModifiers.fillWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                        Modifier rowModifier = Paddings.paddingEachDefaults(SizeModifiers.fillWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
                         AlignmentTypes.VerticalAlignment centerAlignment = Alignments.AlignmentHolder.HORIZONTAL_BIAS_CENTER;
-                        BoxMeasurePolicy rowPolicy = BoxLayout.row(Alignment2.SpaceBetween, centerAlignment, composer, 54);
+                        MeasurePolicy rowPolicy = BoxLayout.row(Alignment2.SpaceBetween, centerAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 resolvedRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, rowModifier);
+                        Modifier resolvedRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, rowModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -295,7 +300,7 @@ public final class ScreenContentLambda11 implements ThreeArgFunction {
                             rememberedTimestampAction = new ActionLambda13(timestampMillis, (byte) 2);
                             composer.updateRememberedValue(rememberedTimestampAction);
                         }
-                        NoArgFunction timestampAction = (NoArgFunction) rememberedTimestampAction;
+                        Function0 timestampAction = (Function0) rememberedTimestampAction;
                         RoundedShape shape = RoundedShapes.rounded(12.0f);
                         PaddingSpec defaultPadding = ButtonStyleDefaults.contentPadding;
                         long containerColor = AppTheme.colors(composer).buttonContainerColor;
@@ -325,12 +330,12 @@ public final class ScreenContentLambda11 implements ThreeArgFunction {
                         composer.startReplaceGroup(1736613591);
                         composer.endReplaceGroup();
                     }
-                    Modifier2 buttonRowModifier = SizeModifiers.fillWidth(companion, 1.0f);
+                    Modifier buttonRowModifier = SizeModifiers.fillWidth(companion, 1.0f);
                     // The two bottom buttons sit in a full-width row with a gap of 8.
-                    BoxMeasurePolicy buttonRowPolicy = BoxLayout.row(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), Alignments.AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
+                    MeasurePolicy buttonRowPolicy = BoxLayout.row(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), Alignments.AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
                     int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 resolvedButtonRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, buttonRowModifier);
+                    Modifier resolvedButtonRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, buttonRowModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -351,7 +356,7 @@ public final class ScreenContentLambda11 implements ThreeArgFunction {
                         rememberedResultAction = new ActionLambda26(sendingResult, (byte) 2);
                         composer.updateRememberedValue(rememberedResultAction);
                     }
-                    NoArgFunction resultAction = (NoArgFunction) rememberedResultAction;
+                    Function0 resultAction = (Function0) rememberedResultAction;
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -375,14 +380,14 @@ public final class ScreenContentLambda11 implements ThreeArgFunction {
                     }
                     // rememberComposableLambda keeps one lambda instance under this key and
                     // refreshes its captured isSuccess on each composition.
-                    AppButtons.button((NoArgFunction) rememberedSendAction, sendWeight, sendEnabled, sendShape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1590046153, true, new SendButtonLabel(isSuccess), composer, 54), composer, 805306368, 496);
+                    AppButtons.button((Function0) rememberedSendAction, sendWeight, sendEnabled, sendShape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1590046153, true, new SendButtonLabel(isSuccess), composer, 54), composer, 805306368, 496);
                     if (NodeEndHelper.endTwoNodes(composer)) {
                         ComposerKt.traceEventEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

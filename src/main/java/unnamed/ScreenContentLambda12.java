@@ -4,8 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda12 implements ComposableFunction2 {
+public final class ScreenContentLambda12 implements Function2 {
     public final DialogKind nav;
     public final WhatsAppGroupDetailUiState state;
     public final WhatsAppGroupDetailViewModel viewModel;

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows the easy-pattern message; any other kind shows the assistant title with its help
  * text.
  */
-public final class ScreenContentLambda13 implements ComposableFunction2 {
+public final class ScreenContentLambda13 implements Function2 {
    public final byte kind;
 
    public ScreenContentLambda13(byte kind) {
@@ -84,6 +86,6 @@ public final class ScreenContentLambda13 implements ComposableFunction2 {
             }
       }
 
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

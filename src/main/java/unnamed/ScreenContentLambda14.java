@@ -3,11 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restarts ScreenContent with the captured arguments when its scope recomposes.
-public final class ScreenContentLambda14 implements ComposableFunction2 {
+public final class ScreenContentLambda14 implements Function2 {
    public final crb model;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final ContentConfig config;
    public final PreviewSource colors;
@@ -15,7 +18,7 @@ public final class ScreenContentLambda14 implements ComposableFunction2 {
    public final ComposableLambda bottomContent;
    public final int changedFlags;
 
-   public ScreenContentLambda14(crb model, Modifier2 modifier, boolean enabled, ContentConfig config, PreviewSource colors, ComposableLambda topContent, ComposableLambda bottomContent, int changedFlags) {
+   public ScreenContentLambda14(crb model, Modifier modifier, boolean enabled, ContentConfig config, PreviewSource colors, ComposableLambda topContent, ComposableLambda bottomContent, int changedFlags) {
       this.model = model;
       this.modifier = modifier;
       this.enabled = enabled;
@@ -35,6 +38,6 @@ public final class ScreenContentLambda14 implements ComposableFunction2 {
       // adapts them for the restart.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       ScreenContentKt.ScreenContent(this.model, this.modifier, this.enabled, this.config, this.colors, this.topContent, this.bottomContent, composer, updatedFlags);
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,12 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs three composable bodies. kind picks the body and fixes the type state must hold:
  * a MutableState for 0 and 1, a CampaignDetailState for any other value.
  */
-public final class ScreenContentLambda15 implements ComposableFunction2 {
+public final class ScreenContentLambda15 implements Function2 {
     public final byte kind;
     public final Object state;
 
@@ -46,12 +51,12 @@ public final class ScreenContentLambda15 implements ComposableFunction2 {
                         objRememberedValue = new ActionRunner2(mutableState, (byte) 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ClickableSurface.textButton((xa5) objRememberedValue, null, false, null, null, null, ComposableLambdaCache2.lambda2, composer, 805306368, 510);
+                    ClickableSurface.textButton((Function0) objRememberedValue, null, false, null, null, null, ComposableLambdaCache2.lambda2, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 MutableState mutableState2 = (MutableState) obj3;
                 Composer composer2 = (Composer) obj;
@@ -66,7 +71,7 @@ public final class ScreenContentLambda15 implements ComposableFunction2 {
                         ComposerKt.traceEventStart(-899172069, iIntValue3, -1, "com.mitavo.plus.ui.ippanel.screens.DraftScreen.<anonymous>.<anonymous> (DraftScreen.kt:230)");
                     }
                     String str = (String) mutableState2.getValue();
-                    Modifier2 modifierFillWidth = PaddingModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+                    Modifier modifierFillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     // Unlike case 0, the setter is remembered without a changed check, so this
                     // slot keeps the setter built for the first mutableState it saw.
@@ -74,12 +79,12 @@ public final class ScreenContentLambda15 implements ComposableFunction2 {
                         objRememberedValue2 = new TextValueSetter(mutableState2, (byte) 0);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    InputField.textField(str, (ParamCallback) objRememberedValue2, modifierFillWidth, false, false, null, ComposableSingletons5.lambda5, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573296, 0, 0, 8388536);
+                    InputField.textField(str, (Function1) objRememberedValue2, modifierFillWidth, false, false, null, ComposableSingletons5.lambda5, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573296, 0, 0, 8388536);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here.
             default:
                 CampaignDetailState campaignDetailState = (CampaignDetailState) obj3;
@@ -99,7 +104,7 @@ public final class ScreenContentLambda15 implements ComposableFunction2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

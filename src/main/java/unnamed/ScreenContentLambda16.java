@@ -2,15 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of ScreenLayouts.screen so the call can be repeated on recomposition with
  * the same values.
  */
-public final class ScreenContentLambda16 implements ComposableFunction2 {
+public final class ScreenContentLambda16 implements Function2 {
     public final ScreenSpec $content;
     public final HeaderSpec $header;
-    public final Modifier2 $actions;
+    public final Modifier $actions;
     public final ThemeSpec $theme;
     public final ActionSlot $onBack;
     public final ActionHandler $onClick;
@@ -21,7 +24,7 @@ public final class ScreenContentLambda16 implements ComposableFunction2 {
     public final int $$changed;
     public final int $$dirty;
 
-    public ScreenContentLambda16(ScreenSpec content, HeaderSpec header, Modifier2 actions, ThemeSpec theme, ActionSlot onBack, ActionHandler onClick, ActionSlot onSelect, ActionHandler onDismiss, DialogStateHolder dialogState, CallbackSet callbacks, int changed, int dirty) {
+    public ScreenContentLambda16(ScreenSpec content, HeaderSpec header, Modifier actions, ThemeSpec theme, ActionSlot onBack, ActionHandler onClick, ActionSlot onSelect, ActionHandler onDismiss, DialogStateHolder dialogState, CallbackSet callbacks, int changed, int dirty) {
         this.$content = content;
         this.$header = header;
         this.$actions = actions;
@@ -46,6 +49,6 @@ public final class ScreenContentLambda16 implements ComposableFunction2 {
         // Arguments go by position, so their order must match screen's parameter list; changedArg
         // is not used.
         ScreenLayouts.screen(this.$content, this.$header, this.$actions, this.$theme, this.$onBack, this.$onClick, this.$onSelect, this.$onDismiss, this.$dialogState, this.$callbacks, composer, changedFlags, changedFlags2);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda17 implements ComposableFunction2 {
+public final class ScreenContentLambda17 implements Function2 {
     public final AuthScreenKey $modifier;
     public final PortalCodeAuthUiState $scaffoldState;
     public final PortalCodeAuthViewModel $viewModel;

@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda19 implements ComposableFunction2 {
+public final class ScreenContentLambda19 implements Function2 {
   public final int cScreen;
 
   public final ComposableLambda containerHeightCmp;
 
-  public final Modifier2 subcomponent;
+  public final Modifier subcomponent;
 
   public final long fontStyle;
 
@@ -26,7 +29,7 @@ public final class ScreenContentLambda19 implements ComposableFunction2 {
   public final int $$changed;
 
   public ScreenContentLambda19(int cScreen,
-      ComposableLambda containerHeightCmp, Modifier2 subcomponent,
+      ComposableLambda containerHeightCmp, Modifier subcomponent,
       long fontStyle, long plainTypography, float subItemsVisibility,
       ComposableLambda menuComponent, ComposableLambda fileInfo,
       IndicatorOffsets layoutInfo, int i) {
@@ -48,6 +51,6 @@ public final class ScreenContentLambda19 implements ComposableFunction2 {
     final int flags = $$changed;
     int i1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
     ScreenContentKt.ScreenContent(cScreen, containerHeightCmp, subcomponent, fontStyle, plainTypography, subItemsVisibility, menuComponent, fileInfo, layoutInfo, it, i1);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -11,8 +11,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda2 implements ComposableFunction2 {
+public final class ScreenContentLambda2 implements Function2 {
     /**
      * Selects the branch: 0 is the host-state branch, and every other value, not only 1, falls to
      * the button branch.
@@ -49,7 +52,7 @@ public final class ScreenContentLambda2 implements ComposableFunction2 {
                     // Skipping leaves the content already emitted for this group as it was.
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableState mutableState = (MutableState) target;
@@ -67,14 +70,14 @@ public final class ScreenContentLambda2 implements ComposableFunction2 {
                         rememberedValue = new ResetActionHandler(mutableState, (byte) 1);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Buttons.d((xc5) rememberedValue, null, false, null, null, null, in2.J, composer2, 805306374, 510);
+                    Buttons.d((Function0) rememberedValue, null, false, null, null, null, in2.J, composer2, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,18 +7,22 @@ import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable contents share this class. classId 0 builds the extraction-mode tabs, and any
  * other value builds the phonebook button. viewModel and uiState are cast per branch, so a pair
  * that does not match classId throws ClassCastException.
  */
-public final class ScreenContentLambda21 implements mb5 {
+public final class ScreenContentLambda21 implements Function2 {
     public final byte classId;
-    public final v2d viewModel;
+    public final ViewModel viewModel;
     public final State uiState;
 
-    public ScreenContentLambda21(v2d viewModel, State uiState, byte classId) {
+    public ScreenContentLambda21(ViewModel viewModel, State uiState, byte classId) {
         this.classId = classId;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -28,7 +32,7 @@ public final class ScreenContentLambda21 implements mb5 {
     public final Object invoke(Object obj, Object obj2) {
         byte classId = this.classId;
         State state = this.uiState;
-        v2d model = this.viewModel;
+        ViewModel model = this.viewModel;
         boolean defaultExecute = false;
         switch (classId) {
             case 0:
@@ -51,7 +55,7 @@ public final class ScreenContentLambda21 implements mb5 {
                         objRememberedValue = new ViewModelActionLambda(bindViewModel, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    iac.b(groupsSelected, (xa5) objRememberedValue, null, false, ExtractNumbersScreenSingletons.groupsTabText, null, 0L, 0L, composer, 24576, 492);
+                    iac.b(groupsSelected, (Function0) objRememberedValue, null, false, ExtractNumbersScreenSingletons.groupsTabText, null, 0L, 0L, composer, 24576, 492);
                     boolean generateSelected = ((ExtractNumbersUiState) state.getValue()).extractionMode == ExtractionMode.GENERATE;
                     // This is the second remember slot. Slots are positional, so the order of the
                     // two remember calls must not change.
@@ -61,14 +65,14 @@ public final class ScreenContentLambda21 implements mb5 {
                         objRememberedValue2 = new DispatchAction6(bindViewModel, (byte) 0);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    iac.b(generateSelected, (xa5) objRememberedValue2, null, false, ExtractNumbersScreenSingletons.generateTabText, null, 0L, 0L, composer, 24576, 492);
+                    iac.b(generateSelected, (Function0) objRememberedValue2, null, false, ExtractNumbersScreenSingletons.generateTabText, null, 0L, 0L, composer, 24576, 492);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 PhonebookViewModel phonebookViewModel = (PhonebookViewModel) model;
                 // In this branch the state must be a MutableState, because the delete action
@@ -90,14 +94,14 @@ public final class ScreenContentLambda21 implements mb5 {
                         objRememberedValue3 = new PhonebookOptionDeleteAction(phonebookViewModel, operationSheetTarget$delegate);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    gq0.d((xa5) objRememberedValue3, null, false, null, null, null, PhonebookScreenSingletons.buttonText, composer2, 805306368, 510);
+                    gq0.d((Function0) objRememberedValue3, null, false, null, null, null, PhonebookScreenSingletons.buttonText, composer2, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

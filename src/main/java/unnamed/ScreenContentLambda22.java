@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two composable bodies. Variant 0 draws the customer club settings scaffold, and
  * any other value draws a text button on the bundle edit screen.
  */
-public final class ScreenContentLambda22 implements ComposableFunction2 {
+public final class ScreenContentLambda22 implements Function2 {
     // Selects which of the two lambda bodies invoke runs.
     public final byte variant;
     public final Object first;
@@ -29,8 +32,8 @@ public final class ScreenContentLambda22 implements ComposableFunction2 {
     public final Object invoke(Object p1, Object p2) {
         switch (variant) {
             case 0: {
-                xa5 onBack = (xa5) this.first;
-                xa5 onSaved = (xa5) this.second;
+                Function0 onBack = (Function0) this.first;
+                Function0 onSaved = (Function0) this.second;
                 Composer $composer = (Composer) p1;
                 int $changed = ((Integer) p2).intValue();
                 // The body is skipped when the low two changed bits equal 2 and the composer
@@ -48,7 +51,7 @@ public final class ScreenContentLambda22 implements ComposableFunction2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableState phoneNumber = (MutableState) this.first;
@@ -68,12 +71,12 @@ public final class ScreenContentLambda22 implements ComposableFunction2 {
                         it$iv$iv$iv = new StateSetter(phoneNumber, textValue);
                         $composer2.updateRememberedValue(it$iv$iv$iv);
                     }
-                    ClickableSurface.textButton((xa5) it$iv$iv$iv, null, false, null, null, null, ComposableSingletons13.lambda3, $composer2, 805306374, 510);
+                    ClickableSurface.textButton((Function0) it$iv$iv$iv, null, false, null, null, null, ComposableSingletons13.lambda3, $composer2, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

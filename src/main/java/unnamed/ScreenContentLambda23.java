@@ -9,12 +9,21 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two captured values whose types depend on variant. Every branch returns
  * vwc.a.
  */
-public final class ScreenContentLambda23 implements mb5 {
+public final class ScreenContentLambda23 implements Function2 {
     // 0: plan card row, 1: phonebook dialog confirm button, otherwise: option tabs
     public final byte variant;
     public final Object first;
@@ -24,7 +33,7 @@ public final class ScreenContentLambda23 implements mb5 {
      * This constructor always selects variant 1, so first must be the button text and second the
      * confirm callback.
      */
-    public ScreenContentLambda23(String first, xa5 second) {
+    public ScreenContentLambda23(String first, Function0 second) {
         this.variant = 1;
         this.second = second;
         this.first = first;
@@ -50,12 +59,12 @@ public final class ScreenContentLambda23 implements mb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(490570660, intValue, -1, "com.example.plus.ui.portal.AccountHubPlanCard.<anonymous> (AccountHubScreen.kt:426)");
                     }
-                    cp7.a companion = cp7.a.d;
-                    cp7 rowModifier = bb8.g(rpb.e(companion, 1.0F), 16.0F);
-                    dna rowMeasurePolicy = bna.a(new y40.i(12.0F, true, new w40()), wf.a.k, composer, 48);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier rowModifier = bb8.g(rpb.e(companion, 1.0F), 16.0F);
+                    MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    cp7 resolveModifierGroup = gn2.c(composer, rowModifier);
+                    Modifier resolveModifierGroup = gn2.c(composer, rowModifier);
                     // A node can only be emitted with an applier present. invalidApplier is called
                     // when there is none.
                     if (composer.getApplier() == null) {
@@ -64,7 +73,7 @@ public final class ScreenContentLambda23 implements mb5 {
                     // startReusableNode must precede createNode or useNode. It is closed by the
                     // second endNode below, after the chevron.
                     composer.startReusableNode();
-                    em6 factory = androidx.compose.ui.node.e.V;
+                    Function0 factory = androidx.compose.ui.node.e.V;
                     // While inserting, a new layout node is created from factory. On
                     // recomposition, the existing node is reused instead.
                     if (composer.getInserting()) {
@@ -73,29 +82,29 @@ public final class ScreenContentLambda23 implements mb5 {
                         composer.useNode();
                     }
                     Composer constructor_impl = Updater.constructor_impl(composer);
-                    ma2 setMeasurePolicy = tm2.a.e;
+                    Function2 setMeasurePolicy = tm2.a.e;
                     // Measure policy, locals and key are set before reconcile, and the modifier is
                     // set last. The inner column repeats this order.
                     Updater.set_impl_2(constructor_impl, rowMeasurePolicy, setMeasurePolicy);
-                    rm2 setLocals = tm2.a.d;
+                    Function2 setLocals = tm2.a.d;
                     Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, setLocals);
                     Integer num = hashCode;
-                    na2 setKey = tm2.a.f;
+                    Function2 setKey = tm2.a.f;
                     Updater.set_impl_2(constructor_impl, num, setKey);
-                    sm2 reconciler = tm2.a.g;
+                    Function1 reconciler = tm2.a.g;
                     Updater.reconcile_impl(constructor_impl, reconciler);
-                    pz1 setModifier = tm2.a.c;
+                    Function2 setModifier = tm2.a.c;
                     Updater.set_impl_2(constructor_impl, resolveModifierGroup, setModifier);
                     // Leading badge of size 44 with its colour scaled by 0.15. Its content comes
                     // from a cached lambda.
-                    u7c.a(rpb.o(companion, 44.0F), sma.a(14.0F), pk1.b(fs.a(composer).a, 0.15F), 0L, 0.0F, 0.0F, null, (mb5) ComposableLambdaCache2.lambda5, composer, 12582918, 120);
+                    u7c.a(rpb.o(companion, 44.0F), sma.a(14.0F), pk1.b(fs.a(composer).a, 0.15F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaCache2.lambda5, composer, 12582918, 120);
                     // Weight 1 with fill true makes the text column take whatever width the badge
                     // and the chevron leave.
                     tm6 weightModifier = new tm6(1.0F, true);
-                    zl1 columnMeasurePolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    cp7 resolveModifierGroup2 = gn2.c(composer, weightModifier);
+                    Modifier resolveModifierGroup2 = gn2.c(composer, weightModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -108,10 +117,10 @@ public final class ScreenContentLambda23 implements mb5 {
                     Composer constructor_impl2 = ColumnNodeComposerFactory.createComposer(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
                     UpdaterHelper.applyIfKeyChanged(hashCode2, constructor_impl2, setKey, constructor_impl2, reconciler);
                     Updater.set_impl_2(constructor_impl2, resolveModifierGroup2, setModifier);
-                    okc titleStyle = fs.c(composer).m;
+                    TextStyle titleStyle = fs.c(composer).m;
                     fjc.b(title, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     j40.a(rpb.g(companion, 4.0F), composer, 6);
-                    okc subtitleStyle = fs.c(composer).h;
+                    TextStyle subtitleStyle = fs.c(composer).h;
                     fjc.b(subtitle, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 1572864, 24960, 110526);
                     // This closes the inner column only. The chevron therefore lands in the row,
                     // to the right of the text.
@@ -126,10 +135,10 @@ public final class ScreenContentLambda23 implements mb5 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                xa5 onConfirm = (xa5) second;
+                Function0 onConfirm = (Function0) second;
                 String text = (String) first;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -145,7 +154,7 @@ public final class ScreenContentLambda23 implements mb5 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Iterable options = (List) first;
@@ -167,7 +176,7 @@ public final class ScreenContentLambda23 implements mb5 {
                             throw null;
                         }
                         // Each option is a pair: the label is in d and the icon in e.
-                        nd8 pair = (nd8) item;
+                        Pair pair = (Pair) item;
                         String label = (String) pair.d;
                         rz icon = (rz) pair.e;
                         // A tab counts as selected when the shared state holds its position.
@@ -182,7 +191,7 @@ public final class ScreenContentLambda23 implements mb5 {
                             rememberedValue = new SelectIndexAction(selectedIndex, index);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        iac.b(selected, (xa5) rememberedValue, null, false,
+                        iac.b(selected, (Function0) rememberedValue, null, false,
                                 ComposableLambdaKt.rememberComposableLambda(1413957466, true, new TextContentLambda(label, (byte) 0), composer, 54),
                                 ComposableLambdaKt.rememberComposableLambda(-628167077, true, new IconContentLambda(icon, (byte) 0), composer, 54),
                                 0L, 0L, composer, 221184, 460);
@@ -192,7 +201,7 @@ public final class ScreenContentLambda23 implements mb5 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

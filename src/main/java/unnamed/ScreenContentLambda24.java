@@ -5,12 +5,16 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.MainActivity;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies selected by kind. Kind 0 draws a period button's text label. Any other
  * kind wraps the main activity content in AppTheme.
  */
-public final class ScreenContentLambda24 implements ComposableFunction2 {
+public final class ScreenContentLambda24 implements Function2 {
     public final byte kind;
     public final Object target;
 
@@ -57,7 +61,7 @@ public final class ScreenContentLambda24 implements ComposableFunction2 {
                         ComposerKt.traceEventEnd();
                     }
                     long onSurface = colors.onSurface;
-                    Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The text is drawn in the theme's onSurface color with bodyMedium, over small
                     // symmetric padding.
                     TextComposable.Text(label, PaddingKt.paddingSymmetric(companion, 6.0f, 2.0f), onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 48, 0, 131064);

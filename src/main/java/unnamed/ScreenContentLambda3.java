@@ -8,6 +8,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 // kind 0: label of the account deletion dialog that switches between password and code.
 // Any other kind: the webhook health column of the webhook settings screen.
@@ -59,14 +61,14 @@ public final class ScreenContentLambda3 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-578203017, $changed2, -1, "com.mitavo.plus.ui.whatsapp.screens.WebhookSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlaceholderScreens.kt:96)");
                     }
-                    Modifier2 modifierLayout = PaddingModifiers.paddingAll(Modifier2.ModifierCompanion.instance, 16.0f);
+                    Modifier modifierLayout = PaddingModifiers.paddingAll(Modifier.Companion, 16.0f);
                     // Children are spaced 8 dp apart and aligned to the top.
                     MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, $composer2, 6);
                     // The key hash is read before the node starts, so it reflects this call site
                     // rather than the new node.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-                    Modifier2 modifierMaterializeModifier = PhonebookModifiers.resolveModifierGroup($composer2, modifierLayout);
+                    Modifier modifierMaterializeModifier = PhonebookModifiers.resolveModifierGroup($composer2, modifierLayout);
                     ComposeNodeConstants.UpdaterDefaults.getClass();
                     // Emitting a node needs an applier; without one, invalidApplier is called
                     // before any node work begins.

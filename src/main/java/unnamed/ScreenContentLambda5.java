@@ -9,13 +9,20 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.data.model.PanelPhonebookUi;
 
 import java.util.List;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composable bodies. capturedValue must be a PanelPhonebookUi for case 0, a
  * String for case 1 and a List for any other index; a mismatch throws ClassCastException inside
  * invoke.
  */
-public final class ScreenContentLambda5 implements ComposableFunction2 {
+public final class ScreenContentLambda5 implements Function2 {
     // Selects which composable body invoke renders for the captured value.
     public final byte caseIndex;
     public final Object capturedValue;
@@ -47,19 +54,19 @@ public final class ScreenContentLambda5 implements ComposableFunction2 {
                     }
                     // The contact count is the only format argument of the count string.
                     String txtTitle = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.callresp_phonebook_count, new Object[]{activeContacts.getContactCount()}, composer);
-                    cp7 modifierPhonebookActionButton = bb8.h(cp7.a.d, 6.0F, 2.0F);
+                    Modifier modifierPhonebookActionButton = bb8.h(Modifier.Companion, 6.0F, 2.0F);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = composer.consume(LocalTypography.TypographyLocalKey);
+                    Typography typography = composer.consume(LocalTypography.TypographyLocalKey);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    okc txtPhones = typography.o;
+                    TextStyle txtPhones = typography.o;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    xk1 colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -68,7 +75,7 @@ public final class ScreenContentLambda5 implements ComposableFunction2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 String details = (String) this.capturedValue;
                 Composer composer2 = (Composer) arg1;
@@ -82,15 +89,15 @@ public final class ScreenContentLambda5 implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography2 = composer2.consume(LocalTypography.TypographyLocalKey);
+                    Typography typography2 = composer2.consume(LocalTypography.TypographyLocalKey);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    okc txtBody = typography2.l;
+                    TextStyle txtBody = typography2.l;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    xk1 colorScheme2 = composer2.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    ColorScheme colorScheme2 = composer2.consume(ColorSchemeLocal.ColorSchemeLocalKey);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -99,7 +106,7 @@ public final class ScreenContentLambda5 implements ComposableFunction2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 List unavailable = (List) this.capturedValue;
                 Composer composer3 = (Composer) arg1;
@@ -111,10 +118,10 @@ public final class ScreenContentLambda5 implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(947531697, changed3, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundlesScreen.<anonymous>.<anonymous>.<anonymous> (MessageBundlesScreen.kt:205)");
                     }
-                    dna measurePolicy = Layouts.rememberMeasurePolicy(y40.a, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer3, 48);
+                    MeasurePolicy measurePolicy = Layouts.rememberMeasurePolicy(y40.a, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer3, 48);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    cp7 modifier = PhonebookModifiers.resolveModifierGroup(composer3, cp7.a.d);
+                    Modifier modifier = PhonebookModifiers.resolveModifierGroup(composer3, Modifier.Companion);
                     // A composer without an applier cannot host the node below, so invalidApplier
                     // is called before the node is started.
                     if (composer3.getApplier() == null) {
@@ -149,7 +156,7 @@ public final class ScreenContentLambda5 implements ComposableFunction2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        xk1 colorScheme3 = composer3.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                        ColorScheme colorScheme3 = composer3.consume(ColorSchemeLocal.ColorSchemeLocalKey);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -161,7 +168,7 @@ public final class ScreenContentLambda5 implements ComposableFunction2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        xk1 colorScheme4 = composer3.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                        ColorScheme colorScheme4 = composer3.consume(ColorSchemeLocal.ColorSchemeLocalKey);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -169,7 +176,7 @@ public final class ScreenContentLambda5 implements ComposableFunction2 {
                         composer3.endReplaceGroup();
                         AppIcons.instance.Icon(appIconSpec, null, null, clrIcon2, composer3, 24624, 4);
                     }
-                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(cp7.a.d, 8.0F), composer3, 6);
+                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(Modifier.Companion, 8.0F), composer3, 6);
                     // Each string lookup has its own group key, distinct from the keys of the icon
                     // branches.
                     String txtBody2 = unavailable.isEmpty() ? StringResourceHelper.stringInReplaceGroup(composer3, 1446415583, com.mitavo.plus.R.string.wa_send_all_files_present, composer3, 0) : StringResourceHelper.stringInReplaceGroup(composer3, 1446417377, com.mitavo.plus.R.string.wa_send_files_missing_title, composer3, 0);
@@ -181,7 +188,7 @@ public final class ScreenContentLambda5 implements ComposableFunction2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

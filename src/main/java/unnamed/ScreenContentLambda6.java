@@ -2,18 +2,23 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: when its scope is invalidated it calls kv6.a again with the captured arguments.
  */
-public final class ScreenContentLambda6 implements mb5 {
+public final class ScreenContentLambda6 implements Function2 {
 
-    public final tu6.a lifecycleEvent;
-    public final ov6 lifecycleOwner;
-    public final xa5 onEvent;
+    public final Lifecycle.Event lifecycleEvent;
+    public final LifecycleOwner lifecycleOwner;
+    public final Function0 onEvent;
     public final int changed;
 
-    public ScreenContentLambda6(tu6.a lifecycleEvent, ov6 lifecycleOwner, xa5 onEvent, int changed) {
+    public ScreenContentLambda6(Lifecycle.Event lifecycleEvent, LifecycleOwner lifecycleOwner, Function0 onEvent, int changed) {
         this.lifecycleEvent = lifecycleEvent;
         this.lifecycleOwner = lifecycleOwner;
         this.onEvent = onEvent;
@@ -25,6 +30,6 @@ public final class ScreenContentLambda6 implements mb5 {
         ((Integer) obj2).intValue();
         // OR-ing 1 sets the force bit, so the re-invoked call cannot skip.
         kv6.a(this.lifecycleEvent, this.lifecycleOwner, this.onEvent, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda7 implements ComposableFunction2 {
+public final class ScreenContentLambda7 implements Function2 {
     public final List items;
     public final boolean enabled;
-    public final Modifier2 modifier;
-    public final ParamCallback onItem;
-    public final xa5 onAction;
+    public final Modifier modifier;
+    public final Function1 onItem;
+    public final Function0 onAction;
     public final int changedFlags;
 
-    public ScreenContentLambda7(List items, boolean enabled, Modifier2 modifier, ParamCallback onItem, xa5 onAction, int changedFlags) {
+    public ScreenContentLambda7(List items, boolean enabled, Modifier modifier, Function1 onItem, Function0 onAction, int changedFlags) {
         this.items = items;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -28,6 +33,6 @@ public final class ScreenContentLambda7 implements ComposableFunction2 {
         ((Integer) obj2).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ListScreenKt.ListScreen(this.items, this.enabled, this.modifier, this.onItem, this.onAction, composer2, changed);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,9 +19,23 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Variant 0: phonebook screen content; variant 1: SMS SIM settings section.
-public final class ScreenContentLambda8 implements nb5 {
+public final class ScreenContentLambda8 implements Function3 {
     /**
      * Set only by the constructors, to 0 or 1. invoke treats any value other than 0 as variant 1.
      */
@@ -64,13 +78,13 @@ public final class ScreenContentLambda8 implements nb5 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        em6 nodeFactory = androidx.compose.ui.node.e.V;
-        cp7.a companion = cp7.a.d;
-        ma2 attachmentsOverlapsFrame = tm2.a.e;
-        rm2 attachmentsCompositionLocalSetter = tm2.a.d;
-        na2 backHandlerControllerInteractionSourceHolder = tm2.a.f;
-        sm2 composeNodeReconcilerInteractionSourceHolder = tm2.a.g;
-        pz1 roomDatabase = tm2.a.c;
+        Function0 nodeFactory = androidx.compose.ui.node.e.V;
+        Modifier.Companion companion = Modifier.Companion;
+        Function2 attachmentsOverlapsFrame = tm2.a.e;
+        Function2 attachmentsCompositionLocalSetter = tm2.a.d;
+        Function2 backHandlerControllerInteractionSourceHolder = tm2.a.f;
+        Function1 composeNodeReconcilerInteractionSourceHolder = tm2.a.g;
+        Function2 roomDatabase = tm2.a.c;
         Object extra = this.extra;
         State observedState = this.observedState;
         Object secondary = this.secondary;
@@ -99,16 +113,16 @@ public final class ScreenContentLambda8 implements nb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1994399506, bitfieldIndex, -1, "com.example.app.ui.portal.AccountPhonebookScreen.<anonymous> (AccountPhonebookScreen.kt:210)");
                     }
-                    cp7 padHorizontal = bb8.i(bb8.f(rpb.c, columnScrollable), 16.0f, 0.0f, 2);
+                    Modifier padHorizontal = bb8.i(bb8.f(rpb.c, columnScrollable), 16.0f, 0.0f, 2);
                     y40.l horizontal = y40.c;
-                    tj0.a horizontalCenter = wf.a.m;
-                    zl1 measurePolicyColumnMeasurePolicy = xl1.a(horizontal, horizontalCenter, context, 0);
+                    tj0.a horizontalCenter = Alignment.Companion.getStart();
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = xl1.a(horizontal, horizontalCenter, context, 0);
                     // The 64-bit composite key is folded to an int with Long.hashCode, which XORs
                     // the high and low halves: 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
                     CompositionLocalMap currentCompositionLocalMap = context.getCurrentCompositionLocalMap();
-                    cp7 modifierMaterialize = gn2.c(context, padHorizontal);
-                    tm2.c_3.getClass();
+                    Modifier modifierMaterialize = gn2.c(context, padHorizontal);
+                    ComposeUiNode.Companion.getClass();
                     if (context.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -130,11 +144,11 @@ public final class ScreenContentLambda8 implements nb5 {
                     Updater.set_impl_2(composerCreateComposer, currentCompositeKeyHashCode, backHandlerControllerInteractionSourceHolder);
                     Updater.reconcile_impl(composerCreateComposer, composeNodeReconcilerInteractionSourceHolder);
                     Updater.set_impl_2(composerCreateComposer, modifierMaterialize, roomDatabase);
-                    cp7 modifierPadding = bb8.k(rpb.e(companion, 1.0f), 0.0f, 8.0f, 0.0f, 12.0f, 5);
-                    dna measurePolicyRowMeasurePolicy = bna.a(new y40.i(8.0f, true, new w40()), wf.a.j, context, 6);
+                    Modifier modifierPadding = bb8.k(rpb.e(companion, 1.0f), 0.0f, 8.0f, 0.0f, 12.0f, 5);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = bna.a(new y40.i(8.0f, true, new w40()), Alignment.Companion.getTop(), context, 6);
                     int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = context.getCurrentCompositionLocalMap();
-                    cp7 modifierCopy = gn2.c(context, modifierPadding);
+                    Modifier modifierCopy = gn2.c(context, modifierPadding);
                     if (context.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -163,7 +177,7 @@ public final class ScreenContentLambda8 implements nb5 {
                         context.updateRememberedValue(viewModelActionLambda4);
                         value = viewModelActionLambda4;
                     }
-                    bh1.e(phonebooksSelected, (xa5) value, ToolbarComposables.phonebooksChipLabel, null, false, tabState.getIntValue() == 0 ? ToolbarComposables.phonebooksChipIcon : null, null, null, null, null, context, 384, 0, 4056);
+                    bh1.e(phonebooksSelected, (Function0) value, ToolbarComposables.phonebooksChipLabel, null, false, tabState.getIntValue() == 0 ? ToolbarComposables.phonebooksChipIcon : null, null, null, null, null, context, 384, 0, 4056);
                     boolean contactsSelected = tabState.getIntValue() == 1;
                     boolean modelChanged2 = context.changedInstance(model);
                     Object value2 = context.rememberedValue();
@@ -172,10 +186,10 @@ public final class ScreenContentLambda8 implements nb5 {
                         context.updateRememberedValue(selectContactsTabAction);
                         value2 = selectContactsTabAction;
                     }
-                    bh1.e(contactsSelected, (xa5) value2, ToolbarComposables.contactsChipLabel, null, false, tabState.getIntValue() == 1 ? ToolbarComposables.contactsChipIcon : null, null, null, null, null, context, 384, 0, 4056);
+                    bh1.e(contactsSelected, (Function0) value2, ToolbarComposables.contactsChipLabel, null, false, tabState.getIntValue() == 1 ? ToolbarComposables.contactsChipIcon : null, null, null, null, null, context, 384, 0, 4056);
                     context.endNode();
                     boolean isLoading = ((ContactsUiState) observedState.getValue()).isLoading;
-                    tj0 centerAlignment = wf.a.e;
+                    tj0 centerAlignment = Alignment.Companion.getCenter();
                     // The placeholder box replaces both tabs only while loading with both lists
                     // empty. Once either list has data, loading no longer hides the tabs: the
                     // phonebook tab receives the loading flag and the contacts tab shows its own
@@ -185,11 +199,11 @@ public final class ScreenContentLambda8 implements nb5 {
                         // loading, phonebooks and contacts replaces the group's slots instead of
                         // reusing those of another branch.
                         context.startReplaceGroup(-1602925138);
-                        cp7 modifierFillWidth = rpb.e(am1.b(), 1.0f);
-                        ng7 boxMeasurePolicy = xm0.c(centerAlignment, false);
+                        Modifier modifierFillWidth = rpb.e(am1.b(), 1.0f);
+                        MeasurePolicy boxMeasurePolicy = xm0.c(centerAlignment, false);
                         int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
                         CompositionLocalMap currentCompositionLocalMap3 = context.getCurrentCompositionLocalMap();
-                        cp7 modifierCopy2 = gn2.c(context, modifierFillWidth);
+                        Modifier modifierCopy2 = gn2.c(context, modifierFillWidth);
                         if (context.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -207,7 +221,7 @@ public final class ScreenContentLambda8 implements nb5 {
                         context.endReplaceGroup();
                     } else if (tabState.getIntValue() == 0) {
                         context.startReplaceGroup(-1575715986);
-                        cp7 modifierFillWidth2 = rpb.e(am1.b(), 1.0f);
+                        Modifier modifierFillWidth2 = rpb.e(am1.b(), 1.0f);
                         List<PanelPhonebookUi> list = ((ContactsUiState) observedState.getValue()).phonebooks;
                         boolean listLoading = ((ContactsUiState) observedState.getValue()).isLoading;
                         boolean changedInstance = context.changedInstance(model);
@@ -217,7 +231,7 @@ public final class ScreenContentLambda8 implements nb5 {
                             context.updateRememberedValue(contactActionLambda2);
                             value3 = contactActionLambda2;
                         }
-                        xa5 function0 = (xa5) value3;
+                        Function0 function0 = (Function0) value3;
                         boolean changedInstance2 = context.changedInstance(model);
                         Object value4 = context.rememberedValue();
                         if (changedInstance2 || value4 == Composer.Companion_2.getEmpty()) {
@@ -225,7 +239,7 @@ public final class ScreenContentLambda8 implements nb5 {
                             context.updateRememberedValue(viewModelActionLambda2);
                             value4 = viewModelActionLambda2;
                         }
-                        ib5 function1 = (ib5) value4;
+                        Function1 function1 = (Function1) value4;
                         boolean changedInstance3 = context.changedInstance(model);
                         Object value5 = context.rememberedValue();
                         if (changedInstance3 || value5 == Composer.Companion_2.getEmpty()) {
@@ -233,7 +247,7 @@ public final class ScreenContentLambda8 implements nb5 {
                             context.updateRememberedValue(phonebookEntryAction);
                             value5 = phonebookEntryAction;
                         }
-                        ib5 function12 = (ib5) value5;
+                        Function1 function12 = (Function1) value5;
                         boolean changedInstance4 = context.changedInstance(model);
                         Object value6 = context.rememberedValue();
                         if (changedInstance4 || value6 == Composer.Companion_2.getEmpty()) {
@@ -241,15 +255,15 @@ public final class ScreenContentLambda8 implements nb5 {
                             context.updateRememberedValue(viewModelActionLambda3);
                             value6 = viewModelActionLambda3;
                         }
-                        AccountPhonebookScreenKt.phonebookListTab(modifierFillWidth2, list, listLoading, function0, function1, function12, (ib5) value6, context, 0);
+                        AccountPhonebookScreenKt.phonebookListTab(modifierFillWidth2, list, listLoading, function0, function1, function12, (Function1) value6, context, 0);
                         context.endReplaceGroup();
                     } else {
                         context.startReplaceGroup(-1575691064);
-                        cp7 modifierFillWidth3 = rpb.e(am1.b(), 1.0f);
-                        zl1 measurePolicyColumnMeasurePolicy2 = xl1.a(new y40.i(8.0f, true, new w40()), horizontalCenter, context, 0);
+                        Modifier modifierFillWidth3 = rpb.e(am1.b(), 1.0f);
+                        MeasurePolicy measurePolicyColumnMeasurePolicy2 = xl1.a(new y40.i(8.0f, true, new w40()), horizontalCenter, context, 0);
                         int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
                         CompositionLocalMap currentCompositionLocalMap4 = context.getCurrentCompositionLocalMap();
-                        cp7 modifierCopy3 = gn2.c(context, modifierFillWidth3);
+                        Modifier modifierCopy3 = gn2.c(context, modifierFillWidth3);
                         if (context.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -267,11 +281,11 @@ public final class ScreenContentLambda8 implements nb5 {
                         // value shows the filter dropdown instead of the card.
                         if (selectedPhonebook != null) {
                             context.startReplaceGroup(-1237691784);
-                            cp7 cardModifier = rpb.e(companion, 1.0f);
-                            rma cardShape = sma.a(12.0f);
+                            Modifier cardModifier = rpb.e(companion, 1.0f);
+                            RoundedCornerShape cardShape = sma.a(12.0f);
                             long baseColor = ColorValues.base;
                             u7c.a(cardModifier, cardShape, pk1.b(baseColor, 0.08f), 0L, 0.0f, 0.0f, l6a.a(pk1.b(baseColor, 0.25f), 1.0f),
-                                    (mb5) ComposableLambdaKt.rememberComposableLambda(-1185003467, true,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1185003467, true,
                                             new SelectedPhonebookContent(model, selectedPhonebook, observedState, tabState), context, 54),
                                     context, 12582918, 56);
                             context.endReplaceGroup();
@@ -288,14 +302,14 @@ public final class ScreenContentLambda8 implements nb5 {
                                 context.updateRememberedValue(setPhonebookFilterReference);
                                 value7 = setPhonebookFilterReference;
                             }
-                            AccountPhonebookScreenKt.phonebookFilterDropdown(list2, phonebookFilter, (ib5) value7, context, 0);
+                            AccountPhonebookScreenKt.phonebookFilterDropdown(list2, phonebookFilter, (Function1) value7, context, 0);
                             context.endReplaceGroup();
                         }
-                        cp7 modifierFillWidth4 = rpb.e(companion, 1.0f);
-                        dna measurePolicyRowMeasurePolicy2 = bna.a(new y40.i(8.0f, true, new w40()), wf.a.k, context, 54);
+                        Modifier modifierFillWidth4 = rpb.e(companion, 1.0f);
+                        MeasurePolicy measurePolicyRowMeasurePolicy2 = bna.a(new y40.i(8.0f, true, new w40()), Alignment.Companion.getCenterVertically(), context, 54);
                         int currentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
                         CompositionLocalMap currentCompositionLocalMap5 = context.getCurrentCompositionLocalMap();
-                        cp7 modifierCopy4 = gn2.c(context, modifierFillWidth4);
+                        Modifier modifierCopy4 = gn2.c(context, modifierFillWidth4);
                         if (context.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -318,7 +332,7 @@ public final class ScreenContentLambda8 implements nb5 {
                             context.updateRememberedValue(searchQueryChange);
                             value8 = searchQueryChange;
                         }
-                        nc7.a(str, (ib5) value8, new tm6(1.0f, true), false, false, null, null, ToolbarComposables.searchPlaceholder, ToolbarComposables.searchLeadingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, context, 113246208, 12582912, 0, 8257144);
+                        nc7.a(str, (Function1) value8, new tm6(1.0f, true), false, false, null, null, ToolbarComposables.searchPlaceholder, ToolbarComposables.searchLeadingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, context, 113246208, 12582912, 0, 8257144);
                         // This action is keyed on the click target rather than the view model, so
                         // it is rebuilt only when a different click target is supplied.
                         boolean zChanged2 = context.changedInstance(onClickNetworkAutoConnectAllowed);
@@ -328,17 +342,17 @@ public final class ScreenContentLambda8 implements nb5 {
                             context.updateRememberedValue(phonebookButtonClick);
                             value9 = phonebookButtonClick;
                         }
-                        fu5.a((xa5) value9, rpb.o(companion, 52.0f), false, sma.a(12.0f), null, ToolbarComposables.iconButtonContent, context, 1572912, 52);
+                        fu5.a((Function0) value9, rpb.o(companion, 52.0f), false, sma.a(12.0f), null, ToolbarComposables.iconButtonContent, context, 1572912, 52);
                         context.endNode();
                         // Loading here replaces only the contacts list. The search row above stays
                         // visible.
                         if (((ContactsUiState) observedState.getValue()).isLoading) {
                             context.startReplaceGroup(-1232010445);
-                            cp7 modifierFillWidth5 = rpb.e(am1.b(), 1.0f);
-                            ng7 boxMeasurePolicy2 = xm0.c(centerAlignment, false);
+                            Modifier modifierFillWidth5 = rpb.e(am1.b(), 1.0f);
+                            MeasurePolicy boxMeasurePolicy2 = xm0.c(centerAlignment, false);
                             int currentCompositeKeyHashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
                             CompositionLocalMap currentCompositionLocalMap6 = context.getCurrentCompositionLocalMap();
-                            cp7 modifierCopy5 = gn2.c(context, modifierFillWidth5);
+                            Modifier modifierCopy5 = gn2.c(context, modifierFillWidth5);
                             if (context.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -356,7 +370,7 @@ public final class ScreenContentLambda8 implements nb5 {
                             context.endReplaceGroup();
                         } else {
                             context.startReplaceGroup(-1231633299);
-                            cp7 modifierFillWidth6 = rpb.e(am1.b(), 1.0f);
+                            Modifier modifierFillWidth6 = rpb.e(am1.b(), 1.0f);
                             List<PanelContactUi> list3 = ((ContactsUiState) observedState.getValue()).contacts;
                             Set<String> set = ((ContactsUiState) observedState.getValue()).selectedContacts;
                             boolean changed3 = context.changedInstance(model);
@@ -366,7 +380,7 @@ public final class ScreenContentLambda8 implements nb5 {
                                 context.updateRememberedValue(contactSelectLambda);
                                 value10 = contactSelectLambda;
                             }
-                            ib5 function14 = (ib5) value10;
+                            Function1 function14 = (Function1) value10;
                             boolean changed4 = context.changedInstance(model);
                             Object value11 = context.rememberedValue();
                             if (changed4 || value11 == Composer.Companion_2.getEmpty()) {
@@ -374,7 +388,7 @@ public final class ScreenContentLambda8 implements nb5 {
                                 context.updateRememberedValue(editContactReference);
                                 value11 = editContactReference;
                             }
-                            ib5 function15 = (ib5) value11;
+                            Function1 function15 = (Function1) value11;
                             boolean changed5 = context.changedInstance(model);
                             Object value12 = context.rememberedValue();
                             if (changed5 || value12 == Composer.Companion_2.getEmpty()) {
@@ -382,7 +396,7 @@ public final class ScreenContentLambda8 implements nb5 {
                                 context.updateRememberedValue(contactEntryAction);
                                 value12 = contactEntryAction;
                             }
-                            AccountPhonebookScreenKt.accountContactsList(modifierFillWidth6, list3, set, function14, function15, (ib5) value12, context, 0);
+                            AccountPhonebookScreenKt.accountContactsList(modifierFillWidth6, list3, set, function14, function15, (Function1) value12, context, 0);
                             context.endReplaceGroup();
                         }
                         // Closes the contacts column opened for a non-zero tab index. The outer
@@ -399,14 +413,14 @@ public final class ScreenContentLambda8 implements nb5 {
                 } else {
                     context.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 State enabledState = (MutableState) primary;
                 SettingsViewModel model = (SettingsViewModel) secondary;
                 MutableState modeState = (MutableState) observedState;
                 State simSlotsState = (MutableState) extra;
-                am1 sectionAnimatedContent = (am1) scope;
+                ColumnScope sectionAnimatedContent = (ColumnScope) scope;
                 Composer context2 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 sectionAnimatedContent.getClass();
@@ -417,14 +431,14 @@ public final class ScreenContentLambda8 implements nb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(464092611, intValue, -1, "com.example.app.ui.SMSTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1105)");
                     }
-                    cp7 paddedModifier = bb8.g(rpb.e(companion, 1.0f), 16.0f);
+                    Modifier paddedModifier = bb8.g(rpb.e(companion, 1.0f), 16.0f);
                     y40.i spacedArrangement5 = new y40.i(12.0f, true, new w40());
-                    tj0.a horizontalCenter2 = wf.a.m;
-                    zl1 measurePolicyColumnMeasurePolicy3 = xl1.a(spacedArrangement5, horizontalCenter2, context2, 6);
+                    tj0.a horizontalCenter2 = Alignment.Companion.getStart();
+                    MeasurePolicy measurePolicyColumnMeasurePolicy3 = xl1.a(spacedArrangement5, horizontalCenter2, context2, 6);
                     int currentCompositeKeyHashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context2, 0));
                     CompositionLocalMap currentCompositionLocalMap7 = context2.getCurrentCompositionLocalMap();
-                    cp7 modifierMaterialize2 = gn2.c(context2, paddedModifier);
-                    tm2.c_3.getClass();
+                    Modifier modifierMaterialize2 = gn2.c(context2, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
                     if (context2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -438,10 +452,10 @@ public final class ScreenContentLambda8 implements nb5 {
                     UpdaterHelper.updateComposer(currentCompositeKeyHashCode7, composerCreateComposer7, backHandlerControllerInteractionSourceHolder, composerCreateComposer7, composeNodeReconcilerInteractionSourceHolder);
                     Updater.set_impl_2(composerCreateComposer7, modifierMaterialize2, roomDatabase);
                     String stringResource = c4c.c(com.mitavo.plus.R.string.callresp_sms_sim_title, 0, context2);
-                    okc textStyle2 = fs.c(context2).h;
+                    TextStyle textStyle2 = fs.c(context2).h;
                     fjc.b(stringResource, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, context2, 1572864, 0, 131006);
                     String stringResource2 = c4c.c(com.mitavo.plus.R.string.callresp_sms_sim_desc, 0, context2);
-                    okc textStyle3 = fs.c(context2).l;
+                    TextStyle textStyle3 = fs.c(context2).l;
                     fjc.b(stringResource2, null, fs.a(context2).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, context2, 0, 0, 131066);
                     // The request button is composed only while the flag is false. The empty group
                     // in the other branch keeps a replace group at this position in both cases.
@@ -454,7 +468,7 @@ public final class ScreenContentLambda8 implements nb5 {
                             context2.updateRememberedValue(smsSimButtonClick);
                             value13 = smsSimButtonClick;
                         }
-                        gq0.c((xa5) value13, null, false, null, null, null, null, CallResponseComposables.requestButtonContent, context2, 805306368, 510);
+                        gq0.c((Function0) value13, null, false, null, null, null, null, CallResponseComposables.requestButtonContent, context2, 805306368, 510);
                         context2.endReplaceGroup();
                     } else {
                         context2.startReplaceGroup(1265077001);
@@ -463,10 +477,10 @@ public final class ScreenContentLambda8 implements nb5 {
                     // Two rows of SIM modes: DEFAULT / SAME_AS_CALLER, then SIM_1 / SIM_2
                     Iterable modeRows = hk1.g(new List[]{hk1.g(new SmsSimMode[]{SmsSimMode.DEFAULT, SmsSimMode.SAME_AS_CALLER}),
                             hk1.g(new SmsSimMode[]{SmsSimMode.SIM_1, SmsSimMode.SIM_2})});
-                    zl1 measurePolicyColumnMeasurePolicy4 = xl1.a(new y40.i(8.0f, true, new w40()), horizontalCenter2, context2, 6);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy4 = xl1.a(new y40.i(8.0f, true, new w40()), horizontalCenter2, context2, 6);
                     int currentCompositeKeyHashCode8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context2, 0));
                     CompositionLocalMap currentCompositionLocalMap8 = context2.getCurrentCompositionLocalMap();
-                    cp7 modifierCopy6 = gn2.c(context2, companion);
+                    Modifier modifierCopy6 = gn2.c(context2, companion);
                     if (context2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -483,12 +497,12 @@ public final class ScreenContentLambda8 implements nb5 {
                     Iterator rowIterator = modeRows.iterator();
                     while (rowIterator.hasNext()) {
                         Iterable rowModes = (List) rowIterator.next();
-                        cp7 modifierFillWidth7 = rpb.e(companion, 1.0f);
-                        dna measurePolicyRowMeasurePolicy3 = bna.a(new y40.i(8.0f, true, new w40()), wf.a.j, context2, 6);
+                        Modifier modifierFillWidth7 = rpb.e(companion, 1.0f);
+                        MeasurePolicy measurePolicyRowMeasurePolicy3 = bna.a(new y40.i(8.0f, true, new w40()), Alignment.Companion.getTop(), context2, 6);
                         int currentCompositeKeyHashCode9 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context2, 0));
                         CompositionLocalMap currentCompositionLocalMap9 = context2.getCurrentCompositionLocalMap();
-                        cp7 modifierCopy7 = gn2.c(context2, modifierFillWidth7);
-                        tm2.c_3.getClass();
+                        Modifier modifierCopy7 = gn2.c(context2, modifierFillWidth7);
+                        ComposeUiNode.Companion.getClass();
                         if (context2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -543,7 +557,7 @@ public final class ScreenContentLambda8 implements nb5 {
                                 context2.updateRememberedValue(smsSimModeSelectAction2);
                                 value14 = smsSimModeSelectAction2;
                             }
-                            CallResponseSettingsKt.SmsSimModeOptionCard(0, (xa5) value14, new tm6(1.0f, true), context2, label, selected);
+                            CallResponseSettingsKt.SmsSimModeOptionCard(0, (Function0) value14, new tm6(1.0f, true), context2, label, selected);
                         }
                         context2.endReplaceGroup();
                         context2.endNode();
@@ -616,15 +630,15 @@ public final class ScreenContentLambda8 implements nb5 {
                     }
                     // Typography and colour scheme are read from composition locals, each wrapped
                     // in its own guarded trace pair.
-                    yuc typography = context2.consume(cvc.a);
+                    Typography typography = context2.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    okc textStyle4 = typography.l;
+                    TextStyle textStyle4 = typography.l;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    xk1 colorScheme2 = context2.consume(bl1.a);
+                    ColorScheme colorScheme2 = context2.consume(bl1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -638,7 +652,7 @@ public final class ScreenContentLambda8 implements nb5 {
                 } else {
                     context2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

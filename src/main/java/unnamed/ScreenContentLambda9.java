@@ -3,15 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for a recompose scope. It calls ScreenContentComposable.content again with the
  * arguments captured on the first call, so a restart redraws with the same inputs.
  */
-public final class ScreenContentLambda9 implements ComposableFunction2 {
+public final class ScreenContentLambda9 implements Function2 {
     public final KeyboardOptionsHolder title;
-    public final ParamCallback icon;
-    public final Modifier2 modifier;
+    public final Function1 icon;
+    public final Modifier modifier;
     public final boolean enabled;
     public final TextStyleSpec colors;
     public final Constraints2 shape;
@@ -20,7 +24,7 @@ public final class ScreenContentLambda9 implements ComposableFunction2 {
     public final int maxLines;
     public final boolean singleLine;
     public final KeyboardActionsHolder textStyle;
-    public final ParamCallback trailingIcon;
+    public final Function1 trailingIcon;
     public final PreviewSource interactionSource;
     public final InputOptions keyboardOptions;
     public final ComposableLambda content;
@@ -28,7 +32,7 @@ public final class ScreenContentLambda9 implements ComposableFunction2 {
     public final int changedFlags2;
     public final short flags;
 
-    public ScreenContentLambda9(final KeyboardOptionsHolder title, final ParamCallback icon, final Modifier2 modifier, final boolean enabled, final TextStyleSpec colors, final Constraints2 shape, final GestureHandlers border, final boolean selected, final int maxLines, final int singleLine, final KeyboardActionsHolder textStyle, final ParamCallback trailingIcon, final PreviewSource interactionSource, final InputOptions keyboardOptions, final ComposableLambda content, final int changedFlags, final int changedFlags2, final int flags) {
+    public ScreenContentLambda9(final KeyboardOptionsHolder title, final Function1 icon, final Modifier modifier, final boolean enabled, final TextStyleSpec colors, final Constraints2 shape, final GestureHandlers border, final boolean selected, final int maxLines, final int singleLine, final KeyboardActionsHolder textStyle, final Function1 trailingIcon, final PreviewSource interactionSource, final InputOptions keyboardOptions, final ComposableLambda content, final int changedFlags, final int changedFlags2, final int flags) {
         this.title = title;
         this.icon = icon;
         this.modifier = modifier;
@@ -61,8 +65,8 @@ public final class ScreenContentLambda9 implements ComposableFunction2 {
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
         final int updateChangedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         final KeyboardOptionsHolder title = this.title;
-        final ParamCallback icon = this.icon;
-        final Modifier2 modifier = this.modifier;
+        final Function1 icon = this.icon;
+        final Modifier modifier = this.modifier;
         final boolean enabled = this.enabled;
         final TextStyleSpec colors = this.colors;
         final Constraints2 shape = this.shape;
@@ -71,7 +75,7 @@ public final class ScreenContentLambda9 implements ComposableFunction2 {
         final int maxLines = this.maxLines;
         final boolean singleLine = this.singleLine;
         final KeyboardActionsHolder textStyle = this.textStyle;
-        final ParamCallback trailingIcon = this.trailingIcon;
+        final Function1 trailingIcon = this.trailingIcon;
         final PreviewSource interactionSource = this.interactionSource;
         final InputOptions keyboardOptions = this.keyboardOptions;
         final ComposableLambda content = this.content;
@@ -79,6 +83,6 @@ public final class ScreenContentLambda9 implements ComposableFunction2 {
         // The argument order must match ScreenContentComposable.content exactly, because several
         // neighbours share a type and would still compile if swapped.
         ScreenContentComposable.content(title, icon, modifier, enabled, colors, shape, border, selected, maxLines, singleLine ? 1 : 0, textStyle, trailingIcon, interactionSource, keyboardOptions, content, composer, updateChangedFlags, updateChangedFlags1, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

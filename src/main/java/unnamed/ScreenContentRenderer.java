@@ -5,20 +5,23 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes the contacts list with the arguments captured from the first call.
  */
-public final class ScreenContentRenderer implements ComposableFunction2 {
+public final class ScreenContentRenderer implements Function2 {
     public final ContentPadding contentPadding;
     public final List items;
     public final Set selectedItems;
-    public final ParamCallback onItemClick;
-    public final ParamCallback onLoadMore;
-    public final ParamCallback onRetry;
+    public final Function1 onItemClick;
+    public final Function1 onLoadMore;
+    public final Function1 onRetry;
     public final int changedFlags;
 
-    public ScreenContentRenderer(ContentPadding contentPadding, List list, Set set, ParamCallback onItemClick, ParamCallback onLoadMore, ParamCallback onRetry, int changedFlags) {
+    public ScreenContentRenderer(ContentPadding contentPadding, List list, Set set, Function1 onItemClick, Function1 onLoadMore, Function1 onRetry, int changedFlags) {
         this.contentPadding = contentPadding;
         this.items = list;
         this.selectedItems = set;

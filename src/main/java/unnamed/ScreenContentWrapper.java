@@ -3,21 +3,26 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart entry that calls gwa.a again with the arguments captured from the previous composition.
  */
-public final class ScreenContentWrapper implements mb5 {
+public final class ScreenContentWrapper implements Function2 {
 
 	public final xob uiState;
 
 	public final boolean enabled;
 
-	public final xa5 onClick;
+	public final Function0 onClick;
 
 	public final klb colors;
 
-	public final cp7 modifier;
+	public final Modifier modifier;
 
 	public final boolean visible;
 
@@ -25,7 +30,7 @@ public final class ScreenContentWrapper implements mb5 {
 
 	public final pl0 elevation;
 
-	public final gb8 textStyle;
+	public final PaddingValues textStyle;
 
 	public final ComposableLambda leadingContent;
 
@@ -37,7 +42,7 @@ public final class ScreenContentWrapper implements mb5 {
 
 	public final short defaultFlags;
 
-	public ScreenContentWrapper(xob p0, boolean p1, xa5 p2, klb p3, cp7 p4, boolean p5, rva p6, pl0 p7, gb8 p8, ComposableLambda p9, ComposableLambda p10, int p11, int p12, int p13) {
+	public ScreenContentWrapper(xob p0, boolean p1, Function0 p2, klb p3, Modifier p4, boolean p5, rva p6, pl0 p7, PaddingValues p8, ComposableLambda p9, ComposableLambda p10, int p11, int p12, int p13) {
 		uiState = p0;
 		enabled = p1;
 		onClick = p2;
@@ -63,7 +68,7 @@ public final class ScreenContentWrapper implements mb5 {
 		int flagsNew = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 		int changedFlagsNew = RecomposeScopeImplKt.updateChangedFlags(changedFlags);
 		gwa.a(uiState, enabled, onClick, colors, modifier, visible, shape, elevation, textStyle, leadingContent, trailingContent, composer, flagsNew, changedFlagsNew, defaultFlags);
-		return vwc.a;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -2,17 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes the connection banner with the state, modifier and flags it was
  * first called with.
  */
-public final class ScreenContentWrapper2 implements BinaryFunction {
-    public final Modifier2 $modifier;
+public final class ScreenContentWrapper2 implements Function2 {
+    public final Modifier $modifier;
     public final int $$changed;
     public final WhatsAppHomeUiState $state;
 
-    public ScreenContentWrapper2(WhatsAppHomeUiState whatsAppHomeUiState, Modifier2 modifier2, int i) {
+    public ScreenContentWrapper2(WhatsAppHomeUiState whatsAppHomeUiState, Modifier modifier2, int i) {
         this.$state = whatsAppHomeUiState;
         this.$modifier = modifier2;
         this.$$changed = i;
@@ -26,6 +29,6 @@ public final class ScreenContentWrapper2 implements BinaryFunction {
         // null-checked.
         int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         WhatsAppState2.WhatsAppDashboardConnectionBanner(this.$state, this.$modifier, composer, updatedChangedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

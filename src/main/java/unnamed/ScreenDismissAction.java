@@ -6,11 +6,13 @@ import com.mitavo.plus.ui.LogDetailsActivity;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.SmsOnboardingViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects which dismiss action runs, and target must be the type that branch casts to.
  */
-public final class ScreenDismissAction implements xa5 {
+public final class ScreenDismissAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -28,7 +30,7 @@ public final class ScreenDismissAction implements xa5 {
                 return ScopeContexts.compute((ScopeContext) target);
             case 1:
                 ((CustomerClubViewModel) target).dismissMarunSyncResult();
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2: {
                 LogDetailsActivity activity = (LogDetailsActivity) target;
                 // Opened from the notification center as the only activity: go back there before closing
@@ -43,18 +45,18 @@ public final class ScreenDismissAction implements xa5 {
                     // closes.
                     activity.finish();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 ((MutableState) target).setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 4:
                 ((SmsOnboardingViewModel) target).setManualStep(OnboardingStep.Kyc);
-                return vwc.a;
+                return Unit.INSTANCE;
             // Every kind above 4 ends up here, not only 5.
             default:
                 ((WhatsAppSendMessageViewModel) target).dismissPostSendDialog();
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,12 +5,15 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the help icon button. The click action is remembered and rebuilt whenever the state,
  * the navigator or the context instance changes.
  */
-public final class ScreenHelpButtonContent implements ComposableFunction2 {
+public final class ScreenHelpButtonContent implements Function2 {
     public final MutableState helpOpenState;
     public final AppRootNavigator helpActions;
     public final Context context;
@@ -42,13 +45,13 @@ public final class ScreenHelpButtonContent implements ComposableFunction2 {
             }
             // Only the remembered action and the fixed help button content are passed. All other
             // button parameters take their defaults.
-            Buttons.iconButton((NoArgFunction) rememberedValue, null, false, null, null, null, ScreenHelpButtonKt.helpButtonContent, composer, 805306368, 510);
+            Buttons.iconButton((Function0) rememberedValue, null, false, null, null, null, ScreenHelpButtonKt.helpButtonContent, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

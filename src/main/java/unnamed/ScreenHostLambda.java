@@ -12,8 +12,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenHostLambda implements TwoArgFunction {
+public final class ScreenHostLambda implements Function2 {
     public final byte kind;
     public final Object screenState;
     public final Object viewModel;
@@ -36,14 +39,14 @@ public final class ScreenHostLambda implements TwoArgFunction {
                 // Setting the lowest bit of the saved flags before updateChangedFlags makes the
                 // restarted call recompose instead of skipping.
                 CallReplyRepeatSectionKt.RepeatIntervalPicker(settings, settingsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                NoArgFunction onDismiss = (NoArgFunction) this.screenState;
-                TwoArgFunction content = (TwoArgFunction) this.viewModel;
+                Function0 onDismiss = (Function0) this.screenState;
+                Function2 content = (Function2) this.viewModel;
                 Composer composer = (Composer) obj;
                 LogsActivityKt.DatePickerDialogContent(onDismiss, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,12 +11,23 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
 import com.mitavo.plus.ui.MainActivity;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves four composable lambdas chosen by kind. captured holds that lambda's input: a
  * state, a label, movable content or a report.
  */
-public final class ScreenLambda implements nb5 {
+public final class ScreenLambda implements Function3 {
     public final byte kind;
     public final Object captured;
     @Override
@@ -40,12 +51,12 @@ public final class ScreenLambda implements nb5 {
                         ComposerKt.traceEventStart(636437964, i, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppReportsScreen.<anonymous> (WhatsAppReportsScreen.kt:56)");
                     }
                     yz4 fillSize = rpb.c;
-                    cp7 columnModifier = bb8.g(bb8.f(fillSize, baseClass), 16.0F);
-                    zl1 columnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new w40()), wf.a.m, composer, 6);
+                    Modifier columnModifier = bb8.g(bb8.f(fillSize, baseClass), 16.0F);
+                    MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    cp7 modifierGroup = gn2.c(composer, columnModifier);
-                    tm2.c_3.getClass();
+                    Modifier modifierGroup = gn2.c(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
                     // Emitting a node requires an applier.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -61,31 +72,31 @@ public final class ScreenLambda implements nb5 {
                     // The measure policy, locals and key hash are written first, then reconcile
                     // runs, and only then is the modifier set.
                     Composer constructor_impl = Updater.constructor_impl(composer);
-                    ma2 measurePolicySetter = tm2.a.e;
+                    Function2 measurePolicySetter = tm2.a.e;
                     Updater.set_impl_2(constructor_impl, columnMeasurePolicy, measurePolicySetter);
-                    rm2 compositionLocalSetter = tm2.a.d;
+                    Function2 compositionLocalSetter = tm2.a.d;
                     Updater.set_impl_2(constructor_impl, localMap, compositionLocalSetter);
                     Integer keyHash = compositeKeyHash;
-                    na2 keySetter = tm2.a.f;
+                    Function2 keySetter = tm2.a.f;
                     Updater.set_impl_2(constructor_impl, keyHash, keySetter);
-                    sm2 reconciler = tm2.a.g;
+                    Function1 reconciler = tm2.a.g;
                     Updater.reconcile_impl(constructor_impl, reconciler);
-                    pz1 modifierSetter = tm2.a.c;
+                    Function2 modifierSetter = tm2.a.c;
                     Updater.set_impl_2(constructor_impl, modifierGroup, modifierSetter);
                     // Every condition opens its own replace group even on the empty branch, so
                     // each branch has a distinct group key and later siblings keep stable
                     // positions.
                     if (!((WhatsAppReportsState) state.getValue()).loading) {
                         composer.startReplaceGroup(-1796389533);
-                        cp7 fillWidth = rpb.e(cp7.a.d, 1.0F);
+                        Modifier fillWidth = rpb.e(Modifier.Companion, 1.0F);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        xk1 colorScheme = composer.consume(bl1.a);
+                        ColorScheme colorScheme = composer.consume(bl1.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        cd1.b(fillWidth, null, tc1.b(colorScheme.y, composer, 24576), null, null, (nb5) ScreenLambdas.cardContent, composer, 196614, 26);
+                        cd1.b(fillWidth, null, tc1.b(colorScheme.y, composer, 24576), null, null, (Function3) ScreenLambdas.cardContent, composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1795900384);
@@ -93,15 +104,15 @@ public final class ScreenLambda implements nb5 {
                     }
                     if (!((WhatsAppReportsState) state.getValue()).empty) {
                         composer.startReplaceGroup(-1795844615);
-                        cp7 fillWidth = rpb.e(cp7.a.d, 1.0F);
+                        Modifier fillWidth = rpb.e(Modifier.Companion, 1.0F);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        xk1 colorScheme = composer.consume(bl1.a);
+                        ColorScheme colorScheme = composer.consume(bl1.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        cd1.b(fillWidth, null, tc1.b(colorScheme.h, composer, 24576), null, null, (nb5) ScreenLambdas.secondaryCardContent, composer, 196614, 26);
+                        cd1.b(fillWidth, null, tc1.b(colorScheme.h, composer, 24576), null, null, (Function3) ScreenLambdas.secondaryCardContent, composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1795345856);
@@ -114,10 +125,10 @@ public final class ScreenLambda implements nb5 {
                     // setters from the column are reused for it.
                     if (((WhatsAppReportsState) state.getValue()).failed) {
                         composer.startReplaceGroup(-1794799977);
-                        ng7 boxMeasurePolicy = xm0.c(wf.a.e, false);
+                        MeasurePolicy boxMeasurePolicy = xm0.c(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        cp7 boxModifier = gn2.c(composer, fillSize);
+                        Modifier boxModifier = gn2.c(composer, fillSize);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -135,18 +146,18 @@ public final class ScreenLambda implements nb5 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1794519489);
-                        cp7 fillWidth = rpb.e(cp7.a.d, 1.0F);
+                        Modifier fillWidth = rpb.e(Modifier.Companion, 1.0F);
                         // Elevated card with 4 dp elevation, shown only when the state has not
                         // failed.
                         wc1 defaultCardElevation = tc1.c(4.0F, 1572870, 62);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        xk1 colorScheme = composer.consume(bl1.a);
+                        ColorScheme colorScheme = composer.consume(bl1.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        cd1.b(fillWidth, null, tc1.b(colorScheme.c, composer, 24576), defaultCardElevation, null, (nb5) ScreenLambdas.elevatedCardContent, composer, 196614, 18);
+                        cd1.b(fillWidth, null, tc1.b(colorScheme.c, composer, 24576), defaultCardElevation, null, (Function3) ScreenLambdas.elevatedCardContent, composer, 196614, 18);
                         composer.endReplaceGroup();
                     }
                     // Closes the column node opened above; each startReusableNode needs a matching
@@ -158,12 +169,12 @@ public final class ScreenLambda implements nb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             // Shows the captured label as text, resolved through the activity's update action
             // label.
             case 1: {
-                ena composeScope = (ena) o;
+                RowScope composeScope = (RowScope) o;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
                 int requestCode = MainActivity.REQUEST_CODE_NONE;
@@ -181,7 +192,7 @@ public final class ScreenLambda implements nb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             // Delegates straight to the movable content with no skip check of its own.
             case 2:
@@ -189,7 +200,7 @@ public final class ScreenLambda implements nb5 {
             // Any kind other than 0, 1 or 2 renders the report's detail rows.
             default: {
                 OutboxItemDto report = (OutboxItemDto) this.captured;
-                am1 modifierTransform = (am1) o;
+                ColumnScope modifierTransform = (ColumnScope) o;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
                 modifierTransform.getClass();
@@ -250,7 +261,7 @@ public final class ScreenLambda implements nb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,11 +9,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenLayoutRecomposeWrapper implements ComposableFunction2 {
-    public final ComposeModifier modifier;
+public final class ScreenLayoutRecomposeWrapper implements Function2 {
+    public final Modifier modifier;
     public final ComposableLambda topContent;
-    public final ComposableFunction2 bottomContent;
+    public final Function2 bottomContent;
     public final ComposableLambda overlayContent;
     public final ComposableLambda actionContent;
     /**
@@ -35,7 +38,7 @@ public final class ScreenLayoutRecomposeWrapper implements ComposableFunction2 {
      */
     public final short defaultFlags;
 
-    public ScreenLayoutRecomposeWrapper(ComposeModifier composeModifier, ComposableLambda composableLambda, ComposableFunction2 composableFunction2, ComposableLambda composableLambda2, ComposableLambda composableLambda3, int i, long j, long j2, LayoutInsets layoutInsets, ComposableLambda composableLambda4, int i2, int i3) {
+    public ScreenLayoutRecomposeWrapper(Modifier composeModifier, ComposableLambda composableLambda, Function2 composableFunction2, ComposableLambda composableLambda2, ComposableLambda composableLambda3, int i, long j, long j2, LayoutInsets layoutInsets, ComposableLambda composableLambda4, int i2, int i3) {
         this.modifier = composeModifier;
         this.topContent = composableLambda;
         this.bottomContent = composableFunction2;
@@ -59,6 +62,6 @@ public final class ScreenLayoutRecomposeWrapper implements ComposableFunction2 {
         // mask is passed as it is, while the changed flags get bit 0 set, so the restart is
         // forced.
         ScreenLayout.layout(this.modifier, this.topContent, this.bottomContent, this.overlayContent, this.actionContent, this.position, this.containerColor, this.contentColor, this.insets, this.content, composer, iUpdateChangedFlags, this.defaultFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

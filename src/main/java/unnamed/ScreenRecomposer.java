@@ -2,13 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts GroupRow with the state and click handler captured at its last composition.
  */
-public final class ScreenRecomposer implements mb5 {
+public final class ScreenRecomposer implements Function2 {
     public final WhatsAppGroupsState state;
-    public final xa5 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     @Override
     public final Object invoke(final Object n, final Object o) {
@@ -16,9 +19,9 @@ public final class ScreenRecomposer implements mb5 {
         ((Integer)o).intValue();
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
         WhatsAppGroupsScreenKt.GroupRow(this.state, this.onClick, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
-    public ScreenRecomposer(final WhatsAppGroupsState state, final xa5 onClick, final int changedFlags) {
+    public ScreenRecomposer(final WhatsAppGroupsState state, final Function0 onClick, final int changedFlags) {
         super();
         this.state = state;
         this.onClick = onClick;

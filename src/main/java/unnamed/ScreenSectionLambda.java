@@ -20,9 +20,13 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
 
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Shared composable body: classId 0 draws the KPI mini card column, any other value the profile address section.
-public final class ScreenSectionLambda implements ComposableFunction3 {
+public final class ScreenSectionLambda implements Function3 {
     /**
      * Picks the branch in invoke: 0 selects the card body and every other value the address body.
      * It also fixes how first and second are cast, so a mismatched pair throws ClassCastException
@@ -56,7 +60,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
         LocalsSetter setLocals = ComposeNodeDefaults.Setters.locals;
         MeasurePolicySetter setMeasurePolicy = ComposeNodeDefaults.Setters.measurePolicy;
         NodeFactory factory = androidx.compose.ui.node.e.V;
-        ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean executeByDefault = true;
         Object second = this.second;
         Object first = this.first;
@@ -80,7 +84,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                         }
                         // Symmetric padding is applied on top of a full-width base, so the card
                         // spans its parent.
-                        ComposeModifier padding = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 10.0F);
+                        Modifier padding = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 10.0F);
                         AlignmentBias.Horizontal alignment = AlignmentDefaults.Values.centerHorizontally;
                         // Builds a column measure policy with horizontally centred children; the
                         // last argument is a change mask passed through to the helper.
@@ -91,7 +95,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         // Composed modifier elements are resolved against this composer before the
                         // node receives the modifier.
-                        ComposeModifier materializedModifier = ComposedModifiers.materialize(composer, padding);
+                        Modifier materializedModifier = ComposedModifiers.materialize(composer, padding);
                         // Node creation below needs an applier; without one the runtime's
                         // invalid-applier path runs before any node is touched.
                         if (composer.getApplier() == null) {
@@ -137,7 +141,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                         // untouched.
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -153,13 +157,13 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                             ComposerKt.traceEventStart(-2100869464, intValue, -1,
                                     "com.example.app.ui.portal.ProfileTab.<anonymous> (PortalAccountScreen.kt:373)");
                         }
-                        ComposeModifier padding = PaddingModifiers.paddingAll(modifierCompanion, 16.0F);
+                        Modifier padding = PaddingModifiers.paddingAll(modifierCompanion, 16.0F);
                         // The column places 10 dp between children, aligns them to the start edge,
                         // and sits inside 16 dp padding on every side.
                         ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(new Arrangements.Spaced(10.0F, true, new VerticalAlignmentFunction()), AlignmentDefaults.Values.start, composer, 6);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materializedModifier = ComposedModifiers.materialize(composer, padding);
+                        Modifier materializedModifier = ComposedModifiers.materialize(composer, padding);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -207,8 +211,8 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(rememberedCompany);
                         }
                         MemberReference onCompanyChanged = (MemberReference) rememberedCompany;
-                        ComposeModifier companyModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        FormTextField.field(company, (OneArgFunction) onCompanyChanged, companyModifier, false, false, null, FieldLabels.COMPANY, null, null, null, null, null, false, null,
+                        Modifier companyModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        FormTextField.field(company, (Function1) onCompanyChanged, companyModifier, false, false, null, FieldLabels.COMPANY, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         String country = accountFormState.country;
                         // Normalises the country before choosing the input style. For example, "
@@ -244,7 +248,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                             }
                             // The province picker gets the current value and a callback to
                             // onProvinceChanged.
-                            ProvinceCityFields.provincePicker(province, (OneArgFunction) (MemberReference) rememberedProvince, null, composer, 0);
+                            ProvinceCityFields.provincePicker(province, (Function1) (MemberReference) rememberedProvince, null, composer, 0);
                             // The city picker receives the current province together with the
                             // city.
                             String selectedProvince = accountFormState.province;
@@ -256,7 +260,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                                         "onCityChanged(Ljava/lang/String;)V", 0);
                                 composer.updateRememberedValue(rememberedCity);
                             }
-                            ProvinceCityFields.cityPicker(selectedProvince, city, (OneArgFunction) (MemberReference) rememberedCity, null, composer, 0);
+                            ProvinceCityFields.cityPicker(selectedProvince, city, (Function1) (MemberReference) rememberedCity, null, composer, 0);
                             // Closes the group opened for the picker branch.
                             composer.endReplaceGroup();
                         } else {
@@ -275,8 +279,8 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                             // The province text field fills the width, like every other field in
                             // this column.
                             MemberReference onProvinceChanged = (MemberReference) rememberedProvince;
-                            ComposeModifier provinceModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                            FormTextField.field(province, (OneArgFunction) onProvinceChanged, provinceModifier, false, false, null, FieldLabels.PROVINCE, null, null, null, null, null, false,
+                            Modifier provinceModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                            FormTextField.field(province, (Function1) onProvinceChanged, provinceModifier, false, false, null, FieldLabels.PROVINCE, null, null, null, null, null, false,
                                     null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                                     8257464);
                             String city = accountFormState.city;
@@ -288,8 +292,8 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                                 composer.updateRememberedValue(rememberedCity);
                             }
                             MemberReference onCityChanged = (MemberReference) rememberedCity;
-                            ComposeModifier cityModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                            FormTextField.field(city, (OneArgFunction) onCityChanged, cityModifier, false, false, null, FieldLabels.CITY, null, null, null, null, null, false,
+                            Modifier cityModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                            FormTextField.field(city, (Function1) onCityChanged, cityModifier, false, false, null, FieldLabels.CITY, null, null, null, null, null, false,
                                     null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                                     8257464);
                             composer.endReplaceGroup();
@@ -305,10 +309,10 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(rememberedAddress);
                         }
                         MemberReference onAddressLineChanged = (MemberReference) rememberedAddress;
-                        ComposeModifier addressModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier addressModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         // This field passes false, 0 and 2 where the single-value fields pass
                         // true, 0 and 0, with its own bitmasks to match.
-                        FormTextField.field(addressLine, (OneArgFunction) onAddressLineChanged, addressModifier, false, false, null, FieldLabels.ADDRESS_LINE, null, null, null, null, null, false, null,
+                        FormTextField.field(addressLine, (Function1) onAddressLineChanged, addressModifier, false, false, null, FieldLabels.ADDRESS_LINE, null, null, null, null, null, false, null,
                                 null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                         String postalCode = accountFormState.postalCode;
                         boolean postalModelChanged = composer.changedInstance(portalAccountScreenViewModel);
@@ -319,8 +323,8 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(rememberedPostal);
                         }
                         MemberReference onPostalCodeChanged = (MemberReference) rememberedPostal;
-                        ComposeModifier postalModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        FormTextField.field(postalCode, (OneArgFunction) onPostalCodeChanged, postalModifier, false, false, null, FieldLabels.POSTAL_CODE, null, null, null, null, null, false, null,
+                        Modifier postalModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        FormTextField.field(postalCode, (Function1) onPostalCodeChanged, postalModifier, false, false, null, FieldLabels.POSTAL_CODE, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         // Closes the address column after the postal code field.
                         composer.endNode();
@@ -330,7 +334,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenSlotLambda implements ComposableFunction2 {
+public final class ScreenSlotLambda implements Function2 {
     public final byte kind;
-    public final xa5 onClick;
+    public final Function0 onClick;
 
-    public ScreenSlotLambda(xa5 onClick, byte kind) {
+    public ScreenSlotLambda(Function0 onClick, byte kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -31,7 +34,7 @@ public final class ScreenSlotLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -47,7 +50,7 @@ public final class ScreenSlotLambda implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,8 +19,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.R;
 import com.mitavo.plus.ui.ippanel.viewmodel.SupportViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenSwitchContent implements Lambda3 {
+public final class ScreenSwitchContent implements Function3 {
     /**
      * 0 selects the error panel; every other value falls through to the default branch.
      */
@@ -55,14 +59,14 @@ public final class ScreenSwitchContent implements Lambda3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-825765605, intValue, -1, "com.example.app.ui.ippanel.screens.SupportScreen.<anonymous>.<anonymous>.<anonymous> (SupportScreen.kt:155)");
                     }
-                    UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-                    UiModifier modifierPadding = Padding.all(companion, 16.0F);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifierPadding = Padding.all(companion, 16.0F);
                     // Children are stacked from the top and aligned to the start edge, inside 16
                     // units of padding on each side.
                     ColumnLayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierPadding);
+                    Modifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierPadding);
                     UiNode.COMPANION.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -101,7 +105,7 @@ public final class ScreenSwitchContent implements Lambda3 {
                     }
                     // The label content comes from the shared Singletons.retryLabel_prod lambda
                     // instead of being built here.
-                    Buttons.Button((Lambda0) retryAction, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, Singletons.retryLabel_prod, composer, 805306416, 508);
+                    Buttons.Button((Function0) retryAction, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, Singletons.retryLabel_prod, composer, 805306416, 508);
                     // Closes the column node opened by startReusableNode; every child emitted
                     // above belongs to it.
                     composer.endNode();
@@ -111,7 +115,7 @@ public final class ScreenSwitchContent implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -139,14 +143,14 @@ public final class ScreenSwitchContent implements Lambda3 {
                     }
                     // The icon content is a remembered composable lambda built from the stored
                     // string ts.
-                    IconButtons.iconButton((Lambda0) clickAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1535550114, true, new HelpLambda(ts), composer, 54), composer, 1572864, 62);
+                    IconButtons.iconButton((Function0) clickAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1535550114, true, new HelpLambda(ts), composer, 54), composer, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,15 +10,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenTitleContent implements ComposableFunction2 {
-    public final xc5 onBack;
+public final class ScreenTitleContent implements Function2 {
+    public final Function0 onBack;
     /**
      * Only 0 has its own case; every other value shows the account title.
      */
     public final byte type;
 
-    public ScreenTitleContent(xc5 function0, byte b) {
+    public ScreenTitleContent(Function0 function0, byte b) {
         this.type = b;
         this.onBack = function0;
     }
@@ -26,7 +29,7 @@ public final class ScreenTitleContent implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.type;
-        xc5 function0 = this.onBack;
+        Function0 function0 = this.onBack;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -46,7 +49,7 @@ public final class ScreenTitleContent implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -62,7 +65,7 @@ public final class ScreenTitleContent implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

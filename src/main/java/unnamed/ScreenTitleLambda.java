@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable bodies; kind picks the body and fixes the type of value. Kind 0
  * expects a String title and any other kind a CampaignDetailState. A mismatched pair throws
  * ClassCastException on the first invoke.
  */
-public final class ScreenTitleLambda implements ComposableFunction2 {
+public final class ScreenTitleLambda implements Function2 {
     public final byte kind;
     public final Object value;
 
@@ -50,7 +52,7 @@ public final class ScreenTitleLambda implements ComposableFunction2 {
                     // Skipping still has to move past the group so the slot table stays aligned.
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CampaignDetailState campaignDetailState = (CampaignDetailState) this.value;
@@ -67,7 +69,7 @@ public final class ScreenTitleLambda implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

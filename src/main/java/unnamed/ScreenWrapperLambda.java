@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenWrapperLambda implements ComposableFunction2 {
+public final class ScreenWrapperLambda implements Function2 {
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     public final int changedFlags;

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.collection.MutableVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-frame callback that advances every entry of the TransitionGroup and updates its running
  * state.
  */
-public final class ScrollAnimationUpdater implements ParamCallback {
+public final class ScrollAnimationUpdater implements Function1 {
     public final MutableState $startTimeState;
     public final TransitionGroup $state;
     public final FloatHolder $animationState;

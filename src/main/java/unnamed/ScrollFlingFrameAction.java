@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Per-frame callback of a scroll animation toward the anchor. It feeds the animated delta into
  * scrollState and ends the frame early on mismatch, threshold or arrival.
  */
-public final class ScrollFlingFrameAction implements ib5 {
+public final class ScrollFlingFrameAction implements Function1 {
     public final cr6 scrollState;
     public final int anchor;
     public final float velocityLimit;
@@ -63,7 +66,7 @@ public final class ScrollFlingFrameAction implements ib5 {
                 if (f3 != f4) {
                     animationScope.a();
                     stopHandler.d = false;
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 // Only a fully consumed delta is added to the running total.
                 floatHolder.d += f3;
@@ -95,13 +98,13 @@ public final class ScrollFlingFrameAction implements ib5 {
             scrollState.c(i);
             stopHandler.d = false;
             animationScope.a();
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         if (gr6.c(scrollState, i)) {
             // The frame ends by throwing ke6, built from e(anchor) and onOverscroll.d. The caller
             // has to handle it.
             throw new ke6(scrollState.e(i), (uv) this.onOverscroll.d);
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

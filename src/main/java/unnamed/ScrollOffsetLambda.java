@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * offsetState always holds the last value forwarded, so each call forwards only the change since
  * the previous one.
  */
-public final class ScrollOffsetLambda implements ParamCallback {
+public final class ScrollOffsetLambda implements Function1 {
     public final float threshold;
     public final FloatHolder offsetState;
     public final ScrollOwner scrollConfig;
@@ -36,6 +39,6 @@ public final class ScrollOffsetLambda implements ParamCallback {
             AnimationUtilsKt.runAndSnap(animate, this.scrollConfig, this.scrollScope, ((Number) animate.e.getValue()).floatValue() - floatHolder2.value);
             floatHolder2.value = ((Number) animate.e.getValue()).floatValue();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

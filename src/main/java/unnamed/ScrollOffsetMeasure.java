@@ -7,8 +7,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function3;
 
-public final class ScrollOffsetMeasure implements ComposableFunction3 {
+public final class ScrollOffsetMeasure implements Function3 {
     public final boolean alignStart;
     public final MutableIntState widthState;
     public final MutableIntState heightState;

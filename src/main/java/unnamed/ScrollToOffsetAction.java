@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement step that shifts the content back by the slider offset, clamped to 0..maxOffset. For
  * example, offset 150 with maxOffset 100 moves it by -100.
  */
-public final class ScrollToOffsetAction implements ParamCallback {
+public final class ScrollToOffsetAction implements Function1 {
    public final Placeable $animationState;
    public final int $maxOffset;
    public final PortalSliderState $state;

@@ -4,11 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Modifier factory that makes a text field scrollable along the orientation held in scrollerState.
  */
-public final class ScrollableModifierFactory implements ComposableFunction3
+public final class ScrollableModifierFactory implements Function3
 {
     public final TextStyleHolder scrollerState;
     public final boolean enabled;
@@ -24,7 +27,7 @@ public final class ScrollableModifierFactory implements ComposableFunction3
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final TextStyleHolder scrollerState = this.scrollerState;
         final Money value = (Money)scrollerState.orientation.getValue();
-        final Modifier2 modifier2 = (Modifier2)o;
+        final Modifier modifier2 = (Modifier)o;
         final Composer composer = (Composer)o2;
         final int intValue = (int)o3;
         // The whole body sits in one replace group, which must be closed before returning.
@@ -49,7 +52,7 @@ public final class ScrollableModifierFactory implements ComposableFunction3
             rememberedValue = new ValueUpdateHandler(scrollerState, (byte)1);
             composer.updateRememberedValue(rememberedValue);
         }
-        final ParamCallback paramCallback = (ParamCallback)rememberedValue;
+        final Function1 paramCallback = (Function1)rememberedValue;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-180460798, 0, -1, "androidx.compose.foundation.gestures.rememberScrollableState (ScrollableState.kt:169)");
         }
@@ -76,7 +79,7 @@ public final class ScrollableModifierFactory implements ComposableFunction3
         }
         // Scrolling stays off while maximum is 0, because there is nothing to scroll even when
         // enabled is true.
-        Modifier2 result = ScrollableModifiers.makeScrollable((TextScrollBridge)rememberedValue3, value, this.enabled && scrollerState.maximum.getFloatValue() != 0.0f, reverseDirection, this.flingBehavior);
+        Modifier result = ScrollableModifiers.makeScrollable((TextScrollBridge)rememberedValue3, value, this.enabled && scrollerState.maximum.getFloatValue() != 0.0f, reverseDirection, this.flingBehavior);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -8,8 +8,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScrollableTabLabel implements ComposableFunction2 {
+public final class ScrollableTabLabel implements Function2 {
     public final TabItem tab;
     public final int tabIndex;
     public final int selectedIndex;
@@ -48,6 +50,6 @@ public final class ScrollableTabLabel implements ComposableFunction2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

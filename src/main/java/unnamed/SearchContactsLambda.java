@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Search-contacts label text. Nothing is captured, so one instance can be shared.
  */
-public final class SearchContactsLambda implements mb5 {
+public final class SearchContactsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -27,6 +29,6 @@ public final class SearchContactsLambda implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SearchQueryChangeHandler implements id5 {
+public final class SearchQueryChangeHandler implements Function1 {
     public final WhatsAppContactsViewModel viewModel;
 
     public SearchQueryChangeHandler(WhatsAppContactsViewModel viewModel) {
@@ -18,6 +20,6 @@ public final class SearchQueryChangeHandler implements id5 {
     public final Object invoke(Object obj) {
         String q = (String) obj;
         this.viewModel.setSearchQuery(q);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

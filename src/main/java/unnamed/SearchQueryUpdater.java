@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SearchQueryUpdater implements ParamCallback {
+public final class SearchQueryUpdater implements Function1 {
 
     public final MutableState queryState;
 

@@ -8,17 +8,21 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionBlock implements ComposableFunction2 {
+public final class SectionBlock implements Function2 {
     public final int changedFlags;
     public final ComposableLambda content;
     public final qv5 colors;
     public final boolean enabled;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final ShapeHolder shape;
 
-    public SectionBlock(Function0 onClick, ComposeModifier modifier, boolean enabled, ShapeHolder shape, qv5 colors, ComposableLambda content, int changedFlags) {
+    public SectionBlock(Function0 onClick, Modifier modifier, boolean enabled, ShapeHolder shape, qv5 colors, ComposableLambda content, int changedFlags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -36,7 +40,7 @@ public final class SectionBlock implements ComposableFunction2 {
         // updateChangedFlags and the replayed call does not skip.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Function0 onClick = this.onClick;
-        ComposeModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         // Arguments follow the constructor's order (onClick, modifier, enabled, shape, colors,
         // content), followed by the composer and flags.

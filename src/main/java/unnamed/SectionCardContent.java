@@ -13,8 +13,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionCardContent implements ComposableFunction2 {
+public final class SectionCardContent implements Function2 {
     public final ComposableLambda $content;
     public final String $subtitle;
     public final String $title;
@@ -37,7 +41,7 @@ public final class SectionCardContent implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1006206652, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.SectionCard.<anonymous> (CampaignCreateScreen.kt:225)");
             }
-            ComposeModifier padded = PaddingHelpers.padding(ComposeModifier.Companion.instance, 16.0f);
+            Modifier padded = PaddingHelpers.padding(Modifier.Companion, 16.0f);
             // Column measure policy with 10 units between children and the default column
             // alignment. It decides how the title, subtitle and content stack.
             ColumnHelper columnMeasurePolicy = LayoutHelper.columnMeasurePolicy(new AlignmentValues.Spaced(10.0f, true, new TimestampIds()), AlignmentDefaults.Companion.columnAlignment, composer, 6);
@@ -45,7 +49,7 @@ public final class SectionCardContent implements ComposableFunction2 {
             // started, because they are written into the node right after it is created or reused.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, padded);
+            Modifier resolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, padded);
             ComposeNodeDefaults.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -66,7 +70,7 @@ public final class SectionCardContent implements ComposableFunction2 {
             Updater.reconcile_impl(constructor_impl, ComposeNodeDefaults.Setters.RECONCILE);
             Updater.set_impl_2(constructor_impl, resolveComposedInGroup, ComposeNodeDefaults.Setters.SET_MODIFIER);
             String str = this.$title;
-            gmc textStyle = AppTheme.typography(composer).titleStyle;
+            TextStyle textStyle = AppTheme.typography(composer).titleStyle;
             ColorTokens colorTokens = ColorTokens.primaryText;
             TextComposable.text(str, null, 0L, 0L, null, colorTokens, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
             String str2 = this.$subtitle;
@@ -78,7 +82,7 @@ public final class SectionCardContent implements ComposableFunction2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-500682636);
-                gmc bodyStyle = AppTheme.typography(composer).bodyStyle;
+                TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
                 TextComposable.text(str2, null, AppTheme.colors(composer).subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -92,6 +96,6 @@ public final class SectionCardContent implements ComposableFunction2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Semantics lambda for a section: optionally marks it as a header,
  * adds its action and sets its title as description.
  */
-public final class SectionContent2 implements OneArgFunction {
+public final class SectionContent2 implements Function1 {
     public final boolean showHeader;
     public final String title;
     public final SectionModel content;
@@ -37,6 +40,6 @@ public final class SectionContent2 implements OneArgFunction {
         // Set the title as description
         SemanticsSetters.setDescription($this$semantics, title);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

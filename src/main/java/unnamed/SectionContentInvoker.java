@@ -3,20 +3,23 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes ButtonRow.render with the captured arguments.
  */
-public final class SectionContentInvoker implements ComposableFunction2 {
+public final class SectionContentInvoker implements Function2 {
     public final int changedFlags;
     public final byte defaultFlags;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ContentFactory horizontalArrangement;
     public final FourColorValues verticalArrangement;
     public final CardElevation horizontalAlignment;
     public final ComposableLambda content;
 
-    public SectionContentInvoker(Modifier2 modifier2, ContentFactory contentFactory, FourColorValues verticalArrangement, CardElevation horizontalAlignment, ComposableLambda content, int i, int defaults) {
+    public SectionContentInvoker(Modifier modifier2, ContentFactory contentFactory, FourColorValues verticalArrangement, CardElevation horizontalAlignment, ComposableLambda content, int i, int defaults) {
         this.modifier = modifier2;
         this.horizontalArrangement = contentFactory;
         this.verticalArrangement = verticalArrangement;

@@ -8,8 +8,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionContentLambda implements ComposableFunction2 {
+public final class SectionContentLambda implements Function2 {
     public final ActionBinder binder;
     public final ActionBinder.d binderState;
     public final Object first;
@@ -32,6 +34,6 @@ public final class SectionContentLambda implements ComposableFunction2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         wtc.a(this.binder, this.binderState, this.first, this.second, this.config, composer, updateChangedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,18 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The instance is a three-argument composable body (scope, composer, changed flags) whose scope
@@ -26,7 +38,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
  * lambdaId, so an instance built with a mismatched pair fails with ClassCastException only when
  * invoke runs.
  */
-public final class SectionContentLambda2 implements nd5 {
+public final class SectionContentLambda2 implements Function3 {
     /**
      * Selects the body: 0 for the guide section, 1 for the sort options, and any other value for
      * the report card.
@@ -55,22 +67,22 @@ public final class SectionContentLambda2 implements nd5 {
         // These layout keys and factories are read once before the switch and shared by every node
         // that each case opens, so all nodes here are created by the same factory and updated
         // through the same setter blocks.
-        rj0.b verticalAlignment = tf.a.j;
-        z12 setModifierBlock = jp2.a.c;
-        ip2 reconcileKey = jp2.a.g;
-        d22 intKey = jp2.a.f;
-        ld2 compositionLocalKey = jp2.a.d;
-        b22 measurePolicyBlock = jp2.a.e;
-        go6 nodeFactory = androidx.compose.ui.node.e.V;
-        rj0.a verticalAlignment2 = tf.a.m;
-        pr7.a companion = pr7.a.d;
+        rj0.b verticalAlignment = Alignment.Companion.getTop();
+        Function2 setModifierBlock = jp2.a.c;
+        Function1 reconcileKey = jp2.a.g;
+        Function2 intKey = jp2.a.f;
+        Function2 compositionLocalKey = jp2.a.d;
+        Function2 measurePolicyBlock = jp2.a.e;
+        Function0 nodeFactory = androidx.compose.ui.node.e.V;
+        rj0.a verticalAlignment2 = Alignment.Companion.getStart();
+        Modifier.Companion companion = Modifier.Companion;
         Object second = this.second;
         Object first = this.first;
         switch (id) {
             case 0:
                 {
-                    xc5 function0 = (xc5) first;
-                    xc5 function02 = (xc5) second;
+                    Function0 function0 = (Function0) first;
+                    Function0 function02 = (Function0) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The body runs when the masked flag bits differ from 16 or bit 0 is set. For
@@ -84,8 +96,8 @@ public final class SectionContentLambda2 implements nd5 {
                             // the event is opened only while a trace is recording.
                             ComposerKt.traceEventStart(532477128, changed, -1, "com.mitavo.plus.ui.WhatsAppTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1879)");
                         }
-                        pr7 paddedModifier = wd8.g(companion, 16.0F);
-                        ro1 columnPolicy = po1.a(new w40.i(10.0F, true, new u40()), verticalAlignment2, composer, 6);
+                        Modifier paddedModifier = wd8.g(companion, 16.0F);
+                        MeasurePolicy columnPolicy = po1.a(new w40.i(10.0F, true, new u40()), verticalAlignment2, composer, 6);
                         // The composite key hash is folded from a long to an int and stored on the
                         // node through intKey.
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -93,11 +105,11 @@ public final class SectionContentLambda2 implements nd5 {
                         // The modifier is passed through xp2.c with the composer before the node
                         // is opened, and the result is what the node receives in the last Updater
                         // call.
-                        pr7 columnModifier = xp2.c(composer, paddedModifier);
+                        Modifier columnModifier = xp2.c(composer, paddedModifier);
                         // Calling getClass here has no use for its result. It throws
                         // NullPointerException if the static field is null, before any node is
                         // opened.
-                        jp2.c_3.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Without an applier the composer cannot attach nodes, so invalidApplier
                         // is called before startReusableNode rather than letting node creation
                         // fail later.
@@ -127,18 +139,18 @@ public final class SectionContentLambda2 implements nd5 {
                         // composer, and each takes its style from ki7.e(composer). Only the
                         // description sets an explicit color, which it takes from ki7.b(composer).
                         String title = tp2.f(com.mitavo.plus.R.string.callresp_wa_bundle_guide_title, 0, composer);
-                        gmc titleStyle = ki7.e(composer).h;
+                        TextStyle titleStyle = ki7.e(composer).h;
                         vkc.b(title, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         String description = tp2.f(com.mitavo.plus.R.string.callresp_wa_bundle_guide_desc, 0, composer);
-                        gmc descriptionStyle = ki7.e(composer).l;
+                        TextStyle descriptionStyle = ki7.e(composer).l;
                         vkc.b(description, null, ki7.b(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
-                        pr7 rowModifier = arb.e(companion, 1.0F);
+                        Modifier rowModifier = arb.e(companion, 1.0F);
                         // A row nested inside the column holds the two buttons, and its node is
                         // opened the same way as the column, through the shared factory.
-                        gpa rowPolicy = epa.a(new w40.i(8.0F, true, new u40()), verticalAlignment, composer, 6);
+                        MeasurePolicy rowPolicy = epa.a(new w40.i(8.0F, true, new u40()), verticalAlignment, composer, 6);
                         int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        pr7 rowMaterialized = xp2.c(composer, rowModifier);
+                        Modifier rowMaterialized = xp2.c(composer, rowModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -171,7 +183,7 @@ public final class SectionContentLambda2 implements nd5 {
                             ComposerKt.traceEventEnd();
                         }
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -185,12 +197,12 @@ public final class SectionContentLambda2 implements nd5 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-63364015, changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMembersScreen.<anonymous> (CustomerClubMembersActivity.kt:768)");
                         }
-                        pr7 paddedModifier = wd8.k(wd8.i(arb.e(companion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
-                        ro1 columnPolicy = po1.a(new w40.i(8.0F, true, new u40()), verticalAlignment2, composer, 6);
+                        Modifier paddedModifier = wd8.k(wd8.i(arb.e(companion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
+                        MeasurePolicy columnPolicy = po1.a(new w40.i(8.0F, true, new u40()), verticalAlignment2, composer, 6);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        pr7 columnModifier = xp2.c(composer, paddedModifier);
-                        jp2.c_3.getClass();
+                        Modifier columnModifier = xp2.c(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -207,14 +219,14 @@ public final class SectionContentLambda2 implements nd5 {
                         Updater.reconcile_impl(columnUpdater, reconcileKey);
                         Updater.set_impl_2(columnUpdater, columnModifier, setModifierBlock);
                         String title = tp2.f(com.mitavo.plus.R.string.customer_club_sort_title, 0, composer);
-                        qa5 titleWeight = qa5.k;
+                        FontWeight titleWeight = qa5.k;
                         // The typography lookup is wrapped in its own trace event with a fixed
                         // changed value of 6. The theme value is consumed from composition local
                         // uwc.a, so this body re-runs when that local changes.
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        qwc typography = composer.consume(uwc.a);
+                        Typography typography = composer.consume(uwc.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -243,13 +255,13 @@ public final class SectionContentLambda2 implements nd5 {
                             // The label is a remembered composable lambda with key 2004707391,
                             // built from SortOptionLabel(opt), and it is passed along with this
                             // entry's remembered handler.
-                            RadioButtonGroup.option(selected, (xc5) remembered, ComposableLambdaKt.rememberComposableLambda(2004707391, true, new SortOptionLabel(opt), composer, 54), arb.e(companion, 1.0F), false, null, null, null, null, null, composer, 3456, 0, 4080);
+                            RadioButtonGroup.option(selected, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(2004707391, true, new SortOptionLabel(opt), composer, 54), arb.e(companion, 1.0F), false, null, null, null, null, null, composer, 3456, 0, 4080);
                         }
                         if (TraceEndHelper.shouldEndTrace(composer)) {
                             ComposerKt.traceEventEnd();
                         }
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -266,12 +278,12 @@ public final class SectionContentLambda2 implements nd5 {
                         // Nodes opened in this case are: the outer column, a header row with a
                         // nested status row, then a details row with two columns. Every
                         // startReusableNode below is matched by exactly one endNode.
-                        pr7 cardPadding = wd8.g(companion, 16.0F);
-                        ro1 columnPolicy = po1.a(new w40.i(8.0F, true, new u40()), verticalAlignment2, composer, 6);
+                        Modifier cardPadding = wd8.g(companion, 16.0F);
+                        MeasurePolicy columnPolicy = po1.a(new w40.i(8.0F, true, new u40()), verticalAlignment2, composer, 6);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        pr7 columnModifier = xp2.c(composer, cardPadding);
-                        jp2.c_3.getClass();
+                        Modifier columnModifier = xp2.c(composer, cardPadding);
+                        ComposeUiNode.Companion.getClass();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -290,13 +302,13 @@ public final class SectionContentLambda2 implements nd5 {
                         // The header row uses arrangement w40.g and alignment tf.a.k, which it
                         // shares with the status row. Its children are the status row first and
                         // then the outbox id.
-                        pr7 headerModifier = arb.e(companion, 1.0F);
+                        Modifier headerModifier = arb.e(companion, 1.0F);
                         w40$g rowArrangement = w40.g;
-                        rj0.b rowAlignment = tf.a.k;
-                        gpa headerPolicy = epa.a(rowArrangement, rowAlignment, composer, 54);
+                        rj0.b rowAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy headerPolicy = epa.a(rowArrangement, rowAlignment, composer, 54);
                         int headerHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        pr7 headerMaterialized = xp2.c(composer, headerModifier);
+                        Modifier headerMaterialized = xp2.c(composer, headerModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -311,10 +323,10 @@ public final class SectionContentLambda2 implements nd5 {
                         Updater.set_impl_2(headerUpdater, headerMaterialized, setModifierBlock);
                         // The status row, nested in the header, puts the colored dot beside the
                         // state label.
-                        gpa statusPolicy = epa.a(new w40.i(8.0F, true, new u40()), rowAlignment, composer, 54);
+                        MeasurePolicy statusPolicy = epa.a(new w40.i(8.0F, true, new u40()), rowAlignment, composer, 54);
                         int statusHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
-                        pr7 statusModifier = xp2.c(composer, companion);
+                        Modifier statusModifier = xp2.c(composer, companion);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -332,15 +344,15 @@ public final class SectionContentLambda2 implements nd5 {
                         // The label is derived from both the state id and the whole item. The same
                         // stateColor call colors both the text and the dot, so they always match.
                         String stateLabel = ReportsContent.stateLabel(item.getState_id(), item);
-                        gmc stateStyle = ki7.e(composer).i;
-                        qa5 stateWeight = qa5.k;
+                        TextStyle stateStyle = ki7.e(composer).i;
+                        FontWeight stateWeight = qa5.k;
                         vkc.b(stateLabel, null, ReportsContent.stateColor(item.getState_id()), 0L, null, stateWeight, null, 0L, null, 0L, 0, false, 0, 0, stateStyle, composer, 1572864, 0, 131002);
                         // Closes the status row, so the id text below becomes the header row's
                         // second child.
                         composer.endNode();
                         // The id is shown with a leading "#", so an outbox id of 42 becomes "#42".
                         String outboxId = TextConcat.concat("#", item.getMessages_outbox_id());
-                        gmc idStyle = ki7.e(composer).l;
+                        TextStyle idStyle = ki7.e(composer).l;
                         vkc.b(outboxId, null, gn1.b(ki7.b(composer).q, 0.6F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, idStyle, composer, 0, 0, 131066);
                         // Closes the header row, so the preview text that follows is a direct
                         // child of the outer column.
@@ -348,19 +360,19 @@ public final class SectionContentLambda2 implements nd5 {
                         cb4.b(null, 0.0F, 0L, composer, 0, 7);
                         // Message preview, cut after 100 characters.
                         String preview = w5c.k0(100, item.getMessage()).concat(item.getMessage().length() > 100 ? "..." : "");
-                        gmc previewStyle = ki7.e(composer).k;
+                        TextStyle previewStyle = ki7.e(composer).k;
                         // For a 130-character message the text is its first 100 characters plus
                         // "...", 103 characters in all. A message of exactly 100 characters is
                         // shown whole, with no ellipsis.
                         vkc.b(preview, null, gn1.b(ki7.b(composer).q, 0.8F), 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, previewStyle, composer, 0, 24576, 114682);
-                        pr7 detailsModifier = arb.e(companion, 1.0F);
+                        Modifier detailsModifier = arb.e(companion, 1.0F);
                         // The details row reuses the header's arrangement with a different
                         // alignment. It holds two columns: sender and recipients at the start,
                         // cost and time at the end.
-                        gpa detailsPolicy = epa.a(rowArrangement, verticalAlignment, composer, 6);
+                        MeasurePolicy detailsPolicy = epa.a(rowArrangement, verticalAlignment, composer, 6);
                         int detailsHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
-                        pr7 detailsMaterialized = xp2.c(composer, detailsModifier);
+                        Modifier detailsMaterialized = xp2.c(composer, detailsModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -376,10 +388,10 @@ public final class SectionContentLambda2 implements nd5 {
                         // Both columns use arrangement w40.c. The start column keeps
                         // verticalAlignment2, while the end column uses tf.a.o.
                         w40$l columnArrangement = w40.c;
-                        ro1 startColumnPolicy = po1.a(columnArrangement, verticalAlignment2, composer, 0);
+                        MeasurePolicy startColumnPolicy = po1.a(columnArrangement, verticalAlignment2, composer, 0);
                         int startHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap startLocalMap = composer.getCurrentCompositionLocalMap();
-                        pr7 startModifier = xp2.c(composer, companion);
+                        Modifier startModifier = xp2.c(composer, companion);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -399,10 +411,10 @@ public final class SectionContentLambda2 implements nd5 {
                         // Closes the start column before the end column is opened, so the two sit
                         // side by side in the details row.
                         composer.endNode();
-                        ro1 endColumnPolicy = po1.a(columnArrangement, tf.a.o, composer, 48);
+                        MeasurePolicy endColumnPolicy = po1.a(columnArrangement, Alignment.Companion.getEnd(), composer, 48);
                         int endHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap endLocalMap = composer.getCurrentCompositionLocalMap();
-                        pr7 endModifier = xp2.c(composer, companion);
+                        Modifier endModifier = xp2.c(composer, companion);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -449,7 +461,7 @@ public final class SectionContentLambda2 implements nd5 {
                             ComposerKt.traceEventEnd();
                         }
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,12 +7,19 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two composable bodies, chosen by variant. Variant 0 draws the registration-blocked column
  * from a list of blocks. Any other value draws campaign details.
  */
-public final class SectionContentLambda3 implements mb5 {
+public final class SectionContentLambda3 implements Function2 {
 
     public final byte variant;
     public final Object captured;
@@ -36,18 +43,18 @@ public final class SectionContentLambda3 implements mb5 {
                 // column is skipped.
                 if (!composer.shouldExecute((changed & 0x3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-498873249, changed, -1, "com.mitavo.plus.ui.customerclub.RegisterMemberSection.<anonymous>.<anonymous> (CustomerClubActivity.kt:657)");
                     }
                     // The column is padded by 12 on each side, and its children are spaced 10
                     // apart.
-                    cp7 paddedModifier = bb8.g(cp7.a.d, 12.0f);
-                    zl1 measurePolicy = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(10.0f, true, new ArrangementDefault()), AlignmentHolder.m, composer, 6);
+                    Modifier paddedModifier = bb8.g(Modifier.Companion, 12.0f);
+                    MeasurePolicy measurePolicy = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(10.0f, true, new ArrangementDefault()), AlignmentHolder.m, composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    cp7 nodeModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+                    Modifier nodeModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it in place.
                     if (composer.getApplier() == null) {
@@ -73,16 +80,16 @@ public final class SectionContentLambda3 implements mb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = composer.consume(LocalTypography.TypographyLocalKey);
+                    Typography typography = composer.consume(LocalTypography.TypographyLocalKey);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    okc introStyle = typography.i;
+                    TextStyle introStyle = typography.i;
                     ColorPalette textWeight = ColorPalette.k;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    xk1 colorScheme = composer.consume(LocalColorScheme.ColorSchemeLocalKey);
+                    ColorScheme colorScheme = composer.consume(LocalColorScheme.ColorSchemeLocalKey);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -97,15 +104,15 @@ public final class SectionContentLambda3 implements mb5 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        yuc blockTypography = composer.consume(LocalTypography.TypographyLocalKey);
+                        Typography blockTypography = composer.consume(LocalTypography.TypographyLocalKey);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        okc messageStyle = blockTypography.k;
+                        TextStyle messageStyle = blockTypography.k;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        xk1 blockColorScheme = composer.consume(LocalColorScheme.ColorSchemeLocalKey);
+                        ColorScheme blockColorScheme = composer.consume(LocalColorScheme.ColorSchemeLocalKey);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -114,7 +121,7 @@ public final class SectionContentLambda3 implements mb5 {
                     if (ComposerGroupsKt.shouldEndGroup(composer)) {
                         ComposerKt.traceEventEnd();
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -125,7 +132,7 @@ public final class SectionContentLambda3 implements mb5 {
                 // Same skip rule as variant 0.
                 if (!composer.shouldExecute((changed & 0x3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-842526458, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WebhookSettingsScreen.<anonymous> (PlaceholderScreens.kt:50)");
@@ -134,7 +141,7 @@ public final class SectionContentLambda3 implements mb5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,10 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionDividerRecomposer implements mb5 {
-    public final /* synthetic */ xa5 $onClick;
-    public final /* synthetic */ cp7 $modifier;
+public final class SectionDividerRecomposer implements Function2 {
+    public final /* synthetic */ Function0 $onClick;
+    public final /* synthetic */ Modifier $modifier;
     public final /* synthetic */ long $color;
     public final /* synthetic */ float $thickness;
     public final /* synthetic */ long $contentColor;
@@ -14,7 +18,7 @@ public final class SectionDividerRecomposer implements mb5 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ byte $$default;
 
-    public SectionDividerRecomposer(xa5 onClick, cp7 modifier, long j, float f, long j2, int enabled, float f2, int i, int i2) {
+    public SectionDividerRecomposer(Function0 onClick, Modifier modifier, long j, float f, long j2, int enabled, float f2, int i, int i2) {
         this.$onClick = onClick;
         this.$modifier = modifier;
         this.$color = j;
@@ -31,7 +35,7 @@ public final class SectionDividerRecomposer implements mb5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Integer) obj2).intValue());
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

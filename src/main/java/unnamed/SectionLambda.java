@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls clickableCard again with the arguments it captured.
  */
 public final class SectionLambda implements TwoArgLambda {
     public final ZeroArgLambda onClick;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ShapeSpec shape;
     public final FourColorValues colors;
@@ -19,7 +21,7 @@ public final class SectionLambda implements TwoArgLambda {
     public final int changed;
     public final short defaults;
 
-    public SectionLambda(ZeroArgLambda onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, FourColorValues colors, ElevationSpec elevation, BorderSpec border, ComposableLambda content, int changed, int defaults) {
+    public SectionLambda(ZeroArgLambda onClick, Modifier modifier, boolean enabled, ShapeSpec shape, FourColorValues colors, ElevationSpec elevation, BorderSpec border, ComposableLambda content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -40,7 +42,7 @@ public final class SectionLambda implements TwoArgLambda {
         // pass to shouldExecute as changed & 1.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ZeroArgLambda onClick = this.onClick;
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         ShapeSpec shape = this.shape;
         FourColorValues colors = this.colors;
@@ -50,7 +52,7 @@ public final class SectionLambda implements TwoArgLambda {
         short defaults = this.defaults;
         CardComposables.clickableCard(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, updatedChanged, defaults);
         // The return value carries nothing; callers get the shared Unit instance.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

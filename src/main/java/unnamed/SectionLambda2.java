@@ -2,15 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes AgencyEasyPurchaseHomeCta with the captured content.
  */
-public final class SectionLambda2 implements ComposableFunction2 {
-    public final Action0 content;
+public final class SectionLambda2 implements Function2 {
+    public final Function0 content;
     public final int changedFlags;
 
-    public SectionLambda2(Action0 content, int changedFlags) {
+    public SectionLambda2(Function0 content, int changedFlags) {
         this.content = content;
         this.changedFlags = changedFlags;
     }
@@ -22,6 +25,6 @@ public final class SectionLambda2 implements ComposableFunction2 {
         // Bit 0 forces the call so it does not skip on the stored flags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         EasyPurchaseHomeCtaKt.AgencyEasyPurchaseHomeCta(this.content, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,29 +2,34 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for SmsPanelAccessKeyBlock that replays all eleven captured arguments in their
  * original order.
  */
-public final class SectionRecomposeAction implements ComposableFunction2 {
+public final class SectionRecomposeAction implements Function2 {
     public final boolean checked;
-    public final ParamCallback content;
+    public final Function1 content;
     public final int changedFlags;
     public final short defaults;
     public final boolean isEnabled;
     public final boolean isSelected;
     public final String label;
-    public final xa5 onClick;
-    public final xa5 onDismiss;
-    public final Modifier2 handler;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
+    public final Modifier handler;
     public final String subtitle;
 
     /**
      * The parameter order differs from the field order. Call sites must follow this constructor's
      * order, not the order the fields are declared in.
      */
-    public SectionRecomposeAction(String label, boolean isEnabled, boolean isSelected, String subtitle, ParamCallback content, xa5 onClick, Modifier2 handler, boolean checked, xa5 onDismiss, int changedFlags, int defaults) {
+    public SectionRecomposeAction(String label, boolean isEnabled, boolean isSelected, String subtitle, Function1 content, Function0 onClick, Modifier handler, boolean checked, Function0 onDismiss, int changedFlags, int defaults) {
         this.label = label;
         this.isEnabled = isEnabled;
         this.isSelected = isSelected;
@@ -46,6 +51,6 @@ public final class SectionRecomposeAction implements ComposableFunction2 {
         ((Integer) changedArg).getClass();
         // Bit 0 marks the replay as forced. The incoming changed argument is not used.
         SmsPanelAccessKeyBlockKt.SmsPanelAccessKeyBlock(this.label, this.isEnabled, this.isSelected, this.subtitle, this.content, this.onClick, this.handler, this.checked, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaults);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionRecomposeLambda implements Fn2 {
+public final class SectionRecomposeLambda implements Function2 {
     public final DialogState header;
-    public final Fn0 leadingContent;
-    public final Fn1 itemBuilder;
-    public final Fn0 trailingContent;
+    public final Function0 leadingContent;
+    public final Function1 itemBuilder;
+    public final Function0 trailingContent;
     public final int changed;
 
-    public SectionRecomposeLambda(DialogState header, Fn0 function0, Fn1 function1, Fn0 function02, int i) {
+    public SectionRecomposeLambda(DialogState header, Function0 function0, Function1 function1, Function0 function02, int i) {
         this.header = header;
         this.leadingContent = function0;
         this.itemBuilder = function1;
@@ -29,6 +33,6 @@ public final class SectionRecomposeLambda implements Fn2 {
         // restart passes the same flags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SectionLayout.section(this.header, this.leadingContent, this.itemBuilder, this.trailingContent, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,23 +7,25 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionRecomposeWrapper implements ComposableFunction2 {
+public final class SectionRecomposeWrapper implements Function2 {
     public final long $accentColor;
     public final long $backgroundColor;
     public final TextStyleSpec $badgeTextStyle;
     public final long $borderColor;
-    public final ComposableFunction2 $content;
+    public final Function2 $content;
     public final ContentPadding $contentPadding;
     public final float $corner;
-    public final ComposableFunction2 $headerTrailing;
+    public final Function2 $headerTrailing;
     /**
      * Flags from the original call. Before passing them through updateChangedFlags, invoke sets
      * their lowest bit.
      */
     public final int $$changed;
 
-    public SectionRecomposeWrapper(ComposableFunction2 composableFunction2, TextStyleSpec textStyle, long j, ComposableFunction2 composableFunction22, long j2, long j3, float f, ContentPadding contentPadding, int i) {
+    public SectionRecomposeWrapper(Function2 composableFunction2, TextStyleSpec textStyle, long j, Function2 composableFunction22, long j2, long j3, float f, ContentPadding contentPadding, int i) {
         this.$content = composableFunction2;
         this.$badgeTextStyle = textStyle;
         this.$accentColor = j;
@@ -42,6 +44,6 @@ public final class SectionRecomposeWrapper implements ComposableFunction2 {
         // $$changed.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         RadioButtonGroup.render(this.$content, this.$badgeTextStyle, this.$accentColor, this.$headerTrailing, this.$borderColor, this.$backgroundColor, this.$corner, this.$contentPadding, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,17 +10,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionRecomposer implements ComposableFunction2 {
+public final class SectionRecomposer implements Function2 {
     public final String title;
     public final long value;
     public final List items;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final String subtitle;
-    public final xc5 onClick;
+    public final Function0 onClick;
     public final int $changed;
 
-    public SectionRecomposer(String title, long value, List items, ComposeModifier modifier, String subtitle, xc5 onClick, int changed) {
+    public SectionRecomposer(String title, long value, List items, Modifier modifier, String subtitle, Function0 onClick, int changed) {
         this.title = title;
         this.value = value;
         this.items = items;
@@ -35,6 +39,6 @@ public final class SectionRecomposer implements ComposableFunction2 {
         ((Integer) obj2).intValue();
         // For example, with $changed equal to 4, this calls updateChangedFlags(5).
         SectionComposables.section(this.title, this.value, this.items, this.modifier, this.subtitle, this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes SectionRenderer.render with the captured state and flags. The incoming Integer is
  * only checked for null.
  */
-public final /* synthetic */ class SectionWrapperComposable implements ComposableFunction2 {
+public final /* synthetic */ class SectionWrapperComposable implements Function2 {
     public final /* synthetic */ DialogNavigator state;
     public final /* synthetic */ int flags;
 

@@ -16,8 +16,11 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SecureStepContent implements Fn2 {
+public final class SecureStepContent implements Function2 {
     public final PortalUiState state;
     public final PortalCodeAuthViewModel viewModel;
     public final boolean required;
@@ -38,12 +41,12 @@ public final class SecureStepContent implements Fn2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1264637419, changed, -1, "com.mitavo.plus.ui.portal.SecureStep.<anonymous>.<anonymous> (PortalCodeAuthScreen.kt:817)");
             }
-            ComposeModifier.Companion companion = ComposeModifier.Companion.Default;
-            ComposeModifier comPadding = PaddingHelpers.padding(companion, 16.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier comPadding = PaddingHelpers.padding(companion, 16.0F);
             ColumnHelper columnA = LayoutHelper.measurePolicy(new AlignmentValues.Spaced(12.0F, true, new TimestampIds()), AlignmentDefaults.INSTANCE.start, composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifierC = ModifierUtilsKt2.materialize(composer, comPadding);
+            Modifier modifierC = ModifierUtilsKt2.materialize(composer, comPadding);
             UiNodeOps.INSTANCE.getClass();
             // A composer without an applier cannot build UI nodes, so invalidApplier is called
             // before any node is started.
@@ -77,7 +80,7 @@ public final class SecureStepContent implements Fn2 {
             MeasurePolicyHolder measurePolicyHolderA = RowScopeHelper.rowMeasurePolicy(AlignmentValues.start, AlignmentDefaults.INSTANCE.centerVertically, composer, 48);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifierC2 = ModifierUtilsKt2.materialize(composer, companion);
+            Modifier modifierC2 = ModifierUtilsKt2.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -121,6 +124,6 @@ public final class SecureStepContent implements Fn2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

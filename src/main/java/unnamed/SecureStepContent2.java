@@ -8,8 +8,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SecureStepContent2 implements ComposableFunction2 {
+public final class SecureStepContent2 implements Function2 {
    public final PortalCodeAuthViewModel viewModel;
 
    public SecureStepContent2(PortalCodeAuthViewModel viewModel) {
@@ -37,13 +40,13 @@ public final class SecureStepContent2 implements ComposableFunction2 {
          }
          // The remembered reference is used directly as the click callback, and the trailing 384
          // and 10 are passed as they stand.
-         SecureStepComponents.StepIndicator((NoArgFunction) (KFunctionInfo) obj3, null, new ValuePair<>(2, 2), null, composer, 384, 10);
+         SecureStepComponents.StepIndicator((Function0) (KFunctionInfo) obj3, null, new ValuePair<>(2, 2), null, composer, 384, 10);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

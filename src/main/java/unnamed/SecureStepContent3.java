@@ -7,12 +7,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the secondary identifier step: a column holding a header row, with title and required or
  * optional pill, above the identifier body.
  */
-public final class SecureStepContent3 implements ComposableFunction2 {
+public final class SecureStepContent3 implements Function2 {
     public final PortalCodeAuthUiState state;
     public final PortalCodeAuthViewModel viewModel;
     public final boolean required;
@@ -33,14 +38,14 @@ public final class SecureStepContent3 implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1264637419, intValue, -1, "com.mitavo.plus.ui.portal.SecureStep.<anonymous>.<anonymous> (PortalCodeAuthScreen.kt:817)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifier = bb8.g(modifierCompanion, 16.0f);
-            zl1 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = bb8.g(modifierCompanion, 16.0f);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             // The composite key hash is captured before the node starts and written into it below,
             // so position-keyed state stays attached to this node.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+            Modifier materialized = PhonebookModifiers.resolveModifierGroup(composer, modifier);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // A missing applier means this is running outside a UI composition. invalidApplier
             // throws.
@@ -69,10 +74,10 @@ public final class SecureStepContent3 implements ComposableFunction2 {
             SetModifier setModifier = ComposeNodeConstants.NodeSetters.setModifier;
             Updater.set_impl_2(columnComposer, materialized, setModifier);
             // The row is a child of the column and is built the same way.
-            dna rowPolicy = Layouts.rowMeasurePolicy(y40.a, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(y40.a, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
+            Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -94,7 +99,7 @@ public final class SecureStepContent3 implements ComposableFunction2 {
             }
             // Reads the current theme typography. The trace events mirror
             // MaterialTheme.typography.
-            yuc typography = composer.consume(LocalTypography.TypographyLocalKey);
+            Typography typography = composer.consume(LocalTypography.TypographyLocalKey);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -115,6 +120,6 @@ public final class SecureStepContent3 implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

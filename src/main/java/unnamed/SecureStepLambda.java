@@ -10,8 +10,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SecureStepLambda implements ComposableFunction3 {
+public final class SecureStepLambda implements Function3 {
     public final PortalDataState dataState;
     public final PortalFormState formState;
     public final boolean secureRequired;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a border in up to five segments driven by four animated progress values. Segments
  * alternate between firstColor and secondColor, with a gap between neighbours.
  */
-public final class SegmentedBorderDrawer implements ib5 {
+public final class SegmentedBorderDrawer implements Function1 {
     public final boolean reversed;
     public final float startOffset;
     public final xx5.a firstProgress;
@@ -29,7 +32,7 @@ public final class SegmentedBorderDrawer implements ib5 {
 
     @Override
     public final Object invoke(Object obj) {
-        gf4 drawScope = (gf4) obj;
+        DrawScope drawScope = (DrawScope) obj;
         // Size is packed with the width in the high and the height in the low 32 bits
         float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
         int reversedFlag = this.reversed ? 1 : 0;
@@ -64,6 +67,6 @@ public final class SegmentedBorderDrawer implements ib5 {
         if (((Number) fourthState.getValue()).floatValue() > offsetProgress) {
             x7a.f(drawScope, 0.0f, ((Number) fourthState.getValue()).floatValue() < 1.0f ? ((Number) fourthState.getValue()).floatValue() - offsetProgress : 1.0f, this.firstColor, height, reversedFlag);
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

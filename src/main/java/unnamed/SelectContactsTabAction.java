@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SelectContactsTabAction implements Function0 {
     public final WhatsAppContactsViewModel viewModel;

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 returns the largest value in an AssetGroup, kind 1 passes "inactive" to the function, any
  * other kind sets the Boolean state to false; source must match the kind or the cast fails.
  */
-public final class SelectMaxOrUpdate implements xa5 {
+public final class SelectMaxOrUpdate implements Function0 {
     public final byte kind;
     public final Object source;
 
@@ -53,12 +56,12 @@ public final class SelectMaxOrUpdate implements xa5 {
                 return Float.valueOf(result != null ? result.a.b() : 0f);
             }
             case 1: {
-                ((ib5) source).invoke("inactive");
-                return vwc.a;
+                ((Function1) source).invoke("inactive");
+                return Unit.INSTANCE;
             }
             default: {
                 ((MutableState) source).setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectOptionClickAction implements xa5 {
-    public final ParamCallback onSelect;
+public final class SelectOptionClickAction implements Function0 {
+    public final Function1 onSelect;
 
     public final boolean selectFirst;
 
@@ -11,7 +14,7 @@ public final class SelectOptionClickAction implements xa5 {
 
     public final MutableState expanded$delegate;
 
-    public SelectOptionClickAction(ParamCallback onSelect, boolean selectFirst, IranCity options, MutableState<Boolean> expanded$delegate) {
+    public SelectOptionClickAction(Function1 onSelect, boolean selectFirst, IranCity options, MutableState<Boolean> expanded$delegate) {
         this.onSelect = onSelect;
         this.selectFirst = selectFirst;
         this.options = options;
@@ -25,6 +28,6 @@ public final class SelectOptionClickAction implements xa5 {
         String selectedValue = selectFirst ? options.nameFa : options.nameEn;
         onSelect.invoke(selectedValue);
         expanded$delegate.setValue(Boolean.FALSE);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

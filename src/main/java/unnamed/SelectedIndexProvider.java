@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 clears a boolean state; any other kind reports the last visible item's index.
  */
-public final class SelectedIndexProvider implements NoArgCallback {
+public final class SelectedIndexProvider implements Function0 {
     public final byte kind;
     public final Object source;
 
@@ -21,7 +23,7 @@ public final class SelectedIndexProvider implements NoArgCallback {
         switch (b) {
             case 0:
                 ((MutableState) instance).setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PickerState state = (PickerState) instance;
                 // Null when no items are visible.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns true when this session's result equals the action of the currently selected item. If
  * nothing is selected, it compares against null and returns false.

@@ -6,6 +6,8 @@ import androidx.credentials.playservices.controllers.identityauth.getsignininten
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of three actions picked by kind. target and state must match the casts for that kind.

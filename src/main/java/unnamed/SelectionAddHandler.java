@@ -7,8 +7,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionAddHandler implements OneArgFunction {
+public final class SelectionAddHandler implements Function1 {
 
    public final JourneyToggles analytics;
    public final MutableState selectedState;

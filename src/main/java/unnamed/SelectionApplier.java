@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SelectionApplier implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionApplier implements Function1 {
     public final ChatStore store;
 
     public SelectionApplier(ChatStore store) {
@@ -14,6 +17,6 @@ public final class SelectionApplier implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         ChatStore.Companion.applySelection((ChatStore.Companion) obj, store, 0, 0);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two no-argument actions chosen by kind. Kind 0 reports the selected day as a start/end range;
@@ -65,11 +67,11 @@ public final class SelectionCallbackAction implements Action
                 // contents.
                 list2.setValue(pinned);
                 WhatsAppHomeScreenKt.savePinnedDashboardItems(context, pinned);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final SelectedDateHolder holder = (SelectedDateHolder)first;
-                final ComposableFunction2 composableFunction2 = (ComposableFunction2)second;
+                final Function2 composableFunction2 = (Function2)second;
                 final Action action = (Action)third;
                 // With no selected date, neither callback runs.
                 final Number millis = holder.selectedMillis();
@@ -98,7 +100,7 @@ public final class SelectionCallbackAction implements Action
                     composableFunction2.invoke(time2, time3);
                     action.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

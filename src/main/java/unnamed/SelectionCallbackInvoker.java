@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls the callback with a fixed value. Kind 0 passes PickerInputType(0), and every other kind
  * passes the string "normal".

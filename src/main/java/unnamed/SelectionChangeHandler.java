@@ -7,8 +7,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionChangeHandler implements OneArgFunction {
+public final class SelectionChangeHandler implements Function1 {
     public final EditorState state;
     public final boolean enabled;
     public final WindowFocus keyboard;
@@ -93,6 +95,6 @@ public final class SelectionChangeHandler implements OneArgFunction {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

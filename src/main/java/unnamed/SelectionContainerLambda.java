@@ -6,12 +6,17 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two lambdas chosen by kind. Kind 0 measures through an item measure scope. Any other kind draws
  * selection content plus its handles.
  */
-public final class SelectionContainerLambda implements ComposableFunction2 {
+public final class SelectionContainerLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -34,7 +39,7 @@ public final class SelectionContainerLambda implements ComposableFunction2 {
                 // and obj2 carries the packed constraints value.
                 return ((MeasurePolicy2) obj3).measure(new ItemMeasureScope(itemContentFactory, (ComposableSlots) obj), ((IntSizeUtils) obj2).value);
             default:
-                ComposableFunction2 function2 = (ComposableLambda) obj4;
+                Function2 function2 = (ComposableLambda) obj4;
                 RangeSelector rangeSelector = (RangeSelector) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps content in a context menu area bound to the selector. Options and content are passed on to
  * the inner lambda.
  */
-public final class SelectionContainerLambda2 implements ComposableFunction2 {
+public final class SelectionContainerLambda2 implements Function2 {
     public final ComposableLambda content;
     public final SelectionOptions options;
     public final RangeSelector selector;

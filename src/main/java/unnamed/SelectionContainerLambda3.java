@@ -6,8 +6,10 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectionContainerLambda3 implements ComposableFunction2 {
+public final class SelectionContainerLambda3 implements Function2 {
     public final TouchRegion $provider;
     public final ComposableLambda $content;
     public final RangeSelector $selection;
@@ -33,13 +35,13 @@ public final class SelectionContainerLambda3 implements ComposableFunction2 {
             }
             // The touch region is provided to the inner content; the remembered lambda keeps one
             // instance across recompositions of this scope.
-            CompositionLocalKt.CompositionLocalProvider(TouchRegionLocals.LocalTouchRegion.provides(this.$provider), (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(1199015344, true, new SelectionContainerLambda(this.$content, this.$selection, (byte) 1), composer, 54), composer, ProvidedValue.$stable | 48);
+            CompositionLocalKt.CompositionLocalProvider(TouchRegionLocals.LocalTouchRegion.provides(this.$provider), (Function2) ComposableLambdaKt.rememberComposableLambda(1199015344, true, new SelectionContainerLambda(this.$content, this.$selection, (byte) 1), composer, 54), composer, ProvidedValue.$stable | 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,20 +5,23 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one ContactsList call so that it can be replayed on the composer passed
  * to invoke.
  */
-public final class SelectionContent implements ComposableFunction2 {
+public final class SelectionContent implements Function2 {
     public final int changedFlags;
     public final List items;
     public final Set selectedIds;
-    public final ParamCallback onSelect;
-    public final ParamCallback onDelete;
-    public final ParamCallback onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onDelete;
+    public final Function1 onDismiss;
 
-    public SelectionContent(List items, Set selectedIds, ParamCallback onSelect, ParamCallback onDelete, ParamCallback onDismiss, int changedFlags) {
+    public SelectionContent(List items, Set selectedIds, Function1 onSelect, Function1 onDelete, Function1 onDismiss, int changedFlags) {
         this.items = items;
         this.selectedIds = selectedIds;
         this.onSelect = onSelect;
@@ -35,6 +38,6 @@ public final class SelectionContent implements ComposableFunction2 {
         // but not used.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         WhatsAppContactsComposablesKt.ContactsList(this.items, this.selectedIds, this.onSelect, this.onDelete, this.onDismiss, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,14 @@ import androidx.compose.runtime.State;
 import com.mitavo.plus.R;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body picked by kind. Any nonzero kind shows payload as a String. Kind 0 reads payload
  * as a state holding a Set and shows the delete-confirmation text with the set's size.
  */
-public final class SelectionCountText implements ComposableFunction2 {
+public final class SelectionCountText implements Function2 {
     public final byte kind;
     public final Object payload;
 

@@ -12,8 +12,10 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.ui.customerclub.CustomerClubActivity;
 import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPostalCodeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionHandler implements OneArgFunction {
+public final class SelectionHandler implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -34,7 +36,7 @@ public final class SelectionHandler implements OneArgFunction {
                 // NullPointerException and the state keeps its old value.
                 filter.getClass();
                 mutableState.setValue(filter);
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 CustomerClubActivity activity = (CustomerClubActivity) target;
                 bt3 tab = (bt3) obj;
@@ -50,12 +52,12 @@ public final class SelectionHandler implements OneArgFunction {
                 intent.addFlags(65536);
                 activity.startActivity(intent);
                 activity.overridePendingTransition(0, 0);
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 SendPostalCodeViewModel sendPostalCodeViewModel = (SendPostalCodeViewModel) target;
                 ((Boolean) obj).getClass();
                 sendPostalCodeViewModel.toggleAgeRangeFilter();
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

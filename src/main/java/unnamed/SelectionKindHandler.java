@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind chooses which of the two handlers below runs.
  */
-public final class SelectionKindHandler implements ParamCallback {
+public final class SelectionKindHandler implements Function1 {
     public final byte kind;
 
     public SelectionKindHandler(byte b) {
@@ -18,7 +21,7 @@ public final class SelectionKindHandler implements ParamCallback {
                     // The value is cast but not used, so an argument of the wrong type still
                     // throws here.
                     LocationTypes.Location2 location = (LocationTypes.Location2) obj;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

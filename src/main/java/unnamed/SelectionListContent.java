@@ -8,14 +8,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectionListContent implements md5 {
+public final class SelectionListContent implements Function2 {
     public final int $$changed;
     public final List $items;
     public final Enum $selected;
-    public final id5 $onSelect;
+    public final Function1 $onSelect;
 
-    public SelectionListContent(List $outer, Enum $selected, id5 onSelect, int $changed) {
+    public SelectionListContent(List $outer, Enum $selected, Function1 onSelect, int $changed) {
         this.$items = $outer;
         this.$selected = $selected;
         this.$onSelect = onSelect;
@@ -30,6 +33,6 @@ public final class SelectionListContent implements md5 {
         // updateChangedFlags; the incoming int is unboxed and then ignored.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         EasyPurchaseWizardScreenKt.optionSelectGroup(this.$items, this.$selected, this.$onSelect, $composer, updateChangedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * For one paragraph, builds the selection path between two global indices, converted to the
  * paragraph's local indices, and appends it to pathConsumer.
  */
-public final class SelectionPathHandler implements ParamCallback {
+public final class SelectionPathHandler implements Function1 {
     public final PathWrapper pathConsumer;
     public final int startIndex;
     public final int endIndex;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SelectionRangeCombiner implements ComposableFunction4 {
+import kotlin.jvm.functions.Function4;
+
+public final class SelectionRangeCombiner implements Function4 {
    public final SelectionRange range;
 
    public SelectionRangeCombiner(SelectionRange range) {

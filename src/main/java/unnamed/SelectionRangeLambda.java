@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SelectionRangeLambda implements Function2 {
     public final ResolvedItem item;
 

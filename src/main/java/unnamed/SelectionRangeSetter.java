@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SelectionRangeSetter implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionRangeSetter implements Function1 {
     public final PackedValueSource positionSource;
     public final boolean isStartHandle;
     public final boolean isLeftAnchor;
@@ -19,6 +22,6 @@ public final class SelectionRangeSetter implements ParamCallback {
         scopeReceiver.set(SelectionKeys.HANDLE_INFO, new HandlePositionInfo(this.isStartHandle ? HandleType.SelectionStart : HandleType.SelectionEnd, packedValue, this.isLeftAnchor ? HandleAnchor.Left : HandleAnchor.Right,
                 // true unless the packed position is the unspecified (NaN) sentinel
                 (0x7fffffff7fffffffL & packedValue) != 9205357640488583168L));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionToggleCallback implements ib5 {
+public final class SelectionToggleCallback implements Function1 {
     public final byte type;
     public final SetupJourneyStore store;
     public final MutableState selection;
@@ -31,12 +33,12 @@ public final class SelectionToggleCallback implements ib5 {
                 // the current set and the key.
                 journeyStore.markCompleted(str);
                 selectionState.setValue(lhb.d((Set) selectionState.getValue(), str));
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 str.getClass();
                 journeyStore.markCompleted(str);
                 selectionState.setValue(lhb.d((Set) selectionState.getValue(), str));
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

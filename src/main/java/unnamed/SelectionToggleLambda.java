@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 toggles a string in the list held by state. Any other mode replaces the state with the
  * string itself.
  */
-public final class SelectionToggleLambda implements ParamCallback {
+public final class SelectionToggleLambda implements Function1 {
     public final byte mode;
     public final MutableState state;
 

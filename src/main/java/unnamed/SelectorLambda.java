@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import androidx.compose.runtime.snapshots.SnapshotKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several callbacks. The byte chosen at construction decides which branch runs.
  */
-public final class SelectorLambda implements ParamCallback {
+public final class SelectorLambda implements Function1 {
     public final byte variant;
 
     public SelectorLambda(byte b) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 returns the item only when it is a ContextElement, otherwise null. Other kinds cast the
  * holder value to int.
  */
-public final class SelectorMapper implements ParamCallback {
+public final class SelectorMapper implements Function1 {
     public final byte kind;
 
     public SelectorMapper(byte b) {

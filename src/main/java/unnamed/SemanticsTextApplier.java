@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SemanticsTextApplier implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsTextApplier implements Function1 {
     public final boolean applyRole;
     public final String description;
     public final PortalChromeState chromeState;
@@ -23,6 +26,6 @@ public final class SemanticsTextApplier implements ParamCallback {
         // The label slot is null, so only the dismiss callback bound to chromeState is supplied.
         receiver.set(SemanticsActionKeys.DISMISS, new SemanticsActionValue<>(null, dismissAction));
         ContentHelper.setContentDescription(receiver, this.description);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

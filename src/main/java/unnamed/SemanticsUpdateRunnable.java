@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.Unit;
 
 public final class SemanticsUpdateRunnable implements Runnable {
     public final SemanticsDelegate delegate;
@@ -21,7 +22,7 @@ public final class SemanticsUpdateRunnable implements Runnable {
         try {
             // Layout runs first so that the semantics check sees up-to-date positions and sizes.
             semanticsDelegate.view.measureAndLayout(true);
-            VoidResult unit = VoidResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         } finally {
             Trace.endSection();
         }

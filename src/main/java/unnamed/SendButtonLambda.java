@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Row content for the send button: a send icon, a 6-unit gap, then a label chosen by isScheduled.
@@ -27,7 +29,7 @@ public final class SendButtonLambda implements TriFunction {
             }
             AppIcons appIcons = AppIcons.INSTANCE;
             AppIconSpec appIconSpec = AppIcons.send;
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 18.0f), 0L, composer, 25008, 8);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 6.0f), composer, 6);
             // Each branch uses its own group key, so toggling isScheduled swaps the group rather

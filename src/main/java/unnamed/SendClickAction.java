@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passes the fixed route name "ippanel_send", along with the repository, the navigator and all
  * three states, to resolveStartRoute.
  */
-public final class SendClickAction implements NoArgCallback {
+public final class SendClickAction implements Function0 {
     public final IppanelRepository repository;
     public final AppNavigator navigator;
     public final MutableState firstState;
@@ -24,6 +26,6 @@ public final class SendClickAction implements NoArgCallback {
     @Override
     public final Object invoke() {
         IppanelNavHostKt.resolveStartRoute(this.repository, this.navigator, this.firstState, this.secondState, this.thirdState, "ippanel_send");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Button label that reads the deletion state during composition, so it recomposes whenever that

@@ -8,6 +8,13 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the send confirmation card: an optional header, the item list, an info note and a
@@ -66,7 +73,7 @@ public final class SendConfirmCardContent implements TriFunction {
             // at 30% alpha.
             if (!list.isEmpty()) {
                 composer.startReplaceGroup(1412303504);
-                BannerSurface.surface(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), SendUiKt.sectionPadding, ColorAlpha.withAlpha(this.colors.secondaryContainer, 0.3f), 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(302542198, true, new SendConfirmItemsContent(list, this.colors), composer, 54), composer, 12582966, 120);
+                BannerSurface.surface(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), SendUiKt.sectionPadding, ColorAlpha.withAlpha(this.colors.secondaryContainer, 0.3f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(302542198, true, new SendConfirmItemsContent(list, this.colors), composer, 54), composer, 12582966, 120);
                 composer.endReplaceGroup();
             } else {
                 // This empty group keeps the group structure stable when the list becomes empty.
@@ -84,7 +91,7 @@ public final class SendConfirmCardContent implements TriFunction {
                 MeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(Arrangement.start, AlignmentProvider.Alignments.rowAlignment, composer, 48);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materializedModifier = SendState.materialize(composer, Modifier2.ModifierCompanion.INSTANCE);
+                Modifier materializedModifier = SendState.materialize(composer, Modifier.Companion);
                 ComposeNodeConstants.UpdaterDefaults.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -103,8 +110,8 @@ public final class SendConfirmCardContent implements TriFunction {
                 Updater.set_impl_2(constructor_impl, materializedModifier, ComposeNodeConstants.NodeSetters.setModifier);
                 // The row shows an info icon with 15 of padding, a 6 spacer, then the subtitle in
                 // the note style and secondary content colour.
-                AppIcons.INSTANCE.Icon(AppIcons.info, null, PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 15.0f), this.colors.secondaryContent, composer, 25008, 0);
-                SpacerComposable.spacer(PaddingModifiers.paddingRtlStartEnd(Modifier2.ModifierCompanion.INSTANCE, 6.0f), composer, 6);
+                AppIcons.INSTANCE.Icon(AppIcons.info, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 15.0f), this.colors.secondaryContent, composer, 25008, 0);
+                SpacerComposable.spacer(PaddingModifiers.paddingRtlStartEnd(Modifier.Companion, 6.0f), composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -122,7 +129,7 @@ public final class SendConfirmCardContent implements TriFunction {
             boolean loading = this.loading;
             // The third argument is true only while loading without an error, so an error always
             // overrides loading.
-            ClickableSurface.button(this.onClick, PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 50.0f), loading && !this.hasError, SendUiKt.sectionPadding, null, null, null, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(1792043696, true, new SendConfirmCardContent2(this.hasError, this.colors, this.title), composer, 54), composer, 805309488, 496);
+            ClickableSurface.button(this.onClick, PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 50.0f), loading && !this.hasError, SendUiKt.sectionPadding, null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1792043696, true, new SendConfirmCardContent2(this.hasError, this.colors, this.title), composer, 54), composer, 805309488, 496);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,17 +2,24 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the send confirmation button: the leading element changes with loading, then comes a
  * spacer, then the label.
  */
-public final class SendConfirmCardContent2 implements nb5 {
+public final class SendConfirmCardContent2 implements Function3 {
     public final boolean loading;
-    public final xk1 colors;
+    public final ColorScheme colors;
     public final String label;
 
-    public SendConfirmCardContent2(boolean loading, xk1 colors, String label) {
+    public SendConfirmCardContent2(boolean loading, ColorScheme colors, String label) {
         this.loading = loading;
         this.colors = colors;
         this.label = label;
@@ -27,7 +34,7 @@ public final class SendConfirmCardContent2 implements nb5 {
                 ComposerKt.traceEventStart(1792043696, changed, -1,
                         "com.example.app.ui.ippanel.screens.send.SendConfirmCard.<anonymous>.<anonymous> (SendUiKit.kt:693)");
             }
-            cp7.a logoModifier = cp7.a.d;
+            Modifier.Companion logoModifier = Modifier.Companion;
             // Each branch has its own replace-group key, so toggling loading replaces the leading
             // element's slots. Both branches use the same 18.0 modifier call, which keeps the
             // label from shifting.
@@ -47,12 +54,12 @@ public final class SendConfirmCardContent2 implements nb5 {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc labelStyle = typography.i;
-            q85 labelWeight = q85.k;
+            TextStyle labelStyle = typography.i;
+            FontWeight labelWeight = q85.k;
             fjc.b(this.label, null, 0L, 0L, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -60,6 +67,6 @@ public final class SendConfirmCardContent2 implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,15 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirmation card body with one row per summary item: label on the left, value on the right. An
  * empty list gives an empty column.
  */
-public final class SendConfirmItemsContent implements ComposableFunction2 {
+public final class SendConfirmItemsContent implements Function2 {
 
     public final List items;
     /**
@@ -37,13 +40,13 @@ public final class SendConfirmItemsContent implements ComposableFunction2 {
                 ComposerKt.traceEventStart(302542198, intValue, -1,
                         "com.mitavo.plus.ui.ippanel.screens.send.SendConfirmCard.<anonymous>.<anonymous> (SendUiKit.kt:643)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 paddingSymmetric = PaddingUtils.paddingSymmetric(modifierCompanion, 14.0F, 10.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddingSymmetric = PaddingUtils.paddingSymmetric(modifierCompanion, 14.0F, 10.0F);
             // Items are stacked from the top, 6 apart.
             ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new Arrangements.SpacedArrangement(6.0F, true, new SpacingAlignment()), Alignment2.ModifierCompanion.start, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);
+            Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -68,13 +71,13 @@ public final class SendConfirmItemsContent implements ComposableFunction2 {
             // compositions.
             composer.startReplaceGroup(1889103492);
             for (SendSummaryItem sendSummaryItem : (List<SendSummaryItem>) this.items) {
-                Modifier2 fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
+                Modifier fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
                 // spaceBetween pushes label and value to opposite edges of the full-width row. Top
                 // alignment keeps them level when one spans several lines.
                 RowLayoutPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignment2.ModifierCompanion.top, composer, 6);
                 int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
+                Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
                 ComposeNodeConstants.UpdaterDefaults.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -124,6 +127,6 @@ public final class SendConfirmItemsContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single class serves two actions, chosen by kind. The last two fields mean different things
  * depending on which constructor filled them.
  */
-public final class SendCountryActionLambda implements xa5 {
+public final class SendCountryActionLambda implements Function0 {
     public final byte kind;
     public final MutableState sendingState;
     public final MutableState countryFlagState;
@@ -19,7 +21,7 @@ public final class SendCountryActionLambda implements xa5 {
     /**
      * Kind 1 holds the canSend check and the view model.
      */
-    public SendCountryActionLambda(xa5 canSend, SendCountryViewModel sendCountryViewModel, MutableState sendingState, MutableState countryFlagState, MutableState phoneFlagState) {
+    public SendCountryActionLambda(Function0 canSend, SendCountryViewModel sendCountryViewModel, MutableState sendingState, MutableState countryFlagState, MutableState phoneFlagState) {
         this.kind = (byte) 1;
         this.actionArg = canSend;
         this.viewModel = sendCountryViewModel;
@@ -47,9 +49,9 @@ public final class SendCountryActionLambda implements xa5 {
                 phoneFlag.setValue(Boolean.TRUE);
                 pendingState.setValue(null);
                 PhonebookScreenKt2.setVisibleFlag(visibleState, true);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
-                xa5 canSendCheck = (xa5) action;
+                Function0 canSendCheck = (Function0) action;
                 SendCountryViewModel sendViewModel = (SendCountryViewModel) viewModelArg;
                 // Sends only when canSend returns true. Here the country and phone states must
                 // hold strings, or the casts throw ClassCastException.
@@ -57,7 +59,7 @@ public final class SendCountryActionLambda implements xa5 {
                 if (bool.booleanValue()) {
                     sendViewModel.sendMessage((Boolean) sending.getValue(), (String) countryFlag.getValue(), (String) phoneFlag.getValue());
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,8 +6,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.model.AppSettings;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SendCountryContent implements nb5 {
+public final class SendCountryContent implements Function3 {
     public final MutableState $countryCode;
     public final MutableState $onCountrySelected;
     public final MutableState $onPhoneChanged;
@@ -30,7 +35,7 @@ public final class SendCountryContent implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 contentScope = (am1) obj;
+        ColumnScope contentScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         contentScope.getClass();
@@ -48,7 +53,7 @@ public final class SendCountryContent implements nb5 {
                 rememberedValue = new StateSetter2(this.$sendingState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ib5 callback = (ib5) rememberedValue;
+            Function1 callback = (Function1) rememberedValue;
             String str = (String) this.$countryCode.getValue();
             String str2 = (String) this.$phoneNumber.getValue();
             Object rememberedValue2 = composer.rememberedValue();
@@ -56,7 +61,7 @@ public final class SendCountryContent implements nb5 {
                 rememberedValue2 = new ClickAction6(this.$onCountrySelected, (byte) 3);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            xa5 function0 = (xa5) rememberedValue2;
+            Function0 function0 = (Function0) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new PhoneClickAction(this.$onPhoneChanged, (byte) 3);
@@ -64,13 +69,13 @@ public final class SendCountryContent implements nb5 {
             }
             // The settings stability bits are shifted into the settings argument's slot of the
             // changed flags. They have to move if the parameter order changes.
-            SendFormComposables.SendForm(booleanValue, callback, str, str2, function0, (xa5) rememberedValue3, (AppSettings) this.$settings.getValue(), null, composer, (AppSettings.$stable << 18) | 221232);
+            SendFormComposables.SendForm(booleanValue, callback, str, str2, function0, (Function0) rememberedValue3, (AppSettings) this.$settings.getValue(), null, composer, (AppSettings.$stable << 18) | 221232);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

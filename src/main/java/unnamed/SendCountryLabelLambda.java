@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Button content where f$0 picks both parts. True shows the check icon with the confirm-edit
@@ -30,7 +32,7 @@ public final class SendCountryLabelLambda implements TriFunction {
             AccountHubIcons accountHubIcons = AccountHubIcons.ButtonComposables;
             boolean z = this.f$0;
             ComposeIconSpec composeIconSpec = z ? AccountHubIcons.checkAlias : AccountHubIcons.IconConstant;
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             accountHubIcons.Icon(composeIconSpec, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 18.0f), 0L, composer, 25008, 8);
             // 8.0f gap separating the icon from the text.
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer, 6);
@@ -41,6 +43,6 @@ public final class SendCountryLabelLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

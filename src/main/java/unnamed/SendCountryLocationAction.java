@@ -5,8 +5,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SendCountryLocationAction implements NoArgFunction {
+public final class SendCountryLocationAction implements Function0 {
     public final boolean confirmEdit;
     public final SendCountryViewModel viewModel;
 
@@ -23,6 +25,6 @@ public final class SendCountryLocationAction implements NoArgFunction {
         } else {
             this.viewModel.addLocationSelection();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.SendCountryRequest;
+import kotlin.jvm.functions.Function0;
 
-public final class SendCountrySupplier implements NoArgFunction {
+public final class SendCountrySupplier implements Function0 {
 
     @Override
     public final Object invoke() {

@@ -2,8 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SendDetailLambda implements mb5 {
+public final class SendDetailLambda implements Function2 {
     public final SendDetail holder;
     public final long color;
 
@@ -28,18 +34,18 @@ public final class SendDetailLambda implements mb5 {
             String sendStatusLabel = WhatsAppSendHistoryScreenKt.sendStatusLabel(composer, this.holder.status);
             // Per the name, this is 10 dp of horizontal padding and 6 dp of vertical padding
             // around the status label.
-            cp7 paddingSymmetric = bb8.h(cp7.a.d, 10.0f, 6.0f);
+            Modifier paddingSymmetric = bb8.h(Modifier.Companion, 10.0f, 6.0f);
             // This trace opens inside the outer one and must close before the outer traceEventEnd,
             // so the start and end calls stay paired.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc textStyle = typography.n;
-            q85 fontWeight = q85.j;
+            TextStyle textStyle = typography.n;
+            FontWeight fontWeight = q85.j;
             fjc.b(sendStatusLabel, paddingSymmetric, this.color, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -47,6 +53,6 @@ public final class SendDetailLambda implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.mitavo.plus.data.model.AppSettings;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sheet body: header row, optional action buttons, the job id line, the detail area
@@ -23,19 +29,19 @@ public final class SendDetailSheetContent implements TriFunction {
 	public final boolean showEmailAction;
 	public final boolean showCallAction;
 
-	public final xa5 onRetry;
+	public final Function0 onRetry;
 
-	public final ParamCallback onSmsClick;
+	public final Function1 onSmsClick;
 
-	public final xa5 smsSheet;
+	public final Function0 smsSheet;
 
-	public final ParamCallback onEmailClick;
+	public final Function1 onEmailClick;
 
-	public final xa5 emailSheet;
+	public final Function0 emailSheet;
 
-	public final xa5 onCallClick;
+	public final Function0 onCallClick;
 
-	public final xa5 callSheet;
+	public final Function0 callSheet;
 
 	public final boolean showMissingDetails;
 	public final String ownerName;
@@ -44,7 +50,7 @@ public final class SendDetailSheetContent implements TriFunction {
 	public final boolean isSending;
 	public final long labelColor;
 
-	public SendDetailSheetContent(boolean showSmsAction, boolean showEmailAction, boolean showCallAction, SendDetail details, String fallbackId, long labelColor, boolean showMissingDetails, String ownerName, String ownerPhone, AppSettings settings, ParamCallback onSmsClick, ParamCallback onEmailClick, xa5 onCallClick, xa5 onRetry, xa5 smsSheet, boolean isSending, xa5 emailSheet, xa5 callSheet) {
+	public SendDetailSheetContent(boolean showSmsAction, boolean showEmailAction, boolean showCallAction, SendDetail details, String fallbackId, long labelColor, boolean showMissingDetails, String ownerName, String ownerPhone, AppSettings settings, Function1 onSmsClick, Function1 onEmailClick, Function0 onCallClick, Function0 onRetry, Function0 smsSheet, boolean isSending, Function0 emailSheet, Function0 callSheet) {
 		this.showSmsAction = showSmsAction;
 		this.showEmailAction = showEmailAction;
 		this.showCallAction = showCallAction;
@@ -76,12 +82,12 @@ public final class SendDetailSheetContent implements TriFunction {
 				ComposerKt.traceEventStart(1040326552, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppSendDetailSheet.<anonymous> (WhatsAppSendDetailSheet.kt:79)");
 			}
 
-			cp7 columnModifier = bb8.k(bb8.i(PaddingModifiers.fillWidth(cp7.a.d, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            zl1 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+			Modifier columnModifier = bb8.k(bb8.i(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            cp7 columnResolved = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
-            em6 nodeConstructor = LayoutNode.V;
+            Modifier columnResolved = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
+            Function0 nodeConstructor = LayoutNode.V;
             // A missing applier means this is not running inside a UI composition, and
             // invalidApplier reports that.
             if (composer.getApplier() == null) {
@@ -111,12 +117,12 @@ public final class SendDetailSheetContent implements TriFunction {
             Updater.reconcile_impl(columnComposer, setNodeSetter);
             ModifierSetter setModifier = NodeSetters.Companion.Modifier;
             Updater.set_impl_2(columnComposer, columnResolved, setModifier);
-            cp7 headerModifier = PaddingModifiers.fillWidth(cp7.a.d, 1.0F);
+            Modifier headerModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0F);
             // Header row holding the title and the onRetry button.
-            dna headerPolicy = Layouts.row(y40.g, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy headerPolicy = Layouts.row(y40.g, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
             int headerKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            cp7 headerResolved = PhonebookModifiers.resolveModifierGroup(composer, headerModifier);
+            Modifier headerResolved = PhonebookModifiers.resolveModifierGroup(composer, headerModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -132,16 +138,16 @@ public final class SendDetailSheetContent implements TriFunction {
             UpdaterHelper.updateComposer(headerKey, headerComposer, setKey, headerComposer, setNodeSetter);
             Updater.set_impl_2(headerComposer, headerResolved, setModifier);
             String title = StringResources.stringResource(com.mitavo.plus.R.string.wa_send_report_details, 0, composer);
-            okc titleStyle = ThemeAccess.current(composer).headerStyle;
+            TextStyle titleStyle = ThemeAccess.current(composer).headerStyle;
             TextComposable.text(title, null, 0L, 0L, null, ColorPalette.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             ActionButtons.dialog(this.onRetry, null, false, null, null, null, SendDetailSheetLambdas.headerButtonContent, composer, 805306368, 510);
             // Closes the header row, so the action row that follows is a sibling, not a child.
             composer.endNode();
-            cp7 actionsModifier = PaddingModifiers.fillWidth(cp7.a.d, 1.0F);
-            dna actionsPolicy = Layouts.row(new y40.i(8.0F, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 6);
+            Modifier actionsModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy actionsPolicy = Layouts.row(new y40.i(8.0F, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 6);
             int actionsKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            cp7 actionsResolved = PhonebookModifiers.resolveModifierGroup(composer, actionsModifier);
+            Modifier actionsResolved = PhonebookModifiers.resolveModifierGroup(composer, actionsModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -198,24 +204,24 @@ public final class SendDetailSheetContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1769322420);
-                SpacingHelper.addSpacing(cp7.a.d, 4.0F, composer, 6);
+                SpacingHelper.addSpacing(Modifier.Companion, 4.0F, composer, 6);
             }
 
             String idLabel = StringResources.stringResource(com.mitavo.plus.R.string.wa_send_id_label, 0, composer);
-            okc idStyle = ThemeAccess.current(composer).labelStyle;
+            TextStyle idStyle = ThemeAccess.current(composer).labelStyle;
             // details.id wins; fallbackId is shown only while details is null.
             TextComposable.text(ConcatUtilKt.concat(idLabel, ": ", this.details == null ? this.fallbackId : this.details.id), null, this.labelColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, idStyle, composer, 0, 24960, 110586);
-            j40.a(PaddingModifiers.paddingVertical(cp7.a.d, 12.0F), composer, 6);
+            j40.a(PaddingModifiers.paddingVertical(Modifier.Companion, 12.0F), composer, 6);
             // Three exclusive states: showMissingDetails with null details shows the centred x7a
             // box, any non-null details show the full content, and otherwise a no-details text.
             // showMissingDetails has no effect once details exist.
             if (this.showMissingDetails && this.details == null) {
                 composer.startReplaceGroup(-1768818267);
-                cp7 boxModifier = PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(cp7.a.d, 1.0F), 200.0F);
+                Modifier boxModifier = PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 200.0F);
                 IntrinsicMeasurePolicy boxPolicy = xm0.c(AlignmentProvider.Alignments.CENTER, false);
                 int boxKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                cp7 boxResolved = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);
+                Modifier boxResolved = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -240,13 +246,13 @@ public final class SendDetailSheetContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(-1767994690);
                 String noDetails = StringResources.stringResource(com.mitavo.plus.R.string.wa_send_job_no_details, 0, composer);
-                okc noDetailsStyle = ThemeAccess.current(composer).bodyStyle;
+                TextStyle noDetailsStyle = ThemeAccess.current(composer).bodyStyle;
                 TextComposable.text(noDetails, null, this.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noDetailsStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
 
-            j40.a(PaddingModifiers.paddingVertical(cp7.a.d, 8.0F), composer, 6);
-            cp7 footerModifier = PaddingModifiers.fillWidth(cp7.a.d, 1.0F);
+            j40.a(PaddingModifiers.paddingVertical(Modifier.Companion, 8.0F), composer, 6);
+            Modifier footerModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0F);
             ComposableLambda footerContent = SendDetailSheetLambdas.footerButtonContent;
             // The full-width footer button calls onCallClick, not callSheet, which the call action
             // uses.
@@ -257,10 +263,10 @@ public final class SendDetailSheetContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
 
-            return vwc.a;
+            return Unit.INSTANCE;
         }
 
         composer.skipToGroupEnd();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

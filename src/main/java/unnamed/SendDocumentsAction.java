@@ -7,6 +7,9 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that adds the pending file as a single document together with its three captions.

@@ -3,18 +3,20 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendFileViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that sends a message only when canSend allows it.
  */
-public final class SendFileAction implements xa5 {
-   public final xa5 canSend;
+public final class SendFileAction implements Function0 {
+   public final Function0 canSend;
    public final SendFileViewModel viewModel;
    public final MutableState flagState;
    public final MutableState messageState;
    public final MutableState extraState;
 
-   public SendFileAction(xa5 canSend, SendFileViewModel viewModel, MutableState flagState, MutableState messageState, MutableState extraState) {
+   public SendFileAction(Function0 canSend, SendFileViewModel viewModel, MutableState flagState, MutableState messageState, MutableState extraState) {
       this.canSend = canSend;
       this.viewModel = viewModel;
       this.flagState = flagState;
@@ -30,6 +32,6 @@ public final class SendFileAction implements xa5 {
          this.viewModel.sendMessage((Boolean)this.flagState.getValue(), (String)this.messageState.getValue(), (String)this.extraState.getValue());
       }
 
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

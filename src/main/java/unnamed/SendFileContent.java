@@ -19,15 +19,18 @@ import com.mitavo.plus.R;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendFileViewModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SendFileContent implements ComposableFunction3 {
+public final class SendFileContent implements Function3 {
 
     /**
      * Number of recipients already attached to the file. It chooses the recipients subtitle and
      * completion flag and is passed into the send summary.
      */
     public final int count;
-    public final xc5 onSendClick;
+    public final Function0 onSendClick;
     public final SendFileViewModel viewModel;
     public final State uiState;
     public final bb7 contactPicker;
@@ -38,7 +41,7 @@ public final class SendFileContent implements ComposableFunction3 {
     public final MutableState showTimePicker;
     public final State scheduleValid;
 
-    public SendFileContent(int count, xc5 onSendClick, SendFileViewModel viewModel, State uiState, bb7 contactPicker, MutableState scheduled, MutableState scheduleDate, MutableState scheduleTime, MutableState showDatePicker, MutableState showTimePicker, State scheduleValid) {
+    public SendFileContent(int count, Function0 onSendClick, SendFileViewModel viewModel, State uiState, bb7 contactPicker, MutableState scheduled, MutableState scheduleDate, MutableState scheduleTime, MutableState showDatePicker, MutableState showTimePicker, State scheduleValid) {
         this.count = count;
         this.onSendClick = onSendClick;
         this.viewModel = viewModel;
@@ -109,7 +112,7 @@ public final class SendFileContent implements ComposableFunction3 {
             boolean sendEnabled = ((SendFileViewModel.UiState) state.getValue()).sendEnabled;
             boolean sendSecondaryEnabled = ((SendFileViewModel.UiState) state.getValue()).sendSecondaryEnabled;
             String blockedLabel = StringResources.getString(R.string.sms_send_blocked_incomplete, 0, composer);
-            xc5 onSendClick = this.onSendClick;
+            Function0 onSendClick = this.onSendClick;
             // The schedule MutableStates are not cache keys. The same state objects are captured,
             // so only a new onSendClick or a new view model instance builds a new action.
             boolean changed = composer.changed(onSendClick) | composer.changedInstance(sendFileViewModel);
@@ -122,7 +125,7 @@ public final class SendFileContent implements ComposableFunction3 {
             // Step 5 takes the send and secondary enabled flags straight from UiState.
             // blockedLabel is handed over alongside them, and the body lambda gets count and the
             // uiState.
-            SendUiKt.SendConfirmCard(5, sendSummary, actionLabel, sendEnabled, sendSecondaryEnabled, (xc5) rememberedValue, null, blockedLabel, ComposableLambdaKt.rememberComposableLambda(-1609989286, true, new SendFileBodyLambda(count, state), composer, 54), composer, 100663302, 64);
+            SendUiKt.SendConfirmCard(5, sendSummary, actionLabel, sendEnabled, sendSecondaryEnabled, (Function0) rememberedValue, null, blockedLabel, ComposableLambdaKt.rememberComposableLambda(-1609989286, true, new SendFileBodyLambda(count, state), composer, 54), composer, 100663302, 64);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -130,6 +133,6 @@ public final class SendFileContent implements ComposableFunction3 {
             // Nothing relevant changed, so the previously emitted cards are kept as they are.
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,12 @@ import androidx.compose.runtime.State;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendFileViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SendFileContentLambda implements ComposableFunction3 {
+public final class SendFileContentLambda implements Function3 {
     /**
      * Shared by three of the four cached callbacks, so replacing this instance rebuilds all three
      * on the next pass.
@@ -60,14 +64,14 @@ public final class SendFileContentLambda implements ComposableFunction3 {
                 firstCallback = new ViewModelCallback2(model, (byte) 1);
                 composer.updateRememberedValue(firstCallback);
             }
-            OneArgFunction firstHandler = (OneArgFunction) firstCallback;
+            Function1 firstHandler = (Function1) firstCallback;
             boolean changedInstance1 = composer.changedInstance(model);
             Object secondCallback = composer.rememberedValue();
             if (changedInstance1 || secondCallback == Composer.Companion_2.getEmpty()) {
                 secondCallback = new SendFileItemCallback(model);
                 composer.updateRememberedValue(secondCallback);
             }
-            OneArgFunction secondHandler = (OneArgFunction) secondCallback;
+            Function1 secondHandler = (Function1) secondCallback;
             ImportLauncher launcher = navigator;
             boolean changedInstance2 = composer.changedInstance(launcher);
             Object importCallback = composer.rememberedValue();
@@ -86,7 +90,7 @@ public final class SendFileContentLambda implements ComposableFunction3 {
             }
             // The arguments are, in order: the list, the text, the two item handlers, the import
             // action and the third view-model callback. The rest are fixed literals.
-            SendFileBody.content(list, s, firstHandler, secondHandler, function0, (OneArgFunction) thirdCallback, null, null, null, 0L, false, false, composer, 0, 0, 4032);
+            SendFileBody.content(list, s, firstHandler, secondHandler, function0, (Function1) thirdCallback, null, null, null, 0L, false, false, composer, 0, 0, 4032);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,12 +6,14 @@ import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PriceDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendFileViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Slot content that shows the price summary for the file send screen, with count passed through
  * unchanged.
  */
-public final class SendFileContentLambda2 implements ComposableFunction3 {
+public final class SendFileContentLambda2 implements Function3 {
     public final int count;
     public final State uiState;
 
@@ -49,6 +51,6 @@ public final class SendFileContentLambda2 implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SendFileEffect implements id5 {
+public final class SendFileEffect implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -24,7 +26,7 @@ public final class SendFileEffect implements id5 {
             default:
                 int intValue = ((Integer) obj).intValue();
                 ((SendP2PViewModel) this.target).removeFile(intValue);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

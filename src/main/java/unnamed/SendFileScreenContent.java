@@ -7,6 +7,10 @@ import androidx.compose.runtime.State;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendFileViewModel;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content that feeds the view model's ui state into renderFileUploadModule, together
@@ -25,7 +29,7 @@ public final class SendFileScreenContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 scope = (am1) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();
@@ -53,7 +57,7 @@ public final class SendFileScreenContent implements TriFunction {
             // Remembered slots are matched by call order. Reordering these four blocks or
             // inserting another remember between them would hand stored callbacks to the wrong
             // parameter.
-            ParamCallback onSelect = (ParamCallback) rememberedValue;
+            Function1 onSelect = (Function1) rememberedValue;
             SendFileViewModel sendFileViewModel2 = this.$viewModel;
             boolean changedInstance2 = composer.changedInstance(sendFileViewModel2);
             Object rememberedValue2 = composer.rememberedValue();
@@ -61,7 +65,7 @@ public final class SendFileScreenContent implements TriFunction {
                 rememberedValue2 = new ViewModelToggleLambda(sendFileViewModel2, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ParamCallback onRemove = (ParamCallback) rememberedValue2;
+            Function1 onRemove = (Function1) rememberedValue2;
             FileSaver fileSaver = this.$navigator;
             boolean changedInstance3 = composer.changedInstance(fileSaver);
             Object rememberedValue3 = composer.rememberedValue();
@@ -69,7 +73,7 @@ public final class SendFileScreenContent implements TriFunction {
                 rememberedValue3 = new ActivityActionLambda(fileSaver, (byte) 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            xa5 onBack = (xa5) rememberedValue3;
+            Function0 onBack = (Function0) rememberedValue3;
             SendFileViewModel sendFileViewModel3 = this.$viewModel;
             boolean changedInstance4 = composer.changedInstance(sendFileViewModel3);
             Object rememberedValue4 = composer.rememberedValue();
@@ -79,13 +83,13 @@ public final class SendFileScreenContent implements TriFunction {
             }
             // 4032 is bits 6 to 11, i.e. 64+128+256+512+1024+2048. It marks the six trailing
             // arguments (the three nulls, 0L, false, false) as defaults.
-            FileUploadUtils.renderFileUploadModule(selectedFiles, str, onSelect, onRemove, onBack, (ParamCallback) rememberedValue4, null, null, null, 0L, false, false, composer, 0, 0, 4032);
+            FileUploadUtils.renderFileUploadModule(selectedFiles, str, onSelect, onRemove, onBack, (Function1) rememberedValue4, null, null, null, 0L, false, false, composer, 0, 0, 4032);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

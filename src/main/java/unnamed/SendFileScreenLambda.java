@@ -9,6 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendFileViewModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lays out the send-file screen as five numbered steps: sender, recipients, message, schedule,
@@ -16,7 +18,7 @@ import java.util.ArrayList;
  */
 public final class SendFileScreenLambda implements TriFunction {
     public final int count;
-    public final xa5 onSend;
+    public final Function0 onSend;
     public final SendFileViewModel viewModel;
     public final State uiState;
     public final FileSaver fileSaver;
@@ -27,7 +29,7 @@ public final class SendFileScreenLambda implements TriFunction {
     public final MutableState dateState;
     public final State settings;
 
-    public SendFileScreenLambda(final int n, final xa5 function0, final SendFileViewModel j, final State state, final FileSaver fileSaver, final MutableState state2, final MutableState state3, final MutableState state4, final MutableState state5, final MutableState state6, final State state7) {
+    public SendFileScreenLambda(final int n, final Function0 function0, final SendFileViewModel j, final State state, final FileSaver fileSaver, final MutableState state2, final MutableState state3, final MutableState state4, final MutableState state5, final MutableState state6, final State state7) {
         this.count = n;
         this.onSend = function0;
         this.viewModel = j;
@@ -156,7 +158,7 @@ public final class SendFileScreenLambda implements TriFunction {
             boolean isLoading = ((SendFileViewModel.SendFileUiState) uiStateState.getValue()).isLoading;
             String localizedBlockedTitle = StringResources.getString(
                     com.mitavo.plus.R.string.sms_send_blocked_incomplete, 0, composer);
-            xa5 onSendAction = this.onSend;
+            Function0 onSendAction = this.onSend;
             // Uses | rather than || so both checks always run; each reads a remembered slot, and
             // skipping one would shift the slots on later compositions.
             boolean actionChanged = composer.changed(onSendAction) | composer.changedInstance(viewModel);
@@ -174,7 +176,7 @@ public final class SendFileScreenLambda implements TriFunction {
                     localizedActionLabel,
                     isFormValid,
                     isLoading,
-                    (xa5) sendAction,
+                    (Function0) sendAction,
                     null,
                     localizedBlockedTitle,
                     ComposableLambdaKt.rememberComposableLambda(-1609989286, true,
@@ -186,9 +188,9 @@ public final class SendFileScreenLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,23 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SendGuideCardContent implements mb5 {
+public final class SendGuideCardContent implements Function2 {
     public final List $items;
-    public final xk1 $colors;
+    public final ColorScheme $colors;
 
-    public SendGuideCardContent(List list, xk1 colorScheme) {
+    public SendGuideCardContent(List list, ColorScheme colorScheme) {
         this.$items = list;
         this.$colors = colorScheme;
     }
@@ -30,34 +41,34 @@ public final class SendGuideCardContent implements mb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1274113980, i, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendGuideCard.<anonymous> (SendUiKit.kt:195)");
             }
-            cp7.a companion = cp7.a.d;
-            cp7 modifierPaddingAll = bb8.g(companion, 14.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierPaddingAll = bb8.g(companion, 14.0f);
             // 8.0f is the vertical gap between rows; the 14.0f padding surrounds all of them.
-            zl1 columnMeasurePolicy = xl1.a(new y40.i(8.0f, true, new w40()), wf.a.m, composer, 6);
+            MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(8.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 modifierMaterialized = gn2.c(composer, modifierPaddingAll);
-            tm2.c_3.getClass();
+            Modifier modifierMaterialized = gn2.c(composer, modifierPaddingAll);
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // The same node factory serves the column and every row.
-            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             // These node setters are read once and shared by the column and each row.
-            ma2 setMeasurePolicy = tm2.a.e;
-            rm2 setLocals = tm2.a.d;
+            Function2 setMeasurePolicy = tm2.a.e;
+            Function2 setLocals = tm2.a.d;
             Composer composerCreateComposer = NodeScopeCompat.createComposer(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap, setLocals);
-            na2 setKey = tm2.a.f;
-            sm2 reconcile = tm2.a.g;
+            Function2 setKey = tm2.a.f;
+            Function1 reconcile = tm2.a.g;
             UpdaterHelper.updateComposer(iHashCode, composerCreateComposer, setKey, composerCreateComposer, reconcile);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(composerCreateComposer, modifierMaterialized, setModifier);
             // Rows are emitted inside one replace group, so changing the item count affects only
             // this group.
@@ -65,11 +76,11 @@ public final class SendGuideCardContent implements mb5 {
             // Every element must be a String; any other type fails the cast when it is reached.
             // Rows follow list order.
             for (String item : (List<String>) this.$items) {
-                dna rowMeasurePolicy = bna.a(y40.a, wf.a.j, composer, 0);
+                MeasurePolicy rowMeasurePolicy = bna.a(y40.a, Alignment.Companion.getTop(), composer, 0);
                 int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                cp7 modifierMaterialized2 = gn2.c(composer, companion);
-                tm2.c_3.getClass();
+                Modifier modifierMaterialized2 = gn2.c(composer, companion);
+                ComposeUiNode.Companion.getClass();
                 // Each row repeats the node sequence: applier check, start, create or reuse,
                 // setters, modifier.
                 if (composer.getApplier() == null) {
@@ -87,26 +98,26 @@ public final class SendGuideCardContent implements mb5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                ProvidableCompositionLocal<yuc> localTypography = cvc.a;
-                yuc typography = composer.consume(localTypography);
+                ProvidableCompositionLocal<Typography> localTypography = cvc.a;
+                Typography typography = composer.consume(localTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 // The bullet and the item text use the same typography style l and differ only in
                 // color (a versus s).
-                okc bulletStyle = typography.l;
-                xk1 colors = this.$colors;
+                TextStyle bulletStyle = typography.l;
+                ColorScheme colors = this.$colors;
                 fjc.b("\u2022", null, colors.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bulletStyle, composer, 6, 0, 131066);
                 // An 8.0f-wide spacer separates the bullet from the text.
                 j40.a(rpb.s(companion, 8.0f), composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                yuc typography2 = composer.consume(localTypography);
+                Typography typography2 = composer.consume(localTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                okc itemStyle = typography2.l;
+                TextStyle itemStyle = typography2.l;
                 fjc.b(item, null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 131066);
                 // Closes this row's node; each iteration must open and close exactly one.
                 composer.endNode();
@@ -117,6 +128,6 @@ public final class SendGuideCardContent implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

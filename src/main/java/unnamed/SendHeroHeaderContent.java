@@ -17,17 +17,30 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SendHeroHeaderContent implements md5 {
-    public final on1 palette;
+public final class SendHeroHeaderContent implements Function2 {
+    public final ColorScheme palette;
     public final boolean expanded;
     public final boolean chevronRotated;
-    public final xc5 onToggle;
-    public final nz heroStyle;
+    public final Function0 onToggle;
+    public final ImageVector heroStyle;
     public final String title;
     public final String subtitle;
 
-    public SendHeroHeaderContent(on1 palette, boolean expanded, boolean chevronRotated, xc5 onToggle, nz heroStyle, String title, String subtitle) {
+    public SendHeroHeaderContent(ColorScheme palette, boolean expanded, boolean chevronRotated, Function0 onToggle, ImageVector heroStyle, String title, String subtitle) {
         this.palette = palette;
         this.expanded = expanded;
         this.chevronRotated = chevronRotated;
@@ -39,7 +52,7 @@ public final class SendHeroHeaderContent implements md5 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        on1 palette = this.palette;
+        ColorScheme palette = this.palette;
         long accent = palette.a;
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) changedObj;
@@ -59,23 +72,23 @@ public final class SendHeroHeaderContent implements md5 {
             // alpha stop first and the 0.02 stop last.
             List colors = bs.g(gradientColors);
             ny6 gradient = new ny6(colors, 0L, 9187343239835811840L);
-            pr7.a modifier = pr7.a.d;
-            pr7 outerModifier = wd8.g(qe0.a(modifier, gradient), 14.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier outerModifier = wd8.g(qe0.a(modifier, gradient), 14.0f);
             // Children of the outer column are spaced 10 apart and aligned with tf.a.m.
             w40.i outerArrangement = new w40.i(10.0f, true, new u40());
-            rj0.a startAlignment = tf.a.m;
-            ro1 outerPolicy = po1.a(outerArrangement, startAlignment, composer, 6);
+            rj0.a startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy outerPolicy = po1.a(outerArrangement, startAlignment, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            pr7 outerMaterialized = xp2.c(composer, outerModifier);
-            jp2.c_3.getClass();
+            Modifier outerMaterialized = xp2.c(composer, outerModifier);
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // The node factory is read once and reused for the row and text column below.
-            go6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -84,22 +97,22 @@ public final class SendHeroHeaderContent implements md5 {
             Composer outerUpdater = Updater.constructor_impl(composer);
             // Each setter is held in a local so the row and text column can pass the same
             // instances to dj1.a, vw2.a and sz3.a.
-            b22 setMeasurePolicy = jp2.a.e;
+            Function2 setMeasurePolicy = jp2.a.e;
             Updater.set_impl_2(outerUpdater, outerPolicy, setMeasurePolicy);
-            ld2 setLocalMap = jp2.a.d;
+            Function2 setLocalMap = jp2.a.d;
             Updater.set_impl_2(outerUpdater, localMap, setLocalMap);
             Integer compositeHash = hashCode;
-            d22 setCompositeHash = jp2.a.f;
+            Function2 setCompositeHash = jp2.a.f;
             Updater.set_impl_2(outerUpdater, compositeHash, setCompositeHash);
-            ip2 reconcile = jp2.a.g;
+            Function1 reconcile = jp2.a.g;
             Updater.reconcile_impl(outerUpdater, reconcile);
-            z12 setModifier = jp2.a.c;
+            Function2 setModifier = jp2.a.c;
             Updater.set_impl_2(outerUpdater, outerMaterialized, setModifier);
-            pr7 rowModifier = arb.e(modifier, 1.0f);
-            gpa rowPolicy = epa.a(w40.a, tf.a.k, composer, 48);
+            Modifier rowModifier = arb.e(modifier, 1.0f);
+            MeasurePolicy rowPolicy = epa.a(w40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            pr7 rowMaterialized = xp2.c(composer, rowModifier);
+            Modifier rowMaterialized = xp2.c(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -119,14 +132,14 @@ public final class SendHeroHeaderContent implements md5 {
             // 0.14 alpha, and drawn by HeroHeaderLambda from the palette and heroStyle. The lambda
             // is remembered under a fixed key so it is kept across recompositions.
             h9c.a(arb.o(modifier, 44.0f), woa.a(14.0f), gn1.b(accent, 0.14f), 0L, 0.0f, 0.0f, null,
-                    (md5) ComposableLambdaKt.rememberComposableLambda(458512335, true, new HeroHeaderLambda(palette, this.heroStyle), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(458512335, true, new HeroHeaderLambda(palette, this.heroStyle), composer, 54),
                     composer, 12582918, 120);
             kd1.a(arb.s(modifier, 12.0f), composer, 6);
             vo6 weightModifier = new vo6(1.0f, true);
-            ro1 textPolicy = po1.a(w40.c, startAlignment, composer, 0);
+            MeasurePolicy textPolicy = po1.a(w40.c, startAlignment, composer, 0);
             int textHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            pr7 textMaterialized = xp2.c(composer, weightModifier);
+            Modifier textMaterialized = xp2.c(composer, weightModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -142,26 +155,26 @@ public final class SendHeroHeaderContent implements md5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ProvidableCompositionLocal<qwc> localTypography = uwc.a;
+            ProvidableCompositionLocal<Typography> localTypography = uwc.a;
             // Reading typography through the composition local makes this lambda recompose when
             // the provided typography changes.
-            qwc typography = composer.consume(localTypography);
+            Typography typography = composer.consume(localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            gmc titleStyle = typography.h;
-            qa5 titleWeight = qa5.k;
+            TextStyle titleStyle = typography.h;
+            FontWeight titleWeight = qa5.k;
             // The title uses typography.h with weight qa5.k. The title alone sets a weight, while
             // the subtitle alone sets a colour, palette.s with typography.l.
             vkc.b(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 1572864, 24576, 114622);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            qwc subtitleTypography = composer.consume(localTypography);
+            Typography subtitleTypography = composer.consume(localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            gmc subtitleStyle = subtitleTypography.l;
+            TextStyle subtitleStyle = subtitleTypography.l;
             long subtitleColor = palette.s;
             vkc.b(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, subtitleStyle, composer, 0, 24576, 114682);
             // Closes the text column node opened above, so the chevron surface that follows is
@@ -178,7 +191,7 @@ public final class SendHeroHeaderContent implements md5 {
                 // palette.B at 0.45 with width 1. ChevronIconLambda reads the rotation state.
                 h9c.a(xk1.c(modifier, false, null, null, this.onToggle, 15), woa.a(12.0f), gn1.b(palette.r, 0.55f), 0L, 0.0f, 0.0f,
                         ml0.a(gn1.b(palette.B, 0.45f), 1.0f),
-                        (md5) ComposableLambdaKt.rememberComposableLambda(2021789930, true, new ChevronIconLambda(palette, rotation, (byte) 1), composer, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(2021789930, true, new ChevronIconLambda(palette, rotation, (byte) 1), composer, 54),
                         composer, 12582912, 56);
                 composer.endReplaceGroup();
             } else {
@@ -193,6 +206,6 @@ public final class SendHeroHeaderContent implements md5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the icon centered in a box, sized 22 and tinted with the scheme's primary color.
  */
-public final class SendHeroIcon implements ComposableFunction2 {
+public final class SendHeroIcon implements Function2 {
     public final ColorScheme colors;
     public final AppIconSpec icon;
 

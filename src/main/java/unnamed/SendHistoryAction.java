@@ -6,6 +6,9 @@ import android.view.MotionEvent;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action picked by kind. Kind 0 works on the android view, 1 sets the state to true,

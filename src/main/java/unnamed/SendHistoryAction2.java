@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 opens the portal store, 1 runs two callbacks in sequence, and any other kind opens a send
  * detail.
  */
-public final class SendHistoryAction2 implements xa5 {
+public final class SendHistoryAction2 implements Function0 {
     public final byte kind;
     public final Object second;
     public final Object third;
@@ -32,8 +34,8 @@ public final class SendHistoryAction2 implements xa5 {
                 AppRootNavigator.openPortalStore(context, null);
                 break;
             case 1:
-                xa5 first = (xa5) obj2;
-                xa5 next = (xa5) obj;
+                Function0 first = (Function0) obj2;
+                Function0 next = (Function0) obj;
                 // first always finishes before next starts. An exception in first skips next.
                 first.invoke();
                 next.invoke();
@@ -42,6 +44,6 @@ public final class SendHistoryAction2 implements xa5 {
                 ((WhatsAppSendHistoryViewModel) obj2).openSendDetail((String) obj, true);
                 break;
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,10 @@ package unnamed;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SendHistoryActionLambda implements NoArgFunction {
+public final class SendHistoryActionLambda implements Function0 {
     public final byte $arity;
     public final Object receiver;
 
@@ -53,18 +55,18 @@ public final class SendHistoryActionLambda implements NoArgFunction {
                         }
                     }
                     flag.set(showFlag);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return ((ValueHolder) this.receiver).value.state;
             case 2:
                 ((ResultLauncher) this.receiver).launch("*/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every $arity other than 0, 1 or 2 lands here, so for those values the receiver must
             // be a WhatsAppSendHistoryViewModel.
             default:
                 ((WhatsAppSendHistoryViewModel) this.receiver).cancelSelectedSend();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

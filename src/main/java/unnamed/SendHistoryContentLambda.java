@@ -14,8 +14,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SendHistoryContentLambda implements ThreeArgFunction {
+public final class SendHistoryContentLambda implements Function3 {
     public final WhatsAppSendHistoryViewModel viewModel;
     public final State uiState;
 
@@ -40,13 +44,13 @@ public final class SendHistoryContentLambda implements ThreeArgFunction {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1288113923, baseUnknown, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppSendHistoryScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppSendHistoryScreen.kt:233)");
             }
-            ComposeModifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0f), 8.0f);
+            Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f);
             LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ContentAlignment.Companion.DEFAULT, false);
             // The composite key hash is a long, so Long.hashCode folds it to the int the node
             // stores.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            ComposeModifier baseUnknown2 = ComposeModifierExtensions.materialize(composer2, modifier);
+            Modifier baseUnknown2 = ComposeModifierExtensions.materialize(composer2, modifier);
             UiNode.COMPANION.getClass();
             // invalidApplier is called when no applier is attached, before a node is started.
             if (composer2.getApplier() == null) {
@@ -73,7 +77,7 @@ public final class SendHistoryContentLambda implements ThreeArgFunction {
                 // The loading and loaded branches have separate group keys, so switching between
                 // them replaces the group's contents.
                 composer2.startReplaceGroup(-2002953617);
-                ProgressIndicatorHelper.circularIndicator(SizeModifiers.size(ComposeModifier.Companion.INSTANCE, 28.0f), 0L, 0.0f, 0L, 0, 0.0f, composer2, 6, 62);
+                ProgressIndicatorHelper.circularIndicator(SizeModifiers.size(Modifier.Companion, 28.0f), 0L, 0.0f, 0L, 0, 0.0f, composer2, 6, 62);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-2002806770);
@@ -100,6 +104,6 @@ public final class SendHistoryContentLambda implements ThreeArgFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

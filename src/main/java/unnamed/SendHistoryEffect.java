@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class SendHistoryEffect implements ib5 {
+public final class SendHistoryEffect implements Function1 {
    public final byte $$id;
    public final Object $receiver;
 

@@ -6,8 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SendHistoryListLambda implements ParamCallback {
+public final class SendHistoryListLambda implements Function1 {
    public final State uiState;
    public final WhatsAppSendHistoryViewModel viewModel;
    public final State historyState;

@@ -9,17 +9,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SendHistoryRecomposeAction implements ComposableFunction2 {
-    public final NoArgFunction $headerContent;
-    public final NoArgFunction $footerContent;
+public final class SendHistoryRecomposeAction implements Function2 {
+    public final Function0 $headerContent;
+    public final Function0 $footerContent;
     public final UiState $uiState;
     public final String $title;
     public final WhatsAppSendHistoryViewModel $viewModel;
     public final int $$changed;
     public final byte $$default;
 
-    public SendHistoryRecomposeAction(NoArgFunction function0, NoArgFunction function02, UiState uiState, String str, WhatsAppSendHistoryViewModel whatsAppSendHistoryViewModel, int i, int i2) {
+    public SendHistoryRecomposeAction(Function0 function0, Function0 function02, UiState uiState, String str, WhatsAppSendHistoryViewModel whatsAppSendHistoryViewModel, int i, int i2) {
         this.$headerContent = function0;
         this.$footerContent = function02;
         this.$uiState = uiState;
@@ -36,6 +39,6 @@ public final class SendHistoryRecomposeAction implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         SettingsHelper.sendHistory(this.$headerContent, this.$footerContent, this.$uiState, this.$title, this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card header row: an 8 dp color dot with 4 dp corners, a 6 dp gap, the item title, a 10 dp gap,
@@ -29,12 +34,12 @@ public final class SendHomeItemContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-971149287, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.SendHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SendHomeScreen.kt:154)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 fillWidthModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            RowMeasurePolicy measurePolicyRowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
             int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, fillWidthModifier);
+            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, fillWidthModifier);
             ComposeNodeConstants.updaterDefaults.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -56,7 +61,7 @@ public final class SendHomeItemContent implements TriFunction {
             Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
             long j = this.$color;
             // The dot only paints its color; its content lambda is a shared constant.
-            BannerSurface.Surface(SizeModifiers.size(modifierCompanion, 8.0f), RoundedCorner.rounded(4.0f), j, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableSingletons.lambda, composer, 12582918, 120);
+            BannerSurface.Surface(SizeModifiers.size(modifierCompanion, 8.0f), RoundedCorner.rounded(4.0f), j, 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons.lambda, composer, 12582918, 120);
             LayoutUtilsKt.Spacer(SizeModifiers.width(modifierCompanion, 6.0f), composer, 6);
             String title = this.$item.title;
             if (ComposerKt.isTraceInProgress()) {

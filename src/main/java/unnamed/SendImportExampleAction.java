@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SendImportExampleAction implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SendImportExampleAction implements Function0 {
 
     public final ContentLauncher sender;
 
@@ -15,6 +18,6 @@ public final class SendImportExampleAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.sender.launch("send-import-example.csv");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

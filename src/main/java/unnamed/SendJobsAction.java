@@ -4,13 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendJobsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two unrelated callbacks chosen by $r8$classId, and the arguments change meaning with it. 0 is a
  * composable body taking a Composer and changed flags; any other value takes an int and a
  * ContactRangeLimit.
  */
-public final class SendJobsAction implements ComposableFunction2 {
+public final class SendJobsAction implements Function2 {
     public final byte $r8$classId;
     public final Object f$0;
 
@@ -23,10 +26,10 @@ public final class SendJobsAction implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
         Object obj3 = this.f$0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                NoArgFunction content = (NoArgFunction) obj3;
+                Function0 content = (Function0) obj3;
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // Skips the group when the flags masked by 3 equal 2 and bit 0 does not force a

@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.model.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body for the send-jobs screen. It reads the captured states on each run and hands them, with
@@ -54,7 +57,7 @@ public final class SendJobsBodyLambda implements TriFunction {
                 objRememberedValue = new BooleanStateSetter7(mutableState);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ParamCallback paramCallback = (ParamCallback) objRememberedValue;
+            Function1 paramCallback = (Function1) objRememberedValue;
             String str = (String) this.message.getValue();
             String str2 = (String) this.sender.getValue();
             // Remembered slots are read in call order. Swapping these blocks would give a cached
@@ -64,7 +67,7 @@ public final class SendJobsBodyLambda implements TriFunction {
                 objRememberedValue2 = new StateSetterAction6(this.selectedItem, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            xa5 function0 = (xa5) objRememberedValue2;
+            Function0 function0 = (Function0) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == companion.getEmpty()) {
                 objRememberedValue3 = new SelectionStateSetter(this.selection, (byte) 1);
@@ -72,11 +75,11 @@ public final class SendJobsBodyLambda implements TriFunction {
             }
             // The settings State is read during composition, so a change to it schedules this body
             // to run again.
-            SendJobsScreenContent.render(zBooleanValue, paramCallback, str, str2, function0, (xa5) objRememberedValue3, (AppSettings) this.settings.getValue(), null, composer, (AppSettings.$stable << 18) | 221232);
+            SendJobsScreenContent.render(zBooleanValue, paramCallback, str, str2, function0, (Function0) objRememberedValue3, (AppSettings) this.settings.getValue(), null, composer, (AppSettings.$stable << 18) | 221232);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendJobsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SendJobsCallbackWrapper implements ParamCallback {
+public final class SendJobsCallbackWrapper implements Function1 {
     public final Object target;
     public final byte kind;
 
@@ -22,17 +24,17 @@ public final class SendJobsCallbackWrapper implements ParamCallback {
         Object target = this.target;
         switch (mode) {
             case 0:
-                ParamCallback paramCallback = (ParamCallback) target;
+                Function1 paramCallback = (Function1) target;
                 ((Boolean) value).booleanValue();
                 paramCallback.invoke(13);
-                return vwc.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 lands here, so the target must be a SendJobsViewModel and
             // the value a String.
             default:
                 SendJobsViewModel sendJobsViewModel = (SendJobsViewModel) target;
                 String senderId = (String) value;
                 sendJobsViewModel.selectSender(senderId);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendJobsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SendJobsClickAction implements xc5 {
+public final class SendJobsClickAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -23,10 +25,10 @@ public final class SendJobsClickAction implements xc5 {
         switch (this.kind) {
             case 0:
                 ((SendJobsViewModel) this.target).hideSenderDialog();
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) this.target).setValue(gp4.d);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,12 +13,19 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendJobsViewModel;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Send-jobs form: category and specialty pickers, operator selection and a submit button, followed
  * by the chosen jobs with contact counts.
  */
-public final class SendJobsContent implements nb5 {
+public final class SendJobsContent implements Function3 {
     public final SendJobsViewModel viewModel;
     public final State jobsState;
     public final MutableState selectedCategory;
@@ -55,7 +62,7 @@ public final class SendJobsContent implements nb5 {
                 rememberedValue = new ClickAction2(this.selectedCategory, (byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SendUiKt.sendPickerField(str, name, (xa5) rememberedValue, null, false, categoryEnabled, categoryLabel, appIconSpec, composer, 384, 56);
+            SendUiKt.sendPickerField(str, name, (Function0) rememberedValue, null, false, categoryEnabled, categoryLabel, appIconSpec, composer, 384, 56);
             String str2 = c4c.c(R.string.ippanel_specialty_optional, 0, composer);
             JobSubCategoryDto jobSubCategoryDto = ((SendJobsState) this.jobsState.getValue()).selectedSubCategory;
             String name2 = jobSubCategoryDto != null ? jobSubCategoryDto.getName() : null;
@@ -67,7 +74,7 @@ public final class SendJobsContent implements nb5 {
                 rememberedValue2 = new ClickActionLambda(this.selectedSubCategory, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            SendUiKt.sendPickerField(str2, name2, (xa5) rememberedValue2, null, z, subCategoryEnabled, null, null, composer, 384, 408);
+            SendUiKt.sendPickerField(str2, name2, (Function0) rememberedValue2, null, z, subCategoryEnabled, null, null, composer, 384, 408);
             Set<Integer> selectedOperators = ((SendJobsState) this.jobsState.getValue()).selectedOperators;
             SendJobsViewModel sendJobsViewModel = this.viewModel;
             boolean changedInstance = composer.changedInstance(sendJobsViewModel);
@@ -78,7 +85,7 @@ public final class SendJobsContent implements nb5 {
                 rememberedValue3 = new OperatorToggleAction(sendJobsViewModel, (byte) 3);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ib5 paramCallback = (ib5) rememberedValue3;
+            Function1 paramCallback = (Function1) rememberedValue3;
             Map<Integer, ContactRangeLimit> operatorRanges = ((SendJobsState) this.jobsState.getValue()).operatorRanges;
             boolean changedInstance2 = composer.changedInstance(sendJobsViewModel);
             Object rememberedValue4 = composer.rememberedValue();
@@ -86,9 +93,9 @@ public final class SendJobsContent implements nb5 {
                 rememberedValue4 = new SendJobsAction(sendJobsViewModel, (byte) 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            OperatorContactSelectionKt.OperatorContactSelection(selectedOperators, paramCallback, operatorRanges, (mb5) rememberedValue4, null, composer, 0);
-            cp7 fillWidth = rpb.e(cp7.a.d, 1.0f);
-            rma of = sma.a(14.0f);
+            OperatorContactSelectionKt.OperatorContactSelection(selectedOperators, paramCallback, operatorRanges, (Function2) rememberedValue4, null, composer, 0);
+            Modifier fillWidth = rpb.e(Modifier.Companion, 1.0f);
+            RoundedCornerShape of = sma.a(14.0f);
             // Submit is enabled only when a category is selected and at least one operator is
             // chosen. An empty operator set disables it.
             boolean z2 = (((SendJobsState) this.jobsState.getValue()).selectedCategory == null || ((Collection) ((SendJobsState) this.jobsState.getValue()).selectedOperators).isEmpty()) ? false : true;
@@ -98,7 +105,7 @@ public final class SendJobsContent implements nb5 {
                 rememberedValue5 = new JobSelectionAction(sendJobsViewModel, (byte) 0);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            gq0.c((xa5) rememberedValue5, fillWidth, z2, of, null, null, null, SendJobsSingletons.submitButtonContent, composer, 805306416, 496);
+            gq0.c((Function0) rememberedValue5, fillWidth, z2, of, null, null, null, SendJobsSingletons.submitButtonContent, composer, 805306416, 496);
             // Each branch opens a replace group with its own key. Switching between empty and
             // non-empty replaces the group's slots instead of reusing mismatched ones.
             if (((SendJobsState) this.jobsState.getValue()).jobSelections.isEmpty()) {
@@ -128,7 +135,7 @@ public final class SendJobsContent implements nb5 {
                         rememberedValue6 = new RemoveJobSelectionAction(sendJobsViewModel, index);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    SendJobsScreenKt.jobSelectionItem(jobSelection, (xa5) rememberedValue6, composer, JobSelection.$stable);
+                    SendJobsScreenKt.jobSelectionItem(jobSelection, (Function0) rememberedValue6, composer, JobSelection.$stable);
                     index = nextIndex;
                 }
                 composer.endReplaceGroup();
@@ -142,6 +149,6 @@ public final class SendJobsContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendJobsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SendJobsLambda implements OneArgFunction {
+public final class SendJobsLambda implements Function1 {
 
     // Selects which of the bundled lambda bodies runs.
     public final byte kind;
@@ -29,20 +31,20 @@ public final class SendJobsLambda implements OneArgFunction {
                 // sheet is open.
                 action.invoke(sheetScope);
                 sheetScope.dismiss();
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                OneArgFunction callback = (OneArgFunction) this.target;
+                Function1 callback = (Function1) this.target;
                 ((Boolean) obj).booleanValue();
                 // The value 2 is sent every time, whatever boolean arrived.
                 callback.invoke(2);
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SendJobsViewModel sendJobsViewModel = (SendJobsViewModel) this.target;
                 // The argument is cast to String and handed straight to selectSender.
                 sendJobsViewModel.selectSender((String) obj);
-                return oyc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PriceDto;
+import kotlin.Unit;
 
 /**
  * Renders the send-jobs summary from the current uiState and the selected index.

@@ -6,8 +6,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SendKeywordAction implements OneArgFunction {
+public final class SendKeywordAction implements Function1 {
     public final byte kind;
     public final Object receiver;
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two actions picked by kind. 0 opens the portal store on the "sms" section; any other value

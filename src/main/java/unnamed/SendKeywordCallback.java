@@ -7,6 +7,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SendKeywordCallback implements Function1 {
     public final byte kind;

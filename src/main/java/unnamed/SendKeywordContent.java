@@ -15,8 +15,12 @@ import com.mitavo.plus.data.remote.ippanel.dto.NumberItemDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SendKeywordContent implements TernaryFunction {
+public final class SendKeywordContent implements Function3 {
     /**
      * Receiver of all three callbacks; a different instance invalidates every cached lambda.
      */
@@ -61,7 +65,7 @@ public final class SendKeywordContent implements TernaryFunction {
             }
             // rememberedValue calls consume slots in order, so these three blocks must keep the
             // same order on every composition.
-            NullaryFunction function0 = (NullaryFunction) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             boolean changedInstance2 = composer.changedInstance(sendKeywordViewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -69,7 +73,7 @@ public final class SendKeywordContent implements TernaryFunction {
                 rememberedValue2 = new ActionLambda3(sendKeywordViewModel, (byte) 3);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            NullaryFunction function02 = (NullaryFunction) rememberedValue2;
+            Function0 function02 = (Function0) rememberedValue2;
             boolean changedInstance3 = composer.changedInstance(sendKeywordViewModel);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -80,11 +84,11 @@ public final class SendKeywordContent implements TernaryFunction {
             }
             // Sender and sending are read straight from the state at the call, like the earlier
             // fields.
-            SendKeywordSections.keywordForm(str, list, z, function0, function02, (UnaryFunction) rememberedValue3, ((SendKeywordViewModel.UiState) state.getValue()).sender, ((SendKeywordViewModel.UiState) state.getValue()).sending, null, null, false, composer, 0, 0, 1792);
+            SendKeywordSections.keywordForm(str, list, z, function0, function02, (Function1) rememberedValue3, ((SendKeywordViewModel.UiState) state.getValue()).sender, ((SendKeywordViewModel.UiState) state.getValue()).sending, null, null, false, composer, 0, 0, 1792);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

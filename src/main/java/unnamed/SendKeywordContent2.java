@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Renders the sender picker from the keyword screen state, wiring its callbacks to the view model.
@@ -29,7 +30,7 @@ implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        am1 scope = (am1)object;
+        ColumnScope scope = (ColumnScope)object;
         Composer composer = (Composer)object2;
         int n = (Integer)object3;
         scope.getClass();

@@ -5,6 +5,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content slot of the keyword send screen. It draws the keyword chips when any exist, then the
@@ -68,7 +71,7 @@ public final class SendKeywordContent3 implements TriFunction {
                     keywordChip = new SendKeywordListLambda(uiStateState, viewModel);
                     composer.updateRememberedValue(keywordChip);
                 }
-                PatternSheetKt.patternList(null, null, null, horizontal, null, null, false, null, (ParamCallback) keywordChip, composer, 24576, 495);
+                PatternSheetKt.patternList(null, null, null, horizontal, null, null, false, null, (Function1) keywordChip, composer, 24576, 495);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1926410666);
@@ -84,7 +87,7 @@ public final class SendKeywordContent3 implements TriFunction {
                 rememberedValue = new SendKeywordFunctionRefs.MessageChangedFunction(1, model, SendKeywordViewModel.class, "onMessageChanged", "onMessageChanged(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ParamCallback onKeywordChanged = (ParamCallback) (Function0Ref) rememberedValue;
+            Function1 onKeywordChanged = (Function1) (Function0Ref) rememberedValue;
             String error = ((SendKeywordViewModel.UiState) uiStateState.getValue()).error;
             int minKeywords = ((SendKeywordViewModel.UiState) uiStateState.getValue()).minKeywords;
             int maxKeywords = ((SendKeywordViewModel.UiState) uiStateState.getValue()).maxKeywords;
@@ -99,7 +102,7 @@ public final class SendKeywordContent3 implements TriFunction {
                 rememberedValue2 = new SendKeywordFunctionRefs.NumberFormatChangedFunction(1, model, SendKeywordViewModel.class, "onNumberFormatChanged", "onNumberFormatChanged(Z)V", 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            KeywordFieldKt.keywordField(keyword, onKeywordChanged, error, minKeywords, maxKeywords, warning, enabled, numberShowLength, (ParamCallback) (Function0Ref) rememberedValue2, null, 0, false, composer, 805306368, 6);
+            KeywordFieldKt.keywordField(keyword, onKeywordChanged, error, minKeywords, maxKeywords, warning, enabled, numberShowLength, (Function1) (Function0Ref) rememberedValue2, null, 0, false, composer, 805306368, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

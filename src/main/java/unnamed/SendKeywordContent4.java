@@ -7,6 +7,10 @@ import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Column content for the scheduling section. It reads the current UI state and settings on every
@@ -29,7 +33,7 @@ public final class SendKeywordContent4 implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 columnScope = (am1) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         columnScope.getClass();
@@ -50,7 +54,7 @@ public final class SendKeywordContent4 implements TriFunction {
                 next = new SendKeywordLambda(sendKeywordViewModel, state, (byte) 0);
                 composer.updateRememberedValue(next);
             }
-            ParamCallback paramCallback = (ParamCallback) next;
+            Function1 paramCallback = (Function1) next;
             String str = ((SendKeywordViewModel.UiState) state.getValue()).scheduledDate;
             String str2 = ((SendKeywordViewModel.UiState) state.getValue()).scheduledTime;
             // These two callbacks only capture MutableStates, so each is created once and kept.
@@ -60,7 +64,7 @@ public final class SendKeywordContent4 implements TriFunction {
                 rememberedValue = new SetStateTrueAction2(this.$showDatetimePickerDialog$delegate, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            xa5 function0 = (xa5) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new MutableStateAction(this.$showError$delegate, (byte) 1);
@@ -68,13 +72,13 @@ public final class SendKeywordContent4 implements TriFunction {
             }
             // The flag value marks the settings type as stable in its parameter slot, plus fixed
             // bits for the remembered callbacks.
-            SchedulingModuleKt.SchedulingModule(z, paramCallback, str, str2, function0, (xa5) rememberedValue2, (AppSettings) this.$settings$delegate.getValue(), null, null, composer, AppSettings.$stable << 18 | 0x36000, 384);
+            SchedulingModuleKt.SchedulingModule(z, paramCallback, str, str2, function0, (Function0) rememberedValue2, (AppSettings) this.$settings$delegate.getValue(), null, null, composer, AppSettings.$stable << 18 | 0x36000, 384);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

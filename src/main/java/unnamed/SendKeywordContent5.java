@@ -6,8 +6,11 @@ import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PriceDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SendKeywordContent5 implements nb5 {
+public final class SendKeywordContent5 implements Function3 {
     public final State state;
 
     public SendKeywordContent5(State state) {
@@ -16,7 +19,7 @@ public final class SendKeywordContent5 implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 columnScope = (am1) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnScope.getClass();
@@ -35,6 +38,6 @@ public final class SendKeywordContent5 implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type serves two uses, chosen by the selector. Case 0 needs a view model and state.
  * Other selectors need a mutable state and a preview source.
  */
-public final class SendKeywordEffectFunction implements ParamCallback {
+public final class SendKeywordEffectFunction implements Function1 {
     public final byte selector;
     public final Object first;
     public final Object second;
@@ -33,7 +35,7 @@ public final class SendKeywordEffectFunction implements ParamCallback {
                 // Date and time are read from the current state at call time, so only the
                 // scheduling flag changes.
                 sendKeywordViewModel.updateScheduling((Boolean) obj, ((SendKeywordViewModel.UiState) state.getValue()).scheduleDate, ((SendKeywordViewModel.UiState) state.getValue()).scheduleTime);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MutableState mutableState = (MutableState) obj2;
                 PreviewSource previewSource = (PreviewSource) obj3;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SendKeywordFileCallback implements ib5 {
+public final class SendKeywordFileCallback implements Function1 {
     public final SendKeywordViewModel viewModel;
 
     public SendKeywordFileCallback(SendKeywordViewModel viewModel) {
@@ -16,6 +18,6 @@ public final class SendKeywordFileCallback implements ib5 {
         // model.
         uploadedFile.getClass();
         this.viewModel.addFile(uploadedFile);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

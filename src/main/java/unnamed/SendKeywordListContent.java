@@ -8,8 +8,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SendKeywordListContent implements id5 {
+public final class SendKeywordListContent implements Function1 {
     public final State $state;
     public final SendKeywordViewModel $viewModel;
 
@@ -20,13 +23,13 @@ public final class SendKeywordListContent implements id5 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        qu6 lazyListScope = (qu6) scopeArg;
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
         lazyListScope.getClass();
         State state = this.$state;
         // The count is read from the state when this lambda runs, so a changed items list only
         // takes effect when the scope is filled again.
         int size = ((SendKeywordViewModel.UiState) state.getValue()).items.size();
         lazyListScope.d(size, null, pu6.d, ComposableLambdaKt.composableLambdaInstance(1206408029, true, new SendKeywordListItem(state, this.$viewModel)));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

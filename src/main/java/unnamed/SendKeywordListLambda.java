@@ -4,11 +4,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the keyword list content from the current UI state.
  */
-public final class SendKeywordListLambda implements ib5 {
+public final class SendKeywordListLambda implements Function1 {
     public final SendKeywordViewModel viewModel;
     public final State uiState;
 
@@ -19,11 +22,11 @@ public final class SendKeywordListLambda implements ib5 {
 
     @Override
     public final Object invoke(Object obj) {
-        ps6 listScope = (ps6) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         State state = this.uiState;
         // Declares one item per keyword, with a null key and the fixed os6.d content type. The
         // item count follows the keywords size at the time this runs.
         listScope.d(((SendKeywordViewModel.UiState) state.getValue()).keywords.size(), null, os6.d, ComposableLambdaKt.composableLambdaInstance(1206408029, true, new SendKeywordListContent(state, this.viewModel)));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,13 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body for the send-keyword screen: a mode selector, then either the file upload module or the
@@ -37,12 +44,12 @@ public final class SendKeywordScreenContent implements TriFunction {
         modifierTransform.getClass();
         if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
             composer.skipToGroupEnd();
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(967228493, i, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendKeywordScreen.<anonymous>.<anonymous> (SendKeywordScreen.kt:127)");
         }
-        List listG = hk1.g(new nd8[]{new nd8(StringResources.getString(com.mitavo.plus.R.string.ippanel_file, 0, composer), AppIcons.upload), new nd8(StringResources.getString(com.mitavo.plus.R.string.ippanel_phonebook, 0, composer), AppIcons.users)});
+        List listG = hk1.g(new Pair[]{new Pair(StringResources.getString(com.mitavo.plus.R.string.ippanel_file, 0, composer), AppIcons.upload), new Pair(StringResources.getString(com.mitavo.plus.R.string.ippanel_phonebook, 0, composer), AppIcons.users)});
         // Mode index is the inverse of hasFile. For example, hasFile true gives i2 = 1 and i3 = 0;
         // false gives i2 = 0 and i3 = 1.
         int i2 = this.$hasFile ? 1 : 0;
@@ -56,7 +63,7 @@ public final class SendKeywordScreenContent implements TriFunction {
             objRememberedValue = new ModeChangeHandler(sendKeywordViewModel, (byte) 2);
             composer.updateRememberedValue(objRememberedValue);
         }
-        SendUiKt.sendModeSelector(i3, 0, (ParamCallback) objRememberedValue, null, composer, listG);
+        SendUiKt.sendModeSelector(i3, 0, (Function1) objRememberedValue, null, composer, listG);
         State state = this.$state;
         if (i2 != 0) {
             // Each branch opens a replace group with its own key, so switching modes does not hand
@@ -70,14 +77,14 @@ public final class SendKeywordScreenContent implements TriFunction {
                 objRememberedValue2 = new SendKeywordFileCallback(sendKeywordViewModel);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ParamCallback paramCallback = (ParamCallback) objRememberedValue2;
+            Function1 paramCallback = (Function1) objRememberedValue2;
             boolean zChangedInstance3 = composer.changedInstance(sendKeywordViewModel);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChangedInstance3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 objRememberedValue3 = new ViewModelAction(sendKeywordViewModel, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ParamCallback paramCallback2 = (ParamCallback) objRememberedValue3;
+            Function1 paramCallback2 = (Function1) objRememberedValue3;
             FileSaver fileSaver = this.$controller;
             boolean zChangedInstance4 = composer.changedInstance(fileSaver);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -85,14 +92,14 @@ public final class SendKeywordScreenContent implements TriFunction {
                 objRememberedValue4 = new ClickAction10(fileSaver, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            xa5 function0 = (xa5) objRememberedValue4;
+            Function0 function0 = (Function0) objRememberedValue4;
             Object objRememberedValue5 = composer.rememberedValue();
             // This callback captures nothing, so it is remembered once with no change check.
             if (objRememberedValue5 == Composer.Companion.getEmpty()) {
                 objRememberedValue5 = new NoOpStringCallback((byte) 2);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            FileUploadUtils.renderFileUploadModule(list, str, paramCallback, paramCallback2, function0, (ParamCallback) objRememberedValue5, null, null, null, 0L, false, false, composer, 196608, 48, 1984);
+            FileUploadUtils.renderFileUploadModule(list, str, paramCallback, paramCallback2, function0, (Function1) objRememberedValue5, null, null, null, 0L, false, false, composer, 196608, 48, 1984);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-230355718);
@@ -102,8 +109,8 @@ public final class SendKeywordScreenContent implements TriFunction {
                 objRememberedValue6 = new OpenPhonebookAction(sendKeywordViewModel);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            xa5 function02 = (xa5) objRememberedValue6;
-            Modifier2 modifierFillWidth = PaddingModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+            Function0 function02 = (Function0) objRememberedValue6;
+            Modifier modifierFillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             RoundedShape roundedShapeA = RoundedShape2.rounded(14.0f);
             ClickableSurface.button(function02, modifierFillWidth, false, roundedShapeA, null, null, null, SurfaceDefaults.Default, composer, 805306416, 500);
             String str2 = ((SendKeywordViewModel.UiState) state.getValue()).phonebookMessage;
@@ -148,7 +155,7 @@ public final class SendKeywordScreenContent implements TriFunction {
                     throw null;
                 }
                 PhonebookDto phonebookDto = (PhonebookDto) next;
-                Modifier2 modifierFillWidth2 = PaddingModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+                Modifier modifierFillWidth2 = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
                 RoundedShape roundedShapeA2 = RoundedShape2.rounded(12.0f);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -159,7 +166,7 @@ public final class SendKeywordScreenContent implements TriFunction {
                 }
                 // The card background uses a scheme color at 0.3 alpha, and its content lambda is
                 // remembered per loop call.
-                BannerSurface.render(modifierFillWidth2, roundedShapeA2, ColorAlpha.withAlpha(colorScheme.r, 0.3f), 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(250842111, true, new PhonebookItemContent(phonebookDto, sendKeywordViewModel, i4), composer, 54), composer, 12582918, 120);
+                BannerSurface.render(modifierFillWidth2, roundedShapeA2, ColorAlpha.withAlpha(colorScheme.r, 0.3f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(250842111, true, new PhonebookItemContent(phonebookDto, sendKeywordViewModel, i4), composer, 54), composer, 12582918, 120);
                 i4 = i5;
             }
             composer.endReplaceGroup();
@@ -167,6 +174,6 @@ public final class SendKeywordScreenContent implements TriFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

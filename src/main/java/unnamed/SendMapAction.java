@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * isEditing is fixed at construction, so switching between edit and add mode needs a new instance.
  */
-public final class SendMapAction implements NoArgFunction {
+public final class SendMapAction implements Function0 {
     public final boolean isEditing;
     public final SendMapViewModel viewModel;
 
@@ -25,6 +27,6 @@ public final class SendMapAction implements NoArgFunction {
         } else {
             sendMapViewModel.addCurrentPointSelection();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The private constructor means only nested classes can supply bind.
@@ -9,5 +10,5 @@ public abstract class SendMapBinder {
     private SendMapBinder() {
     }
 
-    public abstract v2d bind(SendMapViewModel sendMapViewModel);
+    public abstract ViewModel bind(SendMapViewModel sendMapViewModel);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 // =====================================================================================================================
 // SendMapButtonContent — 1 param (isEdit Boolean). SendMapScreen'de düzenle/ekle buton içeriği.
@@ -31,8 +33,8 @@ public final class SendMapButtonContent implements TriFunction {
             // text, or the plus icon with the add-point text.
             AppIconSpec icon = edit ? AppIcons.checkAlias : AppIcons.plus;
             // The icon is sized with 18 and followed by a spacer of 8 before the label.
-            icons.Icon(icon, null, rpb.o(cp7.a.d, 18.0f), 0L, $composer, 25008, 8);
-            LayoutUtilsKt.Spacer(rpb.s(cp7.a.d, 8.0f), $composer, 6);
+            icons.Icon(icon, null, rpb.o(Modifier.Companion, 18.0f), 0L, $composer, 25008, 8);
+            LayoutUtilsKt.Spacer(rpb.s(Modifier.Companion, 8.0f), $composer, 6);
             int resId = edit ? com.mitavo.plus.R.string.ippanel_confirm_edit : com.mitavo.plus.R.string.ippanel_map_add_point;
             String buttonLabel = StringResources.getString(resId, 0, $composer);
             TextComposable.show(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
@@ -40,6 +42,6 @@ public final class SendMapButtonContent implements TriFunction {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SendMapCancelButtonLambda implements ComposableFunction3 {
+public final class SendMapCancelButtonLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ButtonContentScope scope = (ButtonContentScope) scopeArg;

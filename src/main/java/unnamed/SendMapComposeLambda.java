@@ -9,6 +9,11 @@ import com.mitavo.plus.data.remote.ippanel.dto.NumberItemDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SendMapComposeLambda implements TriFunction {
 
@@ -37,7 +42,7 @@ public final class SendMapComposeLambda implements TriFunction {
 						((Integer) obj3).intValue());
 			default:
 				return invoke((WhatsAppGroupDetailUiState) reader,
-						(ParamCallback) payload,
+						(Function1) payload,
 						(ColumnScopeLambda) obj,
 						(Composer) obj2,
 						((Integer) obj3).intValue());
@@ -96,7 +101,7 @@ public final class SendMapComposeLambda implements TriFunction {
 					showSenderDialog,
 					function0,
 					function02,
-					(ParamCallback) rememberedValue3,
+					(Function1) rememberedValue3,
 					((SendMapUiState) state.getValue()).senderStatus,
 					false,
 					null,
@@ -118,7 +123,7 @@ public final class SendMapComposeLambda implements TriFunction {
 			}
 			SendUiKt.sendToggleRow(manualRecipientsLabel,
 					showManualRecipients,
-					(ParamCallback) rememberedValue4,
+					(Function1) rememberedValue4,
 					null,
 					hintText,
 					false,
@@ -139,9 +144,9 @@ public final class SendMapComposeLambda implements TriFunction {
 				ValueChangeHandler onManualRecipientsChanged = (ValueChangeHandler) rememberedValue5;
 				String label = StringResources.stringResource(R.string.ippanel_one_number_per_line, 0, composer);
 
-				Modifier2 modifier = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0F);
+				Modifier modifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0F);
 				NumberedTextFieldKt.NumberedTextField(manualRecipients,
-						(ParamCallback) onManualRecipientsChanged,
+						(Function1) onManualRecipientsChanged,
 						modifier,
 						label,
 						0,
@@ -158,7 +163,7 @@ public final class SendMapComposeLambda implements TriFunction {
 					next2 = new StateModelEffect((byte) 1, state, vm);
 					composer.updateRememberedValue(next2);
 				}
-				ContactPickerKt.ContactPicker((ParamCallback) next2, composer, 0);
+				ContactPickerKt.ContactPicker((Function1) next2, composer, 0);
 				composer.endReplaceGroup();
 			} else {
 				// An empty group is still opened so the composer sees the same structure when the
@@ -182,7 +187,7 @@ public final class SendMapComposeLambda implements TriFunction {
 				composer.updateRememberedValue(value6);
 				next3 = value6;
 			}
-			ParamCallback paramCallback = (ParamCallback) (ValueChangeHandler) next3;
+			Function1 paramCallback = (Function1) (ValueChangeHandler) next3;
 			String str = ((SendMapUiState) state.getValue()).messageLabel;
 			int i2 = ((SendMapUiState) state.getValue()).messageFlag ? 1 : 0;
 			short s = ((SendMapUiState) state.getValue()).messageLength;
@@ -209,7 +214,7 @@ public final class SendMapComposeLambda implements TriFunction {
 					s,
 					false,
 					z,
-					(ParamCallback) (ValueChangeHandler) next4,
+					(Function1) (ValueChangeHandler) next4,
 					null,
 					0,
 					false,
@@ -229,7 +234,7 @@ public final class SendMapComposeLambda implements TriFunction {
 		}
 	}
 
-	public final Unit invoke(WhatsAppGroupDetailUiState state, ParamCallback onEvent, ColumnScopeLambda columnScopeLambda, Composer
+	public final Unit invoke(WhatsAppGroupDetailUiState state, Function1 onEvent, ColumnScopeLambda columnScopeLambda, Composer
 	composer, int i) {
 		// The same 0x11 test as above applies: the card is skipped only when exactly bit 4 is set.
 		if (!composer.shouldExecute((i & 17) != 16,

@@ -12,8 +12,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.model.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SendMapContent implements ComposableFunction3 {
+public final class SendMapContent implements Function3 {
     public final MutableState address;
     /**
      * Read for the sheet's loading argument and also captured by the remembered setter callback.
@@ -56,7 +60,7 @@ public final class SendMapContent implements ComposableFunction3 {
                 rememberedValue = new ValueSetterAction(this.isLoading, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            OneArgFunction onValue = (OneArgFunction) rememberedValue;
+            Function1 onValue = (Function1) rememberedValue;
             String queryValue = (String) this.query.getValue();
             String str = (String) this.address.getValue();
             Object rememberedValue2 = composer.rememberedValue();
@@ -64,7 +68,7 @@ public final class SendMapContent implements ComposableFunction3 {
                 rememberedValue2 = new MapStateAction(this.location, (byte) 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            NoArgFunction onSelect = (NoArgFunction) rememberedValue2;
+            Function0 onSelect = (Function0) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == companion.getEmpty()) {
                 rememberedValue3 = new StateToggleAction(this.selection, (byte) 6);
@@ -72,13 +76,13 @@ public final class SendMapContent implements ComposableFunction3 {
             }
             // The last argument puts the stability bits of AppSettings, shifted left by 18,
             // together with fixed flags for the other parameters.
-            SendMapSheets.mapSheet(booleanValue, onValue, queryValue, str, onSelect, (NoArgFunction) rememberedValue3, (AppSettings) this.settings.getValue(), null, composer, (AppSettings.$stable << 18) | 221232);
+            SendMapSheets.mapSheet(booleanValue, onValue, queryValue, str, onSelect, (Function0) rememberedValue3, (AppSettings) this.settings.getValue(), null, composer, (AppSettings.$stable << 18) | 221232);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

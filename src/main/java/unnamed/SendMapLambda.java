@@ -7,12 +7,16 @@ import com.mitavo.plus.data.remote.ippanel.dto.MapCityDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs three lambdas, chosen by variant. 0 fills list content, 1 draws circles, and any
  * other value applies a city selection.
  */
-public final class SendMapLambda implements ib5 {
+public final class SendMapLambda implements Function1 {
     public final byte variant;
     public final Object target;
     public final State state;
@@ -38,7 +42,7 @@ public final class SendMapLambda implements ib5 {
             case 0:
                 MutableState mutableState = (MutableState) state;
                 ArrayList list = (ArrayList) obj2;
-                mq8.a scope = (mq8.a) obj;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                 ListItemsLambda itemsLambda = new ListItemsLambda(list, (byte) 2);
                 // The d flag on the scope is true only while the item lambda runs and is reset
                 // right after it.
@@ -46,9 +50,9 @@ public final class SendMapLambda implements ib5 {
                 itemsLambda.invoke(scope);
                 scope.d = false;
                 mutableState.getValue();
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
-                gf4 drawScope = (gf4) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 State radiusState = (State) obj2;
                 float pxStroke = drawScope.O0(2.0f);
                 long color = ((pk1) state.getValue()).a;
@@ -61,7 +65,7 @@ public final class SendMapLambda implements ib5 {
                 if (q94.a(((q94) radiusState.getValue()).d, 0.0f) > 0) {
                     gf4.U0(drawScope, ((pk1) state.getValue()).a, drawScope.O0(((q94) radiusState.getValue()).d) - f, 0L, xz4.a, 108);
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 SendMapViewModel sendMapViewModel = (SendMapViewModel) obj2;
                 MutableState mutableState2 = (MutableState) state;
@@ -70,7 +74,7 @@ public final class SendMapLambda implements ib5 {
                 sendMapViewModel.selectCity(mapCityDto);
                 // The state is set to false only after the city is passed to the view model.
                 mutableState2.setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,11 +18,14 @@ import com.mitavo.plus.R;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SendMapScreenContent implements Lambda3 {
+public final class SendMapScreenContent implements Function3 {
     public final int channelId;
     public final SendMapViewModel viewModel;
-    public final Lambda0 onSend;
+    public final Function0 onSend;
     /**
      * Read through getValue on each use and cast to SendMapState. These reads subscribe this
      * lambda to the state's changes.
@@ -37,7 +40,7 @@ public final class SendMapScreenContent implements Lambda3 {
     public final MutableState sendTimeState;
     public final State scheduleInfoState;
 
-    public SendMapScreenContent(int channelId, SendMapViewModel sendMapViewModel, Lambda0 function0, State state, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, State state2) {
+    public SendMapScreenContent(int channelId, SendMapViewModel sendMapViewModel, Function0 function0, State state, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, State state2) {
         this.channelId = channelId;
         this.viewModel = sendMapViewModel;
         this.onSend = function0;
@@ -118,7 +121,7 @@ public final class SendMapScreenContent implements Lambda3 {
             boolean canSend = (sendMapState.mapSelection == null || sendMapState.senderNumber == null || StringUtils.isBlank(sendMapState.messageText) || sendMapState.selectedAreas.isEmpty() || !((SendMapState) state2.getValue()).ready || ((SendMapState) state2.getValue()).blocked) ? false : true;
             boolean sending = ((SendMapState) state2.getValue()).sending;
             String stringResource7 = StringResources.getString(R.string.sms_send_blocked_incomplete, 0, composer2);
-            Lambda0 function0 = this.onSend;
+            Function0 function0 = this.onSend;
             // Both checks run because | does not short-circuit, so each records its value in the
             // slot table on every pass. The action is rebuilt only when onSend or the view model
             // changes, and the schedule holders it captures are the same stable objects.
@@ -131,13 +134,13 @@ public final class SendMapScreenContent implements Lambda3 {
             }
             // The confirm card's extra body is a remembered lambda built from the channel id and
             // the send state.
-            SendUiKt.SendConfirmCard(4, arrayList, stringResource6, canSend, sending, (Lambda0) sendActionRemembered, null, stringResource7, ComposableLambdaKt.rememberComposableLambda(881273432, true, new SendMapSizeComposable(i, state2), composer2, 54), composer2, 100663302, 64);
+            SendUiKt.SendConfirmCard(4, arrayList, stringResource6, canSend, sending, (Function0) sendActionRemembered, null, stringResource7, ComposableLambdaKt.rememberComposableLambda(881273432, true, new SendMapSizeComposable(i, state2), composer2, 54), composer2, 100663302, 64);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

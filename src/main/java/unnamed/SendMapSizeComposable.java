@@ -7,8 +7,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SendMapSizeComposable implements nd5 {
+public final class SendMapSizeComposable implements Function3 {
     public final int size;
     public final State state;
 
@@ -36,6 +38,6 @@ public final class SendMapSizeComposable implements nd5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

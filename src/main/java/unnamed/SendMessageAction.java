@@ -13,6 +13,8 @@ import androidx.compose.runtime.State;
 import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
 import com.mitavo.plus.data.remote.ippanel.dto.DraftGroupDto;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SendMessageAction implements Function0<Unit> {
     public final byte kind;

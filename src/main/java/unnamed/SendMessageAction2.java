@@ -3,18 +3,20 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendJobsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Send button action; the three state holders supply the message arguments.
  */
-public final class SendMessageAction2 implements xa5 {
-    public final xa5 canSend;
+public final class SendMessageAction2 implements Function0 {
+    public final Function0 canSend;
     public final SendJobsViewModel viewModel;
     public final MutableState flagState;
     public final MutableState firstTextState;
     public final MutableState secondTextState;
 
-    public SendMessageAction2(xa5 function0, SendJobsViewModel sendJobsViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SendMessageAction2(Function0 function0, SendJobsViewModel sendJobsViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.canSend = function0;
         this.viewModel = sendJobsViewModel;
         this.flagState = mutableState;
@@ -31,6 +33,6 @@ public final class SendMessageAction2 implements xa5 {
         if (zBooleanValue) {
             sendJobsViewModel.sendMessage(((Boolean) this.flagState.getValue()).booleanValue(), (String) this.firstTextState.getValue(), (String) this.secondTextState.getValue());
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,15 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the action. With 0, two clamped numbers go to the receiver; with any other value,
  * images are added to the view model.
  */
-public final class SendMessageAction4 implements Func0 {
+public final class SendMessageAction4 implements Function0 {
     public final byte kind;
     public final Object receiver;
     public final MutableState primaryState;
@@ -28,8 +31,8 @@ public final class SendMessageAction4 implements Func0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Func2) this.receiver).invoke(RangeUtils.coerceIn(((Number) this.primaryState.getValue()).intValue(), 1300, 1410), RangeUtils.coerceIn(((Number) this.secondaryState.getValue()).intValue(), 1300, 1410));
-                return UnitValue.INSTANCE;
+                ((Function2) this.receiver).invoke(RangeUtils.coerceIn(((Number) this.primaryState.getValue()).intValue(), 1300, 1410), RangeUtils.coerceIn(((Number) this.secondaryState.getValue()).intValue(), 1300, 1410));
+                return Unit.INSTANCE;
             default:
                 WhatsAppSendMessageViewModel whatsAppSendMessageViewModel = (WhatsAppSendMessageViewModel) this.receiver;
                 List list = (List) this.primaryState.getValue();
@@ -45,7 +48,7 @@ public final class SendMessageAction4 implements Func0 {
                 // reference, so the list already passed in is left as it was.
                 this.primaryState.setValue(EmptyLists.EMPTY);
                 this.secondaryState.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

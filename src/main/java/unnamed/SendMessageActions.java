@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callable serves three actions chosen by variant. The type of target must match the variant,
  * or the cast throws.
  */
-public final class SendMessageActions implements NoArgFunction {
+public final class SendMessageActions implements Function0 {
     public final byte variant;
     public final Object target;
 
@@ -28,11 +30,11 @@ public final class SendMessageActions implements NoArgFunction {
                 }
             case 1:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Every variant other than 0 and 1 opens the renew-plan flow.
             default:
                 ((WhatsAppSendMessageViewModel) this.target).openRenewPlan();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

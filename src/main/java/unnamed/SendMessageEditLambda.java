@@ -13,8 +13,11 @@ import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SendMessageEditLambda implements ComposableFunction2 {
+public final class SendMessageEditLambda implements Function2 {
     public final Function0 callback;
     public final MutableState mutableState;
     public final State uiState;

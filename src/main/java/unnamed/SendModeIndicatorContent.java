@@ -7,13 +7,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SendModeIndicatorContent implements md5 {
-  public final nz mode;
+public final class SendModeIndicatorContent implements Function2 {
+  public final ImageVector mode;
   public final int selectedIndex;
   public final int modeIndex;
 
-  public SendModeIndicatorContent(nz mode, int selectedIndex, int modeIndex) {
+  public SendModeIndicatorContent(ImageVector mode, int selectedIndex, int modeIndex) {
     this.mode = mode;
     this.selectedIndex = selectedIndex;
     this.modeIndex = modeIndex;
@@ -29,12 +33,12 @@ public final class SendModeIndicatorContent implements md5 {
         ComposerKt.traceEventStart(1534113866, $changed, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendModeSelector.<anonymous>.<anonymous>.<anonymous> (SendUiKit.kt:444)");
       }
 
-      nz actionState = mode;
+      ImageVector actionState = mode;
       if (actionState != null) {
          // Each branch sits in its own replace group with its own key, so switching between a null
          // and a non-null mode replaces the content instead of reusing slots.
          $composer.startReplaceGroup(39232516);
-         rz.a_4.a(actionState, null, arb.o(pr7.a.d, 16.0F), 0L, $composer, 25008, 8);
+         rz.a_4.a(actionState, null, arb.o(Modifier.Companion, 16.0F), 0L, $composer, 25008, 8);
          $composer.endReplaceGroup();
       } else {
          $composer.startReplaceGroup(39476331);
@@ -48,6 +52,6 @@ public final class SendModeIndicatorContent implements md5 {
     } else {
       $composer.skipToGroupEnd();
     }
-    return oyc.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Content of the send mode selector: one selectable item per mode. */
 public final class SendModeSelectorContent implements TriFunction {
@@ -12,9 +15,9 @@ public final class SendModeSelectorContent implements TriFunction {
     /** Each entry pairs the mode's label text with its icon. */
     public final List modes;
     public final int selectedIndex;
-    public final ib5 onSelect;
+    public final Function1 onSelect;
 
-    public SendModeSelectorContent(List modes, int selectedIndex, ib5 onSelect) {
+    public SendModeSelectorContent(List modes, int selectedIndex, Function1 onSelect) {
         this.modes = modes;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
@@ -54,7 +57,7 @@ public final class SendModeSelectorContent implements TriFunction {
                 int i4 = this.selectedIndex;
                 // An out-of-range selectedIndex, such as -1, leaves every item unselected.
                 boolean selected = i4 == i2;
-                ib5 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // A non-short-circuit | runs both changed() calls every time, so slot reads stay
                 // aligned. The action is rebuilt when either the callback or the index changes.
                 boolean invalid = optimizedScreenRenderWrapper.changed(onSelect) | optimizedScreenRenderWrapper.changed(i2);
@@ -63,7 +66,7 @@ public final class SendModeSelectorContent implements TriFunction {
                     methodArg3 = new SelectModeAction(i2, onSelect);
                     optimizedScreenRenderWrapper.updateRememberedValue(methodArg3);
                 }
-                xa5 value = (xa5) methodArg3;
+                Function0 value = (Function0) methodArg3;
                 // The row shape depends on the item's position and the list size.
                 SettingsCard.settingsCard(transactionRowItem, selected, value, LazyListDefaults.rowShape(i2, list.size(), optimizedScreenRenderWrapper), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1534113866, true, new SendModeSelectorItemContent(icon, i4, i2), optimizedScreenRenderWrapper, 54), ComposableLambdaKt.rememberComposableLambda(1842591512, true, new TextFieldOrLabelContent(description, (byte) 1), optimizedScreenRenderWrapper, 54), optimizedScreenRenderWrapper, intValue0 & 14, 54, 504);
                 i2 = i3;
@@ -74,6 +77,6 @@ public final class SendModeSelectorContent implements TriFunction {
         } else {
             optimizedScreenRenderWrapper.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

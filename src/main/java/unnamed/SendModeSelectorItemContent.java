@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of one send mode selector item. It shows the icon when one is given; otherwise it shows
  * a selection indicator that is on only when itemIndex equals selectedIndex.
  */
-public final class SendModeSelectorItemContent implements ComposableFunction2 {
+public final class SendModeSelectorItemContent implements Function2 {
     public final AppIconSpec icon;
     public final int selectedIndex;
     public final int itemIndex;
@@ -31,7 +34,7 @@ public final class SendModeSelectorItemContent implements ComposableFunction2 {
             if (appIconSpec != null) {
                 composer.startReplaceGroup(39232516);
                 // Icon with padding of 16 on every side.
-                AppIcons.instance.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(UiModifier.Companion.INSTANCE, 16.0f), 0L, composer, 25008, 8);
+                AppIcons.instance.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 16.0f), 0L, composer, 25008, 8);
                 composer.endReplaceGroup();
             } else {
                 // A separate group keeps the indicator's slots apart from the icon's.
@@ -45,6 +48,6 @@ public final class SendModeSelectorItemContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

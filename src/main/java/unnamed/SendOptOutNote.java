@@ -5,8 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SendOptOutNote implements nb5 {
+public final class SendOptOutNote implements Function3 {
     public final SendWebserviceViewModel viewModel;
     public final State uiState;
 
@@ -17,7 +24,7 @@ public final class SendOptOutNote implements nb5 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        am1 columnScope = (am1) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -40,7 +47,7 @@ public final class SendOptOutNote implements nb5 {
                         "onMessageChanged(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(messageCallback);
             }
-            ib5 onMessageChanged = (ib5) (yh6) messageCallback;
+            Function1 onMessageChanged = (Function1) (yh6) messageCallback;
             String messageError = ((SendWebserviceUiState) state.getValue()).messageError;
             int actualMessageLength = ((SendWebserviceUiState) state.getValue()).actualMessageLength;
             int smsPageCount = ((SendWebserviceUiState) state.getValue()).smsPageCount;
@@ -58,20 +65,20 @@ public final class SendOptOutNote implements nb5 {
                 formatCallback = formatRef;
             }
             MessageInputKt.MessageInput(message, onMessageChanged, messageError, actualMessageLength, smsPageCount, remainingCharacters,
-                    isPersianMessage, usePersianNumbers, (ib5) (yh6) formatCallback, null, 0, false, composer, 805306368, 6);
+                    isPersianMessage, usePersianNumbers, (Function1) (yh6) formatCallback, null, 0, false, composer, 805306368, 6);
             String note = c4c.c(com.mitavo.plus.R.string.ippanel_send_optout_note, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc noteStyle = typography.l;
+            TextStyle noteStyle = typography.l;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            xk1 colors = composer.consume(bl1.a);
+            ColorScheme colors = composer.consume(bl1.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -83,6 +90,6 @@ public final class SendOptOutNote implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one send option's icon, centered in a box and padded by 24, tinted with the given color.
  */
-public final class SendOptionIcon implements ComposableFunction2 {
+public final class SendOptionIcon implements Function2 {
     public final SendOption option;
     public final long tint;
 
@@ -32,8 +35,8 @@ public final class SendOptionIcon implements ComposableFunction2 {
             IntrinsicMeasurePolicy support_boxKt = xm0.c(AlignmentProvider.Alignments.CENTER, false);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
-            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
             ComposeNodeConstants.updaterDefaults.getClass();
             // Node emission needs an applier; without one invalidApplier is called.
             if (composer.getApplier() == null) {
@@ -61,6 +64,6 @@ public final class SendOptionIcon implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class SendOptionTileContent implements TernaryFunction {
+public final class SendOptionTileContent implements Function3 {
     public final TileState state;
     public final long color;
 
@@ -35,12 +40,12 @@ public final class SendOptionTileContent implements TernaryFunction {
                 ComposerKt.traceEventStart(1426116457, changed, -1, "com.mitavo.plus.ui.ippanel.screens.SendOptionTile.<anonymous>.<anonymous> (SendHomeScreen.kt:215)");
             }
             SizeModifier fillModifier = DimensionHelpers.fillMaxSize;
-            BoxMeasurePolicy boxPolicy = BoxHelper.box(AlignmentDefaults.Companion.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxHelper.box(AlignmentDefaults.Companion.boxAlignment, false);
             // The key hash, the locals and the resolved modifier are read before the node opens,
             // because the setters below write them into it.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, fillModifier);
+            Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, fillModifier);
             ComposeNodeDefaults.Root.getClass();
             // Emitting a node needs an applier. invalidApplier raises an error instead of going on
             // without one.
@@ -63,7 +68,7 @@ public final class SendOptionTileContent implements TernaryFunction {
             Updater.set_impl_2(boxComposer, hashCode, ComposeNodeDefaults.Setters.CompositeKeyHash);
             Updater.reconcile_impl(boxComposer, ComposeNodeDefaults.Setters.Reconcile);
             Updater.set_impl_2(boxComposer, resolvedModifier, ComposeNodeDefaults.Setters.Modifier);
-            ComposeModifier tileModifier = DimensionHelpers.size(ComposeModifier.Companion.INSTANCE, 50.0f);
+            Modifier tileModifier = DimensionHelpers.size(Modifier.Companion, 50.0f);
             // The tile is 50 by 50 with corner radius 14.
             RoundedShape shape = DpValues.rounded(14.0f);
             if (ComposerKt.isTraceInProgress()) {
@@ -89,7 +94,7 @@ public final class SendOptionTileContent implements TernaryFunction {
             // rememberComposableLambda keeps one lambda instance under its key across
             // recompositions and gives it the new SendOptionTileLambda, which carries the current
             // state and colour.
-            ViewHelper.surface(tileModifier, shape, background, 0L, 0.0f, 0.0f, ColorUtils.toColor(DurationValue.withAlpha(colorScheme2.outline, 0.35f), 1.0f), (BinaryFunction)ComposableLambdaKt.rememberComposableLambda(-635491160, true, new SendOptionTileLambda(this.state, this.color), composer, 54), composer, 12582918, 56);
+            ViewHelper.surface(tileModifier, shape, background, 0L, 0.0f, 0.0f, ColorUtils.toColor(DurationValue.withAlpha(colorScheme2.outline, 0.35f), 1.0f), (Function2)ComposableLambdaKt.rememberComposableLambda(-635491160, true, new SendOptionTileLambda(this.state, this.color), composer, 54), composer, 12582918, 56);
             // Closes the box node.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -98,6 +103,6 @@ public final class SendOptionTileContent implements TernaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,15 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 
 import java.util.Locale;
+import androidx.compose.material3.Typography;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a send's origin as a label. Known origins are localized, and any other value is shown
  * unchanged.
  */
-public final class SendOriginLabel implements mb5 {
+public final class SendOriginLabel implements Function2 {
 
     public final String origin;
 
@@ -83,7 +86,7 @@ public final class SendOriginLabel implements mb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -94,6 +97,6 @@ public final class SendOriginLabel implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel;
+import androidx.lifecycle.ViewModel;
 
 public abstract class SendP2PBinder {
     private SendP2PBinder() {
@@ -9,5 +10,5 @@ public abstract class SendP2PBinder {
     /**
      * The private constructor means only nested classes can supply bind.
      */
-    public abstract v2d bind(SendP2PViewModel sendP2PViewModel);
+    public abstract ViewModel bind(SendP2PViewModel sendP2PViewModel);
 }

@@ -9,6 +9,9 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PUiState;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sender-selection section of the P2P send screen, driven by the current UI state.
@@ -68,7 +71,7 @@ public final class SendP2PContent implements TriFunction {
             }
             // Sender error and the price-calculating flag are passed through unchanged from the
             // same state.
-            SenderSelectionModuleKt.SenderSelectionModule(selectedSender, availableNumbers, showSenderDialog, function0, function02, (ParamCallback) rememberedValue3, ((SendP2PUiState) state.getValue()).senderError, ((SendP2PUiState) state.getValue()).isCalculatingPrice, null, null, false, composer, 0, 0, 1792);
+            SenderSelectionModuleKt.SenderSelectionModule(selectedSender, availableNumbers, showSenderDialog, function0, function02, (Function1) rememberedValue3, ((SendP2PUiState) state.getValue()).senderError, ((SendP2PUiState) state.getValue()).isCalculatingPrice, null, null, false, composer, 0, 0, 1792);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

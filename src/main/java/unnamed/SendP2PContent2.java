@@ -11,12 +11,22 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PUiState;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content for the P2P send screen: showTabs true shows the recipient groups, false shows
  * the CSV file upload.
  */
-public final class SendP2PContent2 implements nb5 {
+public final class SendP2PContent2 implements Function3 {
 
     public final boolean showTabs;
     public final SendP2PViewModel viewModel;
@@ -30,7 +40,7 @@ public final class SendP2PContent2 implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 columnScope = (am1) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnScope.getClass();
@@ -63,7 +73,7 @@ public final class SendP2PContent2 implements nb5 {
                 objRememberedValue = new DispatchClickHandler(sendP2PViewModel, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            SendUiKt.sendModeSelector(i3, 0, (ib5) objRememberedValue, null, composer, listAsList);
+            SendUiKt.sendModeSelector(i3, 0, (Function1) objRememberedValue, null, composer, listAsList);
             State state = this.uiState;
             if (z) {
                 // Two nested groups are opened here; the inner one closes after the loop and the
@@ -79,13 +89,13 @@ public final class SendP2PContent2 implements nb5 {
                         throw null;
                     }
                     final SendP2PViewModel.UiState uiState = (SendP2PViewModel.UiState) obj4;
-                    cp7 fillWidth = PaddingModifiers.fillWidth(cp7.a.d, 1.0f);
-                    rma shape = sma.a(14.0f);
+                    Modifier fillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
+                    RoundedCornerShape shape = sma.a(14.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ProvidableCompositionLocal<xk1> colorSchemeLocal = bl1.a;
-                    xk1 colorScheme = composer.consume(colorSchemeLocal);
+                    ProvidableCompositionLocal<ColorScheme> colorSchemeLocal = bl1.a;
+                    ColorScheme colorScheme = composer.consume(colorSchemeLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -95,7 +105,7 @@ public final class SendP2PContent2 implements nb5 {
                     }
                     // The colour scheme is read again for the border; both reads use the same
                     // composition local.
-                    xk1 colorScheme2 = composer.consume(colorSchemeLocal);
+                    ColorScheme colorScheme2 = composer.consume(colorSchemeLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -107,7 +117,7 @@ public final class SendP2PContent2 implements nb5 {
                             0L,
                             0.0f, 0.0f,
                             ColorAlphaFactory.withAlpha(pk1.b(colorScheme2.B, 0.4f), 1.0f),
-                            (mb5) ComposableLambdaKt.rememberComposableLambda(636606743, true, new SendP2PContentLambda(uiState, sendP2PViewModel, index, state), composer, 54),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(636606743, true, new SendP2PContentLambda(uiState, sendP2PViewModel, index, state), composer, 54),
                             composer, 12582918, 56);
 
                     index = i4;
@@ -121,9 +131,9 @@ public final class SendP2PContent2 implements nb5 {
                     objRememberedValue2 = new SwitchedClickAction(sendP2PViewModel, (byte) 2);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                cp7 fillWidth2 = PaddingModifiers.fillWidth(cp7.a.d, 1.0f);
+                Modifier fillWidth2 = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
                 ClickableSurface.clickableSurface(
-                        (xa5) objRememberedValue2,
+                        (Function0) objRememberedValue2,
                         fillWidth2,
                         false,
                         sma.a(14.0f),
@@ -144,7 +154,7 @@ public final class SendP2PContent2 implements nb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    xk1 colorScheme3 = composer.consume(bl1.a);
+                    ColorScheme colorScheme3 = composer.consume(bl1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -153,7 +163,7 @@ public final class SendP2PContent2 implements nb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = composer.consume(cvc.a);
+                    Typography typography = composer.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -174,7 +184,7 @@ public final class SendP2PContent2 implements nb5 {
                 }
                 // The file picker is limited to the text/csv MIME type; the picked result goes to
                 // the remembered view-model handler.
-                FileSaver launcher = ya.a(new ha("text/csv"), (ib5) objRememberedValue3, composer, 0);
+                FileSaver launcher = ya.a(new ha("text/csv"), (Function1) objRememberedValue3, composer, 0);
                 List<UploadedFile> list = ((SendP2PUiState) state.getValue()).selectedFiles;
                 ((SendP2PUiState) state.getValue()).getClass();
                 boolean changed4 = composer.changedInstance(sendP2PViewModel);
@@ -183,14 +193,14 @@ public final class SendP2PContent2 implements nb5 {
                     objRememberedValue4 = new SwitchFunction1D(sendP2PViewModel, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                ib5 function1 = (ib5) objRememberedValue4;
+                Function1 function1 = (Function1) objRememberedValue4;
                 boolean changed5 = composer.changedInstance(sendP2PViewModel);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (changed5 || objRememberedValue5 == Composer.Companion_2.getEmpty()) {
                     objRememberedValue5 = new SwitchFunction1C(sendP2PViewModel, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                ib5 function12 = (ib5) objRememberedValue5;
+                Function1 function12 = (Function1) objRememberedValue5;
                 // The open-picker action depends on the launcher, so it is rebuilt whenever a new
                 // launcher instance comes back.
                 boolean changedInstance = composer.changedInstance(launcher);
@@ -201,7 +211,7 @@ public final class SendP2PContent2 implements nb5 {
                     composer.updateRememberedValue(rememberedValue);
                 }
 
-                xa5 function0 = (xa5) rememberedValue;
+                Function0 function0 = (Function0) rememberedValue;
                 Object rememberedValue2 = composer.rememberedValue();
 
                 // This has no key because the dismiss action captures nothing; it is created once
@@ -211,7 +221,7 @@ public final class SendP2PContent2 implements nb5 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
 
-                FileUploadUtils.renderFileUploadModule(list, null, function1, function12, function0, (ib5) rememberedValue2, null, null, null, 0L, false, false, composer,
+                FileUploadUtils.renderFileUploadModule(list, null, function1, function12, function0, (Function1) rememberedValue2, null, null, null, 0L, false, false, composer,
                         196608, 48, 1984);
                 composer.endReplaceGroup();
             }
@@ -222,6 +232,6 @@ public final class SendP2PContent2 implements nb5 {
             // Nothing changed, so the composer reuses the previous output of this group.
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,19 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.R;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PUiState;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for one P2P message group at index. A header row holds the title, recipient chip and
  * optional remove button, followed by the recipients field, contact picker and message editor.
  */
-public final class SendP2PContentLambda implements ComposableFunction2 {
+public final class SendP2PContentLambda implements Function2 {
     public final SendP2PViewModel.UiState item;
     public final SendP2PViewModel viewModel;
     public final int index;
@@ -47,9 +54,9 @@ public final class SendP2PContentLambda implements ComposableFunction2 {
             }
 
             // Outer padding (12 padding)
-            Modifier2.ModifierCompanion mod = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion mod = Modifier.Companion;
             // 12 of padding on every side of the group column.
-            Modifier2 mod2 = PaddingHelper.paddingAll(mod, 12.0F);
+            Modifier mod2 = PaddingHelper.paddingAll(mod, 12.0F);
 
             // Column for the group
             Arrangements.SpacedArrangement colArrange = new Arrangements.SpacedArrangement(8.0F, true, new LayoutDirectionOffset());
@@ -58,7 +65,7 @@ public final class SendP2PContentLambda implements ComposableFunction2 {
 
             int nodeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            Modifier2 finalMod = PhonebookModifiers.resolveModifierGroup(c, mod2);
+            Modifier finalMod = PhonebookModifiers.resolveModifierGroup(c, mod2);
 
             ComposeNodeConstants.COMPANION.getClass();
             if (c.getApplier() == null) {
@@ -92,12 +99,12 @@ public final class SendP2PContentLambda implements ComposableFunction2 {
             Updater.set_impl_2(updater, finalMod, setMod);
 
             // Header row
-            RowMeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.START, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, c, 48);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.START, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, c, 48);
             // The row's hash is read after the column has opened, so it reflects the row's own
             // position in the tree.
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
-            Modifier2 rowFinalMod = PhonebookModifiers.resolveModifierGroup(c, mod);
+            Modifier rowFinalMod = PhonebookModifiers.resolveModifierGroup(c, mod);
 
             if (c.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -214,7 +221,7 @@ public final class SendP2PContentLambda implements ComposableFunction2 {
             // Text field for phone numbers
             String recipients = item.recipients;
             String hint = StringResources.stringResource(R.string.ippanel_numbers_line_by_line, 0, c);
-            Modifier2 fieldMod = PaddingModifiers.fillWidth(mod, 1.0F);
+            Modifier fieldMod = PaddingModifiers.fillWidth(mod, 1.0F);
 
             boolean changed3 = c.changedInstance(viewModel);
             boolean changed4 = c.changed(index);
@@ -229,7 +236,7 @@ public final class SendP2PContentLambda implements ComposableFunction2 {
 
             NumberedTextFieldKt.NumberedTextField(
                     recipients,
-                    (ParamCallback) condKey,
+                    (Function1) condKey,
                     fieldMod,
                     hint,
                     4,
@@ -252,7 +259,7 @@ public final class SendP2PContentLambda implements ComposableFunction2 {
                 c.updateRememberedValue(condKey);
             }
 
-            ContactPickerKt.ContactPicker((ParamCallback) condKey, c, 0);
+            ContactPickerKt.ContactPicker((Function1) condKey, c, 0);
 
             // Message editor field
             String msgText = item.message;
@@ -265,7 +272,7 @@ public final class SendP2PContentLambda implements ComposableFunction2 {
                 condKey = new UpdateGroupMessageAction(viewModel, index);
                 c.updateRememberedValue(condKey);
             }
-            ParamCallback messageCallback = (ParamCallback) condKey;
+            Function1 messageCallback = (Function1) condKey;
 
             // All five values are read from state during composition, so any change to the overall
             // UI state recomposes this group.
@@ -294,7 +301,7 @@ public final class SendP2PContentLambda implements ComposableFunction2 {
                     remainingChars,
                     isPersian,
                     usePersian,
-                    (ParamCallback) (Function0Ref) condKey,
+                    (Function1) (Function0Ref) condKey,
                     null,
                     0,
                     false,

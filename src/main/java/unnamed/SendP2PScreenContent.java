@@ -15,8 +15,13 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PUiState;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SendP2PScreenContent implements nd5 {
+public final class SendP2PScreenContent implements Function3 {
     public final SendP2PViewModel viewModel;
     public final State state;
 
@@ -27,7 +32,7 @@ public final class SendP2PScreenContent implements nd5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        so1 scope = (so1) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
@@ -56,27 +61,27 @@ public final class SendP2PScreenContent implements nd5 {
                 rememberedValue = new SendP2PAction(sendP2PViewModel, (byte) 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            xc5 function0 = (xc5) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             boolean changedInstance2 = composer.changedInstance(sendP2PViewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new DispatchAction(sendP2PViewModel, (byte) 3);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            xc5 function02 = (xc5) rememberedValue2;
+            Function0 function02 = (Function0) rememberedValue2;
             boolean changedInstance3 = composer.changedInstance(sendP2PViewModel);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new SelectNumberAction(sendP2PViewModel);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            NumberPickerKt.NumberPicker(query, list, z, function0, function02, (id5) rememberedValue3, ((SendP2PUiState) state.getValue()).selectedNumber, ((SendP2PUiState) state.getValue()).error, null, null, false, composer, 0, 0, 1792);
+            NumberPickerKt.NumberPicker(query, list, z, function0, function02, (Function1) rememberedValue3, ((SendP2PUiState) state.getValue()).selectedNumber, ((SendP2PUiState) state.getValue()).error, null, null, false, composer, 0, 0, 1792);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.model.AppSettings;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SendP2PScreenContent2 implements nd5 {
+public final class SendP2PScreenContent2 implements Function3 {
     public final MutableState showDialog;
     public final MutableState amountText;
     public final MutableState noteText;
@@ -37,7 +42,7 @@ public final class SendP2PScreenContent2 implements nd5 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        so1 columnScope = (so1) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) changed).intValue();
         columnScope.getClass();
@@ -59,7 +64,7 @@ public final class SendP2PScreenContent2 implements nd5 {
                 rememberedValue = new BooleanStateSetter(mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            id5 dialogSetter = (id5) rememberedValue;
+            Function1 dialogSetter = (Function1) rememberedValue;
             State amountState = this.amountText;
             String amount = (String) amountState.getValue();
             MutableState noteState = this.noteText;
@@ -71,13 +76,13 @@ public final class SendP2PScreenContent2 implements nd5 {
                 rememberedValue2 = new TextStateSetter(amountState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            id5 amountSetter = (id5) rememberedValue2;
+            Function1 amountSetter = (Function1) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == companion.getEmpty()) {
                 rememberedValue3 = new StringStateSetter(noteState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            id5 noteSetter = (id5) rememberedValue3;
+            Function1 noteSetter = (Function1) rememberedValue3;
             AppSettings appSettings = (AppSettings) this.settings.getValue();
             MutableState feeState = this.isFeeVisible;
             boolean feeVisible = (Boolean) feeState.getValue();
@@ -90,19 +95,19 @@ public final class SendP2PScreenContent2 implements nd5 {
                 rememberedValue4 = new FlagStateAction(feeState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            xc5 feeFirstAction = (xc5) rememberedValue4;
+            Function0 feeFirstAction = (Function0) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == companion.getEmpty()) {
                 rememberedValue5 = new FlagStateCallback(feeState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            xc5 feeSecondAction = (xc5) rememberedValue5;
+            Function0 feeSecondAction = (Function0) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == companion.getEmpty()) {
                 rememberedValue6 = new BooleanStateAction(scheduleState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            xc5 scheduleFirstAction = (xc5) rememberedValue6;
+            Function0 scheduleFirstAction = (Function0) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == companion.getEmpty()) {
                 rememberedValue7 = new BooleanStateCallback(scheduleState, (byte) 1);
@@ -111,7 +116,7 @@ public final class SendP2PScreenContent2 implements nd5 {
             // The first mask folds AppSettings.$stable, shifted by 18 bits, into the flags for the
             // settings parameter; the last mask marks the four trailing null/false arguments as
             // defaulted.
-            SchedulingModuleKt.SchedulingModuleWithDialogs(booleanValue, dialogSetter, amount, note, amountSetter, noteSetter, appSettings, feeVisible, scheduled, feeFirstAction, feeSecondAction, scheduleFirstAction, (xc5) rememberedValue7, null, null, false, null, composer, (AppSettings.$stable << 18) | 805527600, 438, 122880);
+            SchedulingModuleKt.SchedulingModuleWithDialogs(booleanValue, dialogSetter, amount, note, amountSetter, noteSetter, appSettings, feeVisible, scheduled, feeFirstAction, feeSecondAction, scheduleFirstAction, (Function0) rememberedValue7, null, null, false, null, composer, (AppSettings.$stable << 18) | 805527600, 438, 122880);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -120,6 +125,6 @@ public final class SendP2PScreenContent2 implements nd5 {
             // until the next executed pass.
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.model.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /* compiled from: SendP2PScreen.kt */
 public final class SendP2PScreenLambda implements TriFunction {
@@ -50,7 +53,7 @@ public final class SendP2PScreenLambda implements TriFunction {
                 sendingCallback = new SendingStateLambda(sendingState, (byte) 2);
                 composer.updateRememberedValue(sendingCallback);
             }
-            ParamCallback onSendingChange = (ParamCallback) sendingCallback;
+            Function1 onSendingChange = (Function1) sendingCallback;
             MutableState phoneNumberState = this.phoneNumber;
             String phoneNumberValue = (String) phoneNumberState.getValue();
             MutableState messageState = this.message;
@@ -60,13 +63,13 @@ public final class SendP2PScreenLambda implements TriFunction {
                 phoneNumberCallback = new PhoneNumberChangeLambda(phoneNumberState);
                 composer.updateRememberedValue(phoneNumberCallback);
             }
-            ParamCallback onPhoneNumberChange = (ParamCallback) phoneNumberCallback;
+            Function1 onPhoneNumberChange = (Function1) phoneNumberCallback;
             Object messageCallback = composer.rememberedValue();
             if (messageCallback == companion.getEmpty()) {
                 messageCallback = new StateTextUpdater(messageState, (byte) 0);
                 composer.updateRememberedValue(messageCallback);
             }
-            ParamCallback onMessageChange = (ParamCallback) messageCallback;
+            Function1 onMessageChange = (Function1) messageCallback;
             // The value is cast to AppSettings, so this state must hold that type or null.
             AppSettings settings = (AppSettings) lastUsedPattern.getValue();
             MutableState useTemplateState = this.useTemplate;
@@ -80,13 +83,13 @@ public final class SendP2PScreenLambda implements TriFunction {
                 templateCallbackValue = new StateCallback(useTemplateState, (byte) 1);
                 composer.updateRememberedValue(templateCallbackValue);
             }
-            Callback0 templateCallback = (Callback0) templateCallbackValue;
+            Function0 templateCallback = (Function0) templateCallbackValue;
             Object templateSwitchValue = composer.rememberedValue();
             if (templateSwitchValue == companion.getEmpty()) {
                 templateSwitchValue = new StateSwitch(useTemplateState, (byte) 1);
                 composer.updateRememberedValue(templateSwitchValue);
             }
-            Callback0 templateSwitch = (Callback0) templateSwitchValue;
+            Function0 templateSwitch = (Function0) templateSwitchValue;
             Object scheduledHandlerValue = composer.rememberedValue();
             if (scheduledHandlerValue == companion.getEmpty()) {
                 // Both scheduled callbacks likewise share scheduledState, so they act on the same
@@ -94,7 +97,7 @@ public final class SendP2PScreenLambda implements TriFunction {
                 scheduledHandlerValue = new StateHandler(scheduledState, (byte) 2);
                 composer.updateRememberedValue(scheduledHandlerValue);
             }
-            Callback0 scheduledHandler = (Callback0) scheduledHandlerValue;
+            Function0 scheduledHandler = (Function0) scheduledHandlerValue;
             Object scheduledUpdaterValue = composer.rememberedValue();
             if (scheduledUpdaterValue == companion.getEmpty()) {
                 scheduledUpdaterValue = new StateUpdater(scheduledState, (byte) 2);
@@ -103,13 +106,13 @@ public final class SendP2PScreenLambda implements TriFunction {
             // AppSettings.$stable is shifted into the bit slot of the settings argument inside the
             // packed changed flags. The other bits in both integers are fixed for this call site.
             SchedulingModuleKt.SchedulingModuleWithDialogs(sending, onSendingChange, phoneNumberValue, messageValue, onPhoneNumberChange, onMessageChange, settings, useTemplateValue, scheduledValue, templateCallback, templateSwitch, scheduledHandler,
-                    (Callback0) scheduledUpdaterValue, null, null, composer, AppSettings.$stable << 18 | 0x30036030, 438);
+                    (Function0) scheduledUpdaterValue, null, null, composer, AppSettings.$stable << 18 | 0x30036030, 438);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

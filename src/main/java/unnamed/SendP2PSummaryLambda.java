@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PriceDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PUiState;
+import kotlin.Unit;
 
 public final class SendP2PSummaryLambda implements TriFunction {
     public final State viewModelState;
@@ -43,6 +44,6 @@ public final class SendP2PSummaryLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPatternViewModel;
+import androidx.lifecycle.ViewModel;
 
 public abstract class SendPatternMapper {
     /**
@@ -9,5 +10,5 @@ public abstract class SendPatternMapper {
     private SendPatternMapper() {
     }
 
-    public abstract v2d toUiState(SendPatternViewModel viewModel);
+    public abstract ViewModel toUiState(SendPatternViewModel viewModel);
 }

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPhonebookViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 builds content from the current State value; any other kind hides the contact selection
  * dialog.
  */
-public final class SendPhonebookAction implements ZeroArgCallback {
+public final class SendPhonebookAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -25,10 +28,10 @@ public final class SendPhonebookAction implements ZeroArgCallback {
             case 0:
                 // The State is read when invoke runs, so the callback current at that moment is
                 // used, not the one present at construction.
-                return new ContentBuilder2((ParamCallback) ((State) target).getValue());
+                return new ContentBuilder2((Function1) ((State) target).getValue());
             default:
                 ((SendPhonebookViewModel) target).hideContactSelectionDialog();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,8 @@ import com.mitavo.plus.R;
 import com.mitavo.plus.ui.portal.MarunSendPhonebookViewModel;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Scaffold body for the phonebook send screen. It takes the scaffold padding, the composer and the
@@ -56,13 +58,13 @@ public final class SendPhonebookContent implements TriFunction {
             // Modifier order matters. Scaffold padding is applied outside the scroll, so the bars
             // are never scrolled under. The 16/12 padding is inside the scroll, so it moves with
             // the content.
-            Modifier2 contentModifier = PaddingModifiers.symmetricPadding(ScrollModifiers.verticalScroll(PaddingModifiers.padding(SizeModifiers.FILL_SIZE, scaffoldPadding), ScrollModifiers.rememberScrollState(composer), true), 16.0f, 12.0f);
+            Modifier contentModifier = PaddingModifiers.symmetricPadding(ScrollModifiers.verticalScroll(PaddingModifiers.padding(SizeModifiers.FILL_SIZE, scaffoldPadding), ScrollModifiers.rememberScrollState(composer), true), 16.0f, 12.0f);
             // Puts 14 dp between every child of the column.
             Arrangements.SpacingArrangement spacingArrangement = new Arrangements.SpacingArrangement(14.0f, true, new ArrangementDefault());
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacingArrangement, Alignments.AlignmentHolder.START, composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, contentModifier);
+            Modifier materializedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, contentModifier);
             ComposeNode.UpdaterDefaults.getClass();
             // A null applier means this is not running inside a node-building composition, so fail
             // before a node is started.
@@ -153,7 +155,7 @@ public final class SendPhonebookContent implements TriFunction {
             }
             SendUiKt.sendConfirmCard(4, summaryItems, submitLabel, canSend, sending, valueChangeHandler, null, errorText, null, composer2, 6, 320);
             // Leaves 88 dp of empty space below the confirm card at the end of the scroll.
-            Spacers.spacer(SizeModifiers.height(Modifier2.Companion.EMPTY, 88.0f), composer2, 0);
+            Spacers.spacer(SizeModifiers.height(Modifier.Companion, 88.0f), composer2, 0);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -161,6 +163,6 @@ public final class SendPhonebookContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

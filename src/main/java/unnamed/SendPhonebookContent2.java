@@ -9,6 +9,13 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.MarunSendPhonebookViewModel;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SendPhonebookContent2 implements TriFunction {
 
@@ -55,19 +62,19 @@ public final class SendPhonebookContent2 implements TriFunction {
             }
 
             Function0Ref updateMessageRef = (Function0Ref) currentMessageCallback;
-            Modifier2.ModifierCompanion messageFieldContainer = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion messageFieldContainer = Modifier.Companion;
 
             // The message field spans the full width.
-            InputField.Input(messageContent, (ParamCallback) updateMessageRef, PaddingModifiers.fillWidth(messageFieldContainer, 1.0f), false, false, null, ComposableLambdas2.fallbackLambda, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+            InputField.Input(messageContent, (Function1) updateMessageRef, PaddingModifiers.fillWidth(messageFieldContainer, 1.0f), false, false, null, ComposableLambdas2.fallbackLambda, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer, 1573248, 805306368, 0, 7864248);
 
-            Modifier2 rowFillModifier = PaddingModifiers.fillWidth(messageFieldContainer, 1.0f);
+            Modifier rowFillModifier = PaddingModifiers.fillWidth(messageFieldContainer, 1.0f);
             // These values must be computed before the node opens, because the setters below
             // consume them.
             MeasurePolicy rowMeasurePolicy = Layouts.box(Arrangement.Top, Alignments.Defaults.HORIZONTAL_BIAS_CENTER, composer, 54);
             int localMapHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedRowFillModifier = PhonebookModifiers.resolveModifierGroup(composer, rowFillModifier);
+            Modifier resolvedRowFillModifier = PhonebookModifiers.resolveModifierGroup(composer, rowFillModifier);
 
             ComposeNodeConstants.UpdaterDefaults.getClass();
             if (composer.getApplier() == null) {
@@ -102,7 +109,7 @@ public final class SendPhonebookContent2 implements TriFunction {
             long containerColor = ColorAlpha.withAlpha(ThemeAccess.colorScheme(composer).primaryContainer, 0.5f);
             // The label lambda is remembered under its key, and the two flag values it holds are
             // refreshed on each composition.
-            ComposableFunction2 labelContent = (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(901473462, true, new CharPartsTextLambda(this.flagsOne, this.flagsTwo), composer, 54);
+            Function2 labelContent = (Function2) ComposableLambdaKt.rememberComposableLambda(901473462, true, new CharPartsTextLambda(this.flagsOne, this.flagsTwo), composer, 54);
             BannerSurface.Surface(null, RoundedShape2.rounded(10.0f), containerColor, 0L, 0.0f, 0.0f, null, labelContent, composer, 12582912, 121);
 
             composer.endNode();

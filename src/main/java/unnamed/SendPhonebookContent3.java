@@ -8,6 +8,10 @@ import androidx.compose.runtime.State;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPhonebookViewModel;
 
 import java.util.Iterator;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Column content for the phonebook send screen: a pick button, an optional error line, one row per
@@ -46,8 +50,8 @@ public final class SendPhonebookContent3 implements TriFunction {
                 pickAction = new ClickAction9(toggleState, (byte) 1);
                 composer.updateRememberedValue(pickAction);
             }
-            NoArgFunction onPick = (NoArgFunction) pickAction;
-            Modifier2.Empty modifier = Modifier2.Empty.INSTANCE;
+            Function0 onPick = (Function0) pickAction;
+            Modifier.Companion modifier = Modifier.Companion;
             SurfaceComposables.surface(onPick, PaddingModifiers.fillWidth(modifier, 1.0F), false,
                     RoundedShape2.roundedCorner(14.0F), null, null, null, SendPhonebookSingletons.pickButtonContent,
                     composer, 805306422, 500);
@@ -113,7 +117,7 @@ public final class SendPhonebookContent3 implements TriFunction {
                     indexAction = new PhonebookIndexAction(viewModel, index);
                     composer.updateRememberedValue(indexAction);
                 }
-                NoArgFunction onIndexAction = (NoArgFunction) indexAction;
+                Function0 onIndexAction = (Function0) indexAction;
                 // Rebuilt when the state object, the selection or the view model instance changes.
                 boolean selectionChanged = composer.changed(uiState) | composer.changedInstance(selection)
                         | composer.changedInstance(viewModel);
@@ -122,7 +126,7 @@ public final class SendPhonebookContent3 implements TriFunction {
                     selectionAction = new PhonebookSelectionAction(uiState, selection, viewModel);
                     composer.updateRememberedValue(selectionAction);
                 }
-                SendPhonebookDialogsKt.PhonebookSelectionItem(selection, onIndexAction, (NoArgFunction) selectionAction,
+                SendPhonebookDialogsKt.PhonebookSelectionItem(selection, onIndexAction, (Function0) selectionAction,
                         composer, 8);
                 index = nextIndex;
             }
@@ -138,7 +142,7 @@ public final class SendPhonebookContent3 implements TriFunction {
                 toggleAction = new ModelActionDispatcher(viewModel, (byte) 1);
                 composer.updateRememberedValue(toggleAction);
             }
-            SendUiKt.sendToggleRow(manualTitle, showManualRecipients, (ParamCallback) toggleAction, null, manualHint,
+            SendUiKt.sendToggleRow(manualTitle, showManualRecipients, (Function1) toggleAction, null, manualHint,
                     false, composer, 0);
             if (((SendPhonebookUiState) uiState.getValue()).showManualRecipients) {
                 // The editor and picker sit in a keyed group. The empty else group keeps the same
@@ -154,8 +158,8 @@ public final class SendPhonebookContent3 implements TriFunction {
                 ValueChangeHandler onRecipientsChange = (ValueChangeHandler) editor;
                 String perLineHint = StringResources.getString(com.mitavo.plus.R.string.ippanel_one_number_per_line,
                         0, composer);
-                Modifier2 fieldModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
-                NumberedTextFieldKt.NumberedTextField(manualRecipients, (ParamCallback) onRecipientsChange,
+                Modifier fieldModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
+                NumberedTextFieldKt.NumberedTextField(manualRecipients, (Function1) onRecipientsChange,
                         fieldModifier, perLineHint, 0, false, composer, 384, 48);
                 // Unlike the editor, the picker callback also depends on the state object, so it
                 // is rebuilt when either changes.
@@ -165,7 +169,7 @@ public final class SendPhonebookContent3 implements TriFunction {
                     updater = new ManualRecipientsUpdater(viewModel, uiState);
                     composer.updateRememberedValue(updater);
                 }
-                ContactPickerKt.ContactPicker((ParamCallback) updater, composer, 0);
+                ContactPickerKt.ContactPicker((Function1) updater, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1285106512);
@@ -178,6 +182,6 @@ public final class SendPhonebookContent3 implements TriFunction {
             // Inputs are unchanged, so the composer skips everything up to this group's end.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.MarunSendPhonebookActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SendPhonebookContent4 implements mb5 {
+public final class SendPhonebookContent4 implements Function2 {
     public final MarunSendPhonebookActivity activity;
 
     public SendPhonebookContent4(MarunSendPhonebookActivity activity) {
@@ -33,6 +35,6 @@ public final class SendPhonebookContent4 implements mb5 {
         } else {
             p.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

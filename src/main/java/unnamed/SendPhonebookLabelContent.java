@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless label lambda that shows the send-message label string with default text styling.
  */
-public final class SendPhonebookLabelContent implements ComposableFunction2 {
+public final class SendPhonebookLabelContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
@@ -15,7 +17,7 @@ public final class SendPhonebookLabelContent implements ComposableFunction2 {
         // traceEventEnd is needed on this path.
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
             composer.skipToGroupEnd();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1197282126, i, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$MarunSendPhonebookScreenKt.lambda$1197282126.<anonymous> (MarunSendPhonebookScreen.kt:200)");
@@ -24,6 +26,6 @@ public final class SendPhonebookLabelContent implements ComposableFunction2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

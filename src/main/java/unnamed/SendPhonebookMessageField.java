@@ -6,6 +6,11 @@ import androidx.compose.runtime.State;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPhonebookViewModel;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda for the message section: the message input bound to formState, with the opt-out
@@ -54,22 +59,22 @@ public final class SendPhonebookMessageField implements TriFunction {
                 onNumberFormatChange = new NumberFormatChangedReference(1, sendPhonebookMessageField.viewModel, SendPhonebookViewModel.class, "onNumberFormatChanged", "onNumberFormatChanged(Z)V", 0);
                 composer.updateRememberedValue(onNumberFormatChange);
             }
-            PhonebookInput.MessageInput(body, (ib5) onMessageChange, messageError, characterCount, smsPartCount, remainingCharacters, isPersian, isUnicode, (ib5) onNumberFormatChange, null, 0, false, composer, 805306368, 6);
+            PhonebookInput.MessageInput(body, (Function1) onMessageChange, messageError, characterCount, smsPartCount, remainingCharacters, isPersian, isUnicode, (Function1) onNumberFormatChange, null, 0, false, composer, 805306368, 6);
             String optOutNote = StringResources.getString(R.string.ippanel_send_optout_note, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
             // consume reads the nearest provided composition-local value, so the note follows the
             // current theme's typography and colors.
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc textStyle = typography.l;
+            TextStyle textStyle = typography.l;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            xk1 colorScheme = composer.consume(bl1.a);
+            ColorScheme colorScheme = composer.consume(bl1.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -80,6 +85,6 @@ public final class SendPhonebookMessageField implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.SendPhonebookParams;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke calls listSerializer again, so callers get the serializer lazily, on demand.
  */
-public final class SendPhonebookParamsSupplier implements NoArgFunction {
+public final class SendPhonebookParamsSupplier implements Function0 {
     @Override
     public final Object invoke() {
         return SendPhonebookParams.listSerializer();

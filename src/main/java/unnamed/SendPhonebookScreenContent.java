@@ -4,17 +4,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.portal.MarunSendPhonebookViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes PhonebookScreen with the content and view model captured from the
  * first call.
  */
-public final class SendPhonebookScreenContent implements mb5 {
+public final class SendPhonebookScreenContent implements Function2 {
     public final int $$changed;
-    public final xa5 content;
+    public final Function0 content;
     public final MarunSendPhonebookViewModel viewModel;
 
-    public SendPhonebookScreenContent(xa5 function0, MarunSendPhonebookViewModel marunSendPhonebookViewModel, int i) {
+    public SendPhonebookScreenContent(Function0 function0, MarunSendPhonebookViewModel marunSendPhonebookViewModel, int i) {
         this.content = function0;
         this.viewModel = marunSendPhonebookViewModel;
         this.$$changed = i;
@@ -28,6 +31,6 @@ public final class SendPhonebookScreenContent implements mb5 {
         // skipping. The incoming flags argument is ignored.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         PhonebookScreenKt.PhonebookScreen(this.content, this.viewModel, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,22 +8,28 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the send picker dialog. It is a top-aligned column with an optional search field,
  * followed by a spinner, a no-results message, or the result list.
  */
-public final class SendPickerContent implements ComposableFunction2 {
+public final class SendPickerContent implements Function2 {
     public final List items;
     public final boolean showLoading;
     public final List results;
-    public final ParamCallback onItemClick;
-    public final ParamCallback onItemLongClick;
-    public final xk1 colors;
-    public final ParamCallback onSelect;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
+    public final ColorScheme colors;
+    public final Function1 onSelect;
     public final MutableState searchQuery;
 
-    public SendPickerContent(List items, boolean showLoading, List results, ParamCallback onItemClick, ParamCallback onItemLongClick, xk1 colors, ParamCallback onSelect, MutableState searchQuery) {
+    public SendPickerContent(List items, boolean showLoading, List results, Function1 onItemClick, Function1 onItemLongClick, ColorScheme colors, Function1 onSelect, MutableState searchQuery) {
         this.items = items;
         this.showLoading = showLoading;
         this.results = results;
@@ -43,12 +49,12 @@ public final class SendPickerContent implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1262125468, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendPickerDialog.<anonymous> (SendUiKit.kt:483)");
             }
-            zl1 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(10.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(10.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             // The composite key hash ties saved state to this position in the composition tree.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, companion);
             ComposeNodePlaceholder.UpdaterDefaults.getClass();
             // Nodes can only be emitted under an applier, so invalidApplier is called when none is
             // present.
@@ -74,7 +80,7 @@ public final class SendPickerContent implements ComposableFunction2 {
                 composer.startReplaceGroup(-510298727);
                 String str = (String) this.searchQuery.getValue();
                 RoundedShape roundedShape = SendUiKt.sectionPadding;
-                Modifier2 fillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
+                Modifier fillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
                 // The callback is created once with no keys, so every recomposition passes the
                 // same instance into inputField.
                 Object rememberedValue = composer.rememberedValue();
@@ -82,7 +88,7 @@ public final class SendPickerContent implements ComposableFunction2 {
                     rememberedValue = new SettingsUpdateAction(this.searchQuery, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                InputField.inputField(str, (ParamCallback) rememberedValue, fillWidth, false, false, null, null, SendPickerSingletons.searchPlaceholder, SendPickerSingletons.searchLeadingIcon, null, null, null, false, null, null, null, true, 0, 0, null, roundedShape, null, composer, 113246640, 12582912, 48, 6159992);
+                InputField.inputField(str, (Function1) rememberedValue, fillWidth, false, false, null, null, SendPickerSingletons.searchPlaceholder, SendPickerSingletons.searchLeadingIcon, null, null, null, false, null, null, null, true, 0, 0, null, roundedShape, null, composer, 113246640, 12582912, 48, 6159992);
                 composer.endReplaceGroup();
             } else {
                 // The empty group gives the six-items-or-fewer case its own key, so crossing the
@@ -96,11 +102,11 @@ public final class SendPickerContent implements ComposableFunction2 {
                 composer.startReplaceGroup(-1817552395);
                 // Full width and at least 120 dp tall, so the spinner and the no-results message
                 // take up the same space. Mask 2 leaves the maximum height at its default.
-                Modifier2 heightIn$default = PaddingModifiers.heightIn$default(PaddingModifiers.fillWidth(companion, 1.0f), 120.0f, 0.0f, 2);
+                Modifier heightIn$default = PaddingModifiers.heightIn$default(PaddingModifiers.fillWidth(companion, 1.0f), 120.0f, 0.0f, 2);
                 IntrinsicMeasurePolicy boxMeasurePolicy = xm0.c(AlignmentProvider.Alignments.CENTER, false);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, heightIn$default);
+                Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, heightIn$default);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -121,11 +127,11 @@ public final class SendPickerContent implements ComposableFunction2 {
                 // An empty result list shows a centred message in place of the list.
                 if (list.isEmpty()) {
                     composer.startReplaceGroup(-1817542437);
-                    Modifier2 heightIn$default2 = PaddingModifiers.heightIn$default(PaddingModifiers.fillWidth(companion, 1.0f), 120.0f, 0.0f, 2);
+                    Modifier heightIn$default2 = PaddingModifiers.heightIn$default(PaddingModifiers.fillWidth(companion, 1.0f), 120.0f, 0.0f, 2);
                     IntrinsicMeasurePolicy boxMeasurePolicy2 = xm0.c(AlignmentProvider.Alignments.CENTER, false);
                     int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 resolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, heightIn$default2);
+                    Modifier resolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, heightIn$default2);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -154,12 +160,12 @@ public final class SendPickerContent implements ComposableFunction2 {
                     composer.startReplaceGroup(-1817523693);
                     // Caps the list at 340 dp. Mask 1 leaves the minimum height at its default, so
                     // a short list shrinks to fit.
-                    Modifier2 heightIn$default3 = PaddingModifiers.heightIn$default(companion, 0.0f, 340.0f, 1);
+                    Modifier heightIn$default3 = PaddingModifiers.heightIn$default(companion, 0.0f, 340.0f, 1);
                     y40.i spacedArrangement = new y40.i(2.0f, true, new LayoutDirectionOffset());
                     // changedInstance compares by identity, so a new list with equal contents
                     // still counts as changed and rebuilds the item content.
                     boolean changedInstance = composer.changedInstance(list) | composer.changed(this.onItemLongClick);
-                    xk1 colorScheme = this.colors;
+                    ColorScheme colorScheme = this.colors;
                     boolean changed = changedInstance | composer.changed(colorScheme) | composer.changed(this.onSelect) | composer.changed(this.onItemClick);
                     Object rememberedValue2 = composer.rememberedValue();
                     // The cached item content is reused unless the list, a callback or the colours
@@ -168,7 +174,7 @@ public final class SendPickerContent implements ComposableFunction2 {
                         rememberedValue2 = new ContactListContent(list, this.onItemLongClick, colorScheme, this.onSelect, this.onItemClick);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    PatternSheetKt.lazyList(heightIn$default3, null, null, spacedArrangement, null, null, false, null, (ParamCallback) rememberedValue2, composer, 24582, 494);
+                    PatternSheetKt.lazyList(heightIn$default3, null, null, spacedArrangement, null, null, false, null, (Function1) rememberedValue2, composer, 24582, 494);
                     composer.endReplaceGroup();
                 }
             }
@@ -181,6 +187,6 @@ public final class SendPickerContent implements ComposableFunction2 {
             // Inputs are unchanged and not forced, so the previously composed content is kept.
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SendPickerFieldContent
-        implements ComposableFunction2 {
+        implements Function2 {
     public SendPickerFieldContent(AppIconSpec icon,  boolean enabled, ColorScheme colors, boolean showDivider, String selectedValue, String label, String placeholder, boolean highlighted) {
         this.icon = icon;
         this.enabled = enabled;
@@ -28,11 +34,11 @@ public final class SendPickerFieldContent
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-235246684, i, -1, "com.example.plus.ui.ippanel.screens.send.SendPickerField.<anonymous>.<anonymous> (SendUiKit.kt:330)");
             }
-            Modifier2 headerRow = PaddingKt.h(Modifier2.ModifierCompanion.INSTANCE, 14.0f, 12.0f);
+            Modifier headerRow = PaddingKt.h(Modifier.Companion, 14.0f, 12.0f);
             MeasurePolicy measurePolicyForRow = RowKt.a(Arrangement.a, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
             final int hashCodeForRow = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerModifiers=PhonebookModifiers.resolveModifierGroup(composer, headerRow);
+            Modifier headerModifiers=PhonebookModifiers.resolveModifierGroup(composer, headerRow);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -52,8 +58,8 @@ public final class SendPickerFieldContent
             Updater.set_impl_2(composer1, headerModifiers, ComposeNodeConstants.NodeSetters.setModifier);
             if (icon != null) {
                 composer.startReplaceGroup(-654467348);
-                AppIcons.instance.Icon(icon, null, PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 18.0f), enabled ? colors.a : colors.s,  composer, 0x61b0, 0);
-                PaddedBoxHelper.PaddedBox(Modifier2.ModifierCompanion.INSTANCE, (float) 10,  composer, 6);
+                AppIcons.instance.Icon(icon, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), enabled ? colors.a : colors.s,  composer, 0x61b0, 0);
+                PaddedBoxHelper.PaddedBox(Modifier.Companion, (float) 10,  composer, 6);
             } else {
                 composer.startReplaceGroup(-654115622);
                 composer.endReplaceGroup();
@@ -62,7 +68,7 @@ public final class SendPickerFieldContent
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             final int hashCodeForColumn = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifiers = PhonebookModifiers.resolveModifierGroup(composer, weight);
+            Modifier columnModifiers = PhonebookModifiers.resolveModifierGroup(composer, weight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -114,11 +120,11 @@ public final class SendPickerFieldContent
             composer.endNode();
             if (showDivider) {
                 composer.startReplaceGroup(-653067388);
-                ProgressIndicatorKt.a(PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 0x3a);
+                ProgressIndicatorKt.a(PaddingModifiers.paddingRtlAll(Modifier.Companion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 0x3a);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-652909691);
-                AppIcons.instance.Icon(AppIcons.chevronDownAliasTwo, null, PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 20.0f), colors.s, composer, 0x61b0, 0);
+                AppIcons.instance.Icon(AppIcons.chevronDownAliasTwo, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 20.0f), colors.s, composer, 0x61b0, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -17,19 +17,22 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPostalCodeViewModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column-scope content lambda that takes the counts, flags, states and view model it needs from
  * its caller.
  */
-public final class SendPostalCodeContent implements ComposableFunction3 {
+public final class SendPostalCodeContent implements Function3 {
     public final MutableState postalInput;
     public final MutableState scheduleEnabled;
     public final MutableState scheduleDate;
     public final MutableState scheduleHour;
     public final MutableState senderName;
     public final MutableState hasSchedule;
-    public final NoArgFunction onSendAction;
+    public final Function0 onSendAction;
     public final SendPostalCodeViewModel viewModel;
     public final State uiState;
     public final State draftValid;
@@ -45,7 +48,7 @@ public final class SendPostalCodeContent implements ComposableFunction3 {
     public final boolean hasPermission;
     public final boolean isEnabled;
 
-    public SendPostalCodeContent(int pageCount, int maxPages, SendPostalCodeViewModel viewModel, NoArgFunction onSendAction, State uiState, boolean hasPermission, boolean isEnabled, MutableState postalInput, MutableState scheduleEnabled, MutableState scheduleDate, MutableState scheduleHour, MutableState senderName, MutableState hasSchedule, State draftValid) {
+    public SendPostalCodeContent(int pageCount, int maxPages, SendPostalCodeViewModel viewModel, Function0 onSendAction, State uiState, boolean hasPermission, boolean isEnabled, MutableState postalInput, MutableState scheduleEnabled, MutableState scheduleDate, MutableState scheduleHour, MutableState senderName, MutableState hasSchedule, State draftValid) {
         this.pageCount = pageCount;
         this.maxPages = maxPages;
         this.viewModel = viewModel;
@@ -139,7 +142,7 @@ public final class SendPostalCodeContent implements ComposableFunction3 {
             }
             // The final step card combines the summary, label, enablement, action and
             // blocked-reason text, with a footer built from maxPages and the ui state.
-            SendUiKt.SendConfirmCard(4, summaryRows, actionLabel, canSend, submitting, (NoArgFunction) rememberedValue, null, blockedLabel, ComposableLambdaKt.rememberComposableLambda(1768733450, true, new SendPostalCodeFooter(this.maxPages, this.uiState), composer, 54), composer, 100663302, 64);
+            SendUiKt.SendConfirmCard(4, summaryRows, actionLabel, canSend, submitting, (Function0) rememberedValue, null, blockedLabel, ComposableLambdaKt.rememberComposableLambda(1768733450, true, new SendPostalCodeFooter(this.maxPages, this.uiState), composer, 54), composer, 100663302, 64);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -147,6 +150,6 @@ public final class SendPostalCodeContent implements ComposableFunction3 {
             // No relevant input changed, so the previously emitted step cards are kept.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

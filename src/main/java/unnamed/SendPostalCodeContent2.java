@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.Modifier;
 
 public final class SendPostalCodeContent2 implements Function3 {
     public final SendPostalCodeViewModel $viewModel;
@@ -112,7 +113,7 @@ public final class SendPostalCodeContent2 implements Function3 {
                 // LabeledTextField receives it as a one-argument callback.
                 KFunction kFunction = (KFunction) objRememberedValue5;
                 String string3 = StringResources.getString(com.mitavo.plus.R.string.ippanel_one_number_per_line, 0, composer);
-                ComposeModifier composeModifierWeight = ModifierExtensions.weight(ComposeModifier.Companion.Default, 1.0f);
+                Modifier composeModifierWeight = ModifierExtensions.weight(Modifier.Companion, 1.0f);
                 LabeledTextField.show(manualNumbers, (Function1) kFunction, composeModifierWeight, string3, 0, false, composer, 384, 48);
                 // This callback also captures the state holder, so it is rebuilt when either
                 // $uiState or $viewModel changes; the non-short-circuit | makes both checks run,

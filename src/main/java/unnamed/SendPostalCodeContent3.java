@@ -13,8 +13,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.model.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SendPostalCodeContent3 implements ComposableFunction3 {
+public final class SendPostalCodeContent3 implements Function3 {
     /**
      * The $delegate states are read directly on each run, while $phoneState and $postalState are
      * only captured by the remembered callbacks.
@@ -64,7 +68,7 @@ public final class SendPostalCodeContent3 implements ComposableFunction3 {
                 value$iv$iv = new BooleanStateSetter($isSending$delegate, (byte) 2);
                 $composer.updateRememberedValue(value$iv$iv);
             }
-            OneArgFunction $this$SendPostalCodeContent_u24lambda_u241_u24lambda_u240_u24lambda_u2395 = (OneArgFunction) value$iv$iv;
+            Function1 $this$SendPostalCodeContent_u24lambda_u241_u24lambda_u240_u24lambda_u2395 = (Function1) value$iv$iv;
             String phone = (String) $phoneNumber$delegate.getValue();
             String postalCode = (String) $postalCode$delegate.getValue();
 

@@ -16,6 +16,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: SendPostalCodeScreen.kt */
 public final class SendPostalCodeContentLambda implements TriFunction {
@@ -64,7 +72,7 @@ public final class SendPostalCodeContentLambda implements TriFunction {
             // The error flag is true whenever postalCodeError is set.
             boolean z = ((SendPostalCodeUiState) state.getValue()).postalCodeError != null;
             Constraints2 constraints2 = new Constraints2(3, 0, 123);
-            InputField.create(postalCode, (ParamCallback) valueChangeHandler, modifierFillWidth, false, false, null, VisualTransformations.None, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1463706098, true, new PostalCodeFieldContent(state), $composer, 54), z, null, constraints2, null, true, 0, 0, null, roundedShapeOf, null, $composer, 1573248, 12779904, 0, 6115256);
+            InputField.create(postalCode, (Function1) valueChangeHandler, modifierFillWidth, false, false, null, VisualTransformations.None, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1463706098, true, new PostalCodeFieldContent(state), $composer, 54), z, null, constraints2, null, true, 0, 0, null, roundedShapeOf, null, $composer, 1573248, 12779904, 0, 6115256);
             boolean showFilters = this.$showFilters;
             // The filter block renders only when showFilters is true. The else branch opens an
             // empty group with a different key so the slot layout stays consistent.
@@ -100,7 +108,7 @@ public final class SendPostalCodeContentLambda implements TriFunction {
                     objRememberedValue2 = new SendPostalCodeAction(sendPostalCodeViewModel, (byte) 0);
                     $composer.updateRememberedValue(objRememberedValue2);
                 }
-                SendUiKt.sendToggleRow(strGenderFilter, genderFilterEnabled, (ParamCallback) objRememberedValue2, null, strGenderFilterHint, false, $composer, 0);
+                SendUiKt.sendToggleRow(strGenderFilter, genderFilterEnabled, (Function1) objRememberedValue2, null, strGenderFilterHint, false, $composer, 0);
                 // Gender chips appear only while the gender filter is on.
                 if (((SendPostalCodeUiState) state.getValue()).isGenderFilterEnabled) {
                     $composer.startReplaceGroup(1513763744);
@@ -162,7 +170,7 @@ public final class SendPostalCodeContentLambda implements TriFunction {
                     objRememberedValue4 = new TextStateHandler(sendPostalCodeViewModel, (byte) 2);
                     $composer.updateRememberedValue(objRememberedValue4);
                 }
-                SendUiKt.sendToggleRow(strStringResource2, ageRangeFilterEnabled, (ParamCallback) objRememberedValue4, null, strAgeRangeHint, false, $composer, 0);
+                SendUiKt.sendToggleRow(strStringResource2, ageRangeFilterEnabled, (Function1) objRememberedValue4, null, strAgeRangeHint, false, $composer, 0);
                 // The birth year picker appears only while the age range filter is on.
                 if (((SendPostalCodeUiState) state.getValue()).isAgeRangeFilterEnabled) {
                     $composer.startReplaceGroup(1514669285);
@@ -191,7 +199,7 @@ public final class SendPostalCodeContentLambda implements TriFunction {
                     objRememberedValue6 = new OperatorSelectionHandler(sendPostalCodeViewModel, (byte) 2);
                     $composer.updateRememberedValue(objRememberedValue6);
                 }
-                ParamCallback paramCallback = (ParamCallback) objRememberedValue6;
+                Function1 paramCallback = (Function1) objRememberedValue6;
                 Map<Integer, ContactRangeLimit> operatorContactRanges = ((SendPostalCodeUiState) state.getValue()).operatorContactRanges;
                 boolean changedInstance4 = $composer.changedInstance(sendPostalCodeViewModel);
                 Object objRememberedValue7 = $composer.rememberedValue();
@@ -199,7 +207,7 @@ public final class SendPostalCodeContentLambda implements TriFunction {
                     objRememberedValue7 = new ContactRangeHandler(sendPostalCodeViewModel);
                     $composer.updateRememberedValue(objRememberedValue7);
                 }
-                OperatorContactSelectionKt.OperatorContactSelection(selectedOperators, paramCallback, operatorContactRanges, (ComposableFunction2) objRememberedValue7, null, $composer, 0);
+                OperatorContactSelectionKt.OperatorContactSelection(selectedOperators, paramCallback, operatorContactRanges, (Function2) objRememberedValue7, null, $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1515461242);

@@ -4,18 +4,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPostalCodeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SendPostalCodeScreenLambda implements ComposableFunction2 {
-  public final NoArgFunction $onNavigateBack;
+public final class SendPostalCodeScreenLambda implements Function2 {
+  public final Function0 $onNavigateBack;
 
-  public final NoArgFunction $onSuccess;
+  public final Function0 $onSuccess;
 
   public final SendPostalCodeViewModel $viewModel;
 
   public final int $$changed;
 
-  public SendPostalCodeScreenLambda(NoArgFunction $onNavigateBack,
-      NoArgFunction $onSuccess, SendPostalCodeViewModel $viewModel, int i) {
+  public SendPostalCodeScreenLambda(Function0 $onNavigateBack,
+      Function0 $onSuccess, SendPostalCodeViewModel $viewModel, int i) {
     this.$onNavigateBack = $onNavigateBack;
     this.$onSuccess = $onSuccess;
     this.$viewModel = $viewModel;
@@ -28,6 +31,6 @@ public final class SendPostalCodeScreenLambda implements ComposableFunction2 {
     final int flags = $$changed;
     int i1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
     SendPostalCodeScreenKt.SendPostalCodeScreen(this.$onNavigateBack, this.$onSuccess, this.$viewModel, it, i1);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

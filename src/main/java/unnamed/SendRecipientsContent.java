@@ -8,6 +8,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /*
  * Id label, the id itself and the number of recipients it is sent to.
@@ -34,11 +36,11 @@ implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-860225063, i, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep5Send.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:2087)");
             }
-            Modifier2 modifierPaddingHelper = Paddings.paddingSymmetric(Modifier2.ModifierCompanion.companion, 16.0f, 12.0f);
+            Modifier modifierPaddingHelper = Paddings.paddingSymmetric(Modifier.Companion, 16.0f, 12.0f);
             MeasurePolicy2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.VERTICAL_BIAS_TOP, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingHelper);
+            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingHelper);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -74,6 +76,6 @@ implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for one send-report card. It holds the report and display values, and renders a
@@ -42,13 +48,13 @@ public final class SendReportCard implements TriFunction {
                 ComposerKt.traceEventStart(1971330980, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.SendReportCard.<anonymous> (WhatsAppSendHistoryScreen.kt:305)");
             }
             // The outer column is padded by 16 and spaces its children 10 apart.
-            Modifier2 paddedModifier = bb8.g(Modifier2.ModifierCompanion.INSTANCE, 16.0f);
+            Modifier paddedModifier = bb8.g(Modifier.Companion, 16.0f);
             y40.i spacedArrangement = new y40.i(10.0f, true, new LayoutDirectionOffset());
             tj0.a horizontal = AlignmentProvider.Alignments.VERTICAL_BIAS_TOP;
-            zl1 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, horizontal, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, horizontal, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // A missing applier makes invalidApplier throw, so nodes are only created under a
             // valid applier.
@@ -75,13 +81,13 @@ public final class SendReportCard implements TriFunction {
             Updater.reconcile_impl(nodeComposer, composeNodeReconciler);
             ModifierSetter modifierSetter = ComposeNodeConstants.NodeSetters.modifierSetter;
             Updater.set_impl_2(nodeComposer, resolveModifierGroup, modifierSetter);
-            Modifier2 rowModifier = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+            Modifier rowModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             tj0.b vertical = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
             y40.g rowArrangement = y40.g;
-            dna rowPolicy = Layouts.rowMeasurePolicy(rowArrangement, vertical, composer, 54);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(rowArrangement, vertical, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
+            Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -96,10 +102,10 @@ public final class SendReportCard implements TriFunction {
             // The inner column takes weight 1.0 in the row, so the footer surface keeps its own
             // size and the text column fills the rest.
             TextLineConstraints columnModifier = ComposeUtils.createPaddedLayout(composer2, resolveModifierGroup2, modifierSetter, 1.0f, true);
-            zl1 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, horizontal, composer, 0);
+            MeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, horizontal, composer, 0);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
+            Modifier resolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -120,7 +126,7 @@ public final class SendReportCard implements TriFunction {
             // The count is clamped to at least 1, so 0 or a negative value still reads as 1
             // recipient.
             String recipientsText = c4c.d(com.mitavo.plus.R.string.wa_send_send_to_n_recipients, new Object[]{Integer.valueOf(recipientCount < 1 ? 1 : recipientCount)}, composer);
-            okc titleStyle = AppTheme.typography(composer).titleStyle;
+            TextStyle titleStyle = AppTheme.typography(composer).titleStyle;
             long textColor = this.textColor;
             TextComposable.text(recipientsText, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
             String subtitle = this.subtitle;
@@ -138,7 +144,7 @@ public final class SendReportCard implements TriFunction {
             long backgroundColor = this.backgroundColor;
             // The surface fill is the background color at 18% alpha, and the footer text is drawn
             // inside it.
-            BannerSurface.surface(null, RoundedShape2.of(10.0f), ColorAlpha.withAlpha(backgroundColor, 0.18f), 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-2024984359, true, new SendReportText(backgroundColor, this.footerText), composer, 54), composer, 12582912, 121);
+            BannerSurface.surface(null, RoundedShape2.of(10.0f), ColorAlpha.withAlpha(backgroundColor, 0.18f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2024984359, true, new SendReportText(backgroundColor, this.footerText), composer, 54), composer, 12582912, 121);
             composer.endNode();
             if (!StringUtilsKt.isBlank(message)) {
                 composer.startReplaceGroup(-1222737218);
@@ -163,8 +169,8 @@ public final class SendReportCard implements TriFunction {
                     rememberedValue = new EmptyAction2();
                     composer.updateRememberedValue(rememberedValue);
                 }
-                bh1.b((xa5) rememberedValue, ComposableLambdaKt.rememberComposableLambda(1559122521, true, new SendOriginLabel(originLabel), composer, 54), null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
-                vwc unit = vwc.a;
+                bh1.b((Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(1559122521, true, new SendOriginLabel(originLabel), composer, 54), null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
+                Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             float progress = this.progress;
@@ -177,15 +183,15 @@ public final class SendReportCard implements TriFunction {
                 boolean changed = composer.changed(progress);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = (xa5<Float>) () -> progress;
+                    rememberedValue2 = (Function0<Float>) () -> progress;
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                x7a.c((xa5) rememberedValue2, PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), ColorValues.progressColor, 0L, 0, 0.0f, null, composer, 48, 120);
-                Modifier2 fillWidth = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
-                dna progressRowPolicy = Layouts.rowMeasurePolicy(rowArrangement, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 6);
+                x7a.c((Function0) rememberedValue2, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), ColorValues.progressColor, 0L, 0, 0.0f, null, composer, 48, 120);
+                Modifier fillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
+                MeasurePolicy progressRowPolicy = Layouts.rowMeasurePolicy(rowArrangement, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 6);
                 int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                Modifier2 resolveModifierGroup4 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
+                Modifier resolveModifierGroup4 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -221,7 +227,7 @@ public final class SendReportCard implements TriFunction {
                 composer.startReplaceGroup(-1220871328);
                 // Renders the account label resource, then ": ", then the name.
                 TextComposable.text(c4c.c(com.mitavo.plus.R.string.wa_send_whatsapp_account, 0, composer) + ": " + accountLabel, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 0, 0, 131066);
-                vwc unit2 = vwc.a;
+                Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -231,6 +237,6 @@ public final class SendReportCard implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class SendReportCardContent implements nd5 {
+public final class SendReportCardContent implements Function3 {
     public final SendJob job;
     public final long mutedColor;
     /**
@@ -38,7 +44,7 @@ public final class SendReportCardContent implements nd5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        so1 scope = (so1) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // getClass throws on a null scope, which is otherwise unused.
@@ -51,8 +57,8 @@ public final class SendReportCardContent implements nd5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1971330980, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.SendReportCard.<anonymous> (WhatsAppSendHistoryScreen.kt:306)");
             }
-            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
-            ComposeModifier paddedModifier = PaddingHelpers.pad(companion, 16.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = PaddingHelpers.pad(companion, 16.0f);
             // Children of the outer column are spaced 10 apart and start-aligned, and the whole
             // column is padded 16.
             AlignmentValues.SpacedArrangement spacing = new AlignmentValues.SpacedArrangement(10.0f, true, new TimestampIds());
@@ -60,7 +66,7 @@ public final class SendReportCardContent implements nd5 {
             ColumnHelper columnPolicy = LayoutHelper.columnPolicy(spacing, startAlign, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier then = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
+            Modifier then = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             // Each node opening repeats the same pattern: check the applier, start a reusable
             // node, then create it on first composition or reuse it afterwards.
@@ -90,13 +96,13 @@ public final class SendReportCardContent implements nd5 {
             ModifierSetter setModifier = ComposeNodeDefaults.Setters.setModifier;
             Updater.set_impl_2(columnUpdater, then, setModifier);
             // The header row spans the full width and centres its children vertically.
-            ComposeModifier headerModifier = ModifierExtensions.fillWidth(companion, 1.0f);
+            Modifier headerModifier = ModifierExtensions.fillWidth(companion, 1.0f);
             LayoutAlignment.VerticalAlign centerAlign = AlignmentDefaults.Companion.centerVertically;
             AlignmentValues.RowArrangement rowArrangement = AlignmentValues.rowArrangement;
             MeasurePolicyHolder headerPolicy = RowScopeHelper.rowPolicy(rowArrangement, centerAlign, composer, 54);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier then2 = ModifierUtilsKt2.resolveComposedInGroup(composer, headerModifier);
+            Modifier then2 = ModifierUtilsKt2.resolveComposedInGroup(composer, headerModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -118,7 +124,7 @@ public final class SendReportCardContent implements nd5 {
             ColumnHelper titlePolicy = LayoutHelper.columnPolicy(AlignmentValues.columnArrangement, startAlign, composer, 0);
             int titleKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier then3 = ModifierUtilsKt2.resolveComposedInGroup(composer, weightedModifier);
+            Modifier then3 = ModifierUtilsKt2.resolveComposedInGroup(composer, weightedModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -171,7 +177,7 @@ public final class SendReportCardContent implements nd5 {
             long badgeBackground = DurationValue.withAlpha(accentColor, 0.18f);
             // The badge content lambda is remembered under a fixed key, so recompositions update
             // it with the new color and text instead of building a new composable.
-            RoundedSurface.show(null, DpValues.rounded(10.0f), badgeBackground, 0L, 0.0f, 0.0f, null, (md5) ComposableLambdaKt.rememberComposableLambda(-2024984359, true, new SendReportCardText(accentColor, this.badgeText), composer, 54), composer, 12582912, 121);
+            RoundedSurface.show(null, DpValues.rounded(10.0f), badgeBackground, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2024984359, true, new SendReportCardText(accentColor, this.badgeText), composer, 54), composer, 12582912, 121);
             // Closes the header row, returning to the outer column.
             composer.endNode();
             // Only the first line of the message is passed on; for a message of Hello, a line
@@ -205,8 +211,8 @@ public final class SendReportCardContent implements nd5 {
                     objRememberedValue = new ActionLambdas((byte) 2);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                RadioButtonGroup.render((xc5) objRememberedValue, ComposableLambdaKt.rememberComposableLambda(1559122521, true, new ContentLambdas(note, (byte) 2), composer, 54), null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
-                oyc unit = oyc.a;
+                RadioButtonGroup.render((Function0) objRememberedValue, ComposableLambdaKt.rememberComposableLambda(1559122521, true, new ContentLambdas(note, (byte) 2), composer, 54), null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
+                Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             // The progress block appears only when the stats report a positive total; a job whose
@@ -219,15 +225,15 @@ public final class SendReportCardContent implements nd5 {
                 boolean changed = composer.changed(progress);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (changed || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                    objRememberedValue2 = (xc5<Float>) () -> progress;
+                    objRememberedValue2 = (Function0<Float>) () -> progress;
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                ProgressIndicatorHelper.determinate((xc5) objRememberedValue2, ModifierExtensions.fillWidth(companion, 1.0f), IndicatorDefaults.standard, 0L, 0, 0.0f, null, composer, 48, 120);
-                ComposeModifier progressModifier = ModifierExtensions.fillWidth(companion, 1.0f);
+                ProgressIndicatorHelper.determinate((Function0) objRememberedValue2, ModifierExtensions.fillWidth(companion, 1.0f), IndicatorDefaults.standard, 0L, 0, 0.0f, null, composer, 48, 120);
+                Modifier progressModifier = ModifierExtensions.fillWidth(companion, 1.0f);
                 MeasurePolicyHolder progressPolicy = RowScopeHelper.rowPolicy(rowArrangement, AlignmentDefaults.Companion.top, composer, 6);
                 int progressKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap progressLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier then4 = ModifierUtilsKt2.resolveComposedInGroup(composer, progressModifier);
+                Modifier then4 = ModifierUtilsKt2.resolveComposedInGroup(composer, progressModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -276,7 +282,7 @@ public final class SendReportCardContent implements nd5 {
                 composer.startReplaceGroup(-1220765184);
                 // The caption text is the localized label followed by ": " and the account.
                 vkc.b(StringConcat.join(StringResources.text(com.mitavo.plus.R.string.wa_send_whatsapp_account, 0, composer), ": ", account), null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).captionStyle, composer, 0, 0, 131066);
-                oyc unit2 = oyc.a;
+                Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             // Closes the outer column opened first; every earlier startReusableNode now has its
@@ -288,6 +294,6 @@ public final class SendReportCardContent implements nd5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

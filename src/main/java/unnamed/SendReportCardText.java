@@ -7,8 +7,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SendReportCardText implements ComposableFunction2 {
+public final class SendReportCardText implements Function2 {
     public final String text;
     public final long color;
 
@@ -28,18 +34,18 @@ public final class SendReportCardText implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2024984359, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.SendReportCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppSendHistoryScreen.kt:336)");
             }
-            ComposeModifier composeModifier = PaddingHelpers.withPadding(ComposeModifier.Companion.INSTANCE, 8.0f, 4.0f);
+            Modifier composeModifier = PaddingHelpers.withPadding(Modifier.Companion, 8.0f, 4.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
             // The typography is read through composer.consume from uwc.a, inside its own trace
             // event.
-            qwc typography = composer.consume(uwc.a);
+            Typography typography = composer.consume(uwc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            gmc textStyle = typography.o;
-            qa5 weight = qa5.j;
+            TextStyle textStyle = typography.o;
+            FontWeight weight = qa5.j;
             // Only the text, modifier, color, weight and style are set; zeros and nulls fill the
             // remaining parameters, and the three trailing ints are masks passed to the callee.
             TextComposable.text(this.text, composeModifier, this.color, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
@@ -49,6 +55,6 @@ public final class SendReportCardText implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label for one send-report filter. It picks a string resource by the filter's ordinal and renders
  * it as plain text.
  */
-public final class SendReportFilterLabel implements ComposableFunction2 {
+public final class SendReportFilterLabel implements Function2 {
     public final SendReportFilter filter;
 
     public SendReportFilterLabel(SendReportFilter sendReportFilter) {
@@ -75,6 +77,6 @@ public final class SendReportFilterLabel implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

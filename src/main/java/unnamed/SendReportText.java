@@ -2,12 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text inside a send report card, drawn in the given color with a fixed font weight and padding of
  * 8 and 4.
  */
-public final class SendReportText implements mb5 {
+public final class SendReportText implements Function2 {
     public final String text;
     public final long textColor;
 
@@ -25,16 +31,16 @@ public final class SendReportText implements mb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2024984359, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.SendReportCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppSendHistoryScreen.kt:334)");
             }
-            cp7 paddedModifier = bb8.h(cp7.a.d, 8.0f, 4.0f);
+            Modifier paddedModifier = bb8.h(Modifier.Companion, 8.0f, 4.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc textStyle = typography.o;
-            q85 fontWeight = q85.j;
+            TextStyle textStyle = typography.o;
+            FontWeight fontWeight = q85.j;
             fjc.b(this.text, paddedModifier, this.textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -42,6 +48,6 @@ public final class SendReportText implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,22 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composables share this class. Type 0 shows a route through c10.a with a remembered
  * ShareAction. Any other type draws the SMS guide row with a rotating chevron.
  */
-public final class SendSectionContent implements mb5 {
+public final class SendSectionContent implements Function2 {
     public final Object first;
     public final Object second;
     // Selects which of the merged composables this instance renders
@@ -50,14 +60,14 @@ public final class SendSectionContent implements mb5 {
                         remembered = new ShareAction(route, navigator, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    c10.a(route, null, null, (xa5) remembered, null, null, null, null, composer, 0, 246);
+                    c10.a(route, null, null, (Function0) remembered, null, null, null, null, composer, 0, 246);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
-                xk1 colorScheme = (xk1) first;
+                ColorScheme colorScheme = (ColorScheme) first;
                 State state = (State) second;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();
@@ -67,15 +77,15 @@ public final class SendSectionContent implements mb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2021789930, flags2, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendHeroHeader.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SendUiKit.kt:154)");
                     }
-                    cp7.a modifier = cp7.a.d;
-                    cp7 rowModifier = bb8.h(modifier, 10.0F, 8.0F);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier rowModifier = bb8.h(modifier, 10.0F, 8.0F);
                     // The measure policy, key hash, locals and modifier are all gathered before
                     // the node starts, because the node setters below consume them.
-                    dna measurePolicy = bna.a(y40.a, wf.a.k, composer2, 48);
+                    MeasurePolicy measurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer2, 48);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    cp7 materializedModifier = gn2.c(composer2, rowModifier);
-                    tm2.c_3.getClass();
+                    Modifier materializedModifier = gn2.c(composer2, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     // Creating a node needs an applier; invalidApplier() is reached only when none
                     // is present.
                     if (composer2.getApplier() == null) {
@@ -110,11 +120,11 @@ public final class SendSectionContent implements mb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = (yuc) composer2.consume(cvc.a);
+                    Typography typography = (Typography) composer2.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    okc textStyle = typography.n;
+                    TextStyle textStyle = typography.n;
                     fjc.b(guideText, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
                     j40.a(rpb.s(modifier, 2.0F), composer2, 6);
                     AppIconSpec chevronIcon = AppIcons.chevronDownAliasTwo;
@@ -127,7 +137,7 @@ public final class SendSectionContent implements mb5 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

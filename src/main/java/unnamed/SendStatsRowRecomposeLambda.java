@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls SendStatsRow again with the captured state, enabled flag and mode.
  */
-public final class SendStatsRowRecomposeLambda implements ComposableFunction2 {
+public final class SendStatsRowRecomposeLambda implements Function2 {
     public final SendStats state;
     public final boolean enabled;
     public final int changedFlags;
@@ -27,6 +29,6 @@ public final class SendStatsRowRecomposeLambda implements ComposableFunction2 {
         // Setting bit 0 forces the restarted call to run. The incoming int is ignored.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         WhatsAppSendHistoryScreenKt.SendStatsRow(this.state, this.enabled, composer, iUpdateChangedFlags, this.mode);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,24 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of a send step card: an icon badge next to the title and optional subtitle,
  * followed by a column holding the step's own content.
  */
-public final class SendStepCardContent implements mb5 {
+public final class SendStepCardContent implements Function2 {
     public final ComposableLambda content;
     public final State badgeColor;
     public final boolean iconFlag;
@@ -22,9 +34,9 @@ public final class SendStepCardContent implements mb5 {
     public final byte iconVariant;
     public final String title;
     public final String subtitle;
-    public final xk1 colorScheme;
+    public final ColorScheme colorScheme;
 
-    public SendStepCardContent(ComposableLambda content, State badgeColor, boolean iconFlag, long iconColor, int iconVariant, String title, String subtitle, xk1 colorScheme) {
+    public SendStepCardContent(ComposableLambda content, State badgeColor, boolean iconFlag, long iconColor, int iconVariant, String title, String subtitle, ColorScheme colorScheme) {
         this.content = content;
         this.badgeColor = badgeColor;
         this.iconFlag = iconFlag;
@@ -46,15 +58,15 @@ public final class SendStepCardContent implements mb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-848503493, changed, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendStepCard.<anonymous> (SendUiKit.kt:248)");
             }
-            cp7.a companion = cp7.a.d;
-            cp7 paddedModifier = bb8.g(companion, 14.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = bb8.g(companion, 14.0F);
             y40$l vertical = y40.c;
-            tj0.a horizontal = wf.a.m;
-            zl1 outerPolicy = xl1.a(vertical, horizontal, composer, 0);
+            tj0.a horizontal = Alignment.Companion.getStart();
+            MeasurePolicy outerPolicy = xl1.a(vertical, horizontal, composer, 0);
             int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 outerModifier = gn2.c(composer, paddedModifier);
-            tm2.c_3.getClass();
+            Modifier outerModifier = gn2.c(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             // Checked before each node opens. Every startReusableNode must be matched by one
             // endNode, in reverse order.
             if (composer.getApplier() == null) {
@@ -62,7 +74,7 @@ public final class SendStepCardContent implements mb5 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             // On first composition a new node is created. Later compositions reuse the node
             // already at this slot.
             if (inserting) {
@@ -71,23 +83,23 @@ public final class SendStepCardContent implements mb5 {
                 composer.useNode();
             }
             Composer outerUpdater = Updater.constructor_impl(composer);
-            ma2 setMeasurePolicy = tm2.a.e;
+            Function2 setMeasurePolicy = tm2.a.e;
             // The node is configured in a fixed order: measure policy, local map, key hash, key
             // reconcile, then modifier. The row and both inner columns repeat this order.
             Updater.set_impl_2(outerUpdater, outerPolicy, setMeasurePolicy);
-            rm2 setLocalMap = tm2.a.d;
+            Function2 setLocalMap = tm2.a.d;
             Updater.set_impl_2(outerUpdater, outerLocalMap, setLocalMap);
             Integer boxedKeyHash = outerKeyHash;
-            na2 setKeyHash = tm2.a.f;
+            Function2 setKeyHash = tm2.a.f;
             Updater.set_impl_2(outerUpdater, boxedKeyHash, setKeyHash);
-            sm2 reconcileKeyHash = tm2.a.g;
+            Function1 reconcileKeyHash = tm2.a.g;
             Updater.reconcile_impl(outerUpdater, reconcileKeyHash);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(outerUpdater, outerModifier, setModifier);
-            dna rowPolicy = bna.a(y40.a, wf.a.k, composer, 48);
+            MeasurePolicy rowPolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 rowModifier = gn2.c(composer, companion);
+            Modifier rowModifier = gn2.c(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -105,16 +117,16 @@ public final class SendStepCardContent implements mb5 {
             // The badge color is read from State during composition, so a color change recomposes
             // this card. The icon lambda is remembered under its own key.
             u7c.a(rpb.o(companion, 26.0F), sma.a(13.0F), ((pk1) badgeColor.getValue()).a, 0L, 0.0F, 0.0F, null,
-                    (mb5) ComposableLambdaKt.rememberComposableLambda(-314414874, true, new SendStepIconLabel(iconVariant, this.iconColor, this.iconFlag),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-314414874, true, new SendStepIconLabel(iconVariant, this.iconColor, this.iconFlag),
                     composer, 54), composer, 12582918, 120);
             j40.a(rpb.s(companion, 10.0F), composer, 6);
             // With weight 1 and fill true, the text column takes the row width left after the
             // badge and the 10-wide spacer.
             tm6 weight = new tm6(1.0F, true);
-            zl1 textPolicy = xl1.a(vertical, horizontal, composer, 0);
+            MeasurePolicy textPolicy = xl1.a(vertical, horizontal, composer, 0);
             int textKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 textModifier = gn2.c(composer, weight);
+            Modifier textModifier = gn2.c(composer, weight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -130,13 +142,13 @@ public final class SendStepCardContent implements mb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ProvidableCompositionLocal<yuc> typographyLocal = cvc.a;
-            yuc typography = composer.consume(typographyLocal);
+            ProvidableCompositionLocal<Typography> typographyLocal = cvc.a;
+            Typography typography = composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc titleStyle = typography.i;
-            q85 titleWeight = q85.k;
+            TextStyle titleStyle = typography.i;
+            FontWeight titleWeight = q85.k;
             fjc.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             String subtitleText = subtitle;
             // Both branches open a replace group with distinct keys, so the slot table stays
@@ -146,11 +158,11 @@ public final class SendStepCardContent implements mb5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                yuc subtitleTypography = composer.consume(typographyLocal);
+                Typography subtitleTypography = composer.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                okc subtitleStyle = subtitleTypography.l;
+                TextStyle subtitleStyle = subtitleTypography.l;
                 fjc.b(subtitleText, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -165,10 +177,10 @@ public final class SendStepCardContent implements mb5 {
             composer.endNode();
             j40.a(rpb.g(companion, 12.0F), composer, 6);
             // The content column spaces its children 10 apart vertically.
-            zl1 contentPolicy = xl1.a(new y40.i(10.0F, true, new w40()), horizontal, composer, 6);
+            MeasurePolicy contentPolicy = xl1.a(new y40.i(10.0F, true, new w40()), horizontal, composer, 6);
             int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 contentModifier = gn2.c(composer, companion);
+            Modifier contentModifier = gn2.c(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -194,6 +206,6 @@ public final class SendStepCardContent implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

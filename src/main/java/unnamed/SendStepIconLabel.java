@@ -5,11 +5,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Centred box showing either a check icon or the step number, both drawn in the given tint.
  */
-public final class SendStepIconLabel implements ComposableFunction2 {
+public final class SendStepIconLabel implements Function2 {
     public final byte $index;
     public final boolean $isDone;
     public final long $tint;
@@ -33,11 +38,11 @@ public final class SendStepIconLabel implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-314414874, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendStepCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SendUiKit.kt:255)");
             }
-            ng7 measurePolicy = xm0.c(AlignmentProvider.Companion.CENTER, false);
+            MeasurePolicy measurePolicy = xm0.c(AlignmentProvider.Companion.CENTER, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // Emitting a node needs an applier; invalidApplier reports its absence before any node
             // is created.
@@ -71,7 +76,7 @@ public final class SendStepIconLabel implements ComposableFunction2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                yuc typography = composer.consume(LocalTypography.KEY);
+                Typography typography = composer.consume(LocalTypography.KEY);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -87,6 +92,6 @@ public final class SendStepIconLabel implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /*
  * Summary card content: a title, then a row with the message count and the recipient count.
@@ -40,13 +43,13 @@ implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1434151576, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep5Send.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1873)");
             }
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.companion;
-            Modifier2 paddedModifier = Paddings.paddingAll(companion, 20.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = Paddings.paddingAll(companion, 20.0f);
             MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.VERTICAL_BIAS_TOP, composer, 0);
             // The composite key hash is folded from long to int before it is stored on the node.
             int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // Stop here if the composer has no applier, because the nodes below could not be
             // attached to anything.
@@ -82,14 +85,14 @@ implements TriFunction {
             TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.wa_send_summary_title, 0, composer), null, 0L, 0L, null, ColorDefaults.secondaryColor, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 1572864, 0, 131006);
             // Leaves a 12 dp vertical gap between the title and the counts row.
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 12.0f), composer, 6);
-            Modifier2 rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);
+            Modifier rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);
             // The two count groups are spaced 16 dp apart across the full width.
             Arrangements.SpacedArrangement horizontalArrangement = new Arrangements.SpacedArrangement(16.0f, true, new SpacingAlignment());
             BiasAlignments.Vertical vertical = Alignments.Companion.HORIZONTAL_BIAS_CENTER;
-            RowMeasurePolicy rowPolicy = Layouts.rowPolicy(horizontalArrangement, vertical, composer, 54);
+            MeasurePolicy rowPolicy = Layouts.rowPolicy(horizontalArrangement, vertical, composer, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
+            Modifier resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -104,10 +107,10 @@ implements TriFunction {
             UpdaterHelper.updateComposer(rowHashCode, rowUpdater, setKeyHash, rowUpdater, reconcile);
             Updater.set_impl_2(rowUpdater, resolvedRowModifier, setModifier);
             Arrangements.HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy messagesPolicy = Layouts.rowPolicy(start, vertical, composer, 48);
+            MeasurePolicy messagesPolicy = Layouts.rowPolicy(start, vertical, composer, 48);
             int messagesHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap messagesLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 messagesModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
+            Modifier messagesModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -128,10 +131,10 @@ implements TriFunction {
             // Closes the messages row so that the recipients row becomes its sibling, not its
             // child.
             composer.endNode();
-            RowMeasurePolicy recipientsPolicy = Layouts.rowPolicy(start, vertical, composer, 48);
+            MeasurePolicy recipientsPolicy = Layouts.rowPolicy(start, vertical, composer, 48);
             int recipientsHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap recipientsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 recipientsModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
+            Modifier recipientsModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -159,6 +162,6 @@ implements TriFunction {
             // Inputs are unchanged, so the group emitted last time is reused.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

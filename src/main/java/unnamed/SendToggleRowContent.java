@@ -6,19 +6,23 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of a toggle row: a text column with a title and an optional subtitle, followed
  * by a switch. The captured fields are read again on each recomposition.
  */
-public final class SendToggleRowContent implements ComposableFunction2 {
+public final class SendToggleRowContent implements Function2 {
     public final boolean checked;
-    public final ParamCallback onCheckedChange;
+    public final Function1 onCheckedChange;
     public final String title;
     public final String subtitle;
     public final ThemeColors style;
 
-    public SendToggleRowContent(boolean checked, ParamCallback onCheckedChange, String title, String subtitle, ThemeColors style) {
+    public SendToggleRowContent(boolean checked, Function1 onCheckedChange, String title, String subtitle, ThemeColors style) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.title = title;
@@ -39,13 +43,13 @@ public final class SendToggleRowContent implements ComposableFunction2 {
             }
             // Horizontal padding is 14 and vertical padding is 10 on the outer row, before the
             // modifier is resolved against the composer.
-            Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(Modifier2.Companion.Default, 14.0F, 10.0F);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, 14.0F, 10.0F);
             RowPolicy rowPolicy = Layouts.box(Arrangements.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
             // The long composite key hash is narrowed to an int so it can be stored on the layout
             // node.
             int keyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
+            Modifier resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
             ComposeNodeConstants.INSTANCE.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -81,7 +85,7 @@ public final class SendToggleRowContent implements ComposableFunction2 {
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             int columnKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = PhonebookModifiers.resolveModifierGroup(composer, weightedModifier);
+            Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, weightedModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -140,6 +144,6 @@ public final class SendToggleRowContent implements ComposableFunction2 {
             // Skipped: the previous output stays as it was.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

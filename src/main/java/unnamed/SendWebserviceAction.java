@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SendWebserviceAction implements Function0 {
     public final Function0 isEnabled;

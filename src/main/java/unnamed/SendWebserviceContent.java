@@ -6,6 +6,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.model.AppSettings;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SendWebserviceContent implements TriFunction {
 
@@ -49,7 +53,7 @@ public final class SendWebserviceContent implements TriFunction {
                 rememberedValue = new MultiActionLambda3(state, (byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ParamCallback loadingCallback = (ParamCallback) rememberedValue;
+            Function1 loadingCallback = (Function1) rememberedValue;
             // Reading these states here makes this lambda recompose when they change.
             String str = (String) this.numberState.getValue();
             String str2 = (String) this.messageState.getValue();

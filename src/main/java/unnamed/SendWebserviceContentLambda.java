@@ -10,6 +10,9 @@ import com.mitavo.plus.R;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content of the send screen: four step cards (sender, recipients, message, schedule) and

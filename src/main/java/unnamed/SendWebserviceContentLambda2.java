@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PriceDto;
+import kotlin.Unit;
 
 /* compiled from: SendWebserviceScreen.kt */
 public final class SendWebserviceContentLambda2 implements TriFunction {
@@ -57,6 +58,6 @@ public final class SendWebserviceContentLambda2 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

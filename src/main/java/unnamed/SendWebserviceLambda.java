@@ -11,8 +11,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SendWebserviceLambda implements ComposableFunction3 {
+public final class SendWebserviceLambda implements Function3 {
     public final SendWebserviceViewModel viewModel;
     public final State uiState;
 
@@ -53,8 +58,8 @@ public final class SendWebserviceLambda implements ComposableFunction3 {
             // The field's error flag is true exactly when recipientsError is non-null, the same
             // condition that selects the error branch below.
             boolean hasError = ((SendWebserviceUiState) uiState.getValue()).recipientsError != null;
-            ComposeModifier fieldModifier = ModifierExtensions.fillWidth(ComposeModifier.Companion.INSTANCE, 1.0F);
-            PhoneNumberField.show(recipients, (OneArgFunction) recipientsHandler, fieldModifier, placeholder, 3, hasError, composer, 24960, 0);
+            Modifier fieldModifier = ModifierExtensions.fillWidth(Modifier.Companion, 1.0F);
+            PhoneNumberField.show(recipients, (Function1) recipientsHandler, fieldModifier, placeholder, 3, hasError, composer, 24960, 0);
             String recipientsError = ((SendWebserviceUiState) uiState.getValue()).recipientsError;
             // Distinct replace-group keys keep the empty branch apart from the error branch, and
             // the null case still opens and closes an empty group.
@@ -78,7 +83,7 @@ public final class SendWebserviceLambda implements ComposableFunction3 {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
 
-                qwc typography = composer.consume(LocalTypography.local);
+                Typography typography = composer.consume(LocalTypography.local);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -99,7 +104,7 @@ public final class SendWebserviceLambda implements ComposableFunction3 {
 
             // The results section receives only the remembered handler and reads nothing else from
             // this body.
-            ResultsSection.show((OneArgFunction) editHandler, composer, 0);
+            ResultsSection.show((Function1) editHandler, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -107,6 +112,6 @@ public final class SendWebserviceLambda implements ComposableFunction3 {
             composer.skipToGroupEnd();
         }
 
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

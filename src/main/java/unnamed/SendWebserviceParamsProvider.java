@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.SendWebserviceParams;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke returns SendWebserviceParams child serializers. Nothing is cached here.
  */
-public final class SendWebserviceParamsProvider implements xa5 {
+public final class SendWebserviceParamsProvider implements Function0 {
     @Override
     public final Object invoke() {
         return SendWebserviceParams.childSerializers5();

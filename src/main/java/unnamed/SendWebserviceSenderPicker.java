@@ -6,11 +6,15 @@ import androidx.compose.runtime.State;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column body that shows the sender-number picker field, bound to the send-webservice UI state.
  */
-public final class SendWebserviceSenderPicker implements nb5 {
+public final class SendWebserviceSenderPicker implements Function3 {
     public final SendWebserviceViewModel $viewModel;
     public final State $state$delegate;
 
@@ -21,7 +25,7 @@ public final class SendWebserviceSenderPicker implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 columnScope = (am1) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
@@ -46,13 +50,13 @@ public final class SendWebserviceSenderPicker implements nb5 {
                 rememberedValue = new ActionDelegate(sendWebserviceViewModel, (byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SendUiKt.sendPickerField(string, selectedSender, (xa5) rememberedValue, null, false, false, senderError, send, composer, 0, 120);
+            SendUiKt.sendPickerField(string, selectedSender, (Function0) rememberedValue, null, false, false, senderError, send, composer, 0, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

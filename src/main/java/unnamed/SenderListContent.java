@@ -15,8 +15,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SenderListContent implements TwoArgFunction {
+public final class SenderListContent implements Function2 {
 
     /**
      * Only emptiness and instance identity of this list are checked here. The items themselves are
@@ -28,14 +32,14 @@ public final class SenderListContent implements TwoArgFunction {
      * This callback is passed on to the list rows. Its identity is compared on each recomposition,
      * so a new lambda causes the remembered rows to be rebuilt.
      */
-    public final OneArgFunction onSenderSelected;
+    public final Function1 onSenderSelected;
 
 
     /**
      * The constructor takes the callback first and the list second, which is the reverse of the
      * field order.
      */
-    public SenderListContent(OneArgFunction onSenderSelected, List senders) {
+    public SenderListContent(Function1 onSenderSelected, List senders) {
         this.senders = senders;
         this.onSenderSelected = onSenderSelected;
     }
@@ -47,14 +51,14 @@ public final class SenderListContent implements TwoArgFunction {
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(146337032, $changed, -1, "com.mitavo.plus.ui.components.modules.SenderSelectionDialog.<anonymous> (SenderSelectionModule.kt:116)");
             }
-            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
-            ComposeModifier modifier = ModifierExtensions.sizeRange(companion, 0.0F, 400.0F, 1);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = ModifierExtensions.sizeRange(companion, 0.0F, 400.0F, 1);
             ColumnPolicy column = LayoutHelper.measurePolicy(AlignmentValues.top, AlignmentDefaults.Companion.start, $composer, 0);
             // The key hash and the current local map are captured before the node starts, because
             // both are written into the node right after it is created or reused.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier3 = ModifierUtilsKt2.resolveComposedInGroup($composer, modifier);
+            Modifier modifier3 = ModifierUtilsKt2.resolveComposedInGroup($composer, modifier);
             // A composer without an applier cannot host layout nodes, so the library's
             // invalidApplier is called before any node is touched.
             if($composer.getApplier() == null) {
@@ -82,13 +86,13 @@ public final class SenderListContent implements TwoArgFunction {
             // own replace group key, so switching states discards the other branch's slots.
             if(senders.isEmpty()) {
                 $composer.startReplaceGroup(-75801102);
-                ComposeModifier modifier4 = ModifierExtensions.fillWidth(companion, 1.0F);
+                Modifier modifier4 = ModifierExtensions.fillWidth(companion, 1.0F);
                 // This is a full-width box with centered alignment, so the empty message sits in
                 // the middle of the dialog's width.
                 LayoutPolicy centerPolicy = BoxPolicies.policyFor(AlignmentDefaults.Companion.center, false);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-                ComposeModifier modifier5 = ModifierUtilsKt2.resolveComposedInGroup($composer, modifier4);
+                Modifier modifier5 = ModifierUtilsKt2.resolveComposedInGroup($composer, modifier4);
                 if($composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -129,9 +133,9 @@ public final class SenderListContent implements TwoArgFunction {
             else {
                 $composer.startReplaceGroup(-75302839);
                 // The list is limited to a height of 300, which fits inside the column's 400.
-                ComposeModifier modifier2 = ModifierExtensions.sizeRange(companion, 0.0F, 300.0F, 1);
+                Modifier modifier2 = ModifierExtensions.sizeRange(companion, 0.0F, 300.0F, 1);
                 boolean changedInstance = $composer.changedInstance(senders);
-                OneArgFunction onSenderSelected = this.onSenderSelected;
+                Function1 onSenderSelected = this.onSenderSelected;
                 // The non-short-circuit or makes both changed checks run on every pass, so each
                 // records its value in the composer's slots.
                 boolean changed = changedInstance | $composer.changed(onSenderSelected);
@@ -143,7 +147,7 @@ public final class SenderListContent implements TwoArgFunction {
                     rememberedValue = new SenderListItems(onSenderSelected, senders);
                     $composer.updateRememberedValue(rememberedValue);
                 }
-                LazyListHelper.lazyColumn(modifier2, null, null, null, null, null, false, null, (OneArgFunction)rememberedValue, $composer, 6, 510);
+                LazyListHelper.lazyColumn(modifier2, null, null, null, null, null, false, null, (Function1)rememberedValue, $composer, 6, 510);
                 $composer.endReplaceGroup();
             }
             // This closes the column node opened at the start of the body.
@@ -156,6 +160,6 @@ public final class SenderListContent implements TwoArgFunction {
             $composer.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 appends a non-null String to the target list. Any other kind selects the item's number as
  * the sender on the view model.
  */
-public final class SenderSelectHandler implements ib5 {
+public final class SenderSelectHandler implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -29,14 +31,14 @@ public final class SenderSelectHandler implements ib5 {
                 String it = (String) obj;
                 Objects.requireNonNull(it);
                 arrayList.add(it);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 SendWebserviceViewModel sendWebserviceViewModel = (SendWebserviceViewModel) target;
                 NumberItemDto item = (NumberItemDto) obj;
                 // A null item throws NullPointerException before the view model is touched.
                 Objects.requireNonNull(item);
                 sendWebserviceViewModel.selectSender(item.getNumber());
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,13 +6,15 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on classId: 0 collects layout values, 1 stores a PurchaseType in a MutableState, and
  * any other value passes a sender to the view model. The target must have the type its classId
  * expects, or the cast throws ClassCastException.
  */
-public final class SenderSelectionCallback implements ParamCallback {
+public final class SenderSelectionCallback implements Function1 {
     public final byte classId;
     public final Object target;
 
@@ -23,7 +25,7 @@ public final class SenderSelectionCallback implements ParamCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 LayoutNodeCollector layoutNodeCollector = (LayoutNodeCollector) this.target;

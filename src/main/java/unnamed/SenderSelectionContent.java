@@ -4,11 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sender button slot. While selected it shows a small spinner instead of the button.
  */
-public final class SenderSelectionContent implements ComposableFunction2 {
+public final class SenderSelectionContent implements Function2 {
 
     public final String label;
 
@@ -44,8 +47,8 @@ public final class SenderSelectionContent implements ComposableFunction2 {
             // button discards the other branch's slots rather than reusing them.
             if (this.selected) {
                 composer.startReplaceGroup(921102545);
-                Modifier2 indicatorModifier =
-                        PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 20.0F);
+                Modifier indicatorModifier =
+                        PaddingModifiers.paddingRtlAll(Modifier.Companion, 20.0F);
                 ProgressIndicators.circular(
                         indicatorModifier,
                         0L,
@@ -85,6 +88,6 @@ public final class SenderSelectionContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,18 +7,22 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the sender selection dialog: a message when there are no senders, otherwise the list of senders.
  */
-public final class SenderSelectionContent2 implements ComposableFunction2 {
+public final class SenderSelectionContent2 implements Function2 {
     public final List senders;
-    public final ParamCallback onSenderSelected;
+    public final Function1 onSenderSelected;
 
     /**
      * Takes the callback first and the list second, the reverse of the field order.
      */
-    public SenderSelectionContent2(ParamCallback paramCallback, List list) {
+    public SenderSelectionContent2(Function1 paramCallback, List list) {
         this.senders = list;
         this.onSenderSelected = paramCallback;
     }
@@ -33,16 +37,16 @@ public final class SenderSelectionContent2 implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(146337032, intValue, -1, "com.mitavo.plus.ui.components.modules.SenderSelectionDialog.<anonymous> (SenderSelectionModule.kt:116)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.modifier;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Caps the column height at 400. The list inside has its own, lower cap of 300, so a
             // long list scrolls inside the dialog.
-            Modifier2 heightModifier = PaddingModifiers.heightIn(modifierCompanion, 0.0f, 400.0f, 1);
+            Modifier heightModifier = PaddingModifiers.heightIn(modifierCompanion, 0.0f, 400.0f, 1);
             MeasurePolicy2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, UiAlignment.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             // Folds the 64-bit compound key into an int: a key of 0x1_0000_0002 becomes 1 xor 2 =
             // 3.
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, heightModifier);
+            Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, heightModifier);
             ComposeNodeConstants.updaterDefaults.getClass();
             // Fails fast when the composer has no applier, before any node is started.
             if (composer.getApplier() == null) {
@@ -79,11 +83,11 @@ public final class SenderSelectionContent2 implements ComposableFunction2 {
                 // The two branches use distinct group keys. Switching between empty and non-empty
                 // therefore replaces the group rather than reusing its slots.
                 composer.startReplaceGroup(-75801102);
-                Modifier2 fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+                Modifier fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
                 IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(UiAlignment.Alignments.CENTER, false);
                 int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
+                Modifier materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -117,11 +121,11 @@ public final class SenderSelectionContent2 implements ComposableFunction2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-75302839);
-                Modifier2 heightModifier2 = PaddingModifiers.heightIn(modifierCompanion, 0.0f, 300.0f, 1);
+                Modifier heightModifier2 = PaddingModifiers.heightIn(modifierCompanion, 0.0f, 300.0f, 1);
                 // Instance checks compare identity. A list changed in place keeps the old builder;
                 // a new list or a new callback rebuilds it.
                 boolean changedInstance = composer.changedInstance(senders);
-                ParamCallback onSenderSelected = this.onSenderSelected;
+                Function1 onSenderSelected = this.onSenderSelected;
                 boolean changed = changedInstance | composer.changed(onSenderSelected);
                 Object rememberedValue = composer.rememberedValue();
                 // The builder is created on first composition, when the slot holds the empty
@@ -130,7 +134,7 @@ public final class SenderSelectionContent2 implements ComposableFunction2 {
                     rememberedValue = new ListItemsBuilder(onSenderSelected, senders);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                LazyList.lazyList(heightModifier2, null, null, null, null, null, false, null, (ParamCallback) rememberedValue, composer, 6, 510);
+                LazyList.lazyList(heightModifier2, null, null, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 510);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -140,6 +144,6 @@ public final class SenderSelectionContent2 implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

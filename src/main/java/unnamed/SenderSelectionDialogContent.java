@@ -7,16 +7,21 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body that shows the phone numbers in a list, or a placeholder text when the list is
  * empty.
  */
-public final class SenderSelectionDialogContent implements ComposableFunction2 {
+public final class SenderSelectionDialogContent implements Function2 {
     public final List phoneNumbers;
-    public final ParamCallback onSelected;
+    public final Function1 onSelected;
 
-    public SenderSelectionDialogContent(ParamCallback arg, List phoneNumbers) {
+    public SenderSelectionDialogContent(Function1 arg, List phoneNumbers) {
         this.phoneNumbers = phoneNumbers;
         this.onSelected = arg;
     }
@@ -32,10 +37,10 @@ public final class SenderSelectionDialogContent implements ComposableFunction2 {
                         "com.examplevendor.plus.ui.ippanel.screens.SenderSelectionDialog.<anonymous> (SendPhonebookScreen.kt:793)");
             }
 
-            Modifier2.ModifierCompanion baseModifier = Modifier2.ModifierCompanion.companion;
-            Modifier2 modifierResult = PaddingModifiers.sizeIn(baseModifier, 0.0F, 400.0F, 1);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier modifierResult = PaddingModifiers.sizeIn(baseModifier, 0.0F, 400.0F, 1);
 
-            zl1 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                     y40.c,
                     AlignmentProvider.Alignments.VERTICAL_BIAS_TOP,
                     composer,
@@ -44,7 +49,7 @@ public final class SenderSelectionDialogContent implements ComposableFunction2 {
 
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierResult);
+            Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierResult);
 
             ComposeNodeConstants.updaterDefaults.getClass();
             // Node emission must keep this order: applier check, reusable node start, create or
@@ -87,10 +92,10 @@ public final class SenderSelectionDialogContent implements ComposableFunction2 {
             } else {
                 composer.startReplaceGroup(-534049054);
 
-                Modifier2 listModifier = PaddingModifiers.sizeIn(baseModifier, 0.0F, 300.0F, 1);
+                Modifier listModifier = PaddingModifiers.sizeIn(baseModifier, 0.0F, 300.0F, 1);
 
                 boolean changedPhoneNumbers = composer.changedInstance(this.phoneNumbers);
-                ParamCallback onSelected = this.onSelected;
+                Function1 onSelected = this.onSelected;
                 // Uses bitwise | so both change checks run and read their slots. The item callback
                 // is rebuilt when the list instance or onSelected changes.
                 boolean changed = changedPhoneNumbers | composer.changed(onSelected);
@@ -101,7 +106,7 @@ public final class SenderSelectionDialogContent implements ComposableFunction2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
 
-                PatternSheetKt.LazyList(listModifier, null, null, null, null, null, false, null, (ParamCallback) rememberedValue, composer, 6, 510);
+                PatternSheetKt.LazyList(listModifier, null, null, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 510);
                 composer.endReplaceGroup();
             }
 
@@ -115,6 +120,6 @@ public final class SenderSelectionDialogContent implements ComposableFunction2 {
             composer.skipToGroupEnd();
         }
 
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

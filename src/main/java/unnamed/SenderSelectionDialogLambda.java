@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog content: a Surface that receives selectedSender as its first argument and a shared
  * singleton content lambda.
  */
-public final class SenderSelectionDialogLambda implements ComposableFunction2 {
+public final class SenderSelectionDialogLambda implements Function2 {
     public final Function0 selectedSender;
 
     public SenderSelectionDialogLambda(Function0 selectedSender) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPostalCodeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SenderSelectionHandler implements ParamCallback {
+public final class SenderSelectionHandler implements Function1 {
     public final SendPostalCodeViewModel viewModel;
 
     public SenderSelectionHandler(final SendPostalCodeViewModel viewModel) {
@@ -13,6 +15,6 @@ public final class SenderSelectionHandler implements ParamCallback {
     public final Object invoke(final Object id) {
         String senderId = (String) id;
         this.viewModel.selectSender(senderId);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

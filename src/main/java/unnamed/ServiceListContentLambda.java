@@ -6,26 +6,29 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupsViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the groups list from uiState. An error shows one item alone, loading shows one item alone,
  * otherwise: header, an empty placeholder if needed, then one item per group.
  */
-public final class ServiceListContentLambda implements ParamCallback {
+public final class ServiceListContentLambda implements Function1 {
 
     public final State uiState$delegate;
 
-    public final xa5 header;
+    public final Function0 header;
 
     public final WhatsAppGroupsViewModel viewModel;
 
-    public final ParamCallback onItemClick;
+    public final Function1 onItemClick;
 
     /**
      * The parameter order (header, onItemClick, state, viewModel) differs from the field order;
      * callers follow the constructor.
      */
-    public ServiceListContentLambda(xa5 header, ParamCallback onItemClick, State<WhatsAppGroupsUiState> uiState$delegate, WhatsAppGroupsViewModel viewModel) {
+    public ServiceListContentLambda(Function0 header, Function1 onItemClick, State<WhatsAppGroupsUiState> uiState$delegate, WhatsAppGroupsViewModel viewModel) {
         this.uiState$delegate = uiState$delegate;
         this.header = header;
         this.viewModel = viewModel;
@@ -90,6 +93,6 @@ public final class ServiceListContentLambda implements ParamCallback {
             }
         }
 
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

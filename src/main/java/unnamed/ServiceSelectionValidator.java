@@ -9,23 +9,26 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Handles the wizard's forward action for the current step: validate, advance the step, or submit.
  */
-public final class ServiceSelectionValidator implements xa5 {
+public final class ServiceSelectionValidator implements Function0 {
     public final xq4 services;
     public final boolean useFarsi;
     public final boolean isSaving;
     public final boolean isLoading;
-    public final nb5 onSubmit;
+    public final Function3 onSubmit;
     public final SnapshotStateMap serviceOptions;
     public final MutableIntState step;
     public final MutableState formState;
     public final MutableState errorMessage;
     public final MutableState selectedIds;
 
-    public ServiceSelectionValidator(xq4 services, boolean useFarsi, boolean isSaving, boolean isLoading, nb5 onSubmit, SnapshotStateMap serviceOptions, MutableIntState step, MutableState formState, MutableState errorMessage, MutableState selectedIds) {
+    public ServiceSelectionValidator(xq4 services, boolean useFarsi, boolean isSaving, boolean isLoading, Function3 onSubmit, SnapshotStateMap serviceOptions, MutableIntState step, MutableState formState, MutableState errorMessage, MutableState selectedIds) {
         this.services = services;
         this.useFarsi = useFarsi;
         this.isSaving = isSaving;
@@ -59,7 +62,7 @@ public final class ServiceSelectionValidator implements xa5 {
                     }
                     // Final step: submit unless nothing is selected or a request is already running
                     if (((Set) selectedIds.getValue()).isEmpty() || this.isSaving || this.isLoading) {
-                        return vwc.a;
+                        return Unit.INSTANCE;
                     }
                     AgencyEasyBrief brief = (AgencyEasyBrief) formState.getValue();
                     Set ids = (Set) selectedIds.getValue();
@@ -102,6 +105,6 @@ public final class ServiceSelectionValidator implements xa5 {
                 step.setIntValue(step.getIntValue() + 1);
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

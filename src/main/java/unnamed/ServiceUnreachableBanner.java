@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Banner content shown when the service cannot be reached. retryable is passed straight to
  * SoftOfflineBanner as its first argument.
  */
-public final class ServiceUnreachableBanner implements nb5 {
+public final class ServiceUnreachableBanner implements Function3 {
     public final IppanelHomeViewModel viewModel;
 
     public final boolean retryable;
@@ -44,7 +47,7 @@ public final class ServiceUnreachableBanner implements nb5 {
                 rememberedValue = new IppanelHomeViewModelAction(ippanelHomeViewModel, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            xa5 onRetry = (xa5) rememberedValue;
+            Function0 onRetry = (Function0) rememberedValue;
             // Status is always SERVICE_UNREACHABLE here, whatever retryable is.
             SoftOfflineBannerKt.SoftOfflineBanner(this.retryable, null, ConnectionStatus.SERVICE_UNREACHABLE, stringResource, stringResource2, stringResource3, onRetry, composer, 384, 2);
             if (ComposerKt.isTraceInProgress()) {
@@ -53,6 +56,6 @@ public final class ServiceUnreachableBanner implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body: a full-width row holding an icon badge, a title and subtitle column, and a trailing
  * chevron.
  */
-public final class ServicesHubCardLambda implements ComposableFunction2 {
+public final class ServicesHubCardLambda implements Function2 {
     public final String title;
     public final AppIconSpec icon;
     public final String subtitle;
@@ -33,14 +36,14 @@ public final class ServicesHubCardLambda implements ComposableFunction2 {
                 ComposerKt.traceEventStart(1854224087, $changed, -1, "com.example.app.ui.portal.ServicesHubCard.<anonymous> (ServicesHubScreen.kt:110)");
             }
 
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Full width with padding 16 on both axes.
-            Modifier2 rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F);
+            Modifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F);
             // Children are spaced 12 apart and centred vertically.
             RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new Arrangements.SpacedBy(12.0F, true, new SpacedAlignment()), Alignments.Defaults.centerVertically, $composer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedRow = ComposedModifiers.materialize($composer, rowModifier);
+            Modifier materializedRow = ComposedModifiers.materialize($composer, rowModifier);
             // Emitting a node needs an applier, so invalidApplier is called when none is present.
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -71,7 +74,7 @@ public final class ServicesHubCardLambda implements ComposableFunction2 {
             // 44-square badge with corner radius 12, filled with the primary colour at 10% alpha,
             // showing the icon.
             BannerSurface.Surface(Sizes.size(companion, 44.0F), RoundedShape2.roundedShape(12.0F), ColorAlpha.withAlpha(ThemeAccess.colors($composer).primary, 0.1F), 0L, 0.0F, 0.0F, null,
-                    (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1291605128, true, new IconContentLambda(this.icon, (byte) 2), $composer, 54), $composer, 12582918, 120);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1291605128, true, new IconContentLambda(this.icon, (byte) 2), $composer, 54), $composer, 12582918, 120);
 
             // Text column takes the remaining row width.
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -80,7 +83,7 @@ public final class ServicesHubCardLambda implements ComposableFunction2 {
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.Defaults.top, $composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedColumn = ComposedModifiers.materialize($composer, weight);
+            Modifier materializedColumn = ComposedModifiers.materialize($composer, weight);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -121,6 +124,6 @@ public final class ServicesHubCardLambda implements ComposableFunction2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

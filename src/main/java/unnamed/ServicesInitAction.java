@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ServicesInitAction implements Func0 {
+public final class ServicesInitAction implements Function0 {
     public final AppRootNavigator manager;
     public final Context context;
 
@@ -15,6 +17,6 @@ public final class ServicesInitAction implements Func0 {
     public final Object invoke() {
         // Opens the portal store at its "services" entry using only the captured context.
         AppRootNavigator.openPortalStore(this.context, "services");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // =====================================================================================================================
 // ServicesStarter — 2 parametre. AppRootNavigator.openPortalStore(context, "services") çağrısını yapan eylem.
 // =====================================================================================================================
-public final class ServicesStarter implements xa5 {
+public final class ServicesStarter implements Function0 {
     public final AppRootNavigator manager; public final Context context;
     public ServicesStarter(AppRootNavigator manager, Context context) { this.manager = manager; this.context = context; }
     @Override public Object invoke() {
@@ -13,6 +15,6 @@ public final class ServicesStarter implements xa5 {
         // is called statically and never reads it.
         manager.getClass();
         AppRootNavigator.openPortalStore(context, "services");
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

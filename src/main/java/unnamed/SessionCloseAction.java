@@ -5,8 +5,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Clears the holder's tracked request and resumes any pending job of the owner
-public final class SessionCloseAction implements ParamCallback {
+public final class SessionCloseAction implements Function1 {
     public final ud0.a holder;
     public final ud0 owner;
 
@@ -27,11 +30,11 @@ public final class SessionCloseAction implements ParamCallback {
         holder.r = null;
         final ResumeHandle job = this.owner.e;
         if (job != null) {
-            job.resume(vwc.a);
+            job.resume(Unit.INSTANCE);
         }
         // Cleared after resuming, so the same job is never resumed twice.
         this.owner.e = null;
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps the handler call so that invoking it with a key first marks enabledFlag.
  */
-public final class SessionEventHandler2 implements ib5 {
+public final class SessionEventHandler2 implements Function1 {
     public final yda enabledFlag;
     public final iv7 handler;
     public final ov7 store;
@@ -20,12 +23,12 @@ public final class SessionEventHandler2 implements ib5 {
 
     @Override
     public final Object invoke(Object object) {
-        ou7 itemKey = (ou7) object;
+        NavBackStackEntry itemKey = (NavBackStackEntry) object;
         // Throws NullPointerException on a null key before the flag is touched.
         itemKey.getClass();
         // The flag is set before the handler runs, so it stays set even if that call throws.
         this.enabledFlag.d = true;
         handler.a(store, args, itemKey, gn4.d);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

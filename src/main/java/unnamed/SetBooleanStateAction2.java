@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 sets the state to false, and every other kind sets it to true.
  */
-public final class SetBooleanStateAction2 implements xa5 {
+public final class SetBooleanStateAction2 implements Function0 {
     public final MutableState<Boolean> state;
     public final byte kind;
 
@@ -20,6 +22,6 @@ public final class SetBooleanStateAction2 implements xa5 {
             case 0 -> state.setValue(Boolean.FALSE);
             default -> state.setValue(Boolean.TRUE);
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@ package unnamed;
 
 import com.mitavo.plus.data.model.CallReplyFollowUpScheduleMode;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetCallReplyModeAction implements xc5 {
+public final class SetCallReplyModeAction implements Function0 {
 
     public final CallReplyFollowUpScheduleMode mode;
 
@@ -23,6 +25,6 @@ public final class SetCallReplyModeAction implements xc5 {
         AppSettingsPatch op = new AppSettingsPatch(mode, (byte) 1);
         viewModel.patchAppSettings(op);
 
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class SetCursorAction implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SetCursorAction implements Function1 {
     public final long position;
 
     public SetCursorAction(long position) {

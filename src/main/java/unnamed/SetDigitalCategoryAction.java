@@ -2,6 +2,8 @@ package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProductCategory;
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that selects a digital product category in the store view model.

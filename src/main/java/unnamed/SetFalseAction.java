@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetFalseAction implements xa5 {
+public final class SetFalseAction implements Function0 {
     public final byte kind;
     public final MutableState $state;
 
@@ -17,10 +19,10 @@ public final class SetFalseAction implements xa5 {
         switch (this.kind) {
             case 0:
                 this.$state.setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 this.$state.setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds set the state to false, so the result is the same whatever kind value is passed.
  */
-public final class SetFalseAction3 implements xa5 {
+public final class SetFalseAction3 implements Function0 {
     public final byte kind;
     public final MutableState state;
 
@@ -25,14 +27,14 @@ public final class SetFalseAction3 implements xa5 {
                 Boolean lookupStatus2 = Boolean.FALSE;
                 currentState2.setValue(lookupStatus2);
 
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 MutableState target3 = currentState;
 
                 Boolean retryStatus2 = Boolean.FALSE;
                 target3.setValue(retryStatus2);
 
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

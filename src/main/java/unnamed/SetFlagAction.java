@@ -4,6 +4,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Small Function0 that writes true or false into a captured MutableState<Boolean>.
 public final class SetFlagAction implements Function0 {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the state to false when flag is 0 and to true for any other flag value.
  */
-public final class SetFlagAction2 implements xa5 {
+public final class SetFlagAction2 implements Function0 {
     public final byte flag;
     public final MutableState state;
 
@@ -21,10 +23,10 @@ public final class SetFlagAction2 implements xa5 {
         switch (b) {
             case 0:
                 mutableState.setValue(false);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(true);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the flag to true and then runs the action.
  */
-public final class SetFlagThenInvoke implements xa5 {
+public final class SetFlagThenInvoke implements Function0 {
 
-    public final xa5 action;
+    public final Function0 action;
 
     public final MutableState flagState;
 
-    public SetFlagThenInvoke(xa5 action, MutableState flagState) {
+    public SetFlagThenInvoke(Function0 action, MutableState flagState) {
         this.action = action;
         this.flagState = flagState;
     }
@@ -22,6 +24,6 @@ public final class SetFlagThenInvoke implements xa5 {
         // even if the action throws.
         this.flagState.setValue(Boolean.TRUE);
         this.action.invoke();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

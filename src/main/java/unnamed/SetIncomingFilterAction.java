@@ -9,8 +9,10 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.CallType;
 import com.mitavo.plus.viewmodel.LogsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetIncomingFilterAction implements xc5 {
+public final class SetIncomingFilterAction implements Function0 {
     public final LogsViewModel viewModel;
     public final MutableState selectedState;
 
@@ -24,6 +26,6 @@ public final class SetIncomingFilterAction implements xc5 {
         selectedState.setValue("incoming");
         CallType type = CallType.INCOMING;
         viewModel.setFilter(type);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

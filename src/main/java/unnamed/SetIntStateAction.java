@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the step to a fixed captured value, so invoking it again has no further effect.
  */
-public final class SetIntStateAction implements NoArgFunction {
+public final class SetIntStateAction implements Function0 {
     public final MutableIntState $step$delegate;
     public final int $value;
 
@@ -17,6 +19,6 @@ public final class SetIntStateAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.$step$delegate.setIntValue(this.$value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

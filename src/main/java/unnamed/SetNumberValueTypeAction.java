@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.CustomerClubCustomValueType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that always sets the value type to NUMBER, whatever it was before.
  */
-public final class SetNumberValueTypeAction implements xa5 {
+public final class SetNumberValueTypeAction implements Function0 {
     public final MutableState valueTypeState;
 
     public SetNumberValueTypeAction(MutableState mutableState) {
@@ -17,6 +19,6 @@ public final class SetNumberValueTypeAction implements xa5 {
     @Override
     public final Object invoke() {
         this.valueTypeState.setValue(CustomerClubCustomValueType.NUMBER);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@ package unnamed;
 
 import com.mitavo.plus.data.model.RecipientMode;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetRecipientModeAction implements xc5 {
+public final class SetRecipientModeAction implements Function0 {
     public final WhatsAppSendMessageViewModel viewModel;
     public final RecipientMode mode;
 
@@ -19,6 +21,6 @@ public final class SetRecipientModeAction implements xc5 {
     @Override
     public final Object invoke() {
         viewModel.setRecipientMode(mode);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 writes the captured String into the state. Kind 1 writes "direct" and sets the int state
  * to 2.
  */
-public final class SetStateAction implements xa5 {
+public final class SetStateAction implements Function0 {
     public final byte kind;
     public final MutableState state;
     public final Object value;
@@ -26,11 +28,11 @@ public final class SetStateAction implements xa5 {
         switch (this.kind) {
             case 0:
                 this.state.setValue((String) this.value);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue("direct");
                 ((MutableIntState) this.value).setIntValue(2);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 always sets the state to false and every other kind sets it to true, whatever the current
  * value.
  */
-public final class SetStateAction2 implements NoArgFunction {
+public final class SetStateAction2 implements Function0 {
     public final MutableState<Boolean> state;
     public final byte lambdaKind;
 
@@ -27,6 +29,6 @@ public final class SetStateAction2 implements NoArgFunction {
                 mutableState.setValue(Boolean.TRUE);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

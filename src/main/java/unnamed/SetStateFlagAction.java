@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetStateFlagAction implements xa5 {
+public final class SetStateFlagAction implements Function0 {
     public final byte kind;
     public final MutableState state;
 
@@ -20,10 +22,10 @@ public final class SetStateFlagAction implements xa5 {
         switch (kind) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(Boolean.TRUE);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetStateLambda implements xa5 {
+public final class SetStateLambda implements Function0 {
     public final byte variant;
     public final MutableState state;
 
@@ -20,10 +22,10 @@ public final class SetStateLambda implements xa5 {
             case 0:
                 // The state is expected to hold Boolean values; this writes a boxed constant.
                 this.state.setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

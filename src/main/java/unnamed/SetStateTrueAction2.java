@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetStateTrueAction2 implements xa5 {
+public final class SetStateTrueAction2 implements Function0 {
     public final byte variant;
     public final MutableState state;
 
@@ -20,10 +22,10 @@ public final class SetStateTrueAction2 implements xa5 {
         switch (b) {
             case 0:
                 mutableState.setValue(Boolean.TRUE);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(Boolean.TRUE);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetTrueAction3 implements NoArgCallback {
+public final class SetTrueAction3 implements Function0 {
     public final MutableState flagState;
 
     public SetTrueAction3(MutableState state) {
@@ -12,6 +14,6 @@ public final class SetTrueAction3 implements NoArgCallback {
     @Override
     public final Object invoke() {
         this.flagState.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

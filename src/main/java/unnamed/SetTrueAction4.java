@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the captured state to true.
  */
-public final class SetTrueAction4 implements NoArgFunction {
+public final class SetTrueAction4 implements Function0 {
     public final byte variant;
     public final MutableState state;
 
@@ -22,13 +24,13 @@ public final class SetTrueAction4 implements NoArgFunction {
         switch (b) {
             case 0:
                 mutableState.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 mutableState.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class SetTrueAction5 implements xa5 {
-    public final ib5 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public SetTrueAction5(ib5 callback) {
+public final class SetTrueAction5 implements Function0 {
+    public final Function1 callback;
+
+    public SetTrueAction5(Function1 callback) {
         this.callback = callback;
     }
 
@@ -11,6 +15,6 @@ public final class SetTrueAction5 implements xa5 {
     public final Object invoke() {
         // Always reports TRUE to callback. No path here passes false.
         callback.invoke(Boolean.TRUE);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,10 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsAction implements NoArgFunction {
+public final class SettingsAction implements Function0 {
   public final byte $kind;
   public final Object f$0;
 
@@ -25,10 +27,10 @@ public final class SettingsAction implements NoArgFunction {
     switch (b) {
       case 0:
         ((SettingsViewModel) obj).patchAppSettings(new SettingsFlowLambda((byte) 0));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         ((MutableIntState) obj).setIntValue(2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -8,8 +8,10 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsAction2 implements xc5 {
+public final class SettingsAction2 implements Function0 {
 
     public final byte kind;
     /**
@@ -28,10 +30,10 @@ public final class SettingsAction2 implements xc5 {
         switch (this.kind) {
             case 0:
                 ((SettingsViewModel) obj).patchAppSettings(new AppSettingsPatch((byte) 0));
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 ((MutableIntState) obj).setIntValue(3);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

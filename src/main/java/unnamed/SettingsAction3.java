@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds two actions in one Function0, picked by kind: 0 returns the current value of an

@@ -5,6 +5,8 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind decides both the target's type and the argument's type: 0 expects Resources and a

@@ -1,12 +1,16 @@
 package unnamed;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callable covering several actions. kind picks the branch and fixes the payload and argument
  * types, so the two must match.
  */
-public final class SettingsActionHandler implements ib5 {
+public final class SettingsActionHandler implements Function1 {
 
     public final byte kind;
     public final Object payload;
@@ -26,7 +30,7 @@ public final class SettingsActionHandler implements ib5 {
                 Boolean changed = (Boolean) object;
                 // Unboxing throws on a null value before any patch is applied.
                 viewModel.patchAppSettings(new BooleanSettingPatch(changed.booleanValue()));
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 cpb list = (cpb) info;
                 float offset = ((Float) object).floatValue();
@@ -34,7 +38,7 @@ public final class SettingsActionHandler implements ib5 {
                 // Adds the delta to the current value. For example, current 10.0 with offset -2.5
                 // stores 7.5.
                 holder.b(holder.c.getFloatValue() + offset);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
                 mv7 state = (mv7) info;
                 String key = (String) object;
@@ -49,18 +53,18 @@ public final class SettingsActionHandler implements ib5 {
                 e1b scope2 = (e1b) object;
                 scope2.getClass();
                 a1b.e(scope2, text);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 4:
                 iza range = (iza) info;
-                jl6 secondary = (jl6) object;
-                oda inner = (oda) range.n.getValue();
+                LayoutCoordinates secondary = (LayoutCoordinates) object;
+                Rect inner = (Rect) range.n.getValue();
 
-                oda outer = null;
+                Rect outer = null;
                 // Yields null when no inner value exists. A present inner value with a null
                 // range.p goes to the error path instead.
                 if (inner != null) {
 
-                    jl6 main = range.p;
+                    LayoutCoordinates main = range.p;
                     if (main != null) {
                         outer = f05.b(inner, main, secondary);
                     } else {
@@ -78,7 +82,7 @@ public final class SettingsActionHandler implements ib5 {
                 scope3.q(layerParams.g);
                 scope3.v(layerParams.h);
 
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,12 +10,14 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.IppanelActivity;
 import com.mitavo.plus.viewmodel.NotificationAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the follow-up step chosen by the row's fix action. NoneAction does nothing, and any
  * unlisted action goes to the failure helper.
  */
-public final class SettingsActionHandler2 implements xa5 {
+public final class SettingsActionHandler2 implements Function0 {
     public final SettingsDiagnosticsRow viewModel;
     public final Context context;
     public final MutableState messageState;
@@ -74,7 +76,7 @@ public final class SettingsActionHandler2 implements xa5 {
                 // Any failure from launch is discarded, and the handler still returns normally.
                 try {
                     fileSaver.launch(intent3);
-                    vwc unit = vwc.a;
+                    Unit unit = Unit.INSTANCE;
                 } catch (Throwable th) {
                 }
             }
@@ -82,6 +84,6 @@ public final class SettingsActionHandler2 implements xa5 {
             ThrowHelper4.fail();
             return null;
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,10 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendFileViewModel;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsActionLambda implements NoArgFunction {
+public final class SettingsActionLambda implements Function0 {
     public final byte type;
     public final Object target;
 
@@ -26,17 +28,17 @@ public final class SettingsActionLambda implements NoArgFunction {
         switch (i) {
             case 0:
                 ((SettingsViewModel) obj).runCallResponsePhonebookSync();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) obj).setValue(SettingsMode.Advanced);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 NavigationActions.navigate((NavState) obj, "ippanel_file_management");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any tag above 2 lands here and expects a SendFileViewModel.
             default:
                 ((SendFileViewModel) obj).showSenderDialog();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

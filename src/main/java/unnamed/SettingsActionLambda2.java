@@ -8,8 +8,10 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsActionLambda2 implements xc5 {
+public final class SettingsActionLambda2 implements Function0 {
     public final byte $id;
     public final Object target;
 
@@ -27,13 +29,13 @@ public final class SettingsActionLambda2 implements xc5 {
         switch (b) {
             case 0:
                 ((NavState) obj).navigateBack();
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) obj).setValue(PickerMode.DATE);
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 FeatureLinks.open((Context) obj, "whatsapp_assistant");
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

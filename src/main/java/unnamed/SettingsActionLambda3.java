@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsActionLambda3 implements Function0 {
     public final byte caseId;
@@ -18,15 +20,15 @@ public final class SettingsActionLambda3 implements Function0 {
                 return AppSettingsUtil.read((SettingsSource) this.target);
             case 1:
                 ((SettingsViewModel) this.target).patchAppSettings(new SettingsPatch());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((ActionTarget) this.target).perform();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return (ConvertedResult.Entry) ResultConverter.convert(((ValueHolder) this.target).getValue());
             default:
                 ((FilePickerLauncher) this.target).launch("text/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind fixes what value must be: 0 a SettingsViewModel, 1 a NavHandle, and anything else a
  * MutableState reset to false. A mismatched pair throws ClassCastException on invoke.
  */
-public final class SettingsActionLambda4 implements NoArgCallback {
+public final class SettingsActionLambda4 implements Function0 {
     public final byte kind;
     public final Object value;
 
@@ -22,13 +24,13 @@ public final class SettingsActionLambda4 implements NoArgCallback {
         switch (this.kind) {
             case (byte) 0:
                 ((SettingsViewModel) this.value).dismissMarunCallResponsePhonebookSync();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 1:
                 Analytics.trackScreen((NavHandle) this.value, "ippanel_file_management");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) this.value).setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is a no-argument action. Kind 0 patches app settings, kind 1 calls e() on the target, and
  * any other kind flips a boolean state.
  */
-public final class SettingsActionLambda5 implements xa5 {
+public final class SettingsActionLambda5 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -23,15 +25,15 @@ public final class SettingsActionLambda5 implements xa5 {
             case 0:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
                 settingsViewModel.patchAppSettings(new SettingsPatchLambda((byte) 0));
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 ((cw7) this.target).e();
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 MutableState mutableState = (MutableState) this.target;
                 // The state must hold a non-null Boolean, or unboxing throws.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,8 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.AppNotificationCategory;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsCallback implements ParamCallback {
+public final class SettingsCallback implements Function1 {
     public final byte kind;
     public final Object target;
 

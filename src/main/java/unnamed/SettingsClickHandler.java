@@ -5,8 +5,11 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsClickHandler implements ZeroArgFunction {
+public final class SettingsClickHandler implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -20,19 +23,19 @@ public final class SettingsClickHandler implements ZeroArgFunction {
         switch (this.kind) {
             case 0:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MutableState show = (MutableState) this.target;
                 // Reads the state and then writes it back, so true becomes false and false becomes
                 // true.
                 show.setValue(!(Boolean) show.getValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ((OneArgFunction) this.target).invoke("whatsapp_home");
-                return UnitResult.INSTANCE;
+                ((Function1) this.target).invoke("whatsapp_home");
+                return Unit.INSTANCE;
         }
     }
 }

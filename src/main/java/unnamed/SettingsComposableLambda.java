@@ -12,8 +12,13 @@ import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel;
 import com.mitavo.plus.ui.portal.PortalSupportActivity;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsComposableLambda implements ComposableFunction2 {
+public final class SettingsComposableLambda implements Function2 {
 
     public final byte id;
 
@@ -55,7 +60,7 @@ public final class SettingsComposableLambda implements ComposableFunction2 {
                         objRememberedValue = new ActivityAction(portalSupportActivity, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    PortalSupportScreen.render(str, (NoArgFunction) objRememberedValue, composer, 0);
+                    PortalSupportScreen.render(str, (Function0) objRememberedValue, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -84,7 +89,7 @@ public final class SettingsComposableLambda implements ComposableFunction2 {
                     } else {
                         composer2.startReplaceGroup(1300183510);
                         // The list height is limited to the range 0 to 400.
-                        ComposeModifier modifier = ModifierExtensions.heightRangeWithDefaults(ComposeModifier.Companion.INSTANCE, 0.0F, 400.0F, 1);
+                        Modifier modifier = ModifierExtensions.heightRangeWithDefaults(Modifier.Companion, 0.0F, 400.0F, 1);
                         // The non-short-circuit | makes both change checks run on every pass, so
                         // the composer's slot reads stay in the same order even when the first
                         // check is true.
@@ -94,7 +99,7 @@ public final class SettingsComposableLambda implements ComposableFunction2 {
                             objRememberedValue2 = new NumberListItems(state, settingsViewModel);
                             composer2.updateRememberedValue(objRememberedValue2);
                         }
-                        LazyListComposable.render(modifier, null, null, null, null, null, false, null, (OneArgFunction) objRememberedValue2, composer2, 6, 510);
+                        LazyListComposable.render(modifier, null, null, null, null, null, false, null, (Function1) objRememberedValue2, composer2, 6, 510);
                         composer2.endReplaceGroup();
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -105,6 +110,6 @@ public final class SettingsComposableLambda implements ComposableFunction2 {
                 }
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

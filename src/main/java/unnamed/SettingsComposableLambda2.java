@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several composable lambdas with no captured values. classId picks the body: 0
  * and 1 have their own cases, and any other value falls to the default case.
  */
-public final class SettingsComposableLambda2 implements ComposableFunction2 {
+public final class SettingsComposableLambda2 implements Function2 {
     public final byte classId;
 
     public SettingsComposableLambda2(byte b) {
@@ -46,7 +48,7 @@ public final class SettingsComposableLambda2 implements ComposableFunction2 {
                     // resource lookup.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Composer) obj;
                 i = ((Integer) obj2).intValue();
@@ -62,7 +64,7 @@ public final class SettingsComposableLambda2 implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer) obj;
                 i = ((Integer) obj2).intValue();
@@ -78,7 +80,7 @@ public final class SettingsComposableLambda2 implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsComposables implements ThreeArgCallback {
+public final class SettingsComposables implements Function3 {
     public final byte variant;
 
     public SettingsComposables(byte b) {
@@ -34,7 +36,7 @@ public final class SettingsComposables implements ThreeArgCallback {
                     // Skipping must still move to the group end so the slot table stays aligned.
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -50,7 +52,7 @@ public final class SettingsComposables implements ThreeArgCallback {
                     // Same skip rule as the other branches.
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
@@ -66,7 +68,7 @@ public final class SettingsComposables implements ThreeArgCallback {
                     // Same skip rule as the other branches.
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,18 +8,22 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column body of the connection status card on the settings screen. It shows a spinner until the
  * state is loaded, then either the connected view with a disconnect-style button or the
  * not-connected view with a connect button.
  */
-public final class SettingsConnectionStatusContent implements Lambda3 {
-    public final Lambda0 action;
+public final class SettingsConnectionStatusContent implements Function3 {
+    public final Function0 action;
     public final State uiState;
     public final MutableState toggleState;
 
-    public SettingsConnectionStatusContent(Lambda0 action, State uiState, MutableState toggleState) {
+    public SettingsConnectionStatusContent(Function0 action, State uiState, MutableState toggleState) {
         this.action = action;
         this.uiState = uiState;
         this.toggleState = toggleState;
@@ -38,13 +42,13 @@ public final class SettingsConnectionStatusContent implements Lambda3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1550983560, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:48)");
             }
-            UiModifier.Companion baseModifier = UiModifier.Companion.INSTANCE;
-            UiModifier modifierPaddingAll = PaddingUtils.paddingAll(baseModifier, 16.0f);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier modifierPaddingAll = PaddingUtils.paddingAll(baseModifier, 16.0f);
             // Children are stacked with 8 dp between them, inside 16 dp of padding on every side.
             LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new Arrangements.SpacingArrangement(8.0f, true, new ArrangementDefault()), AlignmentHolder.Presets.defaultHorizontal, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
+            Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
             NodeUpdaters.companion.getClass();
             // A node cannot be emitted without an applier, so the composition fails here instead
             // of later.
@@ -80,7 +84,7 @@ public final class SettingsConnectionStatusContent implements Lambda3 {
                 composer.endReplaceGroup();
             } else {
                 boolean isConnected = ((SettingsUiState) state.getValue()).connected;
-                Lambda0 onAction = this.action;
+                Function0 onAction = this.action;
                 if (isConnected) {
                     composer.startReplaceGroup(1082674985);
                     String strC2 = StringResources.stringResource(((SettingsUiState) state.getValue()).manualMode ? R.string.sms_settings_connected_manual : R.string.sms_settings_connected_auto, 0, composer);
@@ -106,7 +110,7 @@ public final class SettingsConnectionStatusContent implements Lambda3 {
                     boolean enabled = !((SettingsUiState) state.getValue()).actionInProgress;
                     ScaffoldPadding scaffoldPadding = ButtonColorDefaults.contentPadding;
                     SurfaceColors surfaceColors = ButtonColorDefaults.buttonColors(AppTheme.colors(composer).alertColor, composer);
-                    UiModifier modifierFillWidth = PaddingModifiers.fillWidth(baseModifier, 1.0f);
+                    Modifier modifierFillWidth = PaddingModifiers.fillWidth(baseModifier, 1.0f);
                     Object objRememberedValue = composer.rememberedValue();
                     // Remembered without keys, so the toggle created on first composition is kept.
                     // A different toggleState passed later is not picked up.
@@ -114,7 +118,7 @@ public final class SettingsConnectionStatusContent implements Lambda3 {
                         objRememberedValue = new StateToggleAction(this.toggleState, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ActionButtons.coloredButton((Lambda0) objRememberedValue, modifierFillWidth, enabled, null, surfaceColors, null, SettingsScreenSingletons.toggleActionContent, composer, 805306422, 488);
+                    ActionButtons.coloredButton((Function0) objRememberedValue, modifierFillWidth, enabled, null, surfaceColors, null, SettingsScreenSingletons.toggleActionContent, composer, 805306422, 488);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1084456400);
@@ -132,6 +136,6 @@ public final class SettingsConnectionStatusContent implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

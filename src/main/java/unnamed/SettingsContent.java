@@ -9,6 +9,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SettingsContent implements Function2 {
     public final AppSettings settings;

@@ -9,20 +9,24 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsContent2 implements ComposableFunction2 {
+public final class SettingsContent2 implements Function2 {
     public final AppSettings androidId;
     public final int changedFlags;
     public final SettingsViewModel flagPack;
-    public final xc5 init;
-    public final xc5 callback;
-    public final ComposeModifier modifier;
+    public final Function0 init;
+    public final Function0 callback;
+    public final Modifier modifier;
 
     /**
      * The androidId field keeps the AppSettings and flagPack keeps the SettingsViewModel, so read
      * the types rather than the names.
      */
-    public SettingsContent2(AppSettings androidId, SettingsViewModel viewModel, xc5 init, xc5 callback, ComposeModifier modifier, int changedFlags) {
+    public SettingsContent2(AppSettings androidId, SettingsViewModel viewModel, Function0 init, Function0 callback, Modifier modifier, int changedFlags) {
         this.androidId = androidId;
         this.flagPack = viewModel;
         this.init = init;
@@ -37,6 +41,6 @@ public final class SettingsContent2 implements ComposableFunction2 {
         // The stored flags are OR-ed with 1 before updateChangedFlags, so the repeated call is
         // forced rather than skipped.
         Dialogs.settingsContent(this.androidId, this.flagPack, this.init, this.callback, this.modifier, (Composer) p, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

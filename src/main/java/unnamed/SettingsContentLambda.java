@@ -10,16 +10,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalStoreTransaction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsContentLambda implements md5 {
+public final class SettingsContentLambda implements Function2 {
     public final PortalStoreTransaction transaction;
     public final boolean isCustomerClub;
     public final boolean isPortal;
     public final AppSettings settings;
-    public final xc5 onRetry;
+    public final Function0 onRetry;
     public final int changed;
 
-    public SettingsContentLambda(PortalStoreTransaction transaction, boolean isCustomerClub, boolean isPortal, AppSettings settings, xc5 onRetry, int changed) {
+    public SettingsContentLambda(PortalStoreTransaction transaction, boolean isCustomerClub, boolean isPortal, AppSettings settings, Function0 onRetry, int changed) {
         this.transaction = transaction;
         this.isCustomerClub = isCustomerClub;
         this.isPortal = isPortal;
@@ -40,6 +43,6 @@ public final class SettingsContentLambda implements md5 {
         // The captured values are passed in their original order, with the Composer and the
         // recomputed flag word last.
         FormField.TransactionDetails(this.transaction, this.isCustomerClub, this.isPortal, this.settings, this.onRetry, composer, changedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,15 @@ import androidx.compose.runtime.composer.RememberManager;
 import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two unrelated lambdas share this class. The meaning of primary and secondary depends on variant.
  */
-public final class SettingsContentLambda2 implements ComposableFunction2 {
+public final class SettingsContentLambda2 implements Function2 {
 
     public final byte variant;
     public final Object primary;
@@ -74,7 +78,7 @@ public final class SettingsContentLambda2 implements ComposableFunction2 {
                             composer.updateRememberedValue(remembered);
                         }
 
-                        PatternSheetKt.LazyList(listModifier, null, null, null, null, null, false, null, (ParamCallback) remembered, composer, 6, 510);
+                        PatternSheetKt.LazyList(listModifier, null, null, null, null, null, false, null, (Function1) remembered, composer, 6, 510);
                         composer.endReplaceGroup();
                     }
 

@@ -5,18 +5,21 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls generalFollowUpTab again with the captured arguments when its scope
  * recomposes.
  */
-public final class SettingsContentLambda3 implements ComposableFunction2 {
+public final class SettingsContentLambda3 implements Function2 {
     public final AppSettings settings;
     public final SettingsViewModel viewModel;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public SettingsContentLambda3(AppSettings settings, SettingsViewModel viewModel, Modifier2 modifier, int changedFlags) {
+    public SettingsContentLambda3(AppSettings settings, SettingsViewModel viewModel, Modifier modifier, int changedFlags) {
         this.settings = settings;
         this.viewModel = viewModel;
         this.modifier = modifier;

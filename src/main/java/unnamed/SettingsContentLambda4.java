@@ -3,16 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda shared by two screens. The variant picks the screen, and both wrap the same click
  * callback.
  */
-public final class SettingsContentLambda4 implements mb5 {
+public final class SettingsContentLambda4 implements Function2 {
     public final byte variant;
-    public final xa5 onClick;
+    public final Function0 onClick;
 
-    public SettingsContentLambda4(xa5 onClick, byte variant) {
+    public SettingsContentLambda4(Function0 onClick, byte variant) {
         this.variant = variant;
         this.onClick = onClick;
     }
@@ -20,7 +23,7 @@ public final class SettingsContentLambda4 implements mb5 {
     @Override
     public final Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Integer) o1).intValue());
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -9,14 +9,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsContentRecomposer implements ComposableFunction2 {
+public final class SettingsContentRecomposer implements Function2 {
     public final AppSettings $settings;
     public final int $$changed;
-    public final ComposeModifier $modifier;
+    public final Modifier $modifier;
     public final SettingsViewModel $viewModel;
 
-    public SettingsContentRecomposer(AppSettings appSettings, SettingsViewModel settingsViewModel, ComposeModifier composeModifier, int i) {
+    public SettingsContentRecomposer(AppSettings appSettings, SettingsViewModel settingsViewModel, Modifier composeModifier, int i) {
         this.$settings = appSettings;
         this.$viewModel = settingsViewModel;
         this.$modifier = composeModifier;
@@ -30,6 +33,6 @@ public final class SettingsContentRecomposer implements ComposableFunction2 {
         // OR-ing 1 into $$changed sets the force bit, so the restarted call runs instead of
         // skipping; the incoming Integer is unboxed but not used.
         CallReplyScheduleUiKt.CallReplyPerDayScheduleSection(this.$settings, this.$viewModel, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,26 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes SettingsRow.Content with the arguments captured at creation, so every replay uses the
  * same state and callbacks.
  */
-public final class SettingsContentWrapper implements mb5 {
+public final class SettingsContentWrapper implements Function2 {
     public final CallSettingsState state;
     public final boolean enabled;
     public final boolean readOnly;
-    public final xa5 onAction;
+    public final Function0 onAction;
     public final sb5 contentSlot;
     public final int changedFlags;
 
     public SettingsContentWrapper(CallSettingsState state,
                                   boolean enabled,
                                   boolean readOnly,
-                                  xa5 onAction,
+                                  Function0 onAction,
                                   sb5 contentSlot,
                                   int changedFlags) {
         this.state = state;
@@ -38,6 +41,6 @@ public final class SettingsContentWrapper implements mb5 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SettingsRow.Content(this.state, this.enabled, this.readOnly, this.onAction,
                 this.contentSlot, c, flags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsDisconnectLabel implements nd5 {
+public final class SettingsDisconnectLabel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The scope argument is only null-checked through getClass and is otherwise unused.
-        hpa scope = (hpa) obj;
+        RowScope scope = (RowScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Integer) obj3).intValue();
         scope.getClass();
@@ -28,6 +31,6 @@ public final class SettingsDisconnectLabel implements nd5 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class SettingsFieldContent implements ComposableFunction2 {
-    public final NoArgFunction $onChange;
-    public final NoArgFunction $onClick;
-    public final ComposableFunction4 $trailingIcon;
+public final class SettingsFieldContent implements Function2 {
+    public final Function0 $onChange;
+    public final Function0 $onClick;
+    public final Function4 $trailingIcon;
     public final int $$changed;
     public final String $hint;
     public final boolean $isPassword;
@@ -22,7 +26,7 @@ public final class SettingsFieldContent implements ComposableFunction2 {
      * Arguments arrive in field-call order: the boolean first, then title, hint, voiceCommand and
      * value, then $onChange, the trailing icon and $onClick, with the changed flags last.
      */
-    public SettingsFieldContent(boolean z, String str, String str2, String str3, String str4, NoArgFunction function0, ComposableFunction4 composableFunction4, NoArgFunction function02, int i) {
+    public SettingsFieldContent(boolean z, String str, String str2, String str3, String str4, Function0 function0, Function4 composableFunction4, Function0 function02, int i) {
         this.$isPassword = z;
         this.$title = str;
         this.$hint = str2;
@@ -37,7 +41,7 @@ public final class SettingsFieldContent implements ComposableFunction2 {
     @Override // unnamed.ComposableFunction2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Integer) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

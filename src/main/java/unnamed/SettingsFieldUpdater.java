@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 patches app settings through the view model; any other kind writes the text into a
  * MutableState.
  */
-public final class SettingsFieldUpdater implements ParamCallback {
+public final class SettingsFieldUpdater implements Function1 {
    public final byte kind;
    public final Object target;
 
@@ -26,13 +28,13 @@ public final class SettingsFieldUpdater implements ParamCallback {
          // A null text throws here, before any settings patch is made.
          text.getClass();
          model.patchAppSettings(new AppSettingsPatch(text, (byte)0));
-         return vwc.a;
+         return Unit.INSTANCE;
       default:
          MutableState state = (MutableState)this.target;
          String newText = (String)value;
          newText.getClass();
          state.setValue(newText);
-         return vwc.a;
+         return Unit.INSTANCE;
       }
    }
 }

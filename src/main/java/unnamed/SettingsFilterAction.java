@@ -9,8 +9,10 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.CallSimFilter;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsFilterAction implements NoArgFunction {
+public final class SettingsFilterAction implements Function0 {
    public final byte kind;
    public final Object primary;
    public final Object secondary;
@@ -38,17 +40,17 @@ public final class SettingsFilterAction implements NoArgFunction {
             SettingsViewModel viewModel = (SettingsViewModel)secondary;
             state.setValue(filter);
             viewModel.updateCallSimFilter(filter);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
-            NoArgFunction first = (NoArgFunction)primary;
-            NoArgFunction second = (NoArgFunction)secondary;
+            Function0 first = (Function0)primary;
+            Function0 second = (Function0)secondary;
             Boolean flag = Boolean.TRUE;
             state.setValue(flag);
             // first always runs before second, so an exception from first stops second from
             // running, although the state is already true.
             first.invoke();
             second.invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

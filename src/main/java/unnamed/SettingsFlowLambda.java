@@ -5,8 +5,10 @@
 package unnamed;
 
 import com.mitavo.plus.data.model.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsFlowLambda implements OneArgFunction {
+public final class SettingsFlowLambda implements Function1 {
     public final byte switchingField;
 
     public SettingsFlowLambda(byte variant) {

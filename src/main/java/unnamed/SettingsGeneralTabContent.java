@@ -14,12 +14,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * App info section of the general settings tab: title, version, notification hint
  * and two buttons in a column.
  */
-public final class SettingsGeneralTabContent implements ComposableFunction3 {
+public final class SettingsGeneralTabContent implements Function3 {
 	public final bb7 settings;
 	public final Context context;
 
@@ -42,17 +48,17 @@ public final class SettingsGeneralTabContent implements ComposableFunction3 {
 				ComposerKt.traceEventStart(453792608, changed, -1, "com.mitavo.plus.ui.GeneralTab.<anonymous>.<anonymous> (SettingsActivity.kt:474)");
 			}
 
-			ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+			Modifier.Companion companion = Modifier.Companion;
 			// Full width first, then 16 padding on every side, so the padding sits inside the
 			// full-width bounds.
-			ComposeModifier modifier = PaddingHelpers.padding(AutocompleteUtils.fillMaxWidth(companion, 1.0F), 16.0F);
+			Modifier modifier = PaddingHelpers.padding(AutocompleteUtils.fillMaxWidth(companion, 1.0F), 16.0F);
 			// Column measure policy with 10 spacing between children, and children centered
 			// horizontally.
-			ro1 measurePolicy = LayoutHelper.column(new AlignmentValues.Spacing(10.0F, true, new SpacingAlignment()), AlignmentDefaults.Companion.centerHorizontally, composer, 6);
+			MeasurePolicy measurePolicy = LayoutHelper.column(new AlignmentValues.Spacing(10.0F, true, new SpacingAlignment()), AlignmentDefaults.Companion.centerHorizontally, composer, 6);
 			// The long composite key hash is reduced to an int before it is written into the node.
 			int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-			ComposeModifier composedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
+			Modifier composedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
 
 			if (composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
@@ -79,10 +85,10 @@ public final class SettingsGeneralTabContent implements ComposableFunction3 {
 			// The version text is formatted from a name literal and a number literal written in
 			// the code, not from values read at runtime.
 			String versionText = StringResources.getFormattedString(com.mitavo.plus.R.string.settings_app_info_version, new Object[]{"1.9.0", 55}, composer);
-			gmc kStyle = AppTheme.typography(composer).bodyStyle;
+			TextStyle kStyle = AppTheme.typography(composer).bodyStyle;
 			TextComposable.text(versionText, null, AppTheme.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, kStyle, composer, 0, 0, 131066);
 			String notiHint = StringResources.getString(com.mitavo.plus.R.string.settings_app_info_notifications_hint, 0, composer);
-			gmc lStyle = AppTheme.typography(composer).captionStyle;
+			TextStyle lStyle = AppTheme.typography(composer).captionStyle;
 			TextComposable.text(notiHint, null, AppTheme.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lStyle, composer, 0, 0, 131066);
 
 			// The non-short-circuit | makes both changedInstance checks run on every pass, so the
@@ -96,7 +102,7 @@ public final class SettingsGeneralTabContent implements ComposableFunction3 {
 				notificationAction = new NotificationSettingsAction(settings, context, (byte) 2);
 				composer.updateRememberedValue(notificationAction);
 			}
-			Buttons.button((xc5) notificationAction, AutocompleteUtils.fillMaxWidth(companion, 1.0F), false, null, null, null, null, ButtonActions.plain, composer, 805306416, 508);
+			Buttons.button((Function0) notificationAction, AutocompleteUtils.fillMaxWidth(companion, 1.0F), false, null, null, null, null, ButtonActions.plain, composer, 805306416, 508);
 
 			// The second remembered slot depends only on context. A settings change leaves this
 			// action untouched.
@@ -106,7 +112,7 @@ public final class SettingsGeneralTabContent implements ComposableFunction3 {
 				appInfoAction = new AppInfoAction(context, (byte) 1);
 				composer.updateRememberedValue(appInfoAction);
 			}
-			Buttons.button((xc5) appInfoAction, AutocompleteUtils.fillMaxWidth(companion, 1.0F), false, null, null, null, null, ButtonActions.appInfoContent, composer, 805306416, 508);
+			Buttons.button((Function0) appInfoAction, AutocompleteUtils.fillMaxWidth(companion, 1.0F), false, null, null, null, null, ButtonActions.appInfoContent, composer, 805306416, 508);
 
 			// Closes the column node opened by startReusableNode. Without it, the following
 			// siblings would be nested inside the column.
@@ -119,6 +125,6 @@ public final class SettingsGeneralTabContent implements ComposableFunction3 {
 			composer.skipToGroupEnd();
 		}
 
-		return oyc.a;
+		return Unit.INSTANCE;
 	}
 }

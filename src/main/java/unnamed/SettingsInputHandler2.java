@@ -6,12 +6,14 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three callbacks sharing one class, chosen by kind. The types of owner and holder change with the
  * kind.
  */
-public final class SettingsInputHandler2 implements ParamCallback {
+public final class SettingsInputHandler2 implements Function1 {
    public final byte kind;
    public final Object owner;
    public final Object holder;

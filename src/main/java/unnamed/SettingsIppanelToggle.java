@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsIppanelToggle implements ParamCallback {
+public final class SettingsIppanelToggle implements Function1 {
     public final SettingsViewModel viewModel;
     public final MutableState enabledState;
 

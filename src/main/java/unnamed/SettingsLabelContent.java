@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three fixed label bodies, picked by labelKind: 0 shows the select icon, 1 the
  * clear-logs text, and every other value the seven-day period text.
  */
-public final class SettingsLabelContent implements mb5 {
+public final class SettingsLabelContent implements Function2 {
 
 	public final byte labelKind;
 
@@ -35,7 +37,7 @@ public final class SettingsLabelContent implements mb5 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return vwc.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				Composer composer = (Composer) obj;
@@ -50,7 +52,7 @@ public final class SettingsLabelContent implements mb5 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return vwc.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				Composer composer_1 = (Composer) obj;
@@ -65,7 +67,7 @@ public final class SettingsLabelContent implements mb5 {
 				} else {
 					composer_1.skipToGroupEnd();
 				}
-				return vwc.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

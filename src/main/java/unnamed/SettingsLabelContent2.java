@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws a back-arrow icon with a content description. Every other kind shows a confirmation
  * text.
  */
-public final class SettingsLabelContent2 implements ComposableFunction2 {
+public final class SettingsLabelContent2 implements Function2 {
     public final byte kind;
 
     public SettingsLabelContent2(byte b) {

@@ -7,9 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Button labels: auto-pick columns and portal account logout. */
-public final class SettingsLabelLambda implements ComposableFunction3 {
+public final class SettingsLabelLambda implements Function3 {
 
     /**
      * 0 selects the auto-pick label; any other value falls through to the logout label.
@@ -43,7 +45,7 @@ public final class SettingsLabelLambda implements ComposableFunction3 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Same null check, skip test and tracing as kind 0; only the trace key and the logout
             // string differ.
             default:
@@ -62,7 +64,7 @@ public final class SettingsLabelLambda implements ComposableFunction3 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * $opcode picks the branch: 0 expects a SettingsViewModel target and a String, any other value a
  * MutableState and a Boolean. A mismatched pair fails at the cast.
  */
-public final /* synthetic */ class SettingsLambda implements ParamCallback {
+public final /* synthetic */ class SettingsLambda implements Function1 {
     public final /* synthetic */ byte $opcode;
     public final /* synthetic */ Object target;
 

@@ -5,12 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $kind picks the body. Kinds 0 and 2 render the state screen, kind 1 draws the filter icon, and
  * any other kind packs the saved state.
  */
-public final class SettingsLambdaDispatcher implements ComposableFunction2 {
+public final class SettingsLambdaDispatcher implements Function2 {
     public final byte $kind;
 
     public SettingsLambdaDispatcher(byte kind) {
@@ -39,7 +41,7 @@ public final class SettingsLambdaDispatcher implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -55,7 +57,7 @@ public final class SettingsLambdaDispatcher implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -71,7 +73,7 @@ public final class SettingsLambdaDispatcher implements ComposableFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             default:
                 // For these kinds, obj must be a SaverScope and obj2 a TextStyleHolder, otherwise

@@ -7,9 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Holds several two-argument lambdas; kind selects which one runs.
-public final class SettingsLambdaWrapper implements md5 {
+public final class SettingsLambdaWrapper implements Function2 {
     public final byte kind;
 
     public SettingsLambdaWrapper(byte kind) {
@@ -37,7 +39,7 @@ public final class SettingsLambdaWrapper implements md5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) firstArg;
@@ -54,7 +56,7 @@ public final class SettingsLambdaWrapper implements md5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The first argument must be a vya and the second a Boolean; a null Boolean throws

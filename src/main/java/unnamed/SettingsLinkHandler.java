@@ -12,8 +12,9 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsLinkHandler implements OneArgFunction {
+public final class SettingsLinkHandler implements Function1 {
     public final byte kind;
 
     public final Object model;

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one of two column bodies as a composable lambda taking (column scope, Composer, changed
@@ -129,7 +130,7 @@ public final class SettingsListContent implements Function3 {
                         // The row fills the width so the two weighted surfaces can split it
                         // between them.
                         ModifierChain rowWidth = Sizes.fillWidth(modifier, 1.0F);
-                        BoxMeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(rowSpacing, Alignments.Defaults.top,
+                        MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(rowSpacing, Alignments.Defaults.top,
                                 composer, 6);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -240,7 +241,7 @@ public final class SettingsListContent implements Function3 {
                         AlignmentBias.Vertical centerVertically = Alignments.Defaults.centerVertically;
                         // The label sits at the start and the switch at the far end, with
                         // space-between and vertical centering.
-                        BoxMeasurePolicy masterRowPolicy = BoxLayout.rowMeasurePolicy(spaceBetween, centerVertically,
+                        MeasurePolicy masterRowPolicy = BoxLayout.rowMeasurePolicy(spaceBetween, centerVertically,
                                 composer, 54);
                         int masterRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap masterRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -290,7 +291,7 @@ public final class SettingsListContent implements Function3 {
                         // are siblings in the outer column.
                         composer.endNode();
                         ModifierChain trayRowWidth = Sizes.fillWidth(modifier, 1.0F);
-                        BoxMeasurePolicy trayRowPolicy = BoxLayout.rowMeasurePolicy(spaceBetween, centerVertically,
+                        MeasurePolicy trayRowPolicy = BoxLayout.rowMeasurePolicy(spaceBetween, centerVertically,
                                 composer, 54);
                         int trayRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap trayRowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -6,8 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsListLambda implements ParamCallback {
+public final class SettingsListLambda implements Function1 {
     public final MutableState pagesState;
     public final SettingsViewModel viewModel;
     public final MutableState selectedState;
@@ -32,6 +34,6 @@ public final class SettingsListLambda implements ParamCallback {
         // The page list is read once, so the item count, key lookup and content share one list
         // instance for this pass. 802480018 is the composable key and must stay stable.
         host.setDualContent(list.size(), null, new reflectionLookup(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new SettingsPageContent(list, this.viewModel, this.selectedState, this.expandedState)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,11 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsLoadAction implements NoArgFunction {
+public final class SettingsLoadAction implements Function0 {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -28,7 +31,7 @@ public final class SettingsLoadAction implements NoArgFunction {
       Object first = this.first;
       switch(kind) {
       case 0:
-         OneArgFunction callback = (OneArgFunction)first;
+         Function1 callback = (Function1)first;
          String value = (String)second;
          MutableState state = (MutableState)third;
          callback.invoke(value);
@@ -36,20 +39,20 @@ public final class SettingsLoadAction implements NoArgFunction {
          // leaves it unchanged.
          Boolean flag = Boolean.FALSE;
          state.setValue(flag);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          BottomSheetController sheet = (BottomSheetController)first;
          TaskScope scope = (TaskScope)second;
-         NoArgFunction onHidden = (NoArgFunction)third;
+         Function0 onHidden = (Function0)third;
          // The sheet's change guard is asked whether moving to Hidden is allowed. If it refuses,
          // nothing is launched and the unit value is returned.
          if (sheet.anchoredDraggableState.confirmChange.invoke(SheetPosition.Hidden).booleanValue()) {
             // The hide runs as a coroutine on the given scope, and the completion handler is given
             // both the sheet and onHidden.
             CoroutineLauncher.launch(scope, null, null, new HideSheetTask(sheet, null), 3).onCompletion(new SheetHiddenCallback(sheet, onHidden));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          } else {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -9,8 +9,9 @@ import com.mitavo.plus.data.model.AppSettings;
 
 import java.util.Arrays;
 import java.util.TimeZone;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsMapper implements id5 {
+public final class SettingsMapper implements Function1 {
     public final byte kind;
 
     public SettingsMapper(byte kind) {

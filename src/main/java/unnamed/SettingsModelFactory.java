@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WebhookSettingsViewModel;
+import androidx.lifecycle.ViewModel;
 
 public abstract class SettingsModelFactory {
     private SettingsModelFactory() {}
@@ -8,5 +9,5 @@ public abstract class SettingsModelFactory {
     /**
      * The constructor is private, so only nested classes can extend this type.
      */
-    public abstract v2d createSettingsModel(final WebhookSettingsViewModel model);
+    public abstract ViewModel createSettingsModel(final WebhookSettingsViewModel model);
 }

@@ -10,8 +10,10 @@ import androidx.work.impl.WorkDatabase_Impl;
 import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity;
 import com.mitavo.plus.ui.ippanel.viewmodel.FileManagementViewModel;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsNavigationAction implements NoArgFunction {
+public final class SettingsNavigationAction implements Function0 {
    public final byte kind;
    public final Object target;
 
@@ -27,16 +29,16 @@ public final class SettingsNavigationAction implements NoArgFunction {
       switch(kind) {
       case 0:
          ((SettingsViewModel)target).patchAppSettings(new AppSettingsPatch());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          CustomerClubSettingsActivity activity = (CustomerClubSettingsActivity)target;
          int initialValue = CustomerClubSettingsActivity.INITIAL_VALUE;
          // The route strings and the two flags are passed to the navigator unchanged.
          activity.getAppRootNavigator().navigate(activity, "ippanel_pattern", "customer_club", false, true);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 2:
          ((FileManagementViewModel)target).showFilterDialog();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          WorkDatabase_Impl database = (WorkDatabase_Impl)target;
          // Only this branch returns something other than the unit value: a new DAO on every call,

@@ -6,9 +6,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.mitavo.plus.data.model.AppSettings;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Re-invokes the phonebook list tab with updated change flags when recomposition restarts. */
-public final class SettingsPanelContent implements ComposableFunction2 {
+public final class SettingsPanelContent implements Function2 {
     public final List items;
     public final AppSettings appSettings;
     public final boolean flag;

@@ -5,12 +5,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls WhatsAppTab again with all captured arguments when its scope
  * recomposes.
  */
-public final class SettingsPanelLambda implements ComposableFunction2 {
+public final class SettingsPanelLambda implements Function2 {
     public final AppSettings settings;
     public final SettingsViewModel viewModel;
     public final PanelWhatsAppBridge whatsAppBridge;
@@ -23,12 +28,12 @@ public final class SettingsPanelLambda implements ComposableFunction2 {
     public final Function0 onConnect;
     public final Function0 onDisconnect;
     public final Function0 onRefresh;
-    public final ParamCallback onPhoneChange;
-    public final Modifier2 modifier;
+    public final Function1 onPhoneChange;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingsPanelLambda(AppSettings settings, SettingsViewModel viewModel, PanelWhatsAppBridge whatsAppBridge, ResponseMode responseMode, boolean linked, boolean pending, String instanceName, String phoneNumber, ConnectionStatus connectionStatus, Function0 onConnect, Function0 onDisconnect, Function0 onRefresh, ParamCallback onPhoneChange, Modifier2 modifier, int changedFlags, int defaultFlags) {
+    public SettingsPanelLambda(AppSettings settings, SettingsViewModel viewModel, PanelWhatsAppBridge whatsAppBridge, ResponseMode responseMode, boolean linked, boolean pending, String instanceName, String phoneNumber, ConnectionStatus connectionStatus, Function0 onConnect, Function0 onDisconnect, Function0 onRefresh, Function1 onPhoneChange, Modifier modifier, int changedFlags, int defaultFlags) {
         this.settings = settings;
         this.viewModel = viewModel;
         this.whatsAppBridge = whatsAppBridge;

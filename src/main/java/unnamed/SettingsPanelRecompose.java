@@ -5,11 +5,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose callback that re-invokes the settings tab with the captured arguments.
  */
-public final class SettingsPanelRecompose implements BiCallback {
+public final class SettingsPanelRecompose implements Function2 {
 
     public final AppSettings settings;
 
@@ -31,7 +34,7 @@ public final class SettingsPanelRecompose implements BiCallback {
 
     public final boolean loading;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final int changed;
 
@@ -44,7 +47,7 @@ public final class SettingsPanelRecompose implements BiCallback {
      * The arguments are stored in the order channelsTab expects, and that is the order used to
      * replay them.
      */
-    public SettingsPanelRecompose(AppSettings appSettings, SettingsViewModel settingsViewModel, boolean enabled, boolean visible, boolean checked, String title, String subtitle, Callback onSave, Callback onCancel, boolean loading, Modifier2 modifier, int changed, int defaultFlags) {
+    public SettingsPanelRecompose(AppSettings appSettings, SettingsViewModel settingsViewModel, boolean enabled, boolean visible, boolean checked, String title, String subtitle, Callback onSave, Callback onCancel, boolean loading, Modifier modifier, int changed, int defaultFlags) {
         this.settings = appSettings;
         this.viewModel = settingsViewModel;
         this.enabled = enabled;
@@ -71,6 +74,6 @@ public final class SettingsPanelRecompose implements BiCallback {
         // A change to channelsTab's parameter list must be mirrored in the fields and the
         // constructor here. Otherwise the replay passes the wrong values.
         CallResponseSettingsKt.channelsTab(this.settings, this.viewModel, this.enabled, this.visible, this.checked, this.title, this.subtitle, this.onSave, this.onCancel, this.loading, this.modifier, composer, updateChangedFlags, updateChangedFlags2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@
 package unnamed;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsPatchAction implements OneArgFunction {
+public final class SettingsPatchAction implements Function1 {
     public final byte kind;
     public final Object target;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsPatchAction2 implements xa5 {
+public final class SettingsPatchAction2 implements Function0 {
     public final SettingsViewModel settingsViewModel;
     public final int settingValue;
 
@@ -18,6 +20,6 @@ public final class SettingsPatchAction2 implements xa5 {
         SettingsPatch settingsPatch = new SettingsPatch(this.settingValue);
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         settingsViewModel.patchAppSettings(settingsPatch);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

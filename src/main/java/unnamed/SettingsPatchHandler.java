@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles postal code filter edits.
  */
-public final class SettingsPatchHandler implements ParamCallback {
+public final class SettingsPatchHandler implements Function1 {
     public final SettingsViewModel $viewModel;
     public final MutableState $postalCodeFilterInput$delegate;
 
@@ -23,6 +25,6 @@ public final class SettingsPatchHandler implements ParamCallback {
         // with the same string.
         this.$postalCodeFilterInput$delegate.setValue(input);
         this.$viewModel.patchAppSettings(new SettingsOrRemoveFileAction(input, (byte) 0));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

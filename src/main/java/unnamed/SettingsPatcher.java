@@ -6,8 +6,10 @@
 package unnamed;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsPatcher implements id5 {
+public final class SettingsPatcher implements Function1 {
     public final Object target;
     public final byte kind;
 
@@ -26,7 +28,7 @@ public final class SettingsPatcher implements id5 {
                 String it = (String) obj;
                 it.getClass();
                 settingsViewModel.patchAppSettings(new SettingsValue(it));
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             default:
                 ux7 owner = (ux7) obj2;

@@ -5,8 +5,10 @@ import android.content.Context;
 import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
 import com.mitavo.plus.ui.portal.viewmodel.PortalSignInMethodsViewModel;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsPatternAction implements NoArgFunction {
+public final class SettingsPatternAction implements Function0 {
     public final byte $r8$classId;
     public final Object f$0;
 
@@ -37,7 +39,7 @@ public final class SettingsPatternAction implements NoArgFunction {
                 ((PortalSignInMethodsViewModel) obj).open(SignInMethod.EMAIL);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

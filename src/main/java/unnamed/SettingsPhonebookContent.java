@@ -9,12 +9,21 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the phonebook settings section, which shows either a single-child box or the paged
  * list depending on showPhonebook.
  */
-public final class SettingsPhonebookContent implements nb5 {
+public final class SettingsPhonebookContent implements Function3 {
     public final SettingsViewModel viewModel;
     public final MutableState showPhonebook;
     public final MutableState pageState;
@@ -31,7 +40,7 @@ public final class SettingsPhonebookContent implements nb5 {
 
     @Override
     public final Object invoke(Object invokeParam1, Object invokeParam2, Object invokeParam3) {
-        am1 scope = (am1) invokeParam1;
+        ColumnScope scope = (ColumnScope) invokeParam1;
         Composer composer = (Composer) invokeParam2;
         scope.getClass();
         // Runs the body only when forced or when the inputs may have changed; otherwise
@@ -44,21 +53,21 @@ public final class SettingsPhonebookContent implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(title, bb8.h(cp7.a.d, 16.0f, 8.0f), 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 1572912, 0, 131004);
+            fjc.b(title, bb8.h(Modifier.Companion, 16.0f, 8.0f), 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 1572912, 0, 131004);
             // Each branch opens its own replace group with a distinct key, so switching branches
             // discards the other branch's slots instead of reusing them.
             if ((Boolean) this.showPhonebook.getValue()) {
                 composer.startReplaceGroup(-517679833);
-                cp7 boxAllModifier = bb8.g(rpb.e(cp7.a.d, 1.0f), 24.0f);
-                ng7 measurePolicy = xm0.c(wf.a.e, false);
+                Modifier boxAllModifier = bb8.g(rpb.e(Modifier.Companion, 1.0f), 24.0f);
+                MeasurePolicy measurePolicy = xm0.c(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                cp7 resolvedModifierBox = gn2.c(composer, boxAllModifier);
-                tm2.c_3.getClass();
+                Modifier resolvedModifierBox = gn2.c(composer, boxAllModifier);
+                ComposeUiNode.Companion.getClass();
                 // Emitting a node needs an applier; without one this call throws before any node
                 // is created.
                 if (composer.getApplier() == null) {
@@ -85,7 +94,7 @@ public final class SettingsPhonebookContent implements nb5 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-517337655);
-                cp7 listSectionModifier = bb8.k(rpb.i(rpb.e(cp7.a.d, 1.0f), 0.0f, 420.0f, 1), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+                Modifier listSectionModifier = bb8.k(rpb.i(rpb.e(Modifier.Companion, 1.0f), 0.0f, 420.0f, 1), 0.0f, 0.0f, 0.0f, 24.0f, 7);
                 SettingsViewModel viewModel = this.viewModel;
                 // The list lambda is rebuilt only when the view model instance changes; the state
                 // holders stay those captured when it was created.
@@ -95,7 +104,7 @@ public final class SettingsPhonebookContent implements nb5 {
                     listContent = new SettingsListLambda(this.pageState, this.loadingState, this.errorState, viewModel);
                     composer.updateRememberedValue(listContent);
                 }
-                an6.a(listSectionModifier, null, null, null, null, null, false, null, (ib5) listContent, composer, 6, 510);
+                an6.a(listSectionModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -104,6 +113,6 @@ public final class SettingsPhonebookContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@ import android.widget.NumberPicker;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsPickerBinder implements ParamCallback {
+public final class SettingsPickerBinder implements Function1 {
     public final byte kind;
     public final Object value;
 
@@ -24,10 +26,10 @@ public final class SettingsPickerBinder implements ParamCallback {
         switch (b) {
             case 0:
                 ((NumberPicker) obj).setValue(((Number) ((MutableState) obj2).getValue()).intValue());
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ((SettingsViewModel) obj2).setTrayNotificationsEnabled(((Boolean) obj).booleanValue());
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

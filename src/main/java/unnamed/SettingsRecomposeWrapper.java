@@ -8,14 +8,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsRecomposeWrapper implements ComposableFunction2 {
+public final class SettingsRecomposeWrapper implements Function2 {
     public final SettingsState state;
     public final AppSettings settings;
-    public final xc5 action;
+    public final Function0 action;
     public final int changedFlags;
 
-    public SettingsRecomposeWrapper(SettingsState settingsState, AppSettings appSettings, xc5 action, int i) {
+    public SettingsRecomposeWrapper(SettingsState settingsState, AppSettings appSettings, Function0 action, int i) {
         this.state = settingsState;
         this.settings = appSettings;
         this.action = action;
@@ -30,6 +33,6 @@ public final class SettingsRecomposeWrapper implements ComposableFunction2 {
         // example 0 becomes 1, which marks the call as forced.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SettingsHelper.content(this.state, this.settings, this.action, composer, iUpdateChangedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

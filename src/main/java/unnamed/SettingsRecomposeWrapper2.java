@@ -11,19 +11,23 @@ import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.model.CustomerClubSettings;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsRecomposeWrapper2 implements ComposableFunction2 {
+public final class SettingsRecomposeWrapper2 implements Function2 {
     public final AppSettings $appSettings;
     public final CustomerClubSettings $clubSettings;
-    public final OneArgFunction $onEvent;
+    public final Function1 $onEvent;
     public final List $planBadges;
     public final Function0 $fallbackToEnglishActionLabel;
     public final Function0 $platformOptions;
-    public final OneArgFunction $tabs;
+    public final Function1 $tabs;
     public final IppanelRepositoryHolder $selectedUserjs;
     public final int $rightUserIcon;
 
-    public SettingsRecomposeWrapper2(AppSettings appSettings, CustomerClubSettings customerClubSettings, OneArgFunction function1, List list, Function0 function0, Function0 function02, OneArgFunction function12, IppanelRepositoryHolder repositoryHolder, int i) {
+    public SettingsRecomposeWrapper2(AppSettings appSettings, CustomerClubSettings customerClubSettings, Function1 function1, List list, Function0 function0, Function0 function02, Function1 function12, IppanelRepositoryHolder repositoryHolder, int i) {
         this.$appSettings = appSettings;
         this.$clubSettings = customerClubSettings;
         this.$onEvent = function1;

@@ -5,13 +5,16 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that starts the settings update. It captures the scope, the state holders and the
  * pending code when it is built.
  */
-public final class SettingsResetAction implements xa5 {
-    public final cx2 $scope;
+public final class SettingsResetAction implements Function0 {
+    public final CoroutineScope $scope;
     public final IppanelRepository $navController;
     public final MutableState $isLoading;
     public final SettingsViewModel $viewModel;
@@ -25,7 +28,7 @@ public final class SettingsResetAction implements xa5 {
     public final MutableState $validated;
     public final String $pendingCode;
 
-    public SettingsResetAction(cx2 scope, IppanelRepository navController, MutableState loadingState,
+    public SettingsResetAction(CoroutineScope scope, IppanelRepository navController, MutableState loadingState,
                         SettingsViewModel viewModel, Context context, String email, MutableState showPassword,
                         MutableState showConfirm, MutableState errorVisible, MutableState saving,
                         MutableState sent, MutableState validated, String pendingCode) {
@@ -50,6 +53,6 @@ public final class SettingsResetAction implements xa5 {
         // values in constructor order, and returns at once. The trailing 3 marks the two null
         // arguments before the task as defaulted.
         dp0.c($scope, null, null, new UpdateSettingsTask($navController, $isLoading, $viewModel, $context, $email, $showPassword, $showConfirm, $errorVisible, $saving, $sent, $validated, $pendingCode, null), 3);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one render call so a restart can repeat it with the same values.
  */
-public final class SettingsRowContent implements ComposableFunction2 {
+public final class SettingsRowContent implements Function2 {
    public final Function0 onClick;
-   public final Modifier2 colors;
+   public final Modifier colors;
    public final boolean enabled;
    public final ContentFactory shape;
    public final ContentPadding padding;
@@ -19,7 +23,7 @@ public final class SettingsRowContent implements ComposableFunction2 {
    public final int changedFlags;
    public final short defaultFlags;
 
-   public SettingsRowContent(Function0 onClick, Modifier2 colors, boolean enabled, ContentFactory shape, ContentPadding padding, SingleFloatValue textStyle, BorderStroke icon, PaddingValuesImpl trailing, TriFunction content, int changedFlags, int defaultFlags) {
+   public SettingsRowContent(Function0 onClick, Modifier colors, boolean enabled, ContentFactory shape, ContentPadding padding, SingleFloatValue textStyle, BorderStroke icon, PaddingValuesImpl trailing, TriFunction content, int changedFlags, int defaultFlags) {
       this.onClick = onClick;
       this.colors = colors;
       this.enabled = enabled;

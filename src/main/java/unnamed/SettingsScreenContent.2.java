@@ -9,8 +9,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsScreenContent implements ComposableFunction2 {
+public final class SettingsScreenContent implements Function2 {
     public final AppSettings settings;
     public final SettingsViewModel viewModel;
     public final SettingsStateHolder stateHolder;

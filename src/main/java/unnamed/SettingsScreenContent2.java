@@ -10,19 +10,22 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsScreenContent2 implements ComposableFunction2 {
+public final class SettingsScreenContent2 implements Function2 {
     public final AppSettings settings;
     public final SettingsViewModel viewModel;
     public final SettingsNavigator navigator;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
     public SettingsScreenContent2(
             AppSettings settings,
             SettingsViewModel viewModel,
             SettingsNavigator navigator,
-            ComposeModifier modifier,
+            Modifier modifier,
             int changedFlags0) {
         this.settings = settings;
         this.viewModel = viewModel;
@@ -44,6 +47,6 @@ public final class SettingsScreenContent2 implements ComposableFunction2 {
                 this.modifier,
                 composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsScreenContent3 implements ComposableFunction2 {
+public final class SettingsScreenContent3 implements Function2 {
     public final byte kind;
     public final Object payload;
 
@@ -45,7 +49,7 @@ public final class SettingsScreenContent3 implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1599885259, intValue2, -1, "com.mitavo.plus.ui.LogDetailsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LogDetailsActivity.kt:289)");
                     }
-                    AccountHubIcons.instance.Icon(appIconSpec2, null, PaddingModifiers.paddingRtlAll(Modifier2.companion.modifier, 18.0f), 0L, composer2, 25008, 8);
+                    AccountHubIcons.instance.Icon(appIconSpec2, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), 0L, composer2, 25008, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

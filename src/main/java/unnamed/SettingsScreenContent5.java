@@ -4,17 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda. It calls settingsPanel again with every value captured at the last composition.
  */
-public final class SettingsScreenContent5 implements ComposableFunction2 {
+public final class SettingsScreenContent5 implements Function2 {
     public final boolean visible;
-    public final ParamCallback onVisibleChange;
+    public final Function1 onVisibleChange;
     public final String title;
     public final String subtitle;
-    public final ParamCallback onTitleChange;
-    public final ParamCallback onSubtitleChange;
+    public final Function1 onTitleChange;
+    public final Function1 onSubtitleChange;
     public final AppSettings settings;
     public final boolean saving;
     public final boolean saved;
@@ -22,12 +27,12 @@ public final class SettingsScreenContent5 implements ComposableFunction2 {
     public final Function0 onReset;
     public final Function0 onCancel;
     public final Function0 onDismiss;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String message;
     public final int changed;
     public final int changedExtra;
 
-    public SettingsScreenContent5(boolean visible, ParamCallback onVisibleChange, String title, String subtitle, ParamCallback onTitleChange, ParamCallback onSubtitleChange, AppSettings settings, boolean saving, boolean saved, Function0 onSave, Function0 onReset, Function0 onCancel, Function0 onDismiss, Modifier2 modifier, String message, int changed, int changedExtra) {
+    public SettingsScreenContent5(boolean visible, Function1 onVisibleChange, String title, String subtitle, Function1 onTitleChange, Function1 onSubtitleChange, AppSettings settings, boolean saving, boolean saved, Function0 onSave, Function0 onReset, Function0 onCancel, Function0 onDismiss, Modifier modifier, String message, int changed, int changedExtra) {
         this.visible = visible;
         this.onVisibleChange = onVisibleChange;
         this.title = title;

@@ -5,6 +5,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes IPPanelTab with the arguments captured at construction, for use when its scope is
@@ -19,10 +23,10 @@ public final class SettingsScreenContent6 implements Function2 {
     public final Function0 onClickFirst;
     public final Function0 onClickSecond;
     public final Function0 onClickThird;
-    public final cp7 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public SettingsScreenContent6(AppSettings appSettings, SettingsViewModel settingsViewModel, ResponseMode responseMode, boolean z, IppanelRepository ippanelRepository, Function0 function0, Function0 function02, Function0 function03, cp7 modifier, int i) {
+    public SettingsScreenContent6(AppSettings appSettings, SettingsViewModel settingsViewModel, ResponseMode responseMode, boolean z, IppanelRepository ippanelRepository, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, int i) {
         this.settings = appSettings;
         this.settingsViewModel = settingsViewModel;
         this.headerState = responseMode;

@@ -5,9 +5,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: SettingsScreen.kt */
-public final class SettingsScreenContentLambda implements ComposableFunction2 {
+public final class SettingsScreenContentLambda implements Function2 {
     /**
      * Body of the settings phonebook section. It shows a message when there are no phonebooks and
      * a lazy list otherwise.
@@ -38,7 +42,7 @@ public final class SettingsScreenContentLambda implements ComposableFunction2 {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1118459685);
-                UiModifier modifierPaddingSymmetricDefaults = PaddingModifiers.paddingSymmetricDefaults(UiModifier.Companion.INSTANCE, 0.0f, 400.0f, 1);
+                Modifier modifierPaddingSymmetricDefaults = PaddingModifiers.paddingSymmetricDefaults(Modifier.Companion, 0.0f, 400.0f, 1);
                 SettingsViewModel settingsViewModel = this.$viewModel;
                 // The list content is rebuilt only on first composition, or when the state object
                 // or the view model instance changes. Otherwise the remembered one is reused.
@@ -48,7 +52,7 @@ public final class SettingsScreenContentLambda implements ComposableFunction2 {
                     value$iv = new PhonebookListContent(state, settingsViewModel);
                     $composer.updateRememberedValue(value$iv);
                 }
-                LazyListHost.LazyColumn(modifierPaddingSymmetricDefaults, null, null, null, null, null, false, null, (ParamCallback) value$iv, $composer, 6, 510);
+                LazyListHost.LazyColumn(modifierPaddingSymmetricDefaults, null, null, null, null, null, false, null, (Function1) value$iv, $composer, 6, 510);
                 $composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -57,6 +61,6 @@ public final class SettingsScreenContentLambda implements ComposableFunction2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,13 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings section showing the default sender and default phonebook fields, each followed by a
@@ -34,12 +41,12 @@ public final class SettingsScreenContentLambda2 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-632536975, intValue, -1, "com.example.app.ui.ippanel.screens.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:116)");
             }
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 paddingAll = PaddingKt.paddingAll(modifier, 16.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddingAll = PaddingKt.paddingAll(modifier, 16.0f);
             MeasurePolicy2 measurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.top, Alignment.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
             ComposeNodeKt.UpdaterDefaults.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -63,7 +70,7 @@ public final class SettingsScreenContentLambda2 implements TriFunction {
             TextKt.Text(title, null, 0L, 0L, null, ColorPalette.emphasis, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
             State settingsState = this.settingsState;
             String defaultSender = ((SettingsUiState) ModifierStateHelper.drawWithState(modifier, 16.0f, composer, 6, settingsState)).defaultSender;
-            Modifier2 fillWidth = PaddingModifiers.fillWidth(modifier, 1.0f);
+            Modifier fillWidth = PaddingModifiers.fillWidth(modifier, 1.0f);
             SettingsViewModel settingsViewModel = this.viewModel;
             // Remembered values are read as slots in call order. These rememberedValue calls must
             // stay unconditional and in the same sequence on every composition.
@@ -76,7 +83,7 @@ public final class SettingsScreenContentLambda2 implements TriFunction {
                 composer.updateRememberedValue(senderClick);
             }
             // The whole field is made clickable, so a tap triggers the view model action.
-            Modifier2 senderModifier = ClickableKt.clickable(fillWidth, false, null, null, (Function0) senderClick, 15);
+            Modifier senderModifier = ClickableKt.clickable(fillWidth, false, null, null, (Function0) senderClick, 15);
             Object senderChange = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion_2;
             // This change handler captures nothing, so it is created once and kept.
@@ -92,7 +99,7 @@ public final class SettingsScreenContentLambda2 implements TriFunction {
             TextStyle textStyle2 = AppTheme.typography(composer).captionText;
             TextKt.Text(numbersCount, null, AppTheme.colors(composer).mutedContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
             String defaultPhonebook = ((SettingsUiState) ModifierStateHelper.drawWithState(modifier, 12.0f, composer, 6, settingsState)).defaultPhonebook;
-            Modifier2 fillWidth2 = PaddingModifiers.fillWidth(modifier, 1.0f);
+            Modifier fillWidth2 = PaddingModifiers.fillWidth(modifier, 1.0f);
             boolean changedInstance2 = composer.changedInstance(settingsViewModel);
             Object phonebookClick = composer.rememberedValue();
             // Rebuilt when the view model instance changes, like the sender click above.
@@ -100,7 +107,7 @@ public final class SettingsScreenContentLambda2 implements TriFunction {
                 phonebookClick = new SettingsAction(settingsViewModel, (byte) 0);
                 composer.updateRememberedValue(phonebookClick);
             }
-            Modifier2 phonebookModifier = ClickableKt.clickable(fillWidth2, false, null, null, (Function0) phonebookClick, 15);
+            Modifier phonebookModifier = ClickableKt.clickable(fillWidth2, false, null, null, (Function0) phonebookClick, 15);
             Object phonebookChange = composer.rememberedValue();
             // Created only on first composition.
             if (phonebookChange == companion.getEmpty()) {

@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for callResponseScreen. It keeps every argument of the original call so the
  * screen can be re-run with the same inputs when its recompose scope is invalidated.
  */
-public final class SettingsSectionLambda implements ComposableFunction2 {
+public final class SettingsSectionLambda implements Function2 {
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final Function0 thirdAction;

@@ -6,23 +6,27 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.mitavo.plus.data.model.AppSettings;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Re-invokes FileFilterBottomSheet with the captured arguments whenever this restart lambda runs.
  */
-public final class SettingsSectionLambda2 implements ComposableFunction2 {
+public final class SettingsSectionLambda2 implements Function2 {
     public final List entries;
     public final Integer selectedValue;
     public final int changedFlags;
     public final String firstText;
     public final String secondText;
     public final String thirdText;
-    public final ComposeFunction4 onSelect;
+    public final Function4 onSelect;
     public final Function0 onApply;
     public final Function0 onDismiss;
     public final AppSettings settings;
 
-    public SettingsSectionLambda2(AppSettings settings, List entries, Integer selectedValue, String firstText, String secondText, String thirdText, ComposeFunction4 onSelect, Function0 onApply, Function0 onDismiss, int changedFlags) {
+    public SettingsSectionLambda2(AppSettings settings, List entries, Integer selectedValue, String firstText, String secondText, String thirdText, Function4 onSelect, Function0 onApply, Function0 onDismiss, int changedFlags) {
         this.settings = settings;
         this.entries = entries;
         this.selectedValue = selectedValue;

@@ -4,12 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that calls CustomerClubBirthDateField again with the arguments captured at
  * construction.
  */
-public final class SettingsSectionLambda3 implements ComposableFunction2 {
+public final class SettingsSectionLambda3 implements Function2 {
   public final boolean enabled;
 
   public final String value;
@@ -18,10 +22,10 @@ public final class SettingsSectionLambda3 implements ComposableFunction2 {
 
   public final int changed;
 
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final Function0 onClick;
 
-  public SettingsSectionLambda3(String _value, boolean _enabled, AppSettings _settings, Function0 _onClick, Modifier2 _modifier, int _changed) {
+  public SettingsSectionLambda3(String _value, boolean _enabled, AppSettings _settings, Function0 _onClick, Modifier _modifier, int _changed) {
     this.value = _value;
     this.enabled = _enabled;
     this.settings = _settings;

@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WebhookSettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 shows the action button for the captured view model. Any other value shows the
  * captured string as text.
  */
-public final class SettingsSectionLambda4 implements ComposableFunction2 {
+public final class SettingsSectionLambda4 implements Function2 {
     public final byte variant;
     public final Object captured;
 

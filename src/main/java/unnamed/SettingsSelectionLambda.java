@@ -4,12 +4,14 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.AppNotificationCategory;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 turns picked millis into a selected date on a DatePickerModel. Any other variant
  * toggles the scheduled-send tray category.
  */
-public final class SettingsSelectionLambda implements ParamCallback {
+public final class SettingsSelectionLambda implements Function1 {
     public final byte variant;
     public final Object target;
 

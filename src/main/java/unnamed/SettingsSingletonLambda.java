@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Capture-free text blocks. Variant 0 shows the single message mode label, and any other variant
  * shows the waiting-to-send status label.
  */
-public final class SettingsSingletonLambda implements ComposableFunction2 {
+public final class SettingsSingletonLambda implements Function2 {
     public final byte variant;
 
     public SettingsSingletonLambda(byte variant) {

@@ -20,12 +20,18 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the four inputs the card needs and is invoked as a three-argument composable that receives
  * a scope, the Composer and the changed flags.
  */
-public final class SettingsTabContent implements ComposableFunction3 {
+public final class SettingsTabContent implements Function3 {
     /**
      * Every toggle callback captures this view model. If a different instance arrives on
      * recomposition, changedInstance reports true and all fourteen callbacks are rebuilt.
@@ -68,10 +74,10 @@ public final class SettingsTabContent implements ComposableFunction3 {
                         "com.mitavo.plus.ui.GeneralTab.<anonymous>.<anonymous> (SettingsActivity.kt:340)");
             }
             // Outer card column: all notification settings stacked with 12dp spacing
-            ComposeModifier.Companion emptyModifier = ComposeModifier.Companion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Weight is applied before padding, so the padding of 16 sits inside the area the
             // weight of 1 gives the card in its parent.
-            ComposeModifier cardModifier = PaddingHelpers.padding(ModifierExtensions.weight(emptyModifier, 1.0F), 16.0F);
+            Modifier cardModifier = PaddingHelpers.padding(ModifierExtensions.weight(emptyModifier, 1.0F), 16.0F);
             AlignmentValues.Spacing columnSpacing = new AlignmentValues.Spacing(12.0F, true, new TimestampIds());
             LayoutAlignment.Horizontal startAlignment = AlignmentDefaults.Companion.start;
             // Children are stacked top to bottom with the spacing above and aligned to the start
@@ -81,7 +87,7 @@ public final class SettingsTabContent implements ComposableFunction3 {
             // below then store them on the node.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ModifierUtilsKt2.resolveComposedInGroup(composer, cardModifier);
+            Modifier materialized = ModifierUtilsKt2.resolveComposedInGroup(composer, cardModifier);
             ComposeNodeDefaults.companion.getClass();
             // Emitting a node needs an applier, so invalidApplier is called when the composer has
             // none, before any node is created.
@@ -118,14 +124,14 @@ public final class SettingsTabContent implements ComposableFunction3 {
             TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_card_title, 0, composer), null, 0L, 0L,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).titleMedium, composer, 0, 0, 131070);
             // Master switch row
-            ComposeModifier masterRowModifier = ModifierExtensions.weight(emptyModifier, 1.0F);
+            Modifier masterRowModifier = ModifierExtensions.weight(emptyModifier, 1.0F);
             AlignmentValues.SpaceBetween spaceBetween = AlignmentValues.spaceBetween;
             LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             // The row places the label and the switch apart and centers them vertically.
             RowMeasurePolicyHolder masterRowPolicy = RowScopeHelper.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int masterRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap masterRowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier masterRowMaterialized = ModifierUtilsKt2.resolveComposedInGroup(composer, masterRowModifier);
+            Modifier masterRowMaterialized = ModifierUtilsKt2.resolveComposedInGroup(composer, masterRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -168,15 +174,15 @@ public final class SettingsTabContent implements ComposableFunction3 {
                 composer.updateRememberedValue(onMasterToggle);
             }
             // The switch shows masterEnabled and passes taps to the remembered callback.
-            Switches.toggle(masterEnabled, (OneArgFunction) onMasterToggle, null, false, null, composer, 0, 124);
+            Switches.toggle(masterEnabled, (Function1) onMasterToggle, null, false, null, composer, 0, 124);
             // This closes the master row.
             composer.endNode();
             // Tray switch row, enabled only while the master switch is on
-            ComposeModifier trayRowModifier = ModifierExtensions.weight(emptyModifier, 1.0F);
+            Modifier trayRowModifier = ModifierExtensions.weight(emptyModifier, 1.0F);
             RowMeasurePolicyHolder trayRowPolicy = RowScopeHelper.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int trayRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap trayRowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier trayRowMaterialized = ModifierUtilsKt2.resolveComposedInGroup(composer, trayRowModifier);
+            Modifier trayRowMaterialized = ModifierUtilsKt2.resolveComposedInGroup(composer, trayRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -199,7 +205,7 @@ public final class SettingsTabContent implements ComposableFunction3 {
             MeasurePolicyHolder trayColumnPolicy = ColumnPolicies.columnPolicy(AlignmentValues.top, startAlignment, composer, 0);
             int trayColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap trayColumnLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier trayColumnMaterialized = ModifierUtilsKt2.resolveComposedInGroup(composer, trayTextWeight);
+            Modifier trayColumnMaterialized = ModifierUtilsKt2.resolveComposedInGroup(composer, trayTextWeight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -242,7 +248,7 @@ public final class SettingsTabContent implements ComposableFunction3 {
             }
             // The checked value comes from trayEnabled alone, while masterEnabled goes in as the
             // fourth argument. With master false and tray true, the switch still shows as on.
-            Switches.toggle(trayEnabled, (OneArgFunction) onTrayToggle, null, ((NotificationSettingsState) state.getValue()).masterEnabled, null, composer, 0, 108);
+            Switches.toggle(trayEnabled, (Function1) onTrayToggle, null, ((NotificationSettingsState) state.getValue()).masterEnabled, null, composer, 0, 108);
             // This closes the tray row.
             composer.endNode();
             // Dividers separate the switches, the in-app group and the phone group.
@@ -265,7 +271,7 @@ public final class SettingsTabContent implements ComposableFunction3 {
                 onInAppWhatsapp = new ClickAndCallbackDispatcher(model, (byte) 3);
                 composer.updateRememberedValue(onInAppWhatsapp);
             }
-            SettingsRows.categoryToggle(inAppWhatsappLabel, inAppWhatsapp, inAppWhatsappEnabled, (OneArgFunction) onInAppWhatsapp, composer, 0);
+            SettingsRows.categoryToggle(inAppWhatsappLabel, inAppWhatsapp, inAppWhatsappEnabled, (Function1) onInAppWhatsapp, composer, 0);
             String inAppScheduledLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_scheduled, 0, composer);
             boolean inAppScheduled = ((NotificationSettingsState) state.getValue()).inAppScheduled;
             boolean inAppScheduledEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
@@ -275,7 +281,7 @@ public final class SettingsTabContent implements ComposableFunction3 {
                 onInAppScheduled = new InAppScheduledToggle(model, (byte) 3);
                 composer.updateRememberedValue(onInAppScheduled);
             }
-            SettingsRows.categoryToggle(inAppScheduledLabel, inAppScheduled, inAppScheduledEnabled, (OneArgFunction) onInAppScheduled, composer, 0);
+            SettingsRows.categoryToggle(inAppScheduledLabel, inAppScheduled, inAppScheduledEnabled, (Function1) onInAppScheduled, composer, 0);
             String inAppCallLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_call, 0, composer);
             boolean inAppCall = ((NotificationSettingsState) state.getValue()).inAppCall;
             boolean inAppCallEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
@@ -285,7 +291,7 @@ public final class SettingsTabContent implements ComposableFunction3 {
                 onInAppCall = new InAppCallToggle(model, (byte) 2);
                 composer.updateRememberedValue(onInAppCall);
             }
-            SettingsRows.categoryToggle(inAppCallLabel, inAppCall, inAppCallEnabled, (OneArgFunction) onInAppCall, composer, 0);
+            SettingsRows.categoryToggle(inAppCallLabel, inAppCall, inAppCallEnabled, (Function1) onInAppCall, composer, 0);
             String inAppIppanelLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_ippanel, 0, composer);
             boolean inAppIppanel = ((NotificationSettingsState) state.getValue()).inAppIppanel;
             boolean inAppIppanelEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
@@ -295,7 +301,7 @@ public final class SettingsTabContent implements ComposableFunction3 {
                 onInAppIppanel = new InAppIppanelToggle(model, (byte) 3);
                 composer.updateRememberedValue(onInAppIppanel);
             }
-            SettingsRows.categoryToggle(inAppIppanelLabel, inAppIppanel, inAppIppanelEnabled, (OneArgFunction) onInAppIppanel, composer, 0);
+            SettingsRows.categoryToggle(inAppIppanelLabel, inAppIppanel, inAppIppanelEnabled, (Function1) onInAppIppanel, composer, 0);
             String inAppPortalLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_portal, 0, composer);
             boolean inAppPortal = ((NotificationSettingsState) state.getValue()).inAppPortal;
             boolean inAppPortalEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
@@ -305,7 +311,7 @@ public final class SettingsTabContent implements ComposableFunction3 {
                 onInAppPortal = new InAppPortalToggle(model, (byte) 1);
                 composer.updateRememberedValue(onInAppPortal);
             }
-            SettingsRows.categoryToggle(inAppPortalLabel, inAppPortal, inAppPortalEnabled, (OneArgFunction) onInAppPortal, composer, 0);
+            SettingsRows.categoryToggle(inAppPortalLabel, inAppPortal, inAppPortalEnabled, (Function1) onInAppPortal, composer, 0);
             String inAppSystemLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_system, 0, composer);
             boolean inAppSystem = ((NotificationSettingsState) state.getValue()).inAppSystem;
             boolean inAppSystemEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
@@ -315,7 +321,7 @@ public final class SettingsTabContent implements ComposableFunction3 {
                 onInAppSystem = new InAppSystemToggle(model);
                 composer.updateRememberedValue(onInAppSystem);
             }
-            SettingsRows.categoryToggle(inAppSystemLabel, inAppSystem, inAppSystemEnabled, (OneArgFunction) onInAppSystem, composer, 0);
+            SettingsRows.categoryToggle(inAppSystemLabel, inAppSystem, inAppSystemEnabled, (Function1) onInAppSystem, composer, 0);
             Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
             // Phone (tray) categories, enabled only while both master and tray switches are on
             String phoneTitle = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_phone_title, 0, composer);
@@ -333,7 +339,7 @@ public final class SettingsTabContent implements ComposableFunction3 {
                 onPhoneWhatsapp = new PhoneWhatsappToggle(model, (byte) 3);
                 composer.updateRememberedValue(onPhoneWhatsapp);
             }
-            SettingsRows.categoryToggle(phoneWhatsappLabel, phoneWhatsapp, phoneWhatsappEnabled, (OneArgFunction) onPhoneWhatsapp, composer, 0);
+            SettingsRows.categoryToggle(phoneWhatsappLabel, phoneWhatsapp, phoneWhatsappEnabled, (Function1) onPhoneWhatsapp, composer, 0);
             String phoneScheduledLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_scheduled, 0, composer);
             boolean phoneScheduled = ((NotificationSettingsState) state.getValue()).phoneScheduled;
             boolean phoneScheduledEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
@@ -343,7 +349,7 @@ public final class SettingsTabContent implements ComposableFunction3 {
                 onPhoneScheduled = new SettingsToggleAction(model, (byte) 1);
                 composer.updateRememberedValue(onPhoneScheduled);
             }
-            SettingsRows.categoryToggle(phoneScheduledLabel, phoneScheduled, phoneScheduledEnabled, (OneArgFunction) onPhoneScheduled, composer, 0);
+            SettingsRows.categoryToggle(phoneScheduledLabel, phoneScheduled, phoneScheduledEnabled, (Function1) onPhoneScheduled, composer, 0);
             String phoneCallLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_call, 0, composer);
             boolean phoneCall = ((NotificationSettingsState) state.getValue()).phoneCall;
             boolean phoneCallEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
@@ -353,7 +359,7 @@ public final class SettingsTabContent implements ComposableFunction3 {
                 onPhoneCall = new PhoneCallToggle(model, (byte) 2);
                 composer.updateRememberedValue(onPhoneCall);
             }
-            SettingsRows.categoryToggle(phoneCallLabel, phoneCall, phoneCallEnabled, (OneArgFunction) onPhoneCall, composer, 0);
+            SettingsRows.categoryToggle(phoneCallLabel, phoneCall, phoneCallEnabled, (Function1) onPhoneCall, composer, 0);
             String phoneIppanelLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_ippanel, 0, composer);
             boolean phoneIppanel = ((NotificationSettingsState) state.getValue()).phoneIppanel;
             boolean phoneIppanelEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
@@ -363,7 +369,7 @@ public final class SettingsTabContent implements ComposableFunction3 {
                 onPhoneIppanel = new PhoneIppanelToggle(model, (byte) 3);
                 composer.updateRememberedValue(onPhoneIppanel);
             }
-            SettingsRows.categoryToggle(phoneIppanelLabel, phoneIppanel, phoneIppanelEnabled, (OneArgFunction) onPhoneIppanel, composer, 0);
+            SettingsRows.categoryToggle(phoneIppanelLabel, phoneIppanel, phoneIppanelEnabled, (Function1) onPhoneIppanel, composer, 0);
             String phonePortalLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_portal, 0, composer);
             boolean phonePortal = ((NotificationSettingsState) state.getValue()).phonePortal;
             boolean phonePortalEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
@@ -373,7 +379,7 @@ public final class SettingsTabContent implements ComposableFunction3 {
                 onPhonePortal = new PhonePortalToggle(model, (byte) 3);
                 composer.updateRememberedValue(onPhonePortal);
             }
-            SettingsRows.categoryToggle(phonePortalLabel, phonePortal, phonePortalEnabled, (OneArgFunction) onPhonePortal, composer, 0);
+            SettingsRows.categoryToggle(phonePortalLabel, phonePortal, phonePortalEnabled, (Function1) onPhonePortal, composer, 0);
             String phoneSystemLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_system, 0, composer);
             boolean phoneSystem = ((NotificationSettingsState) state.getValue()).phoneSystem;
             boolean phoneSystemEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
@@ -383,7 +389,7 @@ public final class SettingsTabContent implements ComposableFunction3 {
                 onPhoneSystem = new PhoneSystemToggle(model, (byte) 3);
                 composer.updateRememberedValue(onPhoneSystem);
             }
-            SettingsRows.categoryToggle(phoneSystemLabel, phoneSystem, phoneSystemEnabled, (OneArgFunction) onPhoneSystem, composer, 0);
+            SettingsRows.categoryToggle(phoneSystemLabel, phoneSystem, phoneSystemEnabled, (Function1) onPhoneSystem, composer, 0);
             // The button callback captures the context and navigation, not the view model.
             Context ctx = this.context;
             boolean contextChanged = composer.changedInstance(ctx);

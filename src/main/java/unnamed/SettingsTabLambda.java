@@ -8,8 +8,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsTabLambda implements ComposableFunction2 {
+public final class SettingsTabLambda implements Function2 {
     public final MutableState state;
 
     public SettingsTabLambda(MutableState mutableState) {

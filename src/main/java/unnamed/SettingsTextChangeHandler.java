@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the typed text into the local state first, then sends the same string to the view model
  * as an app-settings patch.
  */
-public final class SettingsTextChangeHandler implements ib5 {
+public final class SettingsTextChangeHandler implements Function1 {
     public final SettingsViewModel $viewModel;
     public final MutableState $textState;
 
@@ -26,6 +28,6 @@ public final class SettingsTextChangeHandler implements ib5 {
         // update receive the same value.
         AppSettingsUpdater appSettingsUpdater = new AppSettingsUpdater(it, (byte) 0);
         this.$viewModel.patchAppSettings(appSettingsUpdater);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the rendering. 0 draws emphasized text in typography n. Any other value draws
  * typography l text in colorScheme.z at 90% alpha.
  */
-public final class SettingsTextLambda implements ComposableFunction2 {
+public final class SettingsTextLambda implements Function2 {
    public final byte kind;
 
    public SettingsTextLambda(String text, byte kind) {

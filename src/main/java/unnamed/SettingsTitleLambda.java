@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text content for two screens, chosen by variant. It captures no state, so one instance per
  * variant can be shared.
  */
-public final class SettingsTitleLambda implements mb5 {
+public final class SettingsTitleLambda implements Function2 {
     public final byte variant;
 
     public SettingsTitleLambda(byte variant) {
@@ -17,7 +19,7 @@ public final class SettingsTitleLambda implements mb5 {
     @Override
     public final Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Integer) o1).intValue());
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

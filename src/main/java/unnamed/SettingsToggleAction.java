@@ -9,8 +9,10 @@ import com.mitavo.plus.data.model.AppNotificationCategory;
 import com.mitavo.plus.ui.MainActivity;
 import com.mitavo.plus.ui.MainActivity$c;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsToggleAction implements OneArgFunction {
+public final class SettingsToggleAction implements Function1 {
    public final byte kind;
 
    public final Object target;
@@ -30,14 +32,14 @@ public final class SettingsToggleAction implements OneArgFunction {
             // The coroutine body receives the activity and the string; the two nulls and the 3 are
             // passed as they stand.
             CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(mainActivity), null, null, new MainActivity$c(mainActivity, str, null), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
             // Unboxing throws if the argument is null, so callers must pass a Boolean.
             boolean booleanValue = (Boolean) obj;
             AppNotificationCategory appNotificationCategory = AppNotificationCategory.SCHEDULED_SEND;
             settingsViewModel.setTrayNotificationCategoryEnabled(appNotificationCategory, booleanValue);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

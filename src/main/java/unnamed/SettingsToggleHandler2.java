@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 sends the toggled boolean to SettingsViewModel as an AppSettingsBooleanPatch; other kinds
  * react to a laid-out text result.
  */
-public final class SettingsToggleHandler2 implements ib5 {
+public final class SettingsToggleHandler2 implements Function1 {
     public final Object target;
 
     public final byte kind;
@@ -21,14 +23,14 @@ public final class SettingsToggleHandler2 implements ib5 {
         switch (this.kind) {
             case 0:
                 ((SettingsViewModel) this.target).patchAppSettings(new AppSettingsBooleanPatch(((Boolean) obj).booleanValue()));
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 // clear the flag once the laid-out text is non-empty
                 if (((twa) obj).f.a.a.e.length() > 0) {
                     ((yda) this.target).d = false;
                 }
 
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,8 +6,10 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsToggleUpdater implements ParamCallback {
+public final class SettingsToggleUpdater implements Function1 {
    public final int index;
    public final CallReplyDayWindow item;
    public final MutableState state;
@@ -38,6 +40,6 @@ public final class SettingsToggleUpdater implements ParamCallback {
       // the new enabled flag.
       windows.set(this.index, CallReplyDayWindow.copyWith(this.item, enabled, 0, 0, 6));
       CallReplyScheduleUiKt.applyDayWindows(this.viewModel, state, windows);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

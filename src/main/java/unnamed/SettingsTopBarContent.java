@@ -4,11 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Action slot of the settings top bar: one icon button.
  */
-public final class SettingsTopBarContent implements TwoArgFunction
+public final class SettingsTopBarContent implements Function2
 {
     public final SettingsViewModel viewModel;
     
@@ -36,7 +39,7 @@ public final class SettingsTopBarContent implements TwoArgFunction
                 rememberedValue = new SettingsNavigationAction(viewModel, (byte)4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            IconButtons.iconButton((NoArgFunction)rememberedValue, null, false, null, null, null, SettingsIcons.ICON, composer, 805306368, 510);
+            IconButtons.iconButton((Function0)rememberedValue, null, false, null, null, null, SettingsIcons.ICON, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -44,6 +47,6 @@ public final class SettingsTopBarContent implements TwoArgFunction
         else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsUpdateCallback implements id5 {
+public final class SettingsUpdateCallback implements Function1 {
     public final byte kind;
     public final Object receiver;
     public final MutableState state;
@@ -34,7 +36,7 @@ public final class SettingsUpdateCallback implements id5 {
                 boolean enabled = value;
                 state.setValue(value);
                 vm.updateAllowOutgoingCalls(enabled);
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 z64 density = (z64) receiver;
                 vb4 size = (vb4) arg;
@@ -44,7 +46,7 @@ public final class SettingsUpdateCallback implements id5 {
                 // bits through sign extension. With 10 and 20, the packed long is 10 shifted left
                 // 32 bits plus 20, which is 42949672980.
                 state.setValue(new o36((roundToPx << 32) | (density.i1(vb4.a(size.a)) & 0xffffffffL)));
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,11 +7,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsWidgetRecomposer implements ComposableFunction2 {
-    public final NoArgFunction $ruleState;
+public final class SettingsWidgetRecomposer implements Function2 {
+    public final Function0 $ruleState;
     public final ComposableLambda $header;
-    public final ComposeModifier $modifier;
+    public final Modifier $modifier;
     public final ComposableLambda $footer;
     public final ShapeHolder $colors;
     public final ShapeSpec $shape;
@@ -26,7 +30,7 @@ public final class SettingsWidgetRecomposer implements ComposableFunction2 {
      * The constructor order, not the field order, matches the widget's parameter order. $colors
      * holds the ShapeHolder and $contentColor holds the ColorSpec.
      */
-    public SettingsWidgetRecomposer(NoArgFunction function0, ComposableLambda composableLambda, ComposeModifier composeModifier, ComposableLambda composableLambda2, ShapeHolder shapeHolder, ShapeSpec shapeSpec, ColorSpec colorSpec, ComposableLambda composableLambda3, int i) {
+    public SettingsWidgetRecomposer(Function0 function0, ComposableLambda composableLambda, Modifier composeModifier, ComposableLambda composableLambda2, ShapeHolder shapeHolder, ShapeSpec shapeSpec, ColorSpec colorSpec, ComposableLambda composableLambda3, int i) {
         this.$ruleState = function0;
         this.$header = composableLambda;
         this.$modifier = composeModifier;
@@ -41,7 +45,7 @@ public final class SettingsWidgetRecomposer implements ComposableFunction2 {
     @Override // unnamed.ComposableFunction2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Integer) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

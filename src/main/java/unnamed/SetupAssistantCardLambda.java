@@ -6,24 +6,33 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content: a title resource, the supplied title text, and a full-width button that runs
  * content.
  */
-public final class SetupAssistantCardLambda implements nb5 {
+public final class SetupAssistantCardLambda implements Function3 {
   public final String title;
 
-  public final xa5 content;
+  public final Function0 content;
 
-  public SetupAssistantCardLambda(String title, xa5 content) {
+  public SetupAssistantCardLambda(String title, Function0 content) {
     this.title = title;
     this.content = content;
   }
 
   @Override
   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-    am1 scope = (am1)receiver;
+    ColumnScope scope = (ColumnScope)receiver;
     Composer $composer = (Composer)composerArg;
     int $changed = ((Number)changedArg).intValue();
     scope.getClass();
@@ -34,13 +43,13 @@ public final class SetupAssistantCardLambda implements nb5 {
          ComposerKt.traceEventStart(167458843, $changed, -1, "com.mitavo.plus.ui.components.SetupAssistantCard.<anonymous> (SetupAssistantCard.kt:59)");
       }
 
-      cp7.a modifierCompanion = cp7.a.d;
-      cp7 paddedModifier = bb8.g(modifierCompanion, 16.0F);
-      zl1 measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), wf.a.m, $composer, 6);
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      Modifier paddedModifier = bb8.g(modifierCompanion, 16.0F);
+      MeasurePolicy measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), $composer, 6);
       int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-      cp7 materializedModifier = gn2.c($composer, paddedModifier);
-      tm2.c_3.getClass();
+      Modifier materializedModifier = gn2.c($composer, paddedModifier);
+      ComposeUiNode.Companion.getClass();
 
       // invalidApplier is reached only when the composer has no applier, before any node is
       // started.
@@ -65,23 +74,23 @@ public final class SetupAssistantCardLambda implements nb5 {
       Updater.reconcile_impl(updater, tm2.a.g);
       Updater.set_impl_2(updater, materializedModifier, tm2.a.c);
       String string = c4c.c(com.mitavo.plus.R.string.setup_assistant, 0, $composer);
-      okc titleStyle = AppTheme.themeTypography($composer).h;
+      TextStyle titleStyle = AppTheme.themeTypography($composer).h;
       fjc.b(string, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
       String string2 = this.title;
-      okc bodyStyle = AppTheme.themeTypography($composer).l;
+      TextStyle bodyStyle = AppTheme.themeTypography($composer).l;
       long bodyColor = AppTheme.themeColors($composer).s;
       fjc.b(string2, null, bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
-      cp7 fullWidthModifier = rpb.e(modifierCompanion, 1.0F);
+      Modifier fullWidthModifier = rpb.e(modifierCompanion, 1.0F);
       ComposableLambda buttonContent = ComposableSingletons.lambda;
       gq0.a(this.content, fullWidthModifier, false, null, null, null, null, null, buttonContent, $composer, 805306416, 508);
       $composer.endNode();
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
-      return vwc.a;
+      return Unit.INSTANCE;
    } else {
       $composer.skipToGroupEnd();
-      return vwc.a;
+      return Unit.INSTANCE;
    }
   }
 }

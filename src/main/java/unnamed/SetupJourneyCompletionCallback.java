@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Marks a setup journey step completed, both in the store and in the observed set.
  */
-public final class SetupJourneyCompletionCallback implements ParamCallback {
+public final class SetupJourneyCompletionCallback implements Function1 {
     public final MutableState $progressTick$delegate;
     public final SetupJourneyStore $store;
 
@@ -26,6 +28,6 @@ public final class SetupJourneyCompletionCallback implements ParamCallback {
         // A new set is written rather than mutating the old one, so readers of the state see a
         // change.
         mutableState.setValue(SetUtils.plus((Set) mutableState.getValue(), str));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

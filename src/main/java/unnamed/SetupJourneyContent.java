@@ -12,12 +12,15 @@ import com.mitavo.plus.ui.setup.ActivityFinisherSecond;
 import com.mitavo.plus.ui.setup.ActivityFinisherThird;
 import com.mitavo.plus.ui.setup.SetupJourneyActivity;
 import com.mitavo.plus.ui.setup.SetupJourneyViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the setup journey that matches journeyType. Each journey receives the activity's finish as
  * its close callback.
  */
-public final class SetupJourneyContent implements ComposableFunction2 {
+public final class SetupJourneyContent implements Function2 {
     public final SetupJourneyActivity activity;
     public final String journeyType;
 

@@ -8,6 +8,10 @@ import androidx.compose.runtime.Updater;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the setup journey screen: a full-size column holding a padded box with the
@@ -20,15 +24,15 @@ public final class SetupJourneyScreenContent implements BiParamCallback {
   public final String tertiaryText;
   public final String detailText;
   public final String extraText;
-  public final NoArgCallback onAction;
+  public final Function0 onAction;
   public final List items;
   public final ArrayList entries;
-  public final ParamCallback onSelect;
-  public final NoArgCallback onBack;
+  public final Function1 onSelect;
+  public final Function0 onBack;
   public final int currentStep;
   public final ArrayList steps;
 
-  public SetupJourneyScreenContent(String primaryText, String secondaryText, boolean enabled, String tertiaryText, String detailText, String extraText, NoArgCallback onAction, List items, ArrayList entries, ParamCallback onSelect, NoArgCallback onBack, int currentStep, ArrayList steps) {
+  public SetupJourneyScreenContent(String primaryText, String secondaryText, boolean enabled, String tertiaryText, String detailText, String extraText, Function0 onAction, List items, ArrayList entries, Function1 onSelect, Function0 onBack, int currentStep, ArrayList steps) {
     this.primaryText = primaryText;
     this.secondaryText = secondaryText;
     this.enabled = enabled;
@@ -58,13 +62,13 @@ public final class SetupJourneyScreenContent implements BiParamCallback {
     }
 
     FillModifier fillSize = PaddingModifiers.FILL_SIZE;
-    Modifier2 companion = ModifierElements.asModifier(fillSize);
+    Modifier companion = ModifierElements.asModifier(fillSize);
     ColumnPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentProvider.alignments.VERTICAL_BIAS_TOP, composer, 0);
     // The composite key hash is stored on the node so that saved state can be matched back to this
     // position.
     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-    Modifier2 modifier = PhonebookModifiers.resolveModifier(composer, companion);
+    Modifier modifier = PhonebookModifiers.resolveModifier(composer, companion);
     UiNodeSetters.UpdaterDefaults.getClass();
     if (composer.getApplier() == null) {
       ComposablesKt.invalidApplier();
@@ -84,11 +88,11 @@ public final class SetupJourneyScreenContent implements BiParamCallback {
     Updater.set_impl_2(nodeComposer, (Integer)hashCode, UiNodeSetters.Companion.setKey);
     Updater.reconcile_impl(nodeComposer, UiNodeSetters.Companion.reconciler);
     Updater.set_impl_2(nodeComposer, modifier, UiNodeSetters.Companion.setModifier);
-    Modifier2 modifier2 = Paddings.paddingSymmetric(Modifier2.ModifierCompanion.companion, 14.0F, 4.0F);
+    Modifier modifier2 = Paddings.paddingSymmetric(Modifier.Companion, 14.0F, 4.0F);
     IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentProvider.alignments.TOP_START, false);
     int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
     CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-    Modifier2 modifier3 = PhonebookModifiers.resolveModifier(composer, modifier2);
+    Modifier modifier3 = PhonebookModifiers.resolveModifier(composer, modifier2);
     if (composer.getApplier() == null) {
       ComposablesKt.invalidApplier();
     }
@@ -135,7 +139,7 @@ public final class SetupJourneyScreenContent implements BiParamCallback {
       composer.updateRememberedValue(changedInstance2);
     }
 
-    PatternSheetKt.lazyList(fillSize, null, paddingValuesImpl, spacedArrangement, null, null, false, null, (ParamCallback)changedInstance2, composer, 24582, 490);
+    PatternSheetKt.lazyList(fillSize, null, paddingValuesImpl, spacedArrangement, null, null, false, null, (Function1)changedInstance2, composer, 24582, 490);
     // This closes the column node opened at the start of the else branch.
     composer.endNode();
     if (ComposerKt.isTraceInProgress()) {
@@ -143,6 +147,6 @@ public final class SetupJourneyScreenContent implements BiParamCallback {
     }
   }
 
-  return UnitResult.INSTANCE;
+  return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content with a scope receiver. It draws the heading from title and subtitle, then one
@@ -31,7 +34,7 @@ public final class SetupJourneyTextSection implements Function3 {
                         "com.mitavo.plus.ui.setup.SetupJourneyScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SetupJourney.kt:133)");
             }
             PortalAuthUiKt.authHeading(title, subtitle, null, composer, 0);
-            j40.a(rpb.g(cp7.a.d, 12.0F), composer, 6);
+            j40.a(rpb.g(Modifier.Companion, 12.0F), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

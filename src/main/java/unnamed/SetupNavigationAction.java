@@ -10,8 +10,10 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.setup.SetupJourneyActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetupNavigationAction implements xc5 {
+public final class SetupNavigationAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -27,17 +29,17 @@ public final class SetupNavigationAction implements xc5 {
         switch (kind) {
             case 0:
                 ((nk9) target).a();
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 // The target must be a Context for kind 1; any other type fails with a
                 // ClassCastException.
                 Context context = (Context) target;
                 int stable = SetupJourneyActivity.$stable;
                 SetupJourneyActivity.Companion.start(context, "club");
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) target).setValue(Boolean.TRUE);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShareAction implements NoArgFunction {
+public final class ShareAction implements Function0 {
     // 0: navigator action, 1: share the text payload
     public final byte kind;
     public final Object payload;
@@ -36,7 +38,7 @@ public final class ShareAction implements NoArgFunction {
                 // navigator call runs.
                 msgAdapter.getClass();
                 AppNavigator.requireService(context, "services");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String str = (String) payload;
@@ -45,7 +47,7 @@ public final class ShareAction implements NoArgFunction {
                 // The chooser makes the app picker appear each time instead of a default handler,
                 // and the null title leaves its heading to the system.
                 context.startActivity(Intent.createChooser(putExtra, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

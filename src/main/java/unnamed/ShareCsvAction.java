@@ -11,8 +11,10 @@ import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShareCsvAction implements xa5 {
+public final class ShareCsvAction implements Function0 {
     public final String chooserTitle;
     public final Context context;
     public final String errorFallback;
@@ -52,7 +54,7 @@ public final class ShareCsvAction implements xa5 {
             String message = e.getMessage();
             Toast.makeText(context, message != null ? message : this.errorFallback, 1).show();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
     public ShareCsvAction(CustomerClubViewModel viewModel, Context context, String chooserTitle, String errorFallback) {

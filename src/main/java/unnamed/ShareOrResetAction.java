@@ -5,11 +5,13 @@ import android.content.Intent;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor takes the variant, then the state, then the target.
  */
-public final class ShareOrResetAction implements NoArgCallback {
+public final class ShareOrResetAction implements Function0 {
     public final byte variant;
     public final Object target;
     public final State state;
@@ -36,7 +38,7 @@ public final class ShareOrResetAction implements NoArgCallback {
                 intent.putExtra("android.intent.extra.TEXT", CollectionUtilsKt.joinToString(((NumbersUiState) state.getValue()).generatedNumbers, "\n", null, null, null, 62));
                 // The chooser title comes from a string resource.
                 context.startActivity(Intent.createChooser(intent, context.getString(com.mitavo.plus.R.string.wa_misc_share_chooser)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Here both target and state must be MutableState.
             default: {
@@ -45,7 +47,7 @@ public final class ShareOrResetAction implements NoArgCallback {
                 // Hides first, then clears the selection to null.
                 visibleState.setValue(Boolean.FALSE);
                 selectionState.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-public final class SheetActionRunner implements xc5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SheetActionRunner implements Function0 {
     public final byte tag;
     public final Object target;
     public final Object argument;
@@ -24,10 +28,10 @@ public final class SheetActionRunner implements xc5 {
         switch (tag) {
             case 0:
                 ((CallbackHolder) target).value = ((ResultPayload) argument).getValue();
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 lob sheetState = (lob) target;
-                sz2 coroutineScope = (sz2) argument;
+                CoroutineScope coroutineScope = (CoroutineScope) argument;
                 boolean z = true;
                 // ExpandSheetBlock is launched on the coroutine scope only when the check on the
                 // sheet state accepts PartiallyExpanded. The launch does not wait for the block to

@@ -7,8 +7,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SheetAnchorsLambda implements ComposableFunction2 {
+public final class SheetAnchorsLambda implements Function2 {
 
     public final lob sheetState;
 
@@ -40,7 +42,7 @@ public final class SheetAnchorsLambda implements ComposableFunction2 {
             // no Expanded anchor.
             anchorConfig.put(status3, Math.max(0.0f, f - height));
         }
-        oyc unit = oyc.a;
+        Unit unit = Unit.INSTANCE;
         Map sheetAnchors = anchorConfig.anchors;
         AnchorsMap anchorsMap = new AnchorsMap(sheetAnchors);
         // Keep the current target if it is still an anchor, otherwise fall back to a nearby one.

@@ -1,18 +1,24 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Adds accessibility actions for the modal sheet only while it is visible.
  */
-public final class SheetContentBuilder implements ib5 {
+public final class SheetContentBuilder implements Function1 {
     public final boolean $visible;
-    public final cnb $widgetServiceManager;
+    public final SheetState $widgetServiceManager;
     public final String $tag;
     public final String $tagPartialExpand;
     public final String $tagExpand;
-    public final xa5 $widgetService1;
-    public final cx2 $scope;
+    public final Function0 $widgetService1;
+    public final CoroutineScope $scope;
 
-    public SheetContentBuilder(boolean z, cnb sheetState, String str, String str2, String str3, xa5 function0, cx2 scope) {
+    public SheetContentBuilder(boolean z, SheetState sheetState, String str, String str2, String str3, Function0 function0, CoroutineScope scope) {
         this.$visible = z;
         this.$widgetServiceManager = sheetState;
         this.$tag = str;
@@ -24,7 +30,7 @@ public final class SheetContentBuilder implements ib5 {
 
     @Override
     public final Object invoke(Object obj) {
-        cnb modalBottomSheetState = this.$widgetServiceManager;
+        SheetState modalBottomSheetState = this.$widgetServiceManager;
         zg anchoredDraggableState = modalBottomSheetState.d;
         e1b scopeReceiver = (e1b) obj;
         if (this.$visible) {
@@ -33,7 +39,7 @@ public final class SheetContentBuilder implements ib5 {
             // The dismiss action is always present while visible and is labelled with $tag.
             scopeReceiver.f(j0b.v, new u2<>(this.$tag, dismissCallback));
             dnb settledValue = (dnb) anchoredDraggableState.g.getValue();
-            cx2 scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             dnb partiallyExpanded = dnb.PartiallyExpanded;
             // A sheet settled at PartiallyExpanded gets the j0b.t action labelled
             // $tagPartialExpand.
@@ -45,6 +51,6 @@ public final class SheetContentBuilder implements ib5 {
                 scopeReceiver.f(j0b.u, new u2<>(this.$tagExpand, partialExpandCallback));
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

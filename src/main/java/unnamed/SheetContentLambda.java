@@ -20,8 +20,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryPurchase;
 import com.mitavo.plus.viewmodel.LogsViewModel;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SheetContentLambda implements ComposableFunction3 {
+public final class SheetContentLambda implements Function3 {
     /**
      * Kind 0 reads model as a LogsViewModel and state and settings as two MutableStates. Any other
      * kind reads model as a purchase, state as a one-argument callback, and settings as
@@ -100,7 +106,7 @@ public final class SheetContentLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                OneArgFunction onOpen = (OneArgFunction) stateValue;
+                Function1 onOpen = (Function1) stateValue;
                 PortalDigitalLibraryPurchase purchase = (PortalDigitalLibraryPurchase) modelValue;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 AppSettings appSettings = (AppSettings) settingsValue;
@@ -113,11 +119,11 @@ public final class SheetContentLambda implements ComposableFunction3 {
                     }
                     // The column gets 12 of padding on every side, and its children are spaced 6
                     // apart with the horizontal alignment default.
-                    UiModifier paddedModifier = PaddingHelpers.padding(UiModifier.Companion.INSTANCE, 12.0F);
+                    Modifier paddedModifier = PaddingHelpers.padding(Modifier.Companion, 12.0F);
                     ComposeScope measurePolicy = LayoutHelper.columnMeasurePolicy(new AlignmentValues.Spaced(6.0F, true, new TimestampIds()), AlignmentDefaults.Companion.horizontal, composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier resolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
+                    Modifier resolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
                     ComposeNodeDefaults.companion.getClass();
                     // An applier must exist before a node is emitted; invalidApplier is called
                     // when it does not.

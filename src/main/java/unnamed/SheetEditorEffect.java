@@ -5,16 +5,20 @@
  */
 package unnamed;
 
-public final class SheetEditorEffect implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SheetEditorEffect implements Function1 {
     public final boolean $bookSheetVisible;
     public final String $hiddenDesc;
-    public final NoArgFunction $onExpand;
+    public final Function0 $onExpand;
     public final LaunchScope $scope;
     public final SheetStateModel $sheetState;
     public final String $shrinkDesc;
     public final String $showDesc;
 
-    public SheetEditorEffect(boolean z, SheetStateModel sheetState, String str, String str2, String str3, NoArgFunction function0, LaunchScope launchScope) {
+    public SheetEditorEffect(boolean z, SheetStateModel sheetState, String str, String str2, String str3, Function0 function0, LaunchScope launchScope) {
         this.$bookSheetVisible = z;
         this.$sheetState = sheetState;
         this.$showDesc = str;
@@ -45,6 +49,6 @@ public final class SheetEditorEffect implements OneArgFunction {
                 propertyReceiver.set(SheetSemanticActions.hideAction, new LabeledAction<>(this.$hiddenDesc, sheetActionRunner));
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class SheetExpandHandler implements xa5 {
-	public final cnb sheetState;
+import androidx.compose.material3.SheetState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
-	public final cx2 scope;
+public final class SheetExpandHandler implements Function0 {
+	public final SheetState sheetState;
+
+	public final CoroutineScope scope;
 
 	public final ut sheetAnimation;
 
-	public final xa5 onDismiss;
+	public final Function0 onDismiss;
 
-    public SheetExpandHandler(cnb sheetState, cx2 scope, ut sheetAnimation, xa5 onDismiss) {
+    public SheetExpandHandler(SheetState sheetState, CoroutineScope scope, ut sheetAnimation, Function0 onDismiss) {
         this.sheetState = sheetState;
         this.scope = scope;
         this.sheetAnimation = sheetAnimation;
@@ -18,7 +23,7 @@ public final class SheetExpandHandler implements xa5 {
 
 	@Override
 	public final Object invoke() {
-		cnb sheet = this.sheetState;
+		SheetState sheet = this.sheetState;
 		// From Expanded, if the sheet can settle at PartiallyExpanded, it steps down without
 		// dismissing. Otherwise onDismiss runs only after the launched job completes.
 		if ((dnb) sheet.d.g.getValue() == dnb.Expanded && sheet.d.d().e(dnb.PartiallyExpanded)) {
@@ -26,11 +31,11 @@ public final class SheetExpandHandler implements xa5 {
 			dp0.c(this.scope, null, null, new yn7(this.sheetState, null), 3);
 		} else {
 			j1b deferred = dp0.c(this.scope, null, null, new zn7(this.sheetState, null), 3);
-			xa5 dismiss = this.onDismiss;
+			Function0 dismiss = this.onDismiss;
 			un7 completionHandler = new un7(dismiss);
 			deferred.I(completionHandler);
 		}
 
-		return vwc.a;
+		return Unit.INSTANCE;
 	}
 }

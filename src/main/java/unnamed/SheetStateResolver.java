@@ -1,15 +1,18 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.material3.SheetState;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the sheet's drag anchors from the container height and the measured content height, then
  * picks which value the sheet should target.
  */
-public final class SheetStateResolver implements mb5 {
-    public final cnb sheetController;
+public final class SheetStateResolver implements Function2 {
+    public final SheetState sheetController;
 
-    public SheetStateResolver(cnb sheetController) {
+    public SheetStateResolver(SheetState sheetController) {
         this.sheetController = sheetController;
     }
 
@@ -25,7 +28,7 @@ public final class SheetStateResolver implements mb5 {
         float f = (int) (size.a & 4294967295L);
         float halfHeight = h / 2.0f;
         dnb sheetValue2 = dnb.PartiallyExpanded;
-        cnb modalBottomSheetState = this.sheetController;
+        SheetState modalBottomSheetState = this.sheetController;
         // Example: h = 1000 and content 800 gives PartiallyExpanded at 500 and Expanded at 200.
         // Content of 500 or less, or a set controller flag, gives no partial stop.
         if (f > halfHeight && !modalBottomSheetState.a) {
@@ -56,6 +59,6 @@ public final class SheetStateResolver implements mb5 {
                 sheetValue = sheetValue3;
             }
         }
-        return new nd8<>(anchors, sheetValue);
+        return new Pair<>(anchors, sheetValue);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ShiftAction implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ShiftAction implements Function1 {
     public final LayoutPlaceable $placeable;
     public final int $xOffset;
 
@@ -16,6 +19,6 @@ public final class ShiftAction implements ParamCallback {
     public final Object invoke(Object obj) {
         LayoutPlaceable.DragStateEvent placeablesScope = (LayoutPlaceable.DragStateEvent) obj;
         LayoutPlaceable.DragStateEvent.place(placeablesScope, this.$placeable, 0, -this.$xOffset);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

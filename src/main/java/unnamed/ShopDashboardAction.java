@@ -5,6 +5,8 @@ import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreLinks;
 import com.mitavo.plus.viewmodel.LogsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Clears the log search, or opens the shop's digital-products dashboard (falling back when no shop URL is known).
@@ -37,9 +39,9 @@ public final class ShopDashboardAction implements Callback {
                 mutableState.setValue("");
                 logsViewModel.setSearchQuery("");
                 mutableState2.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ParamCallback paramCallback = (ParamCallback) this.target;
+                Function1 paramCallback = (Function1) this.target;
                 Callback fallback = (Callback) this.callback;
                 PortalStoreLinks portalStoreLinks = ((PortalStoreUiState) this.linksState.getValue()).storeLinks;
                 // A blank result falls back to this empty string. That happens with null links, a
@@ -70,7 +72,7 @@ public final class ShopDashboardAction implements Callback {
                 } else {
                     fallback.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

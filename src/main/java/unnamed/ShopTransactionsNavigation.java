@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreLinks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ShopTransactionsNavigation implements xa5 {
-    public final ParamCallback openUrl;
-    public final xa5 onMissing;
+public final class ShopTransactionsNavigation implements Function0 {
+    public final Function1 openUrl;
+    public final Function0 onMissing;
     public final State state;
 
-    public ShopTransactionsNavigation(ParamCallback function1, xa5 onMissing, State state) {
+    public ShopTransactionsNavigation(Function1 function1, Function0 onMissing, State state) {
         this.openUrl = function1;
         this.onMissing = onMissing;
         this.state = state;
@@ -37,6 +40,6 @@ public final class ShopTransactionsNavigation implements xa5 {
         } else {
             this.onMissing.invoke();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShortCompositionCallback implements mb5 {
+public final class ShortCompositionCallback implements Function2 {
     public final int value;
     public final short shortValue;
-    public final cp7 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     /**
      * shortValue is narrowed to short, so values outside -32768..32767 wrap. For example, 40000
      * becomes -25536.
      */
-    public ShortCompositionCallback(int value, int shortValue, cp7 modifier, int changed) {
+    public ShortCompositionCallback(int value, int shortValue, Modifier modifier, int changed) {
         this.value = value;
         this.shortValue = (short) shortValue;
         this.modifier = modifier;
@@ -27,6 +30,6 @@ public final class ShortCompositionCallback implements mb5 {
         // arguments.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         WelcomeIntroScreenKt.StatTile(this.value, this.shortValue, this.modifier, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

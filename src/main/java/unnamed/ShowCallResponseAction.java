@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShowCallResponseAction implements xa5 {
+public final class ShowCallResponseAction implements Function0 {
     public final AppRootNavigator helper;
     public final Context context;
 
@@ -16,6 +18,6 @@ public final class ShowCallResponseAction implements xa5 {
         // Opens the account phonebook from the call-response flow, passing null and the
         // CALL_RESPONSE tag.
         AppRootNavigator.openAccountPhonebook(this.helper, this.context, null, "CALL_RESPONSE", 2);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

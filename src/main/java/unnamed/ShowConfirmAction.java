@@ -5,8 +5,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShowConfirmAction implements xc5 {
+public final class ShowConfirmAction implements Function0 {
     public final MutableState<Boolean> $busyState;
     public final MutableState<Boolean> $resultState;
     public final MutableState<Boolean> $showDialog;
@@ -26,6 +28,6 @@ public final class ShowConfirmAction implements xc5 {
         this.$showDialog.setValue(bValueOf);
         ConfirmDialogKt.setBusy(this.$busyState, true);
         this.$resultState.setValue(Boolean.TRUE);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShowContentLambda implements md5 {
-    public final pr7 modifier;
+public final class ShowContentLambda implements Function2 {
+    public final Modifier modifier;
     public final v34 colors;
     public final ae8 shapes;
     public final fec fontFamily;
@@ -29,7 +32,7 @@ public final class ShowContentLambda implements md5 {
     public final int changed;
     public final int changed1;
 
-    public ShowContentLambda(float width, int changed, int changed1, rj0.b alignment, t34 contentPadding, v34 colors, pr7 modifier, wc8 elevation, ae8 shapes, ee8 border, h0c interactionSource, fec fontFamily, ComposableLambda content, boolean enabled) {
+    public ShowContentLambda(float width, int changed, int changed1, rj0.b alignment, t34 contentPadding, v34 colors, Modifier modifier, wc8 elevation, ae8 shapes, ee8 border, h0c interactionSource, fec fontFamily, ComposableLambda content, boolean enabled) {
         this.modifier = modifier;
         this.colors = colors;
         this.shapes = shapes;
@@ -66,6 +69,6 @@ public final class ShowContentLambda implements md5 {
         // content lambda, so this argument order differs from the field order. Swapping same-typed
         // arguments, such as the two ints, would still compile.
         ContentRowKt.ContentRow(width, changedFlags, changedFlags1, verticalAlignment, padding, this.colors, this.modifier, this.elevation, this.shapes, this.border, this.interactionSource, this.fontFamily, composer, composableLambda, isEnabled);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

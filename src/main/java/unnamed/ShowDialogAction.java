@@ -5,8 +5,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShowDialogAction implements xc5 {
+public final class ShowDialogAction implements Function0 {
     public final MutableState visibleState;
 
     public ShowDialogAction(MutableState mutableState) {
@@ -16,6 +18,6 @@ public final class ShowDialogAction implements xc5 {
     @Override
     public final Object invoke() {
         this.visibleState.setValue(Boolean.TRUE);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

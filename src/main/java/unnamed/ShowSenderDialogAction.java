@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendJobsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action that asks the view model to show the sender dialog.
  */
-public final class ShowSenderDialogAction implements xa5 {
+public final class ShowSenderDialogAction implements Function0 {
     public final SendJobsViewModel viewModel;
 
     public ShowSenderDialogAction(SendJobsViewModel sendJobsViewModel) {
@@ -15,6 +17,6 @@ public final class ShowSenderDialogAction implements xa5 {
     @Override
     public final Object invoke() {
         this.viewModel.showSenderDialog();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

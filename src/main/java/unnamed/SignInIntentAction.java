@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 delegates to the sign-in intent controller with its result handler. Any other kind clears
  * two states.
  */
-public final class SignInIntentAction implements xa5 {
+public final class SignInIntentAction implements Function0 {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -30,7 +32,7 @@ public final class SignInIntentAction implements xa5 {
          // intermediate state between the writes.
          state.setValue(Boolean.FALSE);
          otherState.setValue(null);
-         return vwc.a;
+         return Unit.INSTANCE;
       }
    }
 }

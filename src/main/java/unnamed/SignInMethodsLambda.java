@@ -4,12 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two composable contents chosen by kind. 0 draws a close icon, and any other value draws
  * the current-password label.
  */
-public final class SignInMethodsLambda implements ComposableFunction2 {
+public final class SignInMethodsLambda implements Function2 {
     public final byte kind;
 
     public SignInMethodsLambda(byte b) {
@@ -45,7 +49,7 @@ public final class SignInMethodsLambda implements ComposableFunction2 {
                     long primary = ((ColorScheme) objConsume).primary;
                     // The icon is tinted with the scheme's primary color and padded 20 on all
                     // sides.
-                    AppIconsKt.AppIcon(appIconSpecClose, PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.Default, 20.0f), primary, composer, 432);
+                    AppIconsKt.AppIcon(appIconSpecClose, PaddingModifiers.paddingRtlAll(Modifier.Companion, 20.0f), primary, composer, 432);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

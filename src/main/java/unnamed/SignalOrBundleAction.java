@@ -3,6 +3,8 @@ package unnamed;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.os.CancellationSignal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SignalOrBundleAction implements Function1 {
     public final byte kind;

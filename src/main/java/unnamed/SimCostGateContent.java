@@ -5,14 +5,17 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: SimCostGate.kt */
-public final class SimCostGateContent implements mb5 {
+public final class SimCostGateContent implements Function2 {
     public final Context context;
-    public final xa5 action;
+    public final Function0 action;
     public final MutableState state;
 
-    public SimCostGateContent(Context context, xa5 function0, MutableState mutableState) {
+    public SimCostGateContent(Context context, Function0 function0, MutableState mutableState) {
         this.context = context;
         this.action = function0;
         this.state = mutableState;
@@ -29,7 +32,7 @@ public final class SimCostGateContent implements mb5 {
             }
             Context context = this.context;
             boolean changedInstance = composer.changedInstance(context);
-            xa5 function0 = this.action;
+            Function0 function0 = this.action;
             // The bitwise | calls both changed checks, so each records its value in the slot
             // table. The action is rebuilt when either the context or the callback changes.
             boolean changed = changedInstance | composer.changed(function0);
@@ -40,13 +43,13 @@ public final class SimCostGateContent implements mb5 {
                 rememberedValue = new SimCostGateAction(context, function0, this.state);
                 composer.updateRememberedValue(rememberedValue);
             }
-            gq0.d((xa5) rememberedValue, null, false, null, null, null, SimCostGateComposables.buttonContent, composer, 805306368, 510);
+            gq0.d((Function0) rememberedValue, null, false, null, null, null, SimCostGateComposables.buttonContent, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

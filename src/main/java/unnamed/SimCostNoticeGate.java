@@ -3,8 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SimCostNoticeGate implements ib5 {
+public final class SimCostNoticeGate implements Function1 {
     public final Context context;
     public final MutableState pendingAction;
 
@@ -16,7 +19,7 @@ public final class SimCostNoticeGate implements ib5 {
     // Runs the action at once if the notice was acknowledged, else keeps it pending.
     @Override
     public final Object invoke(Object action) {
-        xa5 function0 = (xa5) action;
+        Function0 function0 = (Function0) action;
         // Fails fast on a null action or context, before touching preferences.
         function0.getClass();
         Context context = this.context;
@@ -30,6 +33,6 @@ public final class SimCostNoticeGate implements ib5 {
             // Only one action is held. A newer one replaces any still pending.
             this.pendingAction.setValue(function0);
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

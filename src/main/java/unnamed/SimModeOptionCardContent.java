@@ -13,8 +13,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SimModeOptionCardContent implements ComposableFunction2 {
+public final class SimModeOptionCardContent implements Function2 {
     public final boolean defaultStyle;
     public final String computedValue;
 
@@ -34,15 +37,15 @@ public final class SimModeOptionCardContent implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(20931649, intValue, -1, "com.mitavo.plus.ui.SmsSimModeOptionCard.<anonymous> (CallResponseSettingsActivity.kt:988)");
             }
-            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Full width is applied before the symmetric padding of 10 and 12, so the padding sits
             // inside the full-width bounds rather than widening them.
-            UiModifier rowModifier = PaddingModifiers.symmetric(SizeModifiers.fillWidth(emptyModifier, 1.0F), 10.0F, 12.0F);
+            Modifier rowModifier = PaddingModifiers.symmetric(SizeModifiers.fillWidth(emptyModifier, 1.0F), 10.0F, 12.0F);
             // Children are spaced 6 apart and centered vertically inside the row.
             LayoutPolicy measurePolicy = RowPolicies.measurePolicy(new Arrangements.Spaced(6.0F, true, new SpacingAlignment()), Alignments.Defaults.centerVertically, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeOps.COMPANION.getClass();
             // A composer without an applier cannot emit nodes, so invalidApplier is called before
             // any node is started.
@@ -68,7 +71,7 @@ public final class SimModeOptionCardContent implements ComposableFunction2 {
             Updater.set_impl_2(nodeComposer, materialized, UiNodeOps.Setters.setModifier);
             IconSet icons = IconSet.INSTANCE;
             IconVector icon = IconSet.simCardIcon;
-            UiModifier iconModifier = SizeModifiers.size(emptyModifier, 22.0F);
+            Modifier iconModifier = SizeModifiers.size(emptyModifier, 22.0F);
             boolean selected = this.defaultStyle;
             long tint;
             // Each branch reads its color inside its own replace group with a distinct key, so
@@ -95,6 +98,6 @@ public final class SimModeOptionCardContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SimpleTextContent implements ComposableFunction2 {
+public final class SimpleTextContent implements Function2 {
     public final int changedFlags;
     public final byte defaults;
     public final AppIconSpec icon;
@@ -34,6 +36,6 @@ public final class SimpleTextContent implements ComposableFunction2 {
         // for reuse.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         WelcomeIntroScreenKt.MockRow(this.icon, this.color, this.label, this.value, this.detail, composer, updateChangedFlags, this.defaults);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

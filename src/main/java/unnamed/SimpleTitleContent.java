@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Puts a fixed title string into a composable slot, such as a top bar title.
  */
-public final class SimpleTitleContent implements mb5 {
+public final class SimpleTitleContent implements Function2 {
     public final String $title;
 
     public SimpleTitleContent(final String $title) {
@@ -30,6 +32,6 @@ public final class SimpleTitleContent implements mb5 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 passes its argument to ValueConverter; any other value takes an editor and changes
  * nothing.

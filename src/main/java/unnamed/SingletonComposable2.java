@@ -9,12 +9,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable singleton lambdas, picked by kind: a phonebook name label,
  * or an icon with its content description.
  */
-public final class SingletonComposable2 implements ComposableFunction2 {
+public final class SingletonComposable2 implements Function2 {
     /**
      * Selects the body; every value other than 0 and 1 falls to the default branch.
      */
@@ -86,6 +88,6 @@ public final class SingletonComposable2 implements ComposableFunction2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The variant byte picks the body: 0 draws the back icon, 1 draws the connection title, and any
  * other value is the saver for a packed pair of floats.
  */
-public final class SingletonComposable3 implements mb5 {
+public final class SingletonComposable3 implements Function2 {
 
     public final byte variant;
 
@@ -35,7 +37,7 @@ public final class SingletonComposable3 implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) first;
                 int intValue2 = ((Integer) second).intValue();
@@ -50,7 +52,7 @@ public final class SingletonComposable3 implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 SaverScope saverScope = (SaverScope) first;
                 b58 offset = (b58) second;

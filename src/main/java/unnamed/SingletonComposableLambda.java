@@ -10,8 +10,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SingletonComposableLambda implements md5 {
+public final class SingletonComposableLambda implements Function2 {
     public final byte $id;
 
     public SingletonComposableLambda(byte b) {
@@ -38,7 +40,7 @@ public final class SingletonComposableLambda implements md5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -54,7 +56,7 @@ public final class SingletonComposableLambda implements md5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

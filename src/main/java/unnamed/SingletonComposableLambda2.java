@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds two unrelated composable bodies chosen by type. Type 0 draws the OK label, and every other
@@ -38,7 +40,7 @@ public final class SingletonComposableLambda2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeScope composeScope = (ComposeScope) scopeArg;
@@ -53,7 +55,7 @@ public final class SingletonComposableLambda2 implements TriFunction {
                     }
                     IconView iconView = IconView.INSTANCE;
                     AppIconSpec icon = IconView.removeIcon;
-                    Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Emits the 16-wide icon, a 4-wide spacer, then the text, in that order.
                     // Reordering them changes both the row's visual order and the slot layout of
                     // this group.
@@ -66,7 +68,7 @@ public final class SingletonComposableLambda2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

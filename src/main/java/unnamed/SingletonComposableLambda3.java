@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the download icon, kind 1 the pencil icon, and any other value the "Main Server"
  * label.
  */
-public final class SingletonComposableLambda3 implements ComposableFunction2 {
+public final class SingletonComposableLambda3 implements Function2 {
     public final byte kind;
 
     /**
@@ -39,7 +42,7 @@ public final class SingletonComposableLambda3 implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) arg1;
                 int value3 = (Integer) arg2;
@@ -60,7 +63,7 @@ public final class SingletonComposableLambda3 implements ComposableFunction2 {
                     }
                     // Reading the color scheme local subscribes this body to it, so a new scheme
                     // recomposes the icon.
-                    xk1 colorScheme2 = composer3.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    ColorScheme colorScheme2 = composer3.consume(ColorSchemeLocal.ColorSchemeLocalKey);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -71,7 +74,7 @@ public final class SingletonComposableLambda3 implements ComposableFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) arg1;
                 int value = (Integer) arg2;
@@ -87,7 +90,7 @@ public final class SingletonComposableLambda3 implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -14,8 +14,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SingletonComposableLambda4 implements nb5 {
+public final class SingletonComposableLambda4 implements Function3 {
     public final byte kind;
 
     public SingletonComposableLambda4(byte b) {
@@ -32,15 +38,15 @@ public final class SingletonComposableLambda4 implements nb5 {
                 // skipped, while 0, 1 or 17 make it true.
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1882263670, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-1882263670.<anonymous> (CallResponseSettingsActivity.kt:3994)");
-                    cp7 padded = bb8.g(cp7.a.d, 16.0f);
+                    Modifier padded = bb8.g(Modifier.Companion, 16.0f);
                     // Builds the node's measure policy from y40.i with 8.0f spacing and wf.a.m.
                     // The trailing 6 is the changed mask for this call.
-                    zl1 measurePolicy = xl1.a(new y40.i(8.0f, true, new w40()), wf.a.m, composerImpl, 6);
+                    MeasurePolicy measurePolicy = xl1.a(new y40.i(8.0f, true, new w40()), Alignment.Companion.getStart(), composerImpl, 6);
                     // The key hash, the current locals and the materialized modifier are all read
                     // before the node starts, and are written into it below.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    cp7 materialized = gn2.c(composerImpl, padded);
+                    Modifier materialized = gn2.c(composerImpl, padded);
                     if (composerImpl.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -63,30 +69,30 @@ public final class SingletonComposableLambda4 implements nb5 {
                     // The title uses the h style from fs.c plus q85.k. The intro uses the l style
                     // and the color i from fs.a.
                     String title = c4c.c(R.string.callresp_tab_marun, 0, composerImpl);
-                    okc titleStyle = fs.c(composerImpl).h;
+                    TextStyle titleStyle = fs.c(composerImpl).h;
                     fjc.b(title, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
                     String intro = c4c.c(R.string.callresp_marun_tab_intro, 0, composerImpl);
-                    okc introStyle = fs.c(composerImpl).l;
+                    TextStyle introStyle = fs.c(composerImpl).l;
                     fjc.b(intro, null, fs.a(composerImpl).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) composerObj;
                 int intValue2 = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-258572024, intValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-258572024.<anonymous> (WhatsAppMessageWizardScreen.kt:1118)");
-                    AppIcons.instance.Icon(AppIcons.film, null, rpb.o(cp7.a.d, 18.0f), 0L, composer, 25008, 8);
-                    j40.a(rpb.s(cp7.a.d, 8.0f), composer, 6);
+                    AppIcons.instance.Icon(AppIcons.film, null, rpb.o(Modifier.Companion, 18.0f), 0L, composer, 25008, 8);
+                    j40.a(rpb.s(Modifier.Companion, 8.0f), composer, 6);
                     fjc.b(c4c.c(R.string.wa_send_change_video, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,12 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four fixed composable lambdas, chosen by classId. Any value other than 0, 1 or
  * 2 takes the default branch.
  */
-public final class SingletonComposableLambda5 implements mb5 {
+public final class SingletonComposableLambda5 implements Function2 {
     public final byte classId;
 
     public SingletonComposableLambda5(byte classId) {
@@ -37,7 +41,7 @@ public final class SingletonComposableLambda5 implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
@@ -53,7 +57,7 @@ public final class SingletonComposableLambda5 implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
@@ -69,7 +73,7 @@ public final class SingletonComposableLambda5 implements mb5 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
@@ -87,19 +91,19 @@ public final class SingletonComposableLambda5 implements mb5 {
                         // the outer traceEventEnd below.
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    xk1 colorScheme = composer4.consume(bl1.a);
+                    ColorScheme colorScheme = composer4.consume(bl1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     long tint = colorScheme.w;
-                    icons.Icon(composeIconSpec, string, rpb.o(cp7.a.d, 18.0f), tint, composer4, 24960, 0);
+                    icons.Icon(composeIconSpec, string, rpb.o(Modifier.Companion, 18.0f), tint, composer4, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

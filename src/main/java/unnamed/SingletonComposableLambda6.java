@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One class serves four singleton composable bodies chosen by $id. Each takes a scope, the
@@ -35,7 +37,7 @@ public final class SingletonComposableLambda6 implements TriFunction {
         }
     }
 
-    private static final UnitResult phonebookSyncButtonLabel(ComposeScope composeScope, Composer composer, int i) {
+    private static final Unit phonebookSyncButtonLabel(ComposeScope composeScope, Composer composer, int i) {
         // getClass() serves as a null check: a null scope throws NullPointerException here.
         composeScope.getClass();
         // 17 masks the force bit (1) and the scope slot's bit 16. With i = 16 the first argument
@@ -58,27 +60,27 @@ public final class SingletonComposableLambda6 implements TriFunction {
             // step.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Full-width column padded 16 on all sides, centred horizontally. It holds a 24 spinner and
      * the loading text, which has 12 leading padding.
      */
-    private static final UnitResult newsLoadingRow(ColumnContentScope columnScope, Composer composer, int i) {
+    private static final Unit newsLoadingRow(ColumnContentScope columnScope, Composer composer, int i) {
         columnScope.getClass();
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1822147270, i, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$MarunHubNewsSectionKt.lambda$1822147270.<anonymous> (MarunHubNewsSection.kt:46)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifierI = Paddings.paddingAll(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierI = Paddings.paddingAll(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
             AlignmentBias.Vertical vertical2 = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
             LayoutPolicy measurePolicyA = Layouts.measurePolicy(Arrangements.DEFAULT, vertical2, composer, 54);
             // The long composite key hash is folded to an int before it is stored on the node.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierI);
+            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierI);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // There is no applier to emit into, so this call fails instead of building a node.
             if (composer.getApplier() == null) {
@@ -104,7 +106,7 @@ public final class SingletonComposableLambda6 implements TriFunction {
             String strC = StringResources.getString(R.string.hub_news_loading, 0, composer);
             // Mask 14 sets bits 1 to 3, so only the first value, 12, is applied and the other
             // three sides keep their defaults.
-            Modifier2 modifierPaddingEachDefaults = Paddings.paddingEachDefaults(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifierPaddingEachDefaults = Paddings.paddingEachDefaults(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14);
             if (ComposerKt.isTraceInProgress()) {
                 // This nested trace for the typography read is closed before the text is rendered.
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -124,10 +126,10 @@ public final class SingletonComposableLambda6 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult cancelLabel(ComposeScope composeScope, Composer composer, int i) {
+    private static final Unit cancelLabel(ComposeScope composeScope, Composer composer, int i) {
         composeScope.getClass();
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -140,10 +142,10 @@ public final class SingletonComposableLambda6 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult pickNewLocationLabel(ComposeScope composeScope, Composer composer, int i) {
+    private static final Unit pickNewLocationLabel(ComposeScope composeScope, Composer composer, int i) {
         composeScope.getClass();
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -156,6 +158,6 @@ public final class SingletonComposableLambda6 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two unrelated composable bodies selected by kind. Kind 0 draws the draft-screen
@@ -49,11 +56,11 @@ public final class SingletonComposableLambda7 implements Function2 {
                         ComposerKt.traceEventStart(1565049492, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$WalletScreenKt.lambda$1565049492.<anonymous> (WalletScreen.kt:312)");
                     }
                     // The row's only children are the icon and the text that follow.
-                    dna rowMeasurePolicy = bna.a(new y40.i(8.0F, true, new ArrangementDefault()), wf.a.k, composer2, 54);
+                    MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(8.0F, true, new ArrangementDefault()), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    cp7 resolveModifierGroup = gn2.c(composer2, cp7.a.d);
-                    tm2.c_3.getClass();
+                    Modifier resolveModifierGroup = gn2.c(composer2, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -78,7 +85,7 @@ public final class SingletonComposableLambda7 implements Function2 {
                     }
                     // The icon tint is read from the theme color scheme, so it follows theme
                     // changes.
-                    long j = ((xk1) composer2.consume(bl1.a)).a;
+                    long j = ((ColorScheme) composer2.consume(bl1.a)).a;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -3,12 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One invoke shared by several unrelated lambdas. The kind value picks the body, and any kind
  * other than 0, 1 or 2 runs the saver branch.
  */
-public final class SingletonComposableSwitch implements ComposableFunction2 {
+public final class SingletonComposableSwitch implements Function2 {
     public final byte kind;
 
     public SingletonComposableSwitch(byte kind) {

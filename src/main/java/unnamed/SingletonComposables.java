@@ -8,8 +8,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SingletonComposables implements md5 {
+public final class SingletonComposables implements Function2 {
     public final byte id;
 
     public SingletonComposables(byte b) {
@@ -40,7 +44,7 @@ public final class SingletonComposables implements md5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -56,7 +60,7 @@ public final class SingletonComposables implements md5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -67,14 +71,14 @@ public final class SingletonComposables implements md5 {
                     // The third argument is built by arb.o from pr7.a.d and 18.0f. The second
                     // argument is null here, unlike the phonebook icon elsewhere, which passes a
                     // label.
-                    IconButtonDefaults.iconButton.Icon(IconButtonDefaults.SEND_ICON, null, arb.o(pr7.a.d, 18.0f), 0L, composer3, 25008, 8);
+                    IconButtonDefaults.iconButton.Icon(IconButtonDefaults.SEND_ICON, null, arb.o(Modifier.Companion, 18.0f), 0L, composer3, 25008, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

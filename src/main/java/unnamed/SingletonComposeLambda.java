@@ -15,8 +15,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SingletonComposeLambda implements TwoArgFunction {
+public final class SingletonComposeLambda implements Function2 {
     /**
      * Only 0, 1 and 2 have their own branch; every other value, negative ones included, uses the
      * default branch.
@@ -31,7 +34,7 @@ public final class SingletonComposeLambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         // Shared base modifier that every branch builds its padding, width and height modifiers
         // on.
-        ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -107,12 +110,12 @@ public final class SingletonComposeLambda implements TwoArgFunction {
                         ComposerKt.traceEventStart(1808293205, changed3, -1, "com.example.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$1808293205.<anonymous> (WhatsAppConnectionScreen.kt:437)");
                     }
                     // A fraction of 1.0f makes the column span the full available width.
-                    ComposeModifier fillWidthModifier = ModifierExtensions.fillWidth(companion, 1.0f);
+                    Modifier fillWidthModifier = ModifierExtensions.fillWidth(companion, 1.0f);
                     // The column uses the default arrangement with start alignment.
                     ColumnHelper columnPolicy = LayoutHelper.columnPolicy(AlignmentValues.DEFAULT_ARRANGEMENT, AlignmentDefaults.Companion.Start, composer3, 48);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    ComposeModifier materializedModifier = ModifierMaterializer.materialize(composer3, fillWidthModifier);
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer3, fillWidthModifier);
                     ComposeNodeDefaults.Constructor.getClass();
                     // Emit the column layout node and apply its setters.
                     if (composer3.getApplier() == null) {
@@ -144,7 +147,7 @@ public final class SingletonComposeLambda implements TwoArgFunction {
                     // The card spans the full width with 12-unit rounded corners and the
                     // cardBackground color. Its inner content is the shared disconnectCardContent
                     // lambda, cast to TwoArgFunction.
-                    DividerComposable.divider(ModifierExtensions.fillWidth(companion, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, null, (TwoArgFunction) ComposableSingletons.disconnectCardContent, composer3, 12582918, 120);
+                    DividerComposable.divider(ModifierExtensions.fillWidth(companion, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons.disconnectCardContent, composer3, 12582918, 120);
                     // A smaller 8-unit gap comes before the hint.
                     SpacerComposable.height(ModifierExtensions.height(companion, 8.0f), composer3, 6);
                     String reconnectHint = StringResources.stringResource(R.string.wa_conn_disconnect_app_reconnect_hint, 0, composer3);
@@ -185,6 +188,6 @@ public final class SingletonComposeLambda implements TwoArgFunction {
                 break;
         }
         // Every branch returns Unit, including those that skipped.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

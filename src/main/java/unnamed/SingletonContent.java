@@ -8,8 +8,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SingletonContent implements ThreeArgCallback {
+public final class SingletonContent implements Function3 {
     /**
      * Any value other than 0 selects the second variant.
      */
@@ -48,7 +50,7 @@ public final class SingletonContent implements ThreeArgCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 shows the localized OK string.
             default:
                 ComposeScope composeScope2 = (ComposeScope) obj;
@@ -71,7 +73,7 @@ public final class SingletonContent implements ThreeArgCallback {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two fixed text labels; index 0 selects the first and any other value the second.
  */
-public final class SingletonContent3 implements nb5 {
+public final class SingletonContent3 implements Function3 {
 
     public final byte index;
 
@@ -57,7 +59,7 @@ public final class SingletonContent3 implements nb5 {
 
                 }
 
-                return vwc.a;
+                return Unit.INSTANCE;
 
             // Every nonzero index lands here and shows the close label.
             default:
@@ -96,7 +98,7 @@ public final class SingletonContent3 implements nb5 {
 
                 }
 
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,12 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless content shared by two singletons. Kind 0 draws one text label; any other kind draws a
  * full-width column holding the disconnect confirmation, a card and a reconnect hint.
  */
-public final class SingletonContent4 implements BinaryFunction {
+public final class SingletonContent4 implements Function2 {
     public final byte kind;
 
     public SingletonContent4(byte kind) {
@@ -35,7 +38,7 @@ public final class SingletonContent4 implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 composer = (Composer) obj;
@@ -44,14 +47,14 @@ public final class SingletonContent4 implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1808293205, i, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$1808293205.<anonymous> (WhatsAppConnectionScreen.kt:437)");
                     }
-                    UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
-                    UiModifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     ColumnPolicy columnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composer, 48);
                     // The long composite key hash is narrowed to an int with Long.hashCode before
                     // it is stored on the node.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materializedModifier = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
                     // A node can only be emitted through an applier, so invalidApplier is called
                     // before any node work starts.
                     if (composer.getApplier() == null) {
@@ -81,7 +84,7 @@ public final class SingletonContent4 implements BinaryFunction {
                     LayoutUtilsKt.spacer(SizeModifiers.height(modifier, 12.0F), composer, 6);
                     RoundedShape shape = ShapeFactory.rounded(12.0F);
                     long surfaceColor = ThemeAccess.colors(composer).surface;
-                    SurfaceComposable.surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, (BinaryFunction) ConnectionSingletons.disconnectCardContent, composer, 12582918, 120);
+                    SurfaceComposable.surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, (Function2) ConnectionSingletons.disconnectCardContent, composer, 12582918, 120);
                     LayoutUtilsKt.spacer(SizeModifiers.height(modifier, 8.0F), composer, 6);
                     String hintText = AIControlConnectionStage.getString(com.mitavo.plus.R.string.wa_conn_disconnect_app_reconnect_hint, 0, composer);
                     TextStyleValue bodyStyle = ThemeAccess.typography(composer).bodySmall;
@@ -95,7 +98,7 @@ public final class SingletonContent4 implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

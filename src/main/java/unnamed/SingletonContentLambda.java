@@ -6,12 +6,16 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs three lambdas chosen by kind: 0 is a chevron icon, 1 is a large warning icon,
  * and any other value is a saver for a locale list.
  */
-public final class SingletonContentLambda implements ComposableFunction2 {
+public final class SingletonContentLambda implements Function2 {
     public final byte kind;
 
     public SingletonContentLambda(byte kind) {
@@ -42,7 +46,7 @@ public final class SingletonContentLambda implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    AppIcons.instance.Icon(AppIcons.chevronRight, description, PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 20.0f), colorScheme.mutedTint, composer, 24960, 0);
+                    AppIcons.instance.Icon(AppIcons.chevronRight, description, PaddingModifiers.paddingRtlAll(Modifier.Companion, 20.0f), colorScheme.mutedTint, composer, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -66,7 +70,7 @@ public final class SingletonContentLambda implements ComposableFunction2 {
                     }
                     // A null description marks the warning icon as decorative, so accessibility
                     // services do not announce it.
-                    AppIcons.instance.Icon(AppIcons.triangleAlert, null, PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 48.0f), colorScheme2.errorTint, composer2, 25008, 0);
+                    AppIcons.instance.Icon(AppIcons.triangleAlert, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 48.0f), colorScheme2.errorTint, composer2, 25008, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries only the variant, which picks one of two content lambdas with no other captured state.
  */
-public final class SingletonContentLambda2 implements ComposableFunction2 {
+public final class SingletonContentLambda2 implements Function2 {
     public final byte variant;
 
     public SingletonContentLambda2(byte variant) {
@@ -37,7 +39,7 @@ public final class SingletonContentLambda2 implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) composer;
@@ -68,7 +70,7 @@ public final class SingletonContentLambda2 implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

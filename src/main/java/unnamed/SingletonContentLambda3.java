@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon slots sharing one class. Kind 0 shows the contact icon, kind 1 the save icon in the primary
  * color, and any other kind a check icon with 18 dp padding.
  */
-public final class SingletonContentLambda3 implements ComposableFunction2 {
+public final class SingletonContentLambda3 implements Function2 {
    public final byte kind;
 
    public SingletonContentLambda3(byte kind) {
@@ -87,7 +90,7 @@ public final class SingletonContentLambda3 implements ComposableFunction2 {
             }
 
             // Padding of 18 dp on every side. Any kind other than 0 or 1 lands here.
-            AppIcons.INSTANCE.Icon(AppIcons.circleCheckAlias, null, PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 18.0F), 0L, composer, 25008, 8);
+            AppIcons.INSTANCE.Icon(AppIcons.circleCheckAlias, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0F), 0L, composer, 25008, 8);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three fixed text labels chosen by kind: 0 shows the dismiss string, 1 the purchase action
  * string, and any other value the invite-copy string.
  */
-public final class SingletonLabelContent implements nb5 {
+public final class SingletonLabelContent implements Function3 {
     public final byte kind;
 
     public SingletonLabelContent(byte kind) {
@@ -18,7 +21,7 @@ public final class SingletonLabelContent implements nb5 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ena SwipeableItem = (ena) obj;
+                RowScope SwipeableItem = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() acts as a null check on the row scope argument.
@@ -38,9 +41,9 @@ public final class SingletonLabelContent implements nb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
-                ena WizardStepCard = (ena) obj;
+                RowScope WizardStepCard = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 WizardStepCard.getClass();
@@ -55,11 +58,11 @@ public final class SingletonLabelContent implements nb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here, so an unexpected kind still shows the
             // invite-copy label.
             default:
-                ena FilledTonalButton = (ena) obj;
+                RowScope FilledTonalButton = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 FilledTonalButton.getClass();
@@ -74,7 +77,7 @@ public final class SingletonLabelContent implements nb5 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two fixed bodies chosen by switching_field. 0 draws a delete icon with its label, and any other
  * value draws a short caption text.
  */
-public final class SingletonLabelLambda implements ComposableFunction2 {
+public final class SingletonLabelLambda implements Function2 {
     public final byte switching_field;
 
     public SingletonLabelLambda(byte b) {
@@ -45,7 +47,7 @@ public final class SingletonLabelLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Taken for every switching_field value other than 0.
             default: {
@@ -62,7 +64,7 @@ public final class SingletonLabelLambda implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

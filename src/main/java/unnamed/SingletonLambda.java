@@ -10,9 +10,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Static composable lambdas: a customer club dialog label and a reports screen spacer.
-public final class SingletonLambda implements ComposableFunction3 {
+public final class SingletonLambda implements Function3 {
 
     /**
      * 0 selects the label; any other value, not just 1, selects the spacer.
@@ -57,7 +61,7 @@ public final class SingletonLambda implements ComposableFunction3 {
                         ComposerKt.traceEventStart(-1088925843, changedFlags, -1, "com.sampleco.app.ui.portal.ComposableSingletons$PortalAgencyReportsActivityKt.lambda$-1088925843.<anonymous> (PortalAgencyReportsActivity.kt:252)");
                     }
                     // Starts from the empty modifier and adds only a height of 88.
-                    SpacerComposable.Spacer(ModifierExtensions.height(ComposeModifier.Companion.empty, 88.0F), composerInstance, 0);
+                    SpacerComposable.Spacer(ModifierExtensions.height(Modifier.Companion, 88.0F), composerInstance, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -10,8 +10,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.Typography;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SingletonLambda3 implements ComposableFunction3 {
+public final class SingletonLambda3 implements Function3 {
     public final byte kind;
 
     public SingletonLambda3(byte b) {
@@ -42,7 +45,7 @@ public final class SingletonLambda3 implements ComposableFunction3 {
                     }
                     // The typography is read from the composition local through consume, and the
                     // inner trace start and end bracket only that read.
-                    qwc typography = composer.consume(LocalTypography.a);
+                    Typography typography = composer.consume(LocalTypography.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -73,6 +76,6 @@ public final class SingletonLambda3 implements ComposableFunction3 {
                     break;
                 }
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

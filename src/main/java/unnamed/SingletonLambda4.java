@@ -13,9 +13,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Holds several composable singleton lambdas; kind selects which one runs.
-public final class SingletonLambda4 implements nd5 {
+public final class SingletonLambda4 implements Function3 {
     /**
      * Selects the branch in invoke: 0 and 1 pick their own cases, and every other value, negative
      * ones included, falls to the default case.
@@ -30,7 +40,7 @@ public final class SingletonLambda4 implements nd5 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                so1 scope = (so1) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Calling getClass throws NullPointerException when the scope is null, so a
@@ -46,17 +56,17 @@ public final class SingletonLambda4 implements nd5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(416042919, changed, -1, "com.example.app.ui.ippanel.screens.ComposableSingletons$CreditScreenKt.lambda$416042919.<anonymous> (CreditScreen.kt:302)");
                     }
-                    pr7.a companion = pr7.a.d;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The companion modifier padded by 12 through wd8.g becomes the node's
                     // modifier only after xp2.c resolves it against the composer.
-                    pr7 modifier = wd8.g(companion, 12.0f);
-                    ro1 measurePolicy = po1.a(w40.c, tf.a.m, composer, 0);
+                    Modifier modifier = wd8.g(companion, 12.0f);
+                    MeasurePolicy measurePolicy = po1.a(w40.c, Alignment.Companion.getStart(), composer, 0);
                     // The key hash, locals and resolved modifier are read before the node is
                     // started, because the Updater calls below write them into that node.
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    pr7 modifier2 = xp2.c(composer, modifier);
-                    jp2.c_3.getClass();
+                    Modifier modifier2 = xp2.c(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
                     // A missing applier is reported through invalidApplier before any node work
                     // starts.
                     if (composer.getApplier() == null) {
@@ -81,8 +91,8 @@ public final class SingletonLambda4 implements nd5 {
                     Updater.reconcile_impl(nodeComposer, jp2.a.g);
                     Updater.set_impl_2(nodeComposer, modifier2, jp2.a.c);
                     String title = tp2.f(com.mitavo.plus.R.string.ippanel_credit_notes_title, 0, composer);
-                    gmc title2 = AppTheme.typography(composer).i;
-                    qa5 fontWeight = qa5.k;
+                    TextStyle title2 = AppTheme.typography(composer).i;
+                    FontWeight fontWeight = qa5.k;
                     // The title uses typography entry i and weight qa5.k, while the notes below
                     // use entry l with no weight; all five lines share color entry i.
                     vkc.b(title, null, AppTheme.colors(composer).i, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, title2, composer, 1572864, 0, 131002);
@@ -91,19 +101,19 @@ public final class SingletonLambda4 implements nd5 {
                     // note means adding one triplet and spacer before endNode.
                     kd1.a(arb.g(companion, 8.0f), composer, 6);
                     String stringResource = tp2.f(com.mitavo.plus.R.string.ippanel_credit_note_1, 0, composer);
-                    gmc bodyMedium = AppTheme.typography(composer).l;
+                    TextStyle bodyMedium = AppTheme.typography(composer).l;
                     vkc.b(stringResource, null, AppTheme.colors(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
                     kd1.a(arb.g(companion, 4.0f), composer, 6);
                     String stringResource2 = tp2.f(com.mitavo.plus.R.string.ippanel_credit_note_2, 0, composer);
-                    gmc bodyMedium2 = AppTheme.typography(composer).l;
+                    TextStyle bodyMedium2 = AppTheme.typography(composer).l;
                     vkc.b(stringResource2, null, AppTheme.colors(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium2, composer, 0, 0, 131066);
                     kd1.a(arb.g(companion, 4.0f), composer, 6);
                     String stringResource3 = tp2.f(com.mitavo.plus.R.string.ippanel_credit_note_3, 0, composer);
-                    gmc bodyMedium3 = AppTheme.typography(composer).l;
+                    TextStyle bodyMedium3 = AppTheme.typography(composer).l;
                     vkc.b(stringResource3, null, AppTheme.colors(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium3, composer, 0, 0, 131066);
                     kd1.a(arb.g(companion, 4.0f), composer, 6);
                     String stringResource4 = tp2.f(com.mitavo.plus.R.string.ippanel_credit_note_4, 0, composer);
-                    gmc bodyMedium4 = AppTheme.typography(composer).l;
+                    TextStyle bodyMedium4 = AppTheme.typography(composer).l;
                     vkc.b(stringResource4, null, AppTheme.colors(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium4, composer, 0, 0, 131066);
                     // Closes the node opened by startReusableNode; without it the node group would
                     // be left unbalanced.
@@ -116,10 +126,10 @@ public final class SingletonLambda4 implements nd5 {
                 }
                 // Every branch returns oyc.a, so a caller cannot tell from the result which body
                 // ran.
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                hpa scope = (hpa) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -137,12 +147,12 @@ public final class SingletonLambda4 implements nd5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any kind other than 0 or 1 lands here; the scope argument must be an hpa or the
                 // cast throws ClassCastException.
-                hpa scope = (hpa) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -159,7 +169,7 @@ public final class SingletonLambda4 implements nd5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,8 +12,12 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SingletonLambda5 implements md5 {
+public final class SingletonLambda5 implements Function2 {
 
     /**
      * Values 0, 1 and 2 select a composable body. Every other value falls through to the saver
@@ -47,7 +51,7 @@ public final class SingletonLambda5 implements md5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -65,7 +69,7 @@ public final class SingletonLambda5 implements md5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -78,11 +82,11 @@ public final class SingletonLambda5 implements md5 {
                     // The icon is sized through arb.o at 14f and tinted from the color scheme's a
                     // slot, which is read inside its own trace bracket. The traceEventEnd after
                     // the icon closes this lambda's trace.
-                    pr7 iconModifier = arb.o(pr7.a.d, 14.0f);
+                    Modifier iconModifier = arb.o(Modifier.Companion, 14.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    on1 colorScheme = composer.consume(sn1.a);
+                    ColorScheme colorScheme = composer.consume(sn1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -93,7 +97,7 @@ public final class SingletonLambda5 implements md5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // In the saver branch, obj is the SaverScope and obj2 exposes the entries to save

@@ -9,8 +9,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SingletonLambda6 implements TernaryFunction {
+public final class SingletonLambda6 implements Function3 {
 
     /**
      * Fixed at construction and read only by invoke, so one instance always draws the same label.
@@ -46,7 +48,7 @@ public final class SingletonLambda6 implements TernaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every variant other than 0 lands here, so the constructor byte needs no range check.
             default: {
@@ -69,7 +71,7 @@ public final class SingletonLambda6 implements TernaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

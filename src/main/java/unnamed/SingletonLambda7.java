@@ -8,8 +8,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SingletonLambda7 implements ComposableFunction2 {
+public final class SingletonLambda7 implements Function2 {
     public final byte kind;
 
     public SingletonLambda7(byte kind) {
@@ -28,7 +31,7 @@ public final class SingletonLambda7 implements ComposableFunction2 {
                     if(ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1819415165, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$-1819415165.<anonymous> (AccountPhonebookScreen.kt:649)");
                     }
-                    rz.a_4.a(rz.U, tp2.f(com.mitavo.plus.R.string.edit, 0, composer), ModifierExtensions.o(ComposeModifier.Companion.d, 18.0f), 0L, composer, 24960, 8);
+                    rz.a_4.a(rz.U, tp2.f(com.mitavo.plus.R.string.edit, 0, composer), ModifierExtensions.o(Modifier.Companion, 18.0f), 0L, composer, 24960, 8);
                     if(ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

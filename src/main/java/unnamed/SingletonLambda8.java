@@ -8,8 +8,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SingletonLambda8 implements ComposableFunction2 {
+public final class SingletonLambda8 implements Function2 {
     /**
      * Fixed at construction and switched on in every call, so one instance always runs the same
      * branch.
@@ -44,7 +46,7 @@ public final class SingletonLambda8 implements ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -64,7 +66,7 @@ public final class SingletonLambda8 implements ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 or 1 lands here, not just 2.
             default:
@@ -87,7 +89,7 @@ public final class SingletonLambda8 implements ComposableFunction2 {
                         // When skipping, the text emitted in the previous composition is kept.
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

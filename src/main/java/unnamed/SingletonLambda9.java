@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SingletonLambda9 implements mb5 {
+public final class SingletonLambda9 implements Function2 {
     public final byte variant;
 
     public SingletonLambda9(byte b) {
@@ -33,7 +35,7 @@ public final class SingletonLambda9 implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = (Integer) obj2;
@@ -50,7 +52,7 @@ public final class SingletonLambda9 implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

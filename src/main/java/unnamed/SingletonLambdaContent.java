@@ -4,8 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SingletonLambdaContent implements ThreeArgCallback {
+public final class SingletonLambdaContent implements Function3 {
     public final byte variant;
 
     public SingletonLambdaContent(byte b) {
@@ -29,8 +32,8 @@ public final class SingletonLambdaContent implements ThreeArgCallback {
                     AppIcons appIcons = AppIcons.instance;
                     float f = 18;
                     // 18 dp of padding on every side of the icon.
-                    appIcons.Icon(AppIcons.refreshCw, null, DimensionModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, f), 0L, composer, 25008, 8);
-                    LayoutUtilsKt.Spacer(DimensionModifiers.paddingRtlStartEnd(Modifier2.ModifierCompanion.INSTANCE, 8), composer, 6);
+                    appIcons.Icon(AppIcons.refreshCw, null, DimensionModifiers.paddingRtlAll(Modifier.Companion, f), 0L, composer, 25008, 8);
+                    LayoutUtilsKt.Spacer(DimensionModifiers.paddingRtlStartEnd(Modifier.Companion, 8), composer, 6);
                     TextComposable.Text(StringResources.stringResource(R.string.refresh, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -40,7 +43,7 @@ public final class SingletonLambdaContent implements ThreeArgCallback {
                     // aligned with the next composition.
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -55,7 +58,7 @@ public final class SingletonLambdaContent implements ThreeArgCallback {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

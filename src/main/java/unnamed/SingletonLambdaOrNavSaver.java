@@ -15,8 +15,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SingletonLambdaOrNavSaver implements ComposableFunction2 {
+public final class SingletonLambdaOrNavSaver implements Function2 {
     /**
      * 0 and 1 emit text labels. Any other value acts as a Saver that writes the navigation
      * controller's state into a Bundle.

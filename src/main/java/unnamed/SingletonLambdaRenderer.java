@@ -5,12 +5,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composable lambdas chosen by kind: 0 shows the outgoing follow-up label, 1 emits nothing,
  * other values emit a node with an icon, a spacer and the load-template label.
  */
-public final class SingletonLambdaRenderer implements mb5 {
+public final class SingletonLambdaRenderer implements Function2 {
 
     public final byte kind;
 
@@ -21,7 +28,7 @@ public final class SingletonLambdaRenderer implements mb5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        vwc unit = vwc.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -74,15 +81,15 @@ public final class SingletonLambdaRenderer implements mb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1019035170, intValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-1019035170.<anonymous> (WhatsAppMessageWizardScreen.kt:1205)");
                     }
-                    cp7 modifier = rpb.e(cp7.a.d, 1.0f);
-                    dna measurePolicy = bna.a(y40.a, wf.a.k, composer3, 48);
+                    Modifier modifier = rpb.e(Modifier.Companion, 1.0f);
+                    MeasurePolicy measurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer3, 48);
                     // Key hash, composition locals and materialized modifier are read before
                     // startReusableNode, because the setup below writes them into the node being
                     // opened.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    cp7 materializedModifier = gn2.c(composer3, modifier);
-                    tm2.c_3.getClass();
+                    Modifier materializedModifier = gn2.c(composer3, modifier);
+                    ComposeUiNode.Companion.getClass();
                     // A missing applier is reported before any node is started.
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -110,12 +117,12 @@ public final class SingletonLambdaRenderer implements mb5 {
                         // value is passed on to the icon call.
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    xk1 colorScheme = composer3.consume(bl1.a);
+                    ColorScheme colorScheme = composer3.consume(bl1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     icons.a(icon, null, null, colorScheme.a, composer3, 24624, 4);
-                    j40.a(rpb.s(cp7.a.d, 8.0f), composer3, 6);
+                    j40.a(rpb.s(Modifier.Companion, 8.0f), composer3, 6);
                     fjc.b(c4c.c(com.mitavo.plus.R.string.wa_send_load_template, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     // Closes the node opened by startReusableNode; the icon, spacer and label
                     // emitted in between become its children.

@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SingletonLambdaWrapper implements ComposableFunction2 {
+public final class SingletonLambdaWrapper implements Function2 {
     /**
      * 0 draws the external-link icon and any other value draws the back icon. Both use string
      * resources as content descriptions.

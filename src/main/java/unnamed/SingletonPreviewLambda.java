@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four composable singletons, selected by variant.
  */
-public final class SingletonPreviewLambda implements mb5 {
+public final class SingletonPreviewLambda implements Function2 {
 
     public final byte variant;
 
@@ -40,7 +42,7 @@ public final class SingletonPreviewLambda implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
@@ -56,7 +58,7 @@ public final class SingletonPreviewLambda implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
@@ -72,7 +74,7 @@ public final class SingletonPreviewLambda implements mb5 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 to 2 lands here, not only 3.
             default:
                 Composer composer4 = (Composer) obj;
@@ -88,7 +90,7 @@ public final class SingletonPreviewLambda implements mb5 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

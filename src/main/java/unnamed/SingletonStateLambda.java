@@ -8,12 +8,14 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.collection.MutableVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas picked by kind: semantics setup, state update,
  * registry removal and placement.
  */
-public final class SingletonStateLambda implements OneArgFunction {
+public final class SingletonStateLambda implements Function1 {
     public final Object target;
 
     public final byte kind;
@@ -31,14 +33,14 @@ public final class SingletonStateLambda implements OneArgFunction {
                 // The captured string becomes the only text entry of this semantics node.
                 item.set(SemanticsKeys.TEXT, CollectionHelpers.listOf(new ValueKey(small)));
                 SemanticsSetters.setRole(item, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 MutableState<UiStateValue> floatingCallState = (MutableState<UiStateValue>) this.target;
                 UiStateValue context = (UiStateValue) p1;
                 floatingCallState.setValue(context);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 ContentRegistry outerProvider = (ContentRegistry) this.target;
@@ -71,12 +73,12 @@ public final class SingletonStateLambda implements OneArgFunction {
                 if (entries.getSize() == 0) {
                     outerProvider.onEmpty.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default: {
                 ChatStore store = (ChatStore) this.target;
                 ChatStore.Companion.place((ChatStore.Companion) p1, store, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,10 +10,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Text content for the phonebook cancel button (variant 0) and the SMS panel retry button (other variants).
 public final class SingletonTextLambda2
-        implements ComposableFunction3 {
+        implements Function3 {
 
     /**
      * Chooses the branch: 0 selects the phonebook text, and every other value selects the SMS

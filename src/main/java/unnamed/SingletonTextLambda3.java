@@ -5,12 +5,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon content for two screens, chosen by variant. It captures nothing else, so one instance per
  * variant is enough.
  */
-public final class SingletonTextLambda3 implements mb5 {
+public final class SingletonTextLambda3 implements Function2 {
     public final byte variant;
 
     public SingletonTextLambda3(byte variant) {
@@ -20,7 +27,7 @@ public final class SingletonTextLambda3 implements mb5 {
     @Override
     public final Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Integer) o1).intValue());
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {
@@ -46,12 +53,12 @@ public final class SingletonTextLambda3 implements mb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(931497599, i, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$SmsPanelConnectFlowKt.lambda$931497599.<anonymous> (SmsPanelConnectFlow.kt:1486)");
                     }
-                    ng7 measurePolicy = xm0.c(wf.a.e, false);
+                    MeasurePolicy measurePolicy = xm0.c(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    cp7.a modifierCompanion = cp7.a.d;
-                    cp7 materializedModifier = gn2.c(composer, modifierCompanion);
-                    tm2.c_3.getClass();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier materializedModifier = gn2.c(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
                     // Fails fast when no applier is attached, before any node is started.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -82,7 +89,7 @@ public final class SingletonTextLambda3 implements mb5 {
                     }
                     // Reading the color scheme here ties the tint to the current theme, so a theme
                     // change recomposes this icon.
-                    xk1 colorScheme = composer.consume(bl1.a);
+                    ColorScheme colorScheme = composer.consume(bl1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function2;
 
-public final class SizePairSaver implements ComposableFunction2 {
+public final class SizePairSaver implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaverScope scope = (SaverScope) obj;

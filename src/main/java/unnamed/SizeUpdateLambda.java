@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes a packed size into the two int states.
  */
-public final class SizeUpdateLambda implements ParamCallback {
+public final class SizeUpdateLambda implements Function1 {
     public final crb state;
 
     public SizeUpdateLambda(crb state) {
@@ -21,6 +24,6 @@ public final class SizeUpdateLambda implements ParamCallback {
         // height 100.
         int height = (int) (size.packedValue & 4294967295L);
         state.heightState.setIntValue(height);
-        return vwc.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SizeValueMapper implements id5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SizeValueMapper implements Function1 {
     public final byte kind;
 
     public SizeValueMapper(byte b) {
@@ -20,7 +23,7 @@ public final class SizeValueMapper implements id5 {
                 return f56.b(childMeasurable, 0) ? new mmc(8589934592L) : f56.b(childMeasurable, 1) ? new mmc(4294967296L) : new mmc(0L);
             default:
                 ((Float) childMeasurable).floatValue();
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

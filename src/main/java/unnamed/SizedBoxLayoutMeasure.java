@@ -6,10 +6,13 @@
  */
 package unnamed;
 
-public final class SizedBoxLayoutMeasure implements TernaryFunction {
-	public final NullaryFunction sizeProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-	public SizedBoxLayoutMeasure(NullaryFunction sizeProvider) {
+public final class SizedBoxLayoutMeasure implements Function3 {
+	public final Function0 sizeProvider;
+
+	public SizedBoxLayoutMeasure(Function0 sizeProvider) {
 		this.sizeProvider = sizeProvider;
 	}
 
@@ -18,7 +21,7 @@ public final class SizedBoxLayoutMeasure implements TernaryFunction {
 		LayoutMeasureScope scope = (LayoutMeasureScope) obj;
 		LayoutMeasurable measurable = (LayoutMeasurable) obj2;
 		LayoutConstraints constraints = (LayoutConstraints) obj3;
-		NullaryFunction sizeLambda = this.sizeProvider;
+		Function0 sizeLambda = this.sizeProvider;
 		Object sizeObj = sizeLambda.invoke();
 		float sizeDp = ((DimensionValue) sizeObj).value;
 		long childConstraints = constraints.value;

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restarts the caret composable with the captured size and changed flags.
-public final class SizedComposable implements ComposableFunction2 {
+public final class SizedComposable implements Function2 {
     public final float arg;
     public final int switching;
 

@@ -3,15 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ValueSlider.slider. It captures every argument so the recomposed call
  * receives exactly the inputs of the original call.
  */
-public final class SliderContentWrapper implements ComposableFunction2 {
+public final class SliderContentWrapper implements Function2 {
     public final float fraction;
-    public final ParamCallback callback;
-    public final Modifier2 modifier;
+    public final Function1 callback;
+    public final Modifier modifier;
     public final boolean enabled;
     public final SliderPalette colors;
     public final PreviewSource shape;
@@ -23,8 +27,8 @@ public final class SliderContentWrapper implements ComposableFunction2 {
 
     public SliderContentWrapper(
             float fraction,
-            ParamCallback callback,
-            Modifier2 modifier,
+            Function1 callback,
+            Modifier modifier,
             boolean enabled,
             SliderPalette colors,
             PreviewSource shape,

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SliderRangeClampAction implements ParamCallback {
+public final class SliderRangeClampAction implements Function1 {
     public final MutableState endValue;
     public final PersianDate range;
     public final MutableState sliderValue;

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class SliderRangeDrawer implements ParamCallback {
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SliderRangeDrawer implements Function1 {
     public final long bufferColor;
     public final boolean reversed;
-    public final ParamCallback drawOverlay;
+    public final Function1 drawOverlay;
     public final float offset;
-    public final xa5 progress;
+    public final Function0 progress;
     public final long progressColor;
 
-    public SliderRangeDrawer(int reversed, float offset, xa5 progress, long bufferColor, long progressColor, ParamCallback drawOverlay) {
+    public SliderRangeDrawer(int reversed, float offset, Function0 progress, long bufferColor, long progressColor, Function1 drawOverlay) {
         // Any non-zero int means reversed.
         this.reversed = reversed != 0;
         this.offset = offset;
@@ -20,7 +25,7 @@ public final class SliderRangeDrawer implements ParamCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        gf4 drawScope = (gf4) obj;
+        DrawScope drawScope = (DrawScope) obj;
         // Low 32 bits of d() read as a float.
         float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
         int reversedFlag = this.reversed ? 1 : 0;
@@ -38,6 +43,6 @@ public final class SliderRangeDrawer implements ParamCallback {
         // previous one.
         LinearProgressKt.drawSegment(drawScope, 0.0f, floatValue, this.progressColor, intBitsToFloat, reversedFlag);
         this.drawOverlay.invoke(drawScope);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

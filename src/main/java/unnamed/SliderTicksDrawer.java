@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws behind a slider in three passes: the segment past the thumb in activeColor, the segment
  * before it in inactiveColor, then the ticks. Packed longs carry the first float in the high 32
  * bits and the second in the low 32.
  */
-public final class SliderTicksDrawer implements ParamCallback {
+public final class SliderTicksDrawer implements Function1 {
     public final crb state;
     public final long activeColor;
     public final long inactiveColor;
@@ -13,10 +18,10 @@ public final class SliderTicksDrawer implements ParamCallback {
     public final long inactiveTickColor;
     public final float tickSize;
     public final float thumbPadding;
-    public final ComposableFunction2 thumbContent;
+    public final Function2 thumbContent;
     public final TriFunction tickContent;
 
-    public SliderTicksDrawer(crb state, long activeColor, long inactiveColor, long activeTickColor, long inactiveTickColor, float tickSize, float thumbPadding, ComposableFunction2 thumbContent, TriFunction tickContent) {
+    public SliderTicksDrawer(crb state, long activeColor, long inactiveColor, long activeTickColor, long inactiveTickColor, float tickSize, float thumbPadding, Function2 thumbContent, TriFunction tickContent) {
         this.state = state;
         this.activeColor = activeColor;
         this.inactiveColor = inactiveColor;
@@ -30,7 +35,7 @@ public final class SliderTicksDrawer implements ParamCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        gf4 drawBehind = (gf4) obj;
+        DrawScope drawBehind = (DrawScope) obj;
         boolean cornerUnspecified = FloatCompare.isEqual(Float.NaN, Float.NaN);
         Money vertical = Money.Vertical;
         crb sliderState = this.state;
@@ -88,7 +93,7 @@ public final class SliderTicksDrawer implements ParamCallback {
             gap = 0.0f;
         }
         drawBehind.o1();
-        ComposableFunction2 thumbLambda = this.thumbContent;
+        Function2 thumbLambda = this.thumbContent;
         // The segment past the thumb is drawn only if room remains beyond the gap and the end
         // corner.
         if (activeEnd < trackLength - gap - cornerPx) {
@@ -207,6 +212,6 @@ public final class SliderTicksDrawer implements ParamCallback {
             }
             index = nextIndex;
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

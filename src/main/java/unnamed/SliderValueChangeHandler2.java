@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SliderValueChangeHandler2 implements ParamCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class SliderValueChangeHandler2 implements Function1 {
     public final SliderDragState $this_with;
     public final ValueHolder2 $newState;
     public final FloatHolder $denormalizedX;

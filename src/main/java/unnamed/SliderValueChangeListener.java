@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.FloatState;
+import kotlin.jvm.functions.Function1;
 
-public final class SliderValueChangeListener implements ParamCallback {
+public final class SliderValueChangeListener implements Function1 {
     public final crb slider;
 
     public SliderValueChangeListener(crb slider) {
@@ -23,7 +24,7 @@ public final class SliderValueChangeListener implements ParamCallback {
             return false;
         }
         if (clamp != floatValueState.getFloatValue()) {
-            ParamCallback onValueChange = sliderState.c;
+            Function1 onValueChange = sliderState.c;
             // A supplied onValueChange receives the value; without one, the state updates itself
             // through d.
             if (onValueChange != null) {

@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launches a job for each new slider value; the second float is only type-checked.
  */
-public final class SliderValueHandler implements mb5 {
-    public final cx2 scope;
-    public final ou7 progressState;
+public final class SliderValueHandler implements Function2 {
+    public final CoroutineScope scope;
+    public final NavBackStackEntry progressState;
     public final SmsOnboardingViewModel2 sliderState;
 
 
-    public SliderValueHandler(cx2 coroutineScope, SmsOnboardingViewModel2 onboardingViewModel, ou7 listState) {
+    public SliderValueHandler(CoroutineScope coroutineScope, SmsOnboardingViewModel2 onboardingViewModel, NavBackStackEntry listState) {
         this.scope = coroutineScope;
         this.sliderState = onboardingViewModel;
         this.progressState = listState;
@@ -21,6 +26,6 @@ public final class SliderValueHandler implements mb5 {
         ((Float) obj2).getClass();
         // Every call launches a new job in scope; earlier jobs are not cancelled here.
         dp0.c(this.scope, null, null, new SliderValueJob(floatValue, this.sliderState, this.progressState, null), 3);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

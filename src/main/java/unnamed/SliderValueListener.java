@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SliderValueListener implements ComposableFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SliderValueListener implements Function2 {
     public final RangeChangeListener $listener;
     public final FloatHolder $state;
 
@@ -21,6 +24,6 @@ public final class SliderValueListener implements ComposableFunction2 {
         // The listener runs first, so during its callback the holder still contains the previous
         // first value.
         this.$state.value = firstValue;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Moves the held value toward the new value by the curve-mapped difference.
  */
-public final class SliderValueUpdater implements BinaryFunction {
+public final class SliderValueUpdater implements Function2 {
     /**
      * Applies a sensitivity curve to the gap between the new value and the held value.
      */
@@ -23,6 +26,6 @@ public final class SliderValueUpdater implements BinaryFunction {
         // The held value becomes current plus curve(new − current). For example, current 10 and
         // new 14 under a halving curve give 12.
         holder.value = sensitivityCurve.map(floatValue - current) + current;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

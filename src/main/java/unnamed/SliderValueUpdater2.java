@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Drag callback. It applies the change in dragState.e since the previous call to the offset holder
  * and records the new values.
  */
-public final class SliderValueUpdater2 implements ib5 {
+public final class SliderValueUpdater2 implements Function1 {
     public final mpc $animatable;
     public final zda $lastValue;
     public final zda $offsetValue;
@@ -38,6 +41,6 @@ public final class SliderValueUpdater2 implements ib5 {
         if (Math.abs(f2) > 0.5f) {
             dragState.a();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

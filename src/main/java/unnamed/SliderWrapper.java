@@ -10,6 +10,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SliderWrapper implements Function2 {
     public final byte kind;
@@ -64,7 +68,7 @@ public final class SliderWrapper implements Function2 {
                     ButtonDefaults iconButton = ButtonDefaults.iconButton;
                     ScreenText increaseIcon = ButtonDefaults.increaseIcon;
                     String a11y_increase = StringResources.get(com.mitavo.plus.R.string.a11y_increase, 0, composer2);
-                    ComposeModifier iconModifier = ModifierExtensions.size(ComposeModifier.Companion.INSTANCE, 16.0F);
+                    Modifier iconModifier = ModifierExtensions.size(Modifier.Companion, 16.0F);
                     long tint;
                     // Full tint while the value can still grow, dimmed at the upper end of the range.
                     if(currentStep < Rounding.roundToInt(Float.valueOf(floatRange.end).floatValue())) {

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places up to five optional slots. A start item sits at startPadding. The center, leading and
  * trailing items stack at one x. An end item is right-aligned. A null slot is skipped and takes no
  * space.
  */
-public final class SlotLayoutPlacer implements ParamCallback {
+public final class SlotLayoutPlacer implements Function1 {
     public final Placeable centerItem;
     public final int containerWidth;
     public final boolean centered;

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the goal title text. Any other kind draws the refresh icon with its content
  * description.
  */
-public final class SmallLabelLambda implements ComposableFunction2 {
+public final class SmallLabelLambda implements Function2 {
     // Selects which composable body this instance renders.
     public final byte kind;
 
@@ -36,7 +38,7 @@ public final class SmallLabelLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
@@ -53,7 +55,7 @@ public final class SmallLabelLambda implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class SmsAccessKeyManualHint implements TriFunction {
     public final boolean showIcon;
@@ -27,7 +29,7 @@ public final class SmsAccessKeyManualHint implements TriFunction {
                 // The two branches use distinct group keys, so the composer can tell the icon and
                 // no-icon layouts apart.
                 composer.startReplaceGroup(1212809369);
-                Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 // The indicator gets 16 padding and stroke width 2, followed by a box with 8
                 // padding before the text.
                 ProgressIndicatorKt.a(PaddingModifiers.paddingRtlAll(modifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);

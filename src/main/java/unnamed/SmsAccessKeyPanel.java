@@ -11,6 +11,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the access-key step inside an animated-visibility scope. It draws one column: hint
@@ -21,28 +27,28 @@ import com.mitavo.plus.R;
 public final class SmsAccessKeyPanel implements TriFunction {
     public final String $accessKey;
     public final String $apiKeyValue;
-    public final xa5 $apiKeyAction;
+    public final Function0 $apiKeyAction;
     public final boolean $apiKeyEnabled;
-    public final xa5 $cooldownAction;
+    public final Function0 $cooldownAction;
     public final boolean $cooldownActive;
     public final int $cooldownSeconds;
     public final Context $context;
     public final AccessKeyOtpStage $mode;
-    public final xa5 $loginAction;
+    public final Function0 $loginAction;
     public final boolean $loginEnabled;
     public final boolean $isLoginMode;
     public final String $loginValue;
-    public final xa5 $passwordAction;
+    public final Function0 $passwordAction;
     public final boolean $passwordEnabled;
     public final boolean $passwordSyncEnabled;
     public final String $passwordValue;
-    public final ParamCallback $onAccessKeyChange;
-    public final xa5 $accessKeyAction;
-    public final ParamCallback $onApiKeyChange;
-    public final ParamCallback $onPasswordChange;
-    public final ParamCallback $onLoginChange;
+    public final Function1 $onAccessKeyChange;
+    public final Function0 $accessKeyAction;
+    public final Function1 $onApiKeyChange;
+    public final Function1 $onPasswordChange;
+    public final Function1 $onLoginChange;
 
-    public SmsAccessKeyPanel(Context context, String accessKey, ParamCallback onAccessKeyChange, xa5 accessKeyAction, boolean passwordSyncEnabled, String passwordValue, ParamCallback onPasswordChange, xa5 passwordAction, boolean passwordEnabled, xa5 cooldownAction, boolean cooldownActive, int cooldownSeconds, boolean isLoginMode, AccessKeyOtpStage accessKeyOtpStage, String loginValue, ParamCallback onLoginChange, xa5 loginAction, boolean loginEnabled, String apiKeyValue, ParamCallback onApiKeyChange, xa5 apiKeyAction, boolean apiKeyEnabled) {
+    public SmsAccessKeyPanel(Context context, String accessKey, Function1 onAccessKeyChange, Function0 accessKeyAction, boolean passwordSyncEnabled, String passwordValue, Function1 onPasswordChange, Function0 passwordAction, boolean passwordEnabled, Function0 cooldownAction, boolean cooldownActive, int cooldownSeconds, boolean isLoginMode, AccessKeyOtpStage accessKeyOtpStage, String loginValue, Function1 onLoginChange, Function0 loginAction, boolean loginEnabled, String apiKeyValue, Function1 onApiKeyChange, Function0 apiKeyAction, boolean apiKeyEnabled) {
         this.$context = context;
         this.$accessKey = accessKey;
         this.$onAccessKeyChange = onAccessKeyChange;
@@ -80,13 +86,13 @@ public final class SmsAccessKeyPanel implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-788502661, $changed, -1, "com.mitavo.plus.ui.ippanel.SmsWizardAccessKeyStep.<anonymous>.<anonymous> (SmsPanelConnectFlow.kt:1245)");
             }
-            Modifier2.ModifierCompanion panelModifier = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifier = bb8.g(panelModifier, 14.0F);
+            Modifier.Companion panelModifier = Modifier.Companion;
+            Modifier modifier = bb8.g(panelModifier, 14.0F);
             // Children are spaced 10 apart and aligned to the top.
-            zl1 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ArrangementSpecs.SpacedArrangement(10.0F, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, $composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ArrangementSpecs.SpacedArrangement(10.0F, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, $composer, 6);
             int materializerOf = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized$iv$iv = PhonebookModifiers.resolveModifierGroup($composer, modifier);
+            Modifier materialized$iv$iv = PhonebookModifiers.resolveModifierGroup($composer, modifier);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // A node cannot be emitted without an applier. invalidApplier reports that case.
             if ($composer.getApplier() == null) {
@@ -107,13 +113,13 @@ public final class SmsAccessKeyPanel implements TriFunction {
             Updater.reconcile_impl(utils$iv, ComposeNodeConstants.NodeSetters.ReconcileNode);
             Updater.set_impl_2(utils$iv, materialized$iv$iv, ComposeNodeConstants.NodeSetters.SetModifier);
             String contentDescription = StringResources.getString(R.string.portal_sms_auto_create_key, 0, $composer);
-            okc textStyle = ThemeAccess.typography($composer).titleSmall;
+            TextStyle textStyle = ThemeAccess.typography($composer).titleSmall;
             TextComposable.text(contentDescription, null, 0L, 0L, null, ColorDefaults.error, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 1572864, 0, 131006);
             String contentDescription2 = StringResources.getString(R.string.portal_sms_auto_create_key_hint, 0, $composer);
-            okc textStyle2 = ThemeAccess.typography($composer).bodyMedium;
+            TextStyle textStyle2 = ThemeAccess.typography($composer).bodyMedium;
             TextComposable.text(contentDescription2, null, ThemeAccess.colors($composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer, 0, 0, 131066);
             String contentDescription3 = StringResources.getString(R.string.portal_sms_access_key_two_factor_warning, 0, $composer);
-            okc textStyle3 = ThemeAccess.typography($composer).bodySmall;
+            TextStyle textStyle3 = ThemeAccess.typography($composer).bodySmall;
             TextComposable.text(contentDescription3, null, ThemeAccess.colors($composer).warningText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, $composer, 0, 0, 131066);
             // The click handler is remembered and rebuilt only when the context instance changes.
             // Otherwise every recomposition would allocate a new handler.
@@ -123,33 +129,33 @@ public final class SmsAccessKeyPanel implements TriFunction {
                 it$iv$iv$iv$iv = new ClickActionHandler3(this.$context, (byte) 2);
                 $composer.updateRememberedValue(it$iv$iv$iv$iv);
             }
-            xa5 acquireData = (xa5) it$iv$iv$iv$iv;
+            Function0 acquireData = (Function0) it$iv$iv$iv$iv;
             ClickableSurface.clickableSurface(acquireData, null, false, null, null, null, ComposableSingletons2.lambdaAutoCreateLink, $composer, 805306368, 510);
             String str = this.$accessKey;
-            ParamCallback paramCallback = this.$onAccessKeyChange;
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
+            Function1 paramCallback = this.$onAccessKeyChange;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
             InputField.inputField(str, paramCallback, fillMaxWidth, false, false, null, ComposableSingletons2.lambdaAccessKeyField, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
             boolean passwordSyncEnabled = this.$passwordSyncEnabled;
             // The label lambda is remembered under a fixed key and receives the current
             // passwordSyncEnabled value each time.
             ComposableLambda button = ComposableLambdaKt.rememberComposableLambda(538957329, true, new PasswordSyncLabel(passwordSyncEnabled), $composer, 54);
-            xa5 function0 = this.$accessKeyAction;
+            Function0 function0 = this.$accessKeyAction;
             ClickableSurface.clickableSurface(function0, null, false, null, null, null, button, $composer, 805306368, 510);
             // Both branches open a replace group, even the empty one, so switching the flag swaps
             // whole groups instead of shifting the slots that follow.
             if (passwordSyncEnabled) {
                 $composer.startReplaceGroup(-890468549);
                 String syncHint = StringResources.getString(R.string.portal_sms_panel_password_sync_hint, 0, $composer);
-                okc syncHintStyle = ThemeAccess.typography($composer).bodySmall;
+                TextStyle syncHintStyle = ThemeAccess.typography($composer).bodySmall;
                 TextComposable.text(syncHint, null, ThemeAccess.colors($composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, syncHintStyle, $composer, 0, 0, 131066);
                 String str2 = this.$passwordValue;
-                ParamCallback paramCallback2 = this.$onPasswordChange;
-                Modifier2 fillMaxWidth2 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
+                Function1 paramCallback2 = this.$onPasswordChange;
+                Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
                 boolean loading = true;
                 MaskVisualTransformation mask = new MaskVisualTransformation(0);
                 Constraints2 it = new Constraints2(7, 0, 123);
                 InputField.inputField(str2, paramCallback2, fillMaxWidth2, false, false, null, ComposableSingletons2.lambdaPasswordField, null, null, null, null, null, false, mask, it, null, true, 0, 0, null, null, null, $composer, 1573248, 12779520, 0, 8208312);
-                Modifier2 modifier2 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
+                Modifier modifier2 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
                 boolean sendKey = this.$passwordEnabled;
                 // loading starts true and is cleared when passwordEnabled is set or the password
                 // is empty. The button is therefore enabled only while passwordEnabled is false
@@ -162,19 +168,19 @@ public final class SmsAccessKeyPanel implements TriFunction {
                 // The button label receives the passwordEnabled value, not the computed enabled
                 // state.
                 ComposableLambda button2 = ComposableLambdaKt.rememberComposableLambda(-539664550, true, new ButtonLabelContent3(sendKey, (byte) 0), $composer, 54);
-                xa5 function02 = this.$passwordAction;
+                Function0 function02 = this.$passwordAction;
                 ClickableSurface.clickableSurfaceWithLambda(function02, modifier2, enabled$iv, null, null, null, null, null, button2, $composer, 805306416, 504);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-888467747);
                 $composer.endReplaceGroup();
             }
-            Modifier2 otpRowModifier = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
+            Modifier otpRowModifier = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
             // The code button needs both conditions: no active cooldown and no seconds left. For
             // example, cooldownActive false with cooldownSeconds 5 still disables it.
             boolean otpEnabled = !this.$cooldownActive && this.$cooldownSeconds <= 0;
             ComposableLambda button3 = ComposableLambdaKt.rememberComposableLambda(-228026923, true, new OtpCooldownLambda(this.$cooldownActive), $composer, 54);
-            xa5 function03 = this.$cooldownAction;
+            Function0 function03 = this.$cooldownAction;
             ClickableSurface.clickableSurfaceWithLambda(function03, otpRowModifier, otpEnabled, null, null, null, null, null, button3, $composer, 805306416, 504);
             // The countdown text shows only for a positive second count. Zero or a negative value
             // shows nothing.
@@ -182,7 +188,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
                 $composer.startReplaceGroup(-887758932);
                 // The remaining seconds are passed as the format argument of the cooldown string.
                 String contentDescription4 = StringResources.getString(R.string.portal_sms_access_key_otp_cooldown, new Object[]{Integer.valueOf(this.$cooldownSeconds)}, $composer);
-                okc textStyle4 = ThemeAccess.typography($composer).labelSmall;
+                TextStyle textStyle4 = ThemeAccess.typography($composer).labelSmall;
                 TextComposable.text(contentDescription4, null, ThemeAccess.colors($composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, $composer, 0, 0, 131066);
                 $composer.endReplaceGroup();
             } else {
@@ -194,20 +200,20 @@ public final class SmsAccessKeyPanel implements TriFunction {
             if (this.$isLoginMode && this.$mode == AccessKeyOtpStage.Login) {
                 $composer.startReplaceGroup(-887293064);
                 String loginHint = StringResources.getString(R.string.portal_sms_access_key_login_otp_hint, 0, $composer);
-                okc loginHintStyle = ThemeAccess.typography($composer).bodySmall;
+                TextStyle loginHintStyle = ThemeAccess.typography($composer).bodySmall;
                 TextComposable.text(loginHint, null, ThemeAccess.colors($composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, loginHintStyle, $composer, 0, 0, 131066);
                 String str3 = this.$loginValue;
-                ParamCallback paramCallback3 = this.$onLoginChange;
-                Modifier2 fillMaxWidth3 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
+                Function1 paramCallback3 = this.$onLoginChange;
+                Modifier fillMaxWidth3 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
                 Constraints2 it2 = new Constraints2(3, 0, 123);
                 InputField.inputField(str3, paramCallback3, fillMaxWidth3, false, false, null, ComposableSingletons2.lambdaLoginField, null, null, null, null, null, false, null, it2, null, true, 0, 0, null, null, null, $composer, 1573248, 12779520, 0, 8224696);
-                Modifier2 modifier3 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
+                Modifier modifier3 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
                 boolean sendKey2 = this.$loginEnabled;
                 // The button is enabled only when loginEnabled is false and the login field is not
                 // empty. Setting loginEnabled disables it.
                 boolean enabled$iv2 = !sendKey2 && !StringUtilsKt.isEmpty(this.$loginValue);
                 ComposableLambda button4 = ComposableLambdaKt.rememberComposableLambda(-1496577118, true, new AccessKeyLoadingIndicator(sendKey2), $composer, 54);
-                xa5 function04 = this.$loginAction;
+                Function0 function04 = this.$loginAction;
                 ClickableSurface.clickableSurfaceWithLambda(function04, modifier3, enabled$iv2, null, null, null, null, null, button4, $composer, 805306416, 504);
                 $composer.endReplaceGroup();
             } else {
@@ -223,20 +229,20 @@ public final class SmsAccessKeyPanel implements TriFunction {
             } else {
                 $composer.startReplaceGroup(-885605083);
                 String apiKeyHint = StringResources.getString(R.string.portal_sms_access_key_otp_hint, 0, $composer);
-                okc apiKeyHintStyle = ThemeAccess.typography($composer).bodySmall;
+                TextStyle apiKeyHintStyle = ThemeAccess.typography($composer).bodySmall;
                 TextComposable.text(apiKeyHint, null, ThemeAccess.colors($composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, apiKeyHintStyle, $composer, 0, 0, 131066);
                 String str4 = this.$apiKeyValue;
-                ParamCallback paramCallback4 = this.$onApiKeyChange;
-                Modifier2 fillMaxWidth4 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
+                Function1 paramCallback4 = this.$onApiKeyChange;
+                Modifier fillMaxWidth4 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
                 Constraints2 it3 = new Constraints2(3, 0, 123);
                 InputField.inputField(str4, paramCallback4, fillMaxWidth4, false, false, null, ComposableSingletons2.lambdaApiKeyField, null, null, null, null, null, false, null, it3, null, true, 0, 0, null, null, null, $composer, 1573248, 12779520, 0, 8224696);
-                Modifier2 modifier4 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
+                Modifier modifier4 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
                 boolean apiKeyEnabled = this.$apiKeyEnabled;
                 // The same rule applies as for login: apiKeyEnabled must be false and the key
                 // field must not be empty.
                 boolean enabled$iv3 = !apiKeyEnabled && !StringUtilsKt.isEmpty(this.$apiKeyValue);
                 ComposableLambda button5 = ComposableLambdaKt.rememberComposableLambda(-812587519, true, new SmsCreateKeyContent(apiKeyEnabled), $composer, 54);
-                xa5 function05 = this.$apiKeyAction;
+                Function0 function05 = this.$apiKeyAction;
                 ClickableSurface.clickableSurfaceWithLambda(function05, modifier4, enabled$iv3, null, null, null, null, null, button5, $composer, 805306416, 504);
                 $composer.endReplaceGroup();
             }
@@ -251,6 +257,6 @@ public final class SmsAccessKeyPanel implements TriFunction {
             // place.
             $composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class SmsActivateLabel implements TriFunction {
     public final boolean pending;
@@ -28,9 +30,9 @@ public final class SmsActivateLabel implements TriFunction {
             if (this.pending) {
                 composer.startReplaceGroup(586915616);
                 float f = 16;
-                x7a.a(PaddingModifiers.paddingRtlAll(cp7.a.d, f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                x7a.a(PaddingModifiers.paddingRtlAll(Modifier.Companion, f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 // Also closes the replace group opened above
-                PaddedBoxHelper.PaddedBox(cp7.a.d, 8.0f, composer, 6);
+                PaddedBoxHelper.PaddedBox(Modifier.Companion, 8.0f, composer, 6);
             } else {
                 // An empty group with its own key keeps the group nesting the same as in the
                 // pending branch.
@@ -45,6 +47,6 @@ public final class SmsActivateLabel implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

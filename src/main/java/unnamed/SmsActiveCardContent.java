@@ -7,6 +7,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Column body of the active SMS panel card. Shows a title, then an optional username row, credit
@@ -29,7 +36,7 @@ public final class SmsActiveCardContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 columnScope = (am1) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnScope.getClass();
@@ -39,12 +46,12 @@ public final class SmsActiveCardContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1581757373, intValue, -1, "com.mitavo.plus.ui.ippanel.SmsActivePanelCard.<anonymous> (SmsPanelConnectFlow.kt:1762)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.d;
-            Modifier2 paddingAll = bb8.g(modifierCompanion, 16.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(8.0f, true, new w40()), wf.a.m, composer, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddingAll = bb8.g(modifierCompanion, 16.0f);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(8.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // Creates or reuses the column's layout node. It must stay paired with endNode below,
             // and the setters in between write the measure policy, locals, key hash and modifier
@@ -70,11 +77,11 @@ public final class SmsActiveCardContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc titleStyle = typography.h;
+            TextStyle titleStyle = typography.h;
             TextComposable.b(title, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             String str = this.username;
             // Each optional field opens its own replace group with a distinct key, even when it
@@ -115,7 +122,7 @@ public final class SmsActiveCardContent implements TriFunction {
                     rememberedValue = new SmsPanelUrlAction(context, str2, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ClickableSurface.c((xa5) rememberedValue, PaddingModifiers.fillWidth(modifierCompanion, 1.0f), false, null, null, null, null, ComposableSingletons19.K, composer, 805306416, 508);
+                ClickableSurface.c((Function0) rememberedValue, PaddingModifiers.fillWidth(modifierCompanion, 1.0f), false, null, null, null, null, ComposableSingletons19.K, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1847569083);
@@ -129,6 +136,6 @@ public final class SmsActiveCardContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

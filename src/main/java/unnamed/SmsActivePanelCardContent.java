@@ -17,8 +17,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SmsActivePanelCardContent implements ComposableFunction3 {
+public final class SmsActivePanelCardContent implements Function3 {
 
 	public final boolean          isManualAccess;
 	/**
@@ -54,14 +58,14 @@ public final class SmsActivePanelCardContent implements ComposableFunction3 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(1581757373, num, -1, "com.mitavo.plus.ui.ippanel.SmsActivePanelCard.<anonymous> (SmsPanelConnectFlow.kt:1766)");
 			}
-			ComposeModifier.Companion modifierDefault = ComposeModifier.Companion.DEFAULT;
-			ComposeModifier padded = PaddingHelpers.padding(modifierDefault, 16f);
+			Modifier.Companion modifierDefault = Modifier.Companion;
+			Modifier padded = PaddingHelpers.padding(modifierDefault, 16f);
 			ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(new Arrangements.Spaced(8f, true, new SpacingAlignment()), AlignmentDefaults.Companion.START, composer, 6);
 			// The key hash, the composition locals and the materialized modifier are read before
 			// the node is opened, because the setters below write them onto that node.
 			int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			ComposeModifier materialized = ModifierMaterializer.materialize(composer, padded);
+			Modifier materialized = ModifierMaterializer.materialize(composer, padded);
 			ComposeNodeDefaults.COMPANION.getClass();
 			// A missing applier is reported before any node is started, so no half-built node is
 			// left in the slot table.
@@ -136,7 +140,7 @@ public final class SmsActivePanelCardContent implements ComposableFunction3 {
 					rememberedValue = new PanelLinkAction(context, text);
 					composer.updateRememberedValue(rememberedValue);
 				}
-				BasicComposeMapping.button((NoArgFunction) rememberedValue, ModifierExtensions.fillMaxWidth(modifierDefault, 1f), false, null, null, null, null, PanelSingletons.LINK_BUTTON_CONTENT, composer, 805306416, 508);
+				BasicComposeMapping.button((Function0) rememberedValue, ModifierExtensions.fillMaxWidth(modifierDefault, 1f), false, null, null, null, null, PanelSingletons.LINK_BUTTON_CONTENT, composer, 805306416, 508);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1847747643);
@@ -153,6 +157,6 @@ public final class SmsActivePanelCardContent implements ComposableFunction3 {
 			// stay as they were.
 			composer.skipToGroupEnd();
 		}
-		return UnitResult.VALUE;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SmsBannerText implements nb5 {
+public final class SmsBannerText implements Function3 {
     public final String $text;
 
     public SmsBannerText(String text) {
@@ -16,7 +20,7 @@ public final class SmsBannerText implements nb5 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        am1 modifierTransform = (am1) scopeArg;
+        ColumnScope modifierTransform = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // Null check on the scope: fails fast with a NullPointerException before anything is
@@ -24,15 +28,15 @@ public final class SmsBannerText implements nb5 {
         modifierTransform.getClass();
         if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             composer.skipToGroupEnd();
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-304264912, intValue, -1, "com.example.app.ui.ippanel.SmsFlowMessageBanner.<anonymous> (SmsPanelConnectFlow.kt:1812)");
         }
-        fjc.b(this.$text, bb8.g(cp7.a.d, 12.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+        fjc.b(this.$text, bb8.g(Modifier.Companion, 12.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

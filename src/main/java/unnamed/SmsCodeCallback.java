@@ -10,8 +10,10 @@ import android.content.Intent;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SmsCodeCallback implements OneArgFunction {
+public final class SmsCodeCallback implements Function1 {
 
     // Selects which of the two merged callbacks this instance runs.
     public final byte kind;
@@ -28,7 +30,7 @@ public final class SmsCodeCallback implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        oyc unit = oyc.a;
+        Unit unit = Unit.INSTANCE;
         State state = this.callbackState;
         switch (this.kind) {
             case 0:
@@ -54,7 +56,7 @@ public final class SmsCodeCallback implements OneArgFunction {
                 if (code == null) {
                     return unit;
                 }
-                ((OneArgFunction) state.getValue()).invoke(code);
+                ((Function1) state.getValue()).invoke(code);
                 return unit;
         }
     }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SmsConnectStepLambda implements ComposableFunction2  {
+public final class SmsConnectStepLambda implements Function2  {
 
     public final OnboardingStep step;
 
@@ -19,7 +21,7 @@ public final class SmsConnectStepLambda implements ComposableFunction2  {
         // any tracing starts.
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         if (ComposerKt.isTraceInProgress()) {
@@ -45,7 +47,7 @@ public final class SmsConnectStepLambda implements ComposableFunction2  {
         ComposerKt.traceEventEnd();
     }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

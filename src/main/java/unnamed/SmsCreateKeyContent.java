@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content: a progress indicator while showProgress is set, then the create-key label, which
  * is always drawn.
  */
-public final class SmsCreateKeyContent implements nb5 {
+public final class SmsCreateKeyContent implements Function3 {
     public final boolean showProgress;
 
     public SmsCreateKeyContent(boolean showProgress) {
@@ -28,7 +31,7 @@ public final class SmsCreateKeyContent implements nb5 {
             // layouts stay apart in the slot table.
             if (this.showProgress) {
                 composer.startReplaceGroup(-1359040673);
-                cp7.a modifier = cp7.a.d;
+                Modifier.Companion modifier = Modifier.Companion;
                 x7a.a(rpb.o(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 PaddedBoxHelper.PaddedBox(modifier, 8.0f, composer, 6);
             } else {
@@ -43,6 +46,6 @@ public final class SmsCreateKeyContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

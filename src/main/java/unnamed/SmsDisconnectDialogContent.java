@@ -3,15 +3,20 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for the disconnect dialog's button; the button is disabled once disconnected.
  */
-public final class SmsDisconnectDialogContent implements mb5 {
-    public final xa5 onDismiss;
+public final class SmsDisconnectDialogContent implements Function2 {
+    public final Function0 onDismiss;
     public final boolean isDisconnected;
 
-    public SmsDisconnectDialogContent(boolean isDisconnected, xa5 onDismiss) {
+    public SmsDisconnectDialogContent(boolean isDisconnected, Function0 onDismiss) {
         this.onDismiss = onDismiss;
         this.isDisconnected = isDisconnected;
     }
@@ -30,12 +35,12 @@ public final class SmsDisconnectDialogContent implements mb5 {
             // The button is enabled only while isDisconnected is false.
             boolean enabled = !this.isDisconnected;
             // Read but not used.
-            gb8 buttonDefault = vp0.a;
+            PaddingValues buttonDefault = vp0.a;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            xk1 colors = composer.consume(bl1.a);
+            ColorScheme colors = composer.consume(bl1.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -59,11 +64,11 @@ public final class SmsDisconnectDialogContent implements mb5 {
                     805306368, 490);
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventEnd();
-            return vwc.a;
+            return Unit.INSTANCE;
         } else {
             // Skipping must still call skipToGroupEnd so the composer stays aligned.
             composer.skipToGroupEnd();
-            return vwc.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -10,23 +10,27 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.remote.portal.PortalSmsDocumentItem;
 import com.mitavo.plus.data.remote.portal.PortalSmsDocumentUserFile;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one SMS document. It shows the title, an optional description, the submission
  * status, a missing-file hint and the uploaded file name. Unsubmitted documents also get choose
  * and upload buttons; submitted ones get a remove button.
  */
-public final class SmsDocumentItemCardContent implements TernaryFunction {
+public final class SmsDocumentItemCardContent implements Function3 {
     public final PortalSmsDocumentItem document;
     public final String selectedFileName;
-    public final NullaryFunction onRemove;
+    public final Function0 onRemove;
     public final boolean removing;
-    public final NullaryFunction onChooseFile;
+    public final Function0 onChooseFile;
     public final boolean uploading;
-    public final NullaryFunction onUpload;
+    public final Function0 onUpload;
 
-    public SmsDocumentItemCardContent(PortalSmsDocumentItem document, String selectedFileName, NullaryFunction onRemove,
-            boolean removing, NullaryFunction onChooseFile, boolean uploading, NullaryFunction onUpload) {
+    public SmsDocumentItemCardContent(PortalSmsDocumentItem document, String selectedFileName, Function0 onRemove,
+            boolean removing, Function0 onChooseFile, boolean uploading, Function0 onUpload) {
         this.document = document;
         this.selectedFileName = selectedFileName;
         this.onRemove = onRemove;
@@ -47,15 +51,15 @@ public final class SmsDocumentItemCardContent implements TernaryFunction {
                         "com.example.plus.ui.ippanel.SmsDocumentItemCard.<anonymous> (SmsPanelConnectFlow.kt:1001)");
             }
             // Outer column of the card
-            UiModifier.Empty base = UiModifier.Empty.INSTANCE;
-            UiModifier paddedModifier = PaddingModifiers.paddingAll(base, 12.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.paddingAll(base, 12.0F);
             // Children of the outer column sit 6 apart inside a 12 padding.
             Arrangements.SpacedBy columnSpacing = new Arrangements.SpacedBy(6.0F, true, new SpacingAlignment());
             AlignmentTypes.Horizontal start = Alignments.Defaults.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             // Nodes can be emitted only while an applier is attached, so this is checked before
             // every node is started.
             if (composer.getApplier() == null) {
@@ -90,12 +94,12 @@ public final class SmsDocumentItemCardContent implements TernaryFunction {
             Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
 
             // Header row: title column and submission status
-            UiModifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             // spaceBetween pushes the status text to the far end of the header.
             RowPolicy headerRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.Defaults.top, composer, 54);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -115,7 +119,7 @@ public final class SmsDocumentItemCardContent implements TernaryFunction {
             ColumnPolicy titleColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleColumnModifier);
+            Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleColumnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -218,7 +222,7 @@ public final class SmsDocumentItemCardContent implements TernaryFunction {
                 RowPolicy actionRowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedBy(8.0F, true, new SpacingAlignment()), Alignments.Defaults.centerVertically, composer, 54);
                 int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                UiModifier actionMaterialized = ModifierMaterializer.materialize(composer, base);
+                Modifier actionMaterialized = ModifierMaterializer.materialize(composer, base);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -273,6 +277,6 @@ public final class SmsDocumentItemCardContent implements TernaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,21 +4,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalSmsDocumentItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes the document item card with all of its captured arguments.
  */
-public final class SmsDocumentItemContent implements ComposableFunction2 {
+public final class SmsDocumentItemContent implements Function2 {
     public final String label;
-    public final xa5 first;
+    public final Function0 first;
     public final boolean isSelected;
     public final boolean isEnabled;
     public final PortalSmsDocumentItem item;
-    public final xa5 second;
-    public final xa5 third;
+    public final Function0 second;
+    public final Function0 third;
     public final int changedFlags;
 
-    public SmsDocumentItemContent(PortalSmsDocumentItem item, boolean isSelected, boolean isEnabled, String label, xa5 first, xa5 second, xa5 third, int changedFlags) {
+    public SmsDocumentItemContent(PortalSmsDocumentItem item, boolean isSelected, boolean isEnabled, String label, Function0 first, Function0 second, Function0 third, int changedFlags) {
         this.item = item;
         this.isSelected = isSelected;
         this.isEnabled = isEnabled;
@@ -37,6 +40,6 @@ public final class SmsDocumentItemContent implements ComposableFunction2 {
         // changed value is only cast, never used.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SmsPanelConnectFlowKt.documentItemCard(this.item, this.isSelected, this.isEnabled, this.label, this.first, this.second, this.third, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class SmsDocumentRemoveContent implements TriFunction {
     public final boolean isDeleting;
@@ -36,7 +38,7 @@ public final class SmsDocumentRemoveContent implements TriFunction {
                 composer.startReplaceGroup(-643245456);
                 // Padding is 14.0f on all sides and the third argument is 2.0f; the remaining
                 // arguments follow default mask 58.
-                ProgressIndicatorKt.LinearProgressIndicator(PaddingModifiers.paddingRtlAll(Modifier2.Companion.instance, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                ProgressIndicatorKt.LinearProgressIndicator(PaddingModifiers.paddingRtlAll(Modifier.Companion, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-643115163);

@@ -7,18 +7,22 @@ import com.mitavo.plus.data.remote.portal.PortalSmsDocumentItem;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drops this item's pending entry from the map in itemsState, after reporting the id and pending
  * value to onRemoved.
  */
-public final class SmsDocumentRemover implements xa5 {
+public final class SmsDocumentRemover implements Function0 {
 
     public final PortalSmsDocumentItem item;
-    public final mb5 onRemoved;
+    public final Function2 onRemoved;
     public final MutableState itemsState;
 
-    public SmsDocumentRemover(PortalSmsDocumentItem portalSmsDocumentItem, mb5 onRemoved, MutableState mutableState) {
+    public SmsDocumentRemover(PortalSmsDocumentItem portalSmsDocumentItem, Function2 onRemoved, MutableState mutableState) {
         this.item = portalSmsDocumentItem;
         this.onRemoved = onRemoved;
         this.itemsState = mutableState;
@@ -32,7 +36,7 @@ public final class SmsDocumentRemover implements xa5 {
         PortalSmsDocumentItem portalSmsDocumentItem = this.item;
         // With no pending entry for the id nothing happens, so a repeated call after removal does
         // nothing.
-        nd8 pending = (nd8) map2.get(portalSmsDocumentItem.getId());
+        Pair pending = (Pair) map2.get(portalSmsDocumentItem.getId());
         if (pending != null) {
             Integer id = portalSmsDocumentItem.getId();
             Object value = pending.d;
@@ -58,6 +62,6 @@ public final class SmsDocumentRemover implements xa5 {
             }
             mutableState.setValue(map);
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

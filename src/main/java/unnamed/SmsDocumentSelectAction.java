@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 
 import com.mitavo.plus.data.remote.portal.PortalSmsDocumentItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SmsDocumentSelectAction implements Function0 {
     public final PortalSmsDocumentItem document;

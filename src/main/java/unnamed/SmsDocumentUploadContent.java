@@ -2,9 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Shows a progress indicator while uploading, otherwise the upload label.
-public final class SmsDocumentUploadContent implements nb5 {
+public final class SmsDocumentUploadContent implements Function3 {
     public final boolean isUploading;
 
     public SmsDocumentUploadContent(boolean uploading) {
@@ -15,7 +19,7 @@ public final class SmsDocumentUploadContent implements nb5 {
     public Object invoke(Object p0,
             Object p1,
             Object p2) {
-        ena row = (ena) p0;
+        RowScope row = (RowScope) p0;
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         row.getClass();
@@ -31,7 +35,7 @@ public final class SmsDocumentUploadContent implements nb5 {
                 composer.startReplaceGroup(-1879868230);
                 // The indicator is built with 14.0f and a stroke width argument of 2.0f.
                 x7a.a(
-                        rpb.o(cp7.a.d, 14.0f),
+                        rpb.o(Modifier.Companion, 14.0f),
                         0L,
                         2.0f,
                         0L,
@@ -50,11 +54,11 @@ public final class SmsDocumentUploadContent implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            return vwc.a;
+            return Unit.INSTANCE;
         } else {
             // Skipping must still call skipToGroupEnd so the composer stays aligned.
             composer.skipToGroupEnd();
-            return vwc.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SmsDocumentsStepLambda implements ComposableFunction3 {
+public final class SmsDocumentsStepLambda implements Function3 {
     public final boolean showProgress;
 
     public SmsDocumentsStepLambda(boolean showProgress) {
@@ -33,7 +36,7 @@ public final class SmsDocumentsStepLambda implements ComposableFunction3 {
                 // This group is opened here but never closed in this branch, while the else branch
                 // opens and closes an empty group under a different key.
                 composer.startReplaceGroup(244272157);
-                ComposeModifier.Companion emptyModifier = ComposeModifier.Companion.INSTANCE;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 ProgressIndicators.circular(SizeModifiers.size(emptyModifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 Spacers.horizontal(emptyModifier, 8.0F, composer, 6);
             } else {
@@ -48,6 +51,6 @@ public final class SmsDocumentsStepLambda implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

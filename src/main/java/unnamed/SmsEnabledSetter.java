@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the SMS-enabled flag to a value fixed when this instance is created, both locally and in
  * the view model.
  */
-public final class SmsEnabledSetter implements xa5 {
+public final class SmsEnabledSetter implements Function0 {
     public final boolean enabled;
     public final MainViewModel viewModel;
     public final MutableState enabledState;
@@ -25,6 +27,6 @@ public final class SmsEnabledSetter implements xa5 {
         // value whatever the update does.
         enabledState.setValue(Boolean.valueOf(enabled));
         viewModel.updateSmsEnabled(enabled);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Banner row with the bold existing-panel message at the start and an action button at the end.
@@ -29,15 +32,15 @@ public final class SmsExistingBannerContent implements TriFunction {
                 ComposerKt.traceEventStart(98157321, changed, -1,
                         "com.sampleco.plus.ui.ippanel.SmsExistingPanelBanner.<anonymous> (SmsPanelConnectFlow.kt:427)");
             }
-            Modifier2 bannerModifier = Paddings.paddingSymmetric(
-                    PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0F), 12.0F, 8.0F);
+            Modifier bannerModifier = Paddings.paddingSymmetric(
+                    PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 12.0F, 8.0F);
             BiasAlignments.Vertical verticalAlignment = Alignments.Defaults.centerVertically;
             // spaceBetween keeps the message and the action at opposite ends of the row.
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, verticalAlignment, composer,
+            MeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, verticalAlignment, composer,
                     54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierMaterializeModifier = PhonebookModifiers.materialize(composer, bannerModifier);
+            Modifier modifierMaterializeModifier = PhonebookModifiers.materialize(composer, bannerModifier);
             // invalidApplier aborts composition when no UI applier is attached.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -85,6 +88,6 @@ public final class SmsExistingBannerContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SmsFlowErrorBannerContent implements ComposableFunction3 {
+public final class SmsFlowErrorBannerContent implements Function3 {
 	public final String message;
 
 	public SmsFlowErrorBannerContent(String str) {
@@ -27,7 +30,7 @@ public final class SmsFlowErrorBannerContent implements ComposableFunction3 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(2096911921, intValue, -1, "com.mitavo.plus.ui.ippanel.SmsFlowErrorBanner.<anonymous> (SmsPanelConnectFlow.kt:1808)");
 			}
-			ComposeModifier modifier = PaddingHelpers.padding(ComposeModifier.Companion.DEFAULT, 12f);
+			Modifier modifier = PaddingHelpers.padding(Modifier.Companion, 12f);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
 			}
@@ -45,6 +48,6 @@ public final class SmsFlowErrorBannerContent implements ComposableFunction3 {
 				ComposerKt.traceEventEnd();
 			}
 		}
-		return UnitResult.VALUE;
+		return Unit.INSTANCE;
 	}
 }

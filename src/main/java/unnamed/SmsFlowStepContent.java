@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 // Column of a step card: title, subtitle and the step's own content
 public final class SmsFlowStepContent implements TriFunction {
@@ -30,12 +32,12 @@ public final class SmsFlowStepContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-843995881, iIntValue, -1, "com.mitavo.plus.ui.ippanel.SmsFlowStepCard.<anonymous> (SmsPanelConnectFlow.kt:1651)");
             }
-            UiModifier paddingModifier = Paddings.all(UiModifier.Base.INSTANCE, 20.0f);
+            Modifier paddingModifier = Paddings.all(Modifier.Companion, 20.0f);
             // Children are stacked 14 apart inside 20 of padding on every side.
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new Arrangements.Spaced(14.0f, true, new SpacingAligner()), Alignments.Presets.columnAlign, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddingModifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddingModifier);
             // Fails when no applier is attached, since a node cannot be emitted without one.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -70,6 +72,6 @@ public final class SmsFlowStepContent implements TriFunction {
             // A skip moves past the whole group so the composition slots stay aligned.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

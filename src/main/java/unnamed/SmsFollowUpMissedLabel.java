@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composable that draws the missed-call SMS follow-up label.
  */
-public final class SmsFollowUpMissedLabel implements mb5 {
+public final class SmsFollowUpMissedLabel implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
@@ -24,6 +26,6 @@ public final class SmsFollowUpMissedLabel implements mb5 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SmsFollowUpToggleSection implements nd5 {
+public final class SmsFollowUpToggleSection implements Function3 {
     public final AppSettings settings;
     public final SettingsViewModel viewModel;
 
@@ -49,7 +52,7 @@ public final class SmsFollowUpToggleSection implements nd5 {
                 composer.updateRememberedValue(rem);
             }
 
-            mj1.e(multiSelected, (xc5) rem, CallResponseSettingsSingletons.multiMessageModeLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            mj1.e(multiSelected, (Function0) rem, CallResponseSettingsSingletons.multiMessageModeLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             // Re-reads the same flag to get the opposite of multiSelected; a null settings object
             // leaves singleMode false.
             if (this.settings == null || !this.settings.getSmsFollowUpSingleMessageMode()) {
@@ -63,7 +66,7 @@ public final class SmsFollowUpToggleSection implements nd5 {
                 composer.updateRememberedValue(rem2);
             }
 
-            mj1.e(singleMode, (xc5) rem2, CallResponseSettingsSingletons.singleMessageModeLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            mj1.e(singleMode, (Function0) rem2, CallResponseSettingsSingletons.singleMessageModeLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -71,6 +74,6 @@ public final class SmsFollowUpToggleSection implements nd5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

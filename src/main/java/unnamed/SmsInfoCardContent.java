@@ -6,17 +6,20 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the card body: a padded column holding a row of icon, spacer and body text. Below the
  * row, an optional clickable surface shows the subtitle.
  */
 public final class SmsInfoCardContent implements TriFunction {
-    public final NoArgFunction $action;
+    public final Function0 $action;
     public final String $body;
     public final String $subtitle;
 
-    public SmsInfoCardContent(NoArgFunction function0, String str, String str2) {
+    public SmsInfoCardContent(Function0 function0, String str, String str2) {
         this.$subtitle = str;
         this.$action = function0;
         this.$body = str2;
@@ -34,14 +37,14 @@ public final class SmsInfoCardContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1045023830, intValue, -1, "com.example.app.ui.ippanel.SmsInfoCard.<anonymous> (SmsPanelConnectFlow.kt:1728)");
             }
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 paddingAll = ModifierPadding.paddingAll(companion, 12.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddingAll = ModifierPadding.paddingAll(companion, 12.0f);
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangement.Top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             // The 64-bit composite key hash is folded to an int for the node's key field.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 modifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            Modifier modifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
             ComposeNodeConstants.COMPANION.getClass();
             // Emitting a node without an applier cannot attach anything, so this check runs before
             // each startReusableNode.
@@ -73,7 +76,7 @@ public final class SmsInfoCardContent implements TriFunction {
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, companion);
+            Modifier modifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -87,7 +90,7 @@ public final class SmsInfoCardContent implements TriFunction {
             UpdaterHelper.updateComposer(compositeKeyHash2, create, composableSingletonsLambda5, create, composeNodeReconciler);
             Updater.set_impl_2(create, modifierGroup2, composableSingletonFactory);
             IconImage iconImage = IconPainters.create();
-            Modifier2 iconModifier = PaddingModifiers.paddingRtlAll(companion, 18.0f);
+            Modifier iconModifier = PaddingModifiers.paddingRtlAll(companion, 18.0f);
             if (ComposerKt.isTraceInProgress()) {
                 // The trace section mirrors the MaterialTheme colorScheme getter around the local
                 // read.
@@ -112,7 +115,7 @@ public final class SmsInfoCardContent implements TriFunction {
             // startReusableNode stays matched.
             composer.endNode();
             String str = this.$subtitle;
-            NoArgFunction function02 = this.$action;
+            Function0 function02 = this.$action;
             // The surface appears only when both the subtitle and the action are present. If
             // either is null, nothing is shown.
             if (str == null || function02 == null) {
@@ -131,9 +134,9 @@ public final class SmsInfoCardContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SmsKeyChoiceNoText implements ComposableFunction3 {
+public final class SmsKeyChoiceNoText implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         ComposeScope composeScope = (ComposeScope) p0;
@@ -40,6 +42,6 @@ public final class SmsKeyChoiceNoText implements ComposableFunction3 {
             composer.skipToGroupEnd();
         }
 
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

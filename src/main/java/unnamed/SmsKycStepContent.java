@@ -8,17 +8,22 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the SMS KYC step. Draws, top to bottom: the revisit notice, a registry hint
  * and input, a read-only phone field with a tap overlay, an optional birth date line, a phone row
  * with a verified badge and edit action, and the confirm button.
  */
-public final class SmsKycStepContent implements ComposableFunction2 {
+public final class SmsKycStepContent implements Function2 {
     public final DialogState panel;
     public final Callback onRevisit;
     public final String registryValue;
-    public final ParamCallback onRegistryValueChange;
+    public final Function1 onRegistryValueChange;
     public final boolean birthDateConfirmed;
     public final String birthDateText;
     public final Callback onConfirm;
@@ -30,7 +35,7 @@ public final class SmsKycStepContent implements ComposableFunction2 {
     public final String phoneNumber;
     public final boolean phoneVerified;
 
-    public SmsKycStepContent(DialogState panel, Callback onRevisit, String registryValue, ParamCallback onRegistryValueChange,
+    public SmsKycStepContent(DialogState panel, Callback onRevisit, String registryValue, Function1 onRegistryValueChange,
             boolean birthDateConfirmed, String birthDateText, Callback onConfirm, boolean confirming, String phoneText,
             MutableState phonePickerOpen, boolean phoneLocked, Callback onEditPhone, String phoneNumber,
             boolean phoneVerified) {
@@ -71,16 +76,16 @@ public final class SmsKycStepContent implements ComposableFunction2 {
             // The wrapper is rebuilt only on first composition or when the callback identity
             // changes. Otherwise the field keeps getting the same handler object across
             // recompositions.
-            ParamCallback registryChange = onRegistryValueChange;
+            Function1 registryChange = onRegistryValueChange;
             boolean callbackChanged = composer.changed(registryChange);
             Object rememberedChange = composer.rememberedValue();
             if (callbackChanged || rememberedChange == Composer.Companion.getEmpty()) {
                 rememberedChange = new CallbackWrapper(registryChange, (byte) 2);
                 composer.updateRememberedValue(rememberedChange);
             }
-            ParamCallback inputChange = (ParamCallback) rememberedChange;
-            Modifier2.ModifierCompanion companionObject = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifier = PaddingModifiers.fillWidth(companionObject, 1.0F);
+            Function1 inputChange = (Function1) rememberedChange;
+            Modifier.Companion companionObject = Modifier.Companion;
+            Modifier modifier = PaddingModifiers.fillWidth(companionObject, 1.0F);
             ComposableLambda registryLabel = ComposableSingletons2.registryLabel;
             Constraints2 constraints2 = new Constraints2(3, 0, 123);
             InputField.outlined(this.registryValue, inputChange, modifier, false, false, null, registryLabel, null, null, null,
@@ -88,13 +93,13 @@ public final class SmsKycStepContent implements ComposableFunction2 {
                     8224696);
 
             // Read-only phone field with a clickable overlay that opens the phone picker.
-            Modifier2 phoneBox = PaddingModifiers.fillWidth(companionObject, 1.0F);
+            Modifier phoneBox = PaddingModifiers.fillWidth(companionObject, 1.0F);
             // The Box node is emitted inline. Every startReusableNode needs a matching endNode, in
             // reverse order of opening.
-            BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Defaults.topStart, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Defaults.topStart, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierMaterializeModifier = PhonebookModifiers.materialize(composer, phoneBox);
+            Modifier modifierMaterializeModifier = PhonebookModifiers.materialize(composer, phoneBox);
             // invalidApplier aborts composition when no UI applier is attached.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -133,8 +138,8 @@ public final class SmsKycStepContent implements ComposableFunction2 {
                 rememberedConsumer = new StringConsumer((byte) 1);
                 composer.updateRememberedValue(rememberedConsumer);
             }
-            ParamCallback phoneInputChange = (ParamCallback) rememberedConsumer;
-            Modifier2 phoneModifier = PaddingModifiers.fillWidth(companionObject, 1.0F);
+            Function1 phoneInputChange = (Function1) rememberedConsumer;
+            Modifier phoneModifier = PaddingModifiers.fillWidth(companionObject, 1.0F);
             ComposableLambda phoneLabel = ComposableSingletons2.phoneLabel;
             ComposableLambda phonePlaceholder = ComposableSingletons2.phonePlaceholder;
             ComposableLambda phoneTrailingIcon = ComposableSingletons2.phoneTrailingIcon;
@@ -143,7 +148,7 @@ public final class SmsKycStepContent implements ComposableFunction2 {
                     12582912, 0, 8256808);
             // The overlay is added after the field inside the same Box, so it is drawn above it
             // and receives the taps meant to open the picker.
-            Modifier2 overlay = EffectFactory.INSTANCE.createEffect();
+            Modifier overlay = EffectFactory.INSTANCE.createEffect();
             Object rememberedOpen = composer.rememberedValue();
             // This is remembered without keys. The action keeps the phonePickerOpen state captured
             // on first composition, even if a different state object is passed later.
@@ -176,14 +181,14 @@ public final class SmsKycStepContent implements ComposableFunction2 {
             }
 
             // Row: phone label and number on the left, optional edit action on the right.
-            Modifier2 rowModifier = PaddingModifiers.fillWidth(companionObject, 1.0F);
+            Modifier rowModifier = PaddingModifiers.fillWidth(companionObject, 1.0F);
             // spaceBetween pushes the edit action to the far end of the row.
             Arrangements.Spaced spaceBetween = Arrangements.spaceBetween;
             BiasAlignments.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = PhonebookModifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = PhonebookModifiers.materialize(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -203,7 +208,7 @@ public final class SmsKycStepContent implements ComposableFunction2 {
                     composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = PhonebookModifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = PhonebookModifiers.materialize(composer, columnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -221,11 +226,11 @@ public final class SmsKycStepContent implements ComposableFunction2 {
             AppTextStyle phoneTitleStyle = AppTheme.typography(composer).labelStyle;
             Texts.text(phoneTitle, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, phoneTitleStyle, composer, 0, 0, 131066);
-            RowMeasurePolicy phoneRowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy phoneRowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int phoneRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap phoneRowLocalMap = composer.getCurrentCompositionLocalMap();
             // The inner row has no size modifier, so it wraps its content.
-            Modifier2 phoneRowMaterialized = PhonebookModifiers.materialize(composer, companionObject);
+            Modifier phoneRowMaterialized = PhonebookModifiers.materialize(composer, companionObject);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -275,7 +280,7 @@ public final class SmsKycStepContent implements ComposableFunction2 {
             }
             // Closes the outer row.
             composer.endNode();
-            Modifier2 buttonModifier = PaddingModifiers.fillWidth(companionObject, 1.0F);
+            Modifier buttonModifier = PaddingModifiers.fillWidth(companionObject, 1.0F);
             // The button is disabled while a confirmation is in progress. Its content lambda is
             // rebuilt with the current confirming value on each composition.
             boolean confirming = this.confirming;
@@ -290,6 +295,6 @@ public final class SmsKycStepContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

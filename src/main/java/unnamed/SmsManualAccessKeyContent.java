@@ -8,16 +8,24 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for the manual access-key step: a column padded by 12 with a title, body text
  * and, only when a settings callback is given, a full-width button.
  */
-public final class SmsManualAccessKeyContent implements nb5 {
+public final class SmsManualAccessKeyContent implements Function3 {
     public final boolean $accessKeyEnabled;
-    public final xa5 $onOpenAccessKeySettings;
+    public final Function0 $onOpenAccessKeySettings;
 
-    public SmsManualAccessKeyContent(boolean accessKeyEnabled, xa5 onOpenAccessKeySettings) {
+    public SmsManualAccessKeyContent(boolean accessKeyEnabled, Function0 onOpenAccessKeySettings) {
         this.$onOpenAccessKeySettings = onOpenAccessKeySettings;
         this.$accessKeyEnabled = accessKeyEnabled;
     }
@@ -32,13 +40,13 @@ public final class SmsManualAccessKeyContent implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1495598640, iIntValue, -1, "com.mitavo.plus.ui.ippanel.SmsWizardReadyStep.<anonymous>.<anonymous> (SmsPanelConnectFlow.kt:1518)");
             }
-            cp7.a modifierCompanion = cp7.a.d;
-            cp7 paddedModifier = bb8.g(modifierCompanion, 12.0f);
-            zl1 measurePolicy = xl1.a(new y40.i(8.0f, true, new w40()), wf.a.m, composer, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = bb8.g(modifierCompanion, 12.0f);
+            MeasurePolicy measurePolicy = xl1.a(new y40.i(8.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 materializedModifier = gn2.c(composer, paddedModifier);
-            tm2.c_3.getClass();
+            Modifier materializedModifier = gn2.c(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             // The node below can only be created through an applier. A null one ends in
             // invalidApplier.
             if (composer.getApplier() == null) {
@@ -64,17 +72,17 @@ public final class SmsManualAccessKeyContent implements nb5 {
             // Title and body are read from string resources on each composition, so they follow
             // locale changes.
             String string = c4c.c(R.string.portal_sms_manual_access_key_title, 0, composer);
-            okc titleStyle = fs.c(composer).i;
+            TextStyle titleStyle = fs.c(composer).i;
             fjc.b(string, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             String string2 = c4c.c(R.string.portal_sms_manual_access_key_body, 0, composer);
-            okc bodyStyle = fs.c(composer).l;
+            TextStyle bodyStyle = fs.c(composer).l;
             fjc.b(string2, null, fs.a(composer).m, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            xa5 function0 = this.$onOpenAccessKeySettings;
+            Function0 function0 = this.$onOpenAccessKeySettings;
             // Both branches open a replace group, even the empty one. This keeps the group
             // structure the same when the callback switches between null and non-null.
             if (function0 != null) {
                 composer.startReplaceGroup(-787341073);
-                cp7 modifierFillWidth = rpb.e(modifierCompanion, 1.0f);
+                Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0f);
                 boolean accessKeyEnabled = this.$accessKeyEnabled;
                 // The third argument is the negation of accessKeyEnabled. The label lambda
                 // receives the flag itself.
@@ -92,6 +100,6 @@ public final class SmsManualAccessKeyContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

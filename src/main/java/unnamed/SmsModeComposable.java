@@ -5,8 +5,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.SmsSimMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SmsModeComposable implements ComposableFunction2 {
+public final class SmsModeComposable implements Function2 {
     public final byte kind;
     public final Object payload;
 

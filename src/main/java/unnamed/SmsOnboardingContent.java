@@ -4,17 +4,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SmsOnboardingViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls SmsOnboardingScreen again with the captured arguments.
  */
-public final class SmsOnboardingContent implements ComposableFunction2 {
+public final class SmsOnboardingContent implements Function2 {
     public final int changedFlags;
-    public final xa5 onBack;
-    public final xa5 onFinish;
+    public final Function0 onBack;
+    public final Function0 onFinish;
     public final SmsOnboardingViewModel viewModel;
 
-    public SmsOnboardingContent(xa5 onBack, xa5 onFinish, SmsOnboardingViewModel viewModel, int changedFlags) {
+    public SmsOnboardingContent(Function0 onBack, Function0 onFinish, SmsOnboardingViewModel viewModel, int changedFlags) {
         this.onBack = onBack;
         this.onFinish = onFinish;
         this.viewModel = viewModel;
@@ -27,10 +30,10 @@ public final class SmsOnboardingContent implements ComposableFunction2 {
         // null-checked through getClass.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ((Integer) second).getClass();
-        xa5 onBack = this.onBack;
-        xa5 onFinish = this.onFinish;
+        Function0 onBack = this.onBack;
+        Function0 onFinish = this.onFinish;
         SmsOnboardingViewModel viewModel = this.viewModel;
         SmsOnboardingScreenKt.SmsOnboardingScreen(onBack, onFinish, viewModel, (Composer) first, updatedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

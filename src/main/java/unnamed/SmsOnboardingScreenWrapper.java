@@ -4,19 +4,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SmsOnboardingViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that runs connectFlow again with the exact arguments captured from the previous
  * call.
  */
-public final class SmsOnboardingScreenWrapper implements ComposableFunction2 {
+public final class SmsOnboardingScreenWrapper implements Function2 {
     public final SmsOnboardingViewModel viewModel;
-    public final NoArgFunction onDismiss;
-    public final NoArgFunction onContinue;
-    public final Modifier2 modifier;
+    public final Function0 onDismiss;
+    public final Function0 onContinue;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public SmsOnboardingScreenWrapper(SmsOnboardingViewModel smsOnboardingViewModel, NoArgFunction function0, NoArgFunction function02, Modifier2 modifierInterface, int i) {
+    public SmsOnboardingScreenWrapper(SmsOnboardingViewModel smsOnboardingViewModel, Function0 function0, Function0 function02, Modifier modifierInterface, int i) {
         this.viewModel = smsOnboardingViewModel;
         this.onDismiss = function0;
         this.onContinue = function02;
@@ -32,10 +36,10 @@ public final class SmsOnboardingScreenWrapper implements ComposableFunction2 {
         // changed.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SmsOnboardingViewModel smsOnboardingViewModel = this.viewModel;
-        NoArgFunction function0 = this.onDismiss;
-        NoArgFunction function02 = this.onContinue;
-        Modifier2 modifierInterface = this.modifier;
+        Function0 function0 = this.onDismiss;
+        Function0 function02 = this.onContinue;
+        Modifier modifierInterface = this.modifier;
         SmsPanelConnectFlowKt.connectFlow(smsOnboardingViewModel, function0, function02, modifierInterface, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Label for sending the documents login code. When the flag is set, a small progress spinner comes
@@ -28,7 +30,7 @@ public final class SmsOtpLabelLambda implements TriFunction {
             // swaps the spinner subtree instead of matching it against the wrong slots.
             if (this.$showSpacer) {
                 composer.startReplaceGroup(244272157);
-                Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.Default;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The spinner gets 16 units of padding on all sides and a stroke width of 2.
                 ProgressIndicators.circular(PaddingModifiers.paddingRtlAll(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 PaddedBoxHelper.PaddedBox(modifierCompanion, 8.0f, composer, 6);

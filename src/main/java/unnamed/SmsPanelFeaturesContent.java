@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for one feature group: a padded column with the group title, then one row per
@@ -33,13 +34,13 @@ public final class SmsPanelFeaturesContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(464550338, changed, -1, "com.mitavo.plus.ui.ippanel.SmsPanelFeaturesList.<anonymous>.<anonymous>.<anonymous> (SmsPanelFeaturesTable.kt:59)");
             }
-            UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
-            UiModifier modifierPadding = LazyDsl.padding(modifier, 14.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifierPadding = LazyDsl.padding(modifier, 14.0f);
             // Column holding the group title followed by one row per feature
             ColumnPolicy columnPolicy = LinearLayouts.columnMeasurePolicy(new Arrangements.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), Alignments.Companion.columnHorizontal, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposedModifiers.materializeTowardsModifier(composer, modifierPadding);
+            Modifier materialized = ComposedModifiers.materializeTowardsModifier(composer, modifierPadding);
             // Node creation below needs an applier, so invalidApplier is called when there is
             // none.
             if (composer.getApplier() == null) {
@@ -81,7 +82,7 @@ public final class SmsPanelFeaturesContent implements Function3 {
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 // Rows get the bare modifier and no padding of their own. The 14 padding on the
                 // column surrounds the title and all rows together.
-                UiModifier materialized2 = ComposedModifiers.materializeTowardsModifier(composer, modifier);
+                Modifier materialized2 = ComposedModifiers.materializeTowardsModifier(composer, modifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -96,7 +97,7 @@ public final class SmsPanelFeaturesContent implements Function3 {
                 Updater.set_impl_2(rowComposer, materialized2, modifierSetter);
                 AppIcons appIcons = AppIcons.INSTANCE;
                 AppIconSpec appIconSpecCheckAlias = AppIcons.checkAlias;
-                UiModifier iconModifier = PaddingRtl.paddingRtlAll(modifier, 18.0f);
+                Modifier iconModifier = PaddingRtl.paddingRtlAll(modifier, 18.0f);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }

@@ -7,6 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.data.remote.portal.PortalPaymentGateway;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Emits one selectable chip per payment gateway. A chip is selected when its id equals selectedId.
@@ -15,9 +19,9 @@ public final class SmsPanelGatewayList implements Function3 {
     public final List $gateways;
     public final boolean $useFarsiNames;
     public final String $selectedId;
-    public final ParamCallback $onSelect;
+    public final Function1 $onSelect;
 
-    public SmsPanelGatewayList(List gateways, boolean useFarsiNames, String selectedId, ParamCallback onSelect) {
+    public SmsPanelGatewayList(List gateways, boolean useFarsiNames, String selectedId, Function1 onSelect) {
         this.$gateways = gateways;
         this.$useFarsiNames = useFarsiNames;
         this.$selectedId = selectedId;
@@ -40,7 +44,7 @@ public final class SmsPanelGatewayList implements Function3 {
                 String name = this.$useFarsiNames ? gateway.getNameFa() : gateway.getNameEn();
                 String id = gateway.getId();
                 boolean selected = ObjectChecks.equal(this.$selectedId, id);
-                ParamCallback onSelect = this.$onSelect;
+                Function1 onSelect = this.$onSelect;
                 // Remembered slots inside this loop are positional. The click lambda is rebuilt
                 // when onSelect changes or when a different gateway instance sits at this
                 // position, for example after the list is reordered.

@@ -15,8 +15,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SmsPendingActivationCardContent implements ComposableFunction3 {
+public final class SmsPendingActivationCardContent implements Function3 {
     public final boolean enabled;
     public final Callback content;
 
@@ -37,13 +40,13 @@ public final class SmsPendingActivationCardContent implements ComposableFunction
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1966733323, intValue, -1, "com.example.plus.ui.ippanel.SmsPendingActivationCard.<anonymous> (SmsPanelConnectFlow.kt:1685)");
             }
-            ComposeModifier modifier = PaddingHelpers.all(ComposeModifier.Companion.Default, 16.0f);
+            Modifier modifier = PaddingHelpers.all(Modifier.Companion, 16.0f);
             // The arrangement spaces children 8 dp apart and aligns them to the start edge.
             // LayoutHelper.measure returns the column policy that the node setters install below.
             ColumnHelper columnPolicy = LayoutHelper.measure(new AlignmentValues.SpacedBy(8.0f, true, new TimestampIds()), AlignmentDefaults.values.start, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
+            Modifier modifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
             ComposeNodeDefaults.Constructor.getClass();
             // The node sequence follows the same rules as any layout node. It checks the applier,
             // starts a reusable node, creates it only while inserting, then updates its policy,
@@ -90,7 +93,7 @@ public final class SmsPendingActivationCardContent implements ComposableFunction
                 ComposerKt.traceEventEnd();
             }
             TextComposable.Text(hint, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.bodySmall, composer, 0, 0, 131070);
-            ComposeModifier fillWidth = ModifierExtensions.fillWidth(ComposeModifier.Companion.Default, 1.0f);
+            Modifier fillWidth = ModifierExtensions.fillWidth(Modifier.Companion, 1.0f);
             // The label lambda is remembered under a fixed key. The same instance is reused across
             // recompositions, and only the captured isEnabled value updates it.
             ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1219307555, true, new PendingRecheckContent(isEnabled), composer, 54);
@@ -106,6 +109,6 @@ public final class SmsPendingActivationCardContent implements ComposableFunction
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

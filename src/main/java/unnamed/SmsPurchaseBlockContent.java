@@ -7,8 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SmsPurchaseBlockContent implements ComposableFunction3 {
+public final class SmsPurchaseBlockContent implements Function3 {
     public final int labelResId;
     public final boolean showDivider;
 
@@ -30,7 +33,7 @@ public final class SmsPurchaseBlockContent implements ComposableFunction3 {
                 // Each branch opens a replace group with its own key, so the composer treats the
                 // two layouts as separate groups when showDivider flips.
                 $composer2.startReplaceGroup(-782818389);
-                ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 ProgressIndicatorHelper.CircularProgressIndicator(ModifierExtensions.padding(companion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, $composer2, 390, 58);
                 SpacerComposable.Spacer(companion, 8.0f, $composer2, 6);
             } else {
@@ -46,6 +49,6 @@ public final class SmsPurchaseBlockContent implements ComposableFunction3 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,26 +12,30 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SmsPurchaseStepLambda implements md5 {
+public final class SmsPurchaseStepLambda implements Function2 {
     public final SmsPurchaseState purchaseState;
-    public final xc5 onRevisit;
+    public final Function0 onRevisit;
     public final List items;
     public final List selectedItems;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
     public final boolean loading;
-    public final id5 onSelect;
-    public final id5 onToggle;
-    public final id5 onChange;
+    public final Function1 onSelect;
+    public final Function1 onToggle;
+    public final Function1 onChange;
     public final boolean upgrade;
     public final Double amount;
     public final String amountLabel;
     public final boolean busy;
-    public final xc5 onDismiss;
+    public final Function0 onDismiss;
 
-    public SmsPurchaseStepLambda(SmsPurchaseState purchaseState, xc5 onRevisit, List items, List selectedItems, String title, String subtitle, boolean enabled, boolean loading, id5 onSelect, id5 onToggle, id5 onChange, boolean upgrade, Double amount, String amountLabel, boolean busy, xc5 onDismiss) {
+    public SmsPurchaseStepLambda(SmsPurchaseState purchaseState, Function0 onRevisit, List items, List selectedItems, String title, String subtitle, boolean enabled, boolean loading, Function1 onSelect, Function1 onToggle, Function1 onChange, boolean upgrade, Double amount, String amountLabel, boolean busy, Function0 onDismiss) {
         this.purchaseState = purchaseState;
         this.onRevisit = onRevisit;
         this.items = items;
@@ -50,7 +54,7 @@ public final class SmsPurchaseStepLambda implements md5 {
         this.onDismiss = onDismiss;
     }
 
-    private oyc invoke(Composer composer, int i) {
+    private Unit invoke(Composer composer, int i) {
         // The body runs unless the low two flag bits equal 2, with i & 1 passed to the composer. A
         // skipped call keeps its previous output through skipToGroupEnd.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -67,7 +71,7 @@ public final class SmsPurchaseStepLambda implements md5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             boolean upgrade = this.upgrade;
             // With upgrade = true the card gets purchase = false and the pay-and-upgrade text.
@@ -83,7 +87,7 @@ public final class SmsPurchaseStepLambda implements md5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 
     @Override

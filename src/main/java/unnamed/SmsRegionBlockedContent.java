@@ -5,17 +5,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body: a column with title, intro, divider and message, then a full-width confirm button
  * and a row holding the dismiss text button.
  */
-public final class SmsRegionBlockedContent implements ComposableFunction2 {
+public final class SmsRegionBlockedContent implements Function2 {
 
-    public final xa5 onDismiss;
-    public final xa5 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
 
-    public SmsRegionBlockedContent(xa5 onDismiss, xa5 onConfirm) {
+    public SmsRegionBlockedContent(Function0 onDismiss, Function0 onConfirm) {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
     }
@@ -32,15 +38,15 @@ public final class SmsRegionBlockedContent implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1355250151, $changed, -1, "com.mitavo.plus.ui.portal.PortalSmsRegionBlockedDialog.<anonymous>.<anonymous> (PortalSmsRegionBlockedDialog.kt:37)");
             }
-            Modifier2 $this$fillMaxWidth$iv = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 paddingAll = bb8.g(PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f), 20.0f);
-            Modifier2 scrolled = ColorSchemeHelper.applyState(paddingAll, ColorSchemeHelper.rememberState($composer), true);
-            zl1 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, $composer, 6);
+            Modifier $this$fillMaxWidth$iv = Modifier.Companion;
+            Modifier paddingAll = bb8.g(PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f), 20.0f);
+            Modifier scrolled = ColorSchemeHelper.applyState(paddingAll, ColorSchemeHelper.rememberState($composer), true);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, $composer, 6);
             // Long.hashCode folds the 64-bit key into an int by XORing its halves. For example,
             // 0x0000000100000002 becomes 3.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = PhonebookModifiers.materialize($composer, scrolled);
+            Modifier modifier = PhonebookModifiers.materialize($composer, scrolled);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // A node can only be emitted with an applier present, so a missing one fails here.
             if ($composer.getApplier() == null) {
@@ -67,13 +73,13 @@ public final class SmsRegionBlockedContent implements ComposableFunction2 {
             Updater.set_impl_2($this$Column_u24lambda$1$iv, modifier, ComposeNodeConstants.NodeSetters.setModifier);
             TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_region_blocked_title, 0, $composer), null, 0L, 0L, null, ColorDefaults.bold, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography($composer).h, $composer, 1572864, 0, 131006);
             String intro = StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_region_blocked_intro, 0, $composer);
-            okc introStyle = ThemeAccess.typography($composer).l;
+            TextStyle introStyle = ThemeAccess.typography($composer).l;
             TextComposable.text(intro, null, ThemeAccess.colorScheme($composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, $composer, 0, 0, 131066);
             Layouts.divider(null, 0.0f, ThemeAccess.colorScheme($composer).B, $composer, 0, 3);
             TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_region_blocked, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography($composer).k, $composer, 0, 0, 131070);
-            xa5 function0 = onDismiss;
+            Function0 function0 = onDismiss;
             boolean changed = $composer.changed(function0);
-            xa5 function02 = onConfirm;
+            Function0 function02 = onConfirm;
             // Both callbacks key the remembered handler, so a change in either rebuilds it.
             boolean changed2 = changed | $composer.changed(function02);
             Object value$iv = $composer.rememberedValue();
@@ -83,12 +89,12 @@ public final class SmsRegionBlockedContent implements ComposableFunction2 {
             }
             // The confirm button uses the combined handler. The dismiss button below uses
             // onDismiss directly.
-            ClickableSurface.filledButton((xa5) value$iv, PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f), false, null, null, null, null, null, ComposableLambdas3.lambdaNoArgs, $composer, 805306416, 508);
-            Modifier2 fillMaxWidth$iv = PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f);
-            dna measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(y40.b, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, $composer, 6);
+            ClickableSurface.filledButton((Function0) value$iv, PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f), false, null, null, null, null, null, ComposableLambdas3.lambdaNoArgs, $composer, 805306416, 508);
+            Modifier fillMaxWidth$iv = PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f);
+            MeasurePolicy measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(y40.b, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, $composer, 6);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = PhonebookModifiers.materialize($composer, fillMaxWidth$iv);
+            Modifier modifier2 = PhonebookModifiers.materialize($composer, fillMaxWidth$iv);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -109,6 +115,6 @@ public final class SmsRegionBlockedContent implements ComposableFunction2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

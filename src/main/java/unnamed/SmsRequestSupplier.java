@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.MapSmsRequest;
+import kotlin.jvm.functions.Function0;
 
-public final class SmsRequestSupplier implements ZeroArgFunction {
+public final class SmsRequestSupplier implements Function0 {
 
     public final byte variant;
 

@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Intent;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single callback class with three unrelated handlers. The kind value fixes both the branch and
  * the types that payload and input must have.
  */
-public final class SmsRetrieverHandler implements ParamCallback {
+public final class SmsRetrieverHandler implements Function1 {
     public final byte kind;
     public final Object payload;
 
@@ -66,7 +69,7 @@ public final class SmsRetrieverHandler implements ParamCallback {
                 // The callback is read from state at call time, so the latest one receives the
                 // code.
                 if (code != null) {
-                    ((ParamCallback) state.getValue()).invoke(code);
+                    ((Function1) state.getValue()).invoke(code);
                 }
 
                 return Unit.INSTANCE;
@@ -75,7 +78,7 @@ public final class SmsRetrieverHandler implements ParamCallback {
             // converter, to content.
             default: {
                 VectorConverter holder = Converters.defaultConverter;
-                ComposableFunction2 content = (ComposableFunction2) this.payload;
+                Function2 content = (Function2) this.payload;
                 AnimationValue scope = (AnimationValue) input;
                 Object state = scope.valueState.getValue();
                 Object key = holder.fromVector.invoke(scope.velocityVector);

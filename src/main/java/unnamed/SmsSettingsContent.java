@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two mutually exclusive chips for SMS reply mode. The first is selected unless single-message
@@ -28,7 +30,7 @@ public final class SmsSettingsContent implements TriFunction {
         columnScope4.getClass();
         if (!composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             composer.skipToGroupEnd();
-            return vwc.a;
+            return Unit.INSTANCE;
         }
 
         if (ComposerKt.isTraceInProgress()) {
@@ -50,7 +52,7 @@ public final class SmsSettingsContent implements TriFunction {
             composer.updateRememberedValue(objRememberedValue);
         }
 
-        ChipRow.selectableChip(z2, (xa5) objRememberedValue, ComposableSingletons3.lambda4, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+        ChipRow.selectableChip(z2, (Function0) objRememberedValue, ComposableSingletons3.lambda4, null, false, null, null, null, null, null, composer, 384, 0, 4088);
 
         if (appSettings != null && appSettings.getSmsCallReplySingleMessageMode()) {
             z = true;
@@ -64,11 +66,11 @@ public final class SmsSettingsContent implements TriFunction {
             composer.updateRememberedValue(objRememberedValue2);
         }
 
-        ChipRow.selectableChip(z, (xa5) objRememberedValue2, ComposableSingletons3.lambda5, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+        ChipRow.selectableChip(z, (Function0) objRememberedValue2, ComposableSingletons3.lambda5, null, false, null, null, null, null, null, composer, 384, 0, 4088);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

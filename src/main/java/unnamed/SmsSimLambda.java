@@ -9,8 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.model.SmsSimMode;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SmsSimLambda implements md5 {
+public final class SmsSimLambda implements Function2 {
     public final byte kind;
     public final Object value;
 
@@ -64,11 +67,11 @@ public final class SmsSimLambda implements md5 {
                 } else {
                     changed.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 // In this branch the first argument is an o36 whose a field is passed along, and
                 // the second is a pn6. The first argument to rj0.a is fixed at 0L.
-                long offset = ((rj0) this.value).a(0L, ((o36) composerSetter).a, (pn6) num);
+                long offset = ((BiasAlignment) this.value).a(0L, ((o36) composerSetter).a, (pn6) num);
                 return new e36(offset);
         }
     }

@@ -17,8 +17,11 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SmsSimModeList implements ComposableFunction3 {
+public final class SmsSimModeList implements Function3 {
     public final List modes;
     public final SettingsViewModel viewModel;
     /**
@@ -60,7 +63,7 @@ public final class SmsSimModeList implements ComposableFunction3 {
                     rememberedValue = new SmsSimModeSelectAction(next, this.viewModel, mutableState);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                RadioButtonGroup.option(selected, (xc5) rememberedValue, ComposableLambdaKt.rememberComposableLambda(1168444585, true, new SmsSimLambda(next, (byte) 0), composer, 54), null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                RadioButtonGroup.option(selected, (Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(1168444585, true, new SmsSimLambda(next, (byte) 0), composer, 54), null, false, null, null, null, null, null, composer, 384, 0, 4088);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -68,6 +71,6 @@ public final class SmsSimModeList implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

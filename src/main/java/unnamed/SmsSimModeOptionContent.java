@@ -5,12 +5,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card content: a centred column holding a SIM icon and a label, both coloured by whether this
  * option is selected.
  */
-public final class SmsSimModeOptionContent implements ComposableFunction2 {
+public final class SmsSimModeOptionContent implements Function2 {
     public final boolean selected;
     public final String label;
 
@@ -30,13 +34,13 @@ public final class SmsSimModeOptionContent implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(20931649, intValue, -1, "com.mitavo.plus.ui.SmsSimModeOptionCard.<anonymous> (CallResponseSettingsActivity.kt:962)");
             }
-            Modifier2 paddingSymmetric = Paddings.paddingSymmetric(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.instance, 1.0f), 10.0f, 12.0f);
+            Modifier paddingSymmetric = Paddings.paddingSymmetric(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 10.0f, 12.0f);
             // Six units of space go between the icon and the label.
             float spacing = 6;
             ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(spacing, true, new SpacingAlignment()), AlignmentProvider.alignments.VERTICAL_BIAS_CENTER, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);
+            Modifier resolvedModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);
             ComposeNodeConstants.updaterDefaults.getClass();
             // Emitting a layout node needs an applier. Without one, invalidApplier fails
             // composition before any node is touched.
@@ -61,7 +65,7 @@ public final class SmsSimModeOptionContent implements ComposableFunction2 {
             Updater.set_impl_2(nodeUpdater, resolvedModifierGroup, ComposeNodeConstants.nodeSetters.setModifier);
             AppIcons appIcons = AppIcons.instance;
             AppIconSpec cardSim = AppIcons.cardSim;
-            Modifier2 paddingRtlAll = PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.instance, 22.0f);
+            Modifier paddingRtlAll = PaddingModifiers.paddingRtlAll(Modifier.Companion, 22.0f);
             boolean isSelected = this.selected;
             if (isSelected) {
                 // Each branch gets its own replace group key, so flipping selected swaps groups

@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.SmsSimMode;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SmsSimModeSelectAction implements Function0 {
    public final SmsSimMode mode;

@@ -4,24 +4,27 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalSmsStatusData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for SmsPanelConnectFlowKt.activateStep. It keeps every argument so the same call
  * can run again on recomposition.
  */
-public final class SmsStatusCard implements mb5 {
+public final class SmsStatusCard implements Function2 {
     public final PortalSmsStatusData statusData;
     public final Pair2 pair;
     public final boolean loading;
     public final String label;
     public final boolean enabled;
     public final DialogState dialogState;
-    public final xa5 onPrimary;
-    public final xa5 onSecondary;
-    public final xa5 onDismiss;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public SmsStatusCard(PortalSmsStatusData statusData, Pair2 pair, boolean loading, String label, boolean enabled, DialogState dialogState, xa5 onPrimary, xa5 onSecondary, xa5 onDismiss, int changed) {
+    public SmsStatusCard(PortalSmsStatusData statusData, Pair2 pair, boolean loading, String label, boolean enabled, DialogState dialogState, Function0 onPrimary, Function0 onSecondary, Function0 onDismiss, int changed) {
         this.statusData = statusData;
         this.pair = pair;
         this.loading = loading;
@@ -42,6 +45,6 @@ public final class SmsStatusCard implements mb5 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The argument order must match activateStep, with the composer and flags last.
         SmsPanelConnectFlowKt.activateStep(this.statusData, this.pair, this.loading, this.label, this.enabled, this.dialogState, this.onPrimary, this.onSecondary, this.onDismiss, composer, updatedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalSmsStatusData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for a recompose scope. It calls readyStep again with exactly the arguments
  * captured from the first call.
  */
-public final class SmsStatusComposable implements ComposableFunction2 {
+public final class SmsStatusComposable implements Function2 {
    public final Double $amount;
    public final boolean $enabled;
    public final Function0 $onCancel;

@@ -4,12 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalSmsStatusData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that holds every argument of accessKeyStep plus four changed masks. Each call
  * hands them back unchanged.
  */
-public final class SmsStatusScreenUpdater implements ComposableFunction2 {
+public final class SmsStatusScreenUpdater implements Function2 {
     public final PortalSmsStatusData statusData;
     public final String primaryText;
     public final String secondaryText;
@@ -29,19 +33,19 @@ public final class SmsStatusScreenUpdater implements ComposableFunction2 {
     public final Pair2 shape;
     public final String code;
     public final String hint;
-    public final ParamCallback onPrimaryClick;
-    public final ParamCallback onSecondaryClick;
-    public final ParamCallback onSelect;
-    public final ParamCallback onChange;
+    public final Function1 onPrimaryClick;
+    public final Function1 onSecondaryClick;
+    public final Function1 onSelect;
+    public final Function1 onChange;
     public final Function0 onDismiss;
-    public final ParamCallback onTextChange;
+    public final Function1 onTextChange;
     public final Function0 onRetry;
     public final Function0 onConfirm;
     public final Function0 onCancel;
     public final Function0 onRefresh;
     public final Function0 onBack;
     public final Function0 onHelp;
-    public final ParamCallback content;
+    public final Function1 content;
     /**
      * The masks exist because one int cannot describe this many parameters. Their order must match
      * the parameter groups accessKeyStep expects.
@@ -51,7 +55,7 @@ public final class SmsStatusScreenUpdater implements ComposableFunction2 {
     public final int changedFlags3;
     public final int changedFlags4;
 
-    public SmsStatusScreenUpdater(PortalSmsStatusData statusData, String primaryText, String secondaryText, String tertiaryText, String actionLabel, AccessKeyOtpStage state, boolean loading, Long timestamp, boolean showDetails, String errorMessage, boolean dismissible, boolean expanded, boolean visible, boolean selected, boolean checked, boolean compact, Pair2 shape, String code, String hint, ParamCallback onPrimaryClick, ParamCallback onSecondaryClick, ParamCallback onSelect, ParamCallback onChange, Function0 onDismiss, ParamCallback onTextChange, Function0 onRetry, Function0 onConfirm, Function0 onCancel, Function0 onRefresh, Function0 onBack, Function0 onHelp, ParamCallback content, int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4) {
+    public SmsStatusScreenUpdater(PortalSmsStatusData statusData, String primaryText, String secondaryText, String tertiaryText, String actionLabel, AccessKeyOtpStage state, boolean loading, Long timestamp, boolean showDetails, String errorMessage, boolean dismissible, boolean expanded, boolean visible, boolean selected, boolean checked, boolean compact, Pair2 shape, String code, String hint, Function1 onPrimaryClick, Function1 onSecondaryClick, Function1 onSelect, Function1 onChange, Function0 onDismiss, Function1 onTextChange, Function0 onRetry, Function0 onConfirm, Function0 onCancel, Function0 onRefresh, Function0 onBack, Function0 onHelp, Function1 content, int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4) {
         this.statusData = statusData;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

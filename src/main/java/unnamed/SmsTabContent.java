@@ -11,12 +11,22 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content for the SMS tab. It shows titles, the number selection row, and either one
  * message field or three template fields.
  */
-public final class SmsTabContent implements nb5 {
+public final class SmsTabContent implements Function3 {
     public final AppSettings settings;
     public final SettingsViewModel viewModel;
     public final MutableState firstTemplate;
@@ -33,7 +43,7 @@ public final class SmsTabContent implements nb5 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        am1 scope = (am1) arg1;
+        ColumnScope scope = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         scope.getClass();
@@ -49,13 +59,13 @@ public final class SmsTabContent implements nb5 {
             final MutableState mutableState = this.firstTemplate;
             final MutableState mutableState2 = this.secondTemplate;
             final MutableState mutableState3 = this.thirdTemplate;
-            cp7.a companion = cp7.a.d;
-            cp7 columnModifier = bb8.g(rpb.e(companion, 1.0F), 16.0F);
-            zl1 measurePolicy = xl1.a(new y40.i(16.0F, true, new w40()), wf.a.m, composer, 6);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = bb8.g(rpb.e(companion, 1.0F), 16.0F);
+            MeasurePolicy measurePolicy = xl1.a(new y40.i(16.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            cp7 materializedModifier = gn2.c(composer, columnModifier);
-            tm2.c_3.getClass();
+            Modifier materializedModifier = gn2.c(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             // Node creation needs an applier. Without one this call fails before any node is made.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -82,23 +92,23 @@ public final class SmsTabContent implements nb5 {
             }
             // Typography is read separately for each text, and each read is wrapped in its own
             // trace.
-            ProvidableCompositionLocal<yuc> typographyLocal = cvc.a;
-            yuc typography = composer.consume(typographyLocal);
+            ProvidableCompositionLocal<Typography> typographyLocal = cvc.a;
+            Typography typography = composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc titleStyle = typography.h;
+            TextStyle titleStyle = typography.h;
             // The title uses typography.h, and the mode line below uses typography.i.
             fjc.b(string, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             String string2 = c4c.c(com.mitavo.plus.R.string.callresp_message_mode_title, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography2 = composer.consume(typographyLocal);
+            Typography typography2 = composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc modeStyle = typography2.i;
+            TextStyle modeStyle = typography2.i;
             fjc.b(string2, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, modeStyle, composer, 1572864, 0, 131006);
             // The number selection row is a remembered composable lambda under its own key.
             m45.a(null, new y40.i(8.0F, true, new w40()), new y40.i(8.0F, true, new w40()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-964189739, true, new NumberSelectionContent(settings, viewModel), composer, 54), composer, 1573296, 57);
@@ -110,7 +120,7 @@ public final class SmsTabContent implements nb5 {
                 // Single-message mode edits firstTemplate, so it shares its text with the first
                 // template field.
                 String str = (String) mutableState.getValue();
-                cp7 fieldModifier = rpb.h(rpb.e(companion, 1.0F), 110.0F, 220.0F);
+                Modifier fieldModifier = rpb.h(rpb.e(companion, 1.0F), 110.0F, 220.0F);
                 // The callback is rebuilt only when the viewModel instance changes or the slot is
                 // still empty. The state objects are not keys.
                 boolean changed = composer.changedInstance(viewModel);
@@ -119,22 +129,22 @@ public final class SmsTabContent implements nb5 {
                     rememberedValue = new SingleMessageUpdater(mutableState, viewModel);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                nc7.a(str, (ib5) rememberedValue, fieldModifier, false, false, null, CallResponseSettingsComposables.singleMessageLabel, null, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 1573248, 905969664, 0, 7602104);
+                nc7.a(str, (Function1) rememberedValue, fieldModifier, false, false, null, CallResponseSettingsComposables.singleMessageLabel, null, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 1573248, 905969664, 0, 7602104);
                 composer.endReplaceGroup();
             } else {
                 // A null settings also lands here, so all three template fields are shown.
                 composer.startReplaceGroup(1099741275);
                 String str2 = (String) mutableState.getValue();
-                cp7 fieldModifier2 = rpb.h(rpb.e(companion, 1.0F), 110.0F, 220.0F);
+                Modifier fieldModifier2 = rpb.h(rpb.e(companion, 1.0F), 110.0F, 220.0F);
                 boolean changed2 = composer.changedInstance(viewModel);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
                     rememberedValue2 = new FirstTemplateUpdater(mutableState, viewModel);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                nc7.a(str2, (ib5) rememberedValue2, fieldModifier2, false, false, null, CallResponseSettingsComposables.firstTemplateLabel, CallResponseSettingsComposables.firstTemplatePlaceholder, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 14156160, 905969664, 0, 7601976);
+                nc7.a(str2, (Function1) rememberedValue2, fieldModifier2, false, false, null, CallResponseSettingsComposables.firstTemplateLabel, CallResponseSettingsComposables.firstTemplatePlaceholder, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 14156160, 905969664, 0, 7601976);
                 String str3 = (String) mutableState2.getValue();
-                cp7 fieldModifier3 = rpb.h(rpb.e(companion, 1.0F), 110.0F, 220.0F);
+                Modifier fieldModifier3 = rpb.h(rpb.e(companion, 1.0F), 110.0F, 220.0F);
                 boolean changed3 = composer.changedInstance(viewModel);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
@@ -143,16 +153,16 @@ public final class SmsTabContent implements nb5 {
                     rememberedValue3 = new TemplateStateUpdater(viewModel, mutableState2, (byte) 0);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                nc7.a(str3, (ib5) rememberedValue3, fieldModifier3, false, false, null, CallResponseSettingsComposables.secondTemplateLabel, CallResponseSettingsComposables.secondTemplatePlaceholder, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 14156160, 905969664, 0, 7601976);
+                nc7.a(str3, (Function1) rememberedValue3, fieldModifier3, false, false, null, CallResponseSettingsComposables.secondTemplateLabel, CallResponseSettingsComposables.secondTemplatePlaceholder, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 14156160, 905969664, 0, 7601976);
                 String str4 = (String) mutableState3.getValue();
-                cp7 fieldModifier4 = rpb.h(rpb.e(companion, 1.0F), 110.0F, 220.0F);
+                Modifier fieldModifier4 = rpb.h(rpb.e(companion, 1.0F), 110.0F, 220.0F);
                 boolean changed4 = composer.changedInstance(viewModel);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
                     rememberedValue4 = new ThirdTemplateUpdater(mutableState3, viewModel);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                nc7.a(str4, (ib5) rememberedValue4, fieldModifier4, false, false, null, CallResponseSettingsComposables.thirdTemplateLabel, CallResponseSettingsComposables.thirdTemplatePlaceholder, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 14156160, 905969664, 0, 7601976);
+                nc7.a(str4, (Function1) rememberedValue4, fieldModifier4, false, false, null, CallResponseSettingsComposables.thirdTemplateLabel, CallResponseSettingsComposables.thirdTemplatePlaceholder, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 14156160, 905969664, 0, 7601976);
                 composer.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode. It runs for both branches.
@@ -164,6 +174,6 @@ public final class SmsTabContent implements nb5 {
             // Unchanged input keeps the previous content as it is.
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

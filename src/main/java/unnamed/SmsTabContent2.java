@@ -10,6 +10,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * SMS follow-up settings: a header row with a toggle, the message-mode chips, then one text field
@@ -43,11 +50,11 @@ public final class SmsTabContent2 implements Function3 {
                 ComposerKt.traceEventStart(-1735351301, intValue, -1, "com.example.app.ui.SMSTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1281)");
             }
             // Outer column: full width, 16dp padding and 16dp between children.
-            Modifier2 surfacePadding = PaddingKt.paddingAll(SizeKt.fillWidth(Modifier2.Companion.DEFAULT, 1.0f), 16.0f);
+            Modifier surfacePadding = PaddingKt.paddingAll(SizeKt.fillWidth(Modifier.Companion, 1.0f), 16.0f);
             MeasurePolicy2 placeable = BackgroundDefaults.columnMeasurePolicy(new SpacingArrangement(16.0f, true, new LayoutDirectionOffset()), AlignmentHolder.Companion.START, composer, 6);
             int intrinsicItemSizes = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap groupModifier = composer.getCurrentCompositionLocalMap();
-            Modifier2 slot2 = ComposeLayoutUtils.resolveModifierGroup(composer, surfacePadding);
+            Modifier slot2 = ComposeLayoutUtils.resolveModifierGroup(composer, surfacePadding);
 
             ComposeNodeKt.UpdaterDefaults.getClass();
 
@@ -75,14 +82,14 @@ public final class SmsTabContent2 implements Function3 {
             Updater.reconcile_impl(invoke, ComposeNodeKt.Companion.SetReconciler);
             Updater.set_impl_2(invoke, slot2, ComposeNodeKt.Companion.SetModifier);
 
-            Modifier2 instanceToIndexMap = SizeKt.fillWidth(Modifier2.Companion.DEFAULT, 1.0f);
+            Modifier instanceToIndexMap = SizeKt.fillWidth(Modifier.Companion, 1.0f);
 
             // The header row puts the title block and the switch at opposite ends, centred
             // vertically.
-            BoxMeasurePolicy boxOnFramesWithLabels = BoxLayout.boxMeasurePolicy(Alignment2.SPACE_BETWEEN, AlignmentHolder.Companion.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy boxOnFramesWithLabels = BoxLayout.boxMeasurePolicy(Alignment2.SPACE_BETWEEN, AlignmentHolder.Companion.CENTER_VERTICALLY, composer, 54);
             int lastColon = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap createNode = composer.getCurrentCompositionLocalMap();
-            Modifier2 findCursorToken = ComposeLayoutUtils.resolveModifierGroup(composer, instanceToIndexMap);
+            Modifier findCursorToken = ComposeLayoutUtils.resolveModifierGroup(composer, instanceToIndexMap);
 
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -106,7 +113,7 @@ public final class SmsTabContent2 implements Function3 {
             MeasurePolicy2 fillLevel = BackgroundDefaults.columnMeasurePolicy(Alignment2.TOP, AlignmentHolder.Companion.START, composer, 0);
             int codeUnit = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap font = composer.getCurrentCompositionLocalMap();
-            Modifier2 cp4 = ComposeLayoutUtils.resolveModifierGroup(composer, textSmallest);
+            Modifier cp4 = ComposeLayoutUtils.resolveModifierGroup(composer, textSmallest);
 
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -177,7 +184,7 @@ public final class SmsTabContent2 implements Function3 {
 
                 String appearanceTitle = (String) selectedChip$delegate.getValue();
                 // Each field keeps its height between 88dp and 180dp.
-                Modifier2 modifier = SizeKt.heightBetween(SizeKt.fillWidth(Modifier2.Companion.DEFAULT, 1.0f), 88.0f, 180.0f);
+                Modifier modifier = SizeKt.heightBetween(SizeKt.fillWidth(Modifier.Companion, 1.0f), 88.0f, 180.0f);
                 // Remembered values are read by position, so the remember calls in each branch
                 // must keep this order.
                 boolean changedInstance1 = composer.changedInstance(settingsViewModel);
@@ -194,7 +201,7 @@ public final class SmsTabContent2 implements Function3 {
 
                 MutableState mount = selectedChip$delegate;
                 String appearanceTitle2 = (String) mount.getValue();
-                Modifier2 modifier2 = SizeKt.heightBetween(SizeKt.fillWidth(Modifier2.Companion.DEFAULT, 1.0f), 88.0f, 180.0f);
+                Modifier modifier2 = SizeKt.heightBetween(SizeKt.fillWidth(Modifier.Companion, 1.0f), 88.0f, 180.0f);
                 boolean changedInstance2 = composer.changedInstance(settingsViewModel);
                 Object property2 = composer.rememberedValue();
                 if (changedInstance2 || property2 == Composer.Companion_2.getEmpty()) {
@@ -206,7 +213,7 @@ public final class SmsTabContent2 implements Function3 {
                 // whichever state it was built with.
                 mount = this.followUpText;
                 String appearanceTitle3 = (String) mount.getValue();
-                Modifier2 modifier4 = SizeKt.heightBetween(SizeKt.fillWidth(Modifier2.Companion.DEFAULT, 1.0f), 88.0f, 180.0f);
+                Modifier modifier4 = SizeKt.heightBetween(SizeKt.fillWidth(Modifier.Companion, 1.0f), 88.0f, 180.0f);
                 boolean changedInstance3 = composer.changedInstance(settingsViewModel);
                 Object property4 = composer.rememberedValue();
                 if (changedInstance3 || property4 == Composer.Companion_2.getEmpty()) {
@@ -216,7 +223,7 @@ public final class SmsTabContent2 implements Function3 {
                 TextFieldComposable.InputField(appearanceTitle3, (Function1) property4, modifier4, z, false, null, ComposableSingletons3.lambda17, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
                 mount = this.replyText;
                 String appearanceTitle4 = (String) mount.getValue();
-                Modifier2 modifier5 = SizeKt.heightBetween(SizeKt.fillWidth(Modifier2.Companion.DEFAULT, 1.0f), 88.0f, 180.0f);
+                Modifier modifier5 = SizeKt.heightBetween(SizeKt.fillWidth(Modifier.Companion, 1.0f), 88.0f, 180.0f);
                 boolean changedInstance4 = composer.changedInstance(settingsViewModel);
                 Object property5 = composer.rememberedValue();
                 if (changedInstance4 || property5 == Composer.Companion_2.getEmpty()) {

@@ -8,9 +8,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalSmsTariffTier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SmsTariffTierContent implements ComposableFunction2 {
-    public final NoArgFunction $onClick;
+public final class SmsTariffTierContent implements Function2 {
+    public final Function0 $onClick;
     public final int $$changed;
     public final boolean $isEnabled;
     public final boolean $isPrimary;
@@ -20,7 +23,7 @@ public final class SmsTariffTierContent implements ComposableFunction2 {
      * The two booleans come in the order primary then enabled; swapping them at a call site would
      * still compile.
      */
-    public SmsTariffTierContent(PortalSmsTariffTier portalSmsTariffTier, boolean z, boolean z2, NoArgFunction function0, int i) {
+    public SmsTariffTierContent(PortalSmsTariffTier portalSmsTariffTier, boolean z, boolean z2, Function0 function0, int i) {
         this.$tier = portalSmsTariffTier;
         this.$isPrimary = z;
         this.$isEnabled = z2;
@@ -31,7 +34,7 @@ public final class SmsTariffTierContent implements ComposableFunction2 {
     @Override // unnamed.ComposableFunction2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Integer) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -5,8 +5,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SmsOnboardingViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SmsTierSelector implements OneArgFunction {
+public final class SmsTierSelector implements Function1 {
     public final SmsOnboardingViewModel $viewModel;
     public final boolean $gateGuard;
 
@@ -20,6 +22,6 @@ public final class SmsTierSelector implements OneArgFunction {
         // A non-String argument throws ClassCastException here.
         String str = (String) obj;
         this.$viewModel.setSelectedTier(str, this.$gateGuard);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

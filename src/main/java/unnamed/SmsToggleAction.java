@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SmsToggleAction implements xa5 {
+public final class SmsToggleAction implements Function0 {
     public final boolean enabled;
     public final SettingsViewModel viewModel;
     public final MutableState enabledState;
@@ -19,6 +21,6 @@ public final class SmsToggleAction implements xa5 {
     public final Object invoke() {
         this.enabledState.setValue(Boolean.valueOf(this.enabled));
         this.viewModel.updateSmsEnabled(this.enabled);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
 
 /**
  * Label content for the SMS tariff upgrade call to action. It holds no state of its own.
@@ -51,6 +52,6 @@ public final class SmsUpgradeCtaLambda implements TriFunction {
             // Skipping keeps the label emitted last time.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

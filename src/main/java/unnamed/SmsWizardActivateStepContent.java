@@ -8,6 +8,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.remote.portal.PortalSmsStatusData;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the activate step of the SMS wizard: panel or registry hint, an "activating" notice, the
@@ -120,7 +124,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                 composer.endReplaceGroup();
             }
             SmsPanelSections.ProvisionSection(provisionAction, composer, 0);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             boolean provisioned = this.provisioned;
             Context appContext = this.appContext;
             // Assigned appContext on every path below before it is read at the registry button;
@@ -216,7 +220,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                 // code shows the retry button.
                 if (Equality.areEqual(status.getProvisionErrorCode(), "SMS_PROVISION_IDENTITY_REJECTED")) {
                     composer.startReplaceGroup(1353275692);
-                    Modifier2 modifier = SizeModifiers.fillMax(companion, 1.0F);
+                    Modifier modifier = SizeModifiers.fillMax(companion, 1.0F);
                     ComposableLambda retryContent = SmsPanelLambdas.retryButtonContent;
                     Buttons.secondaryButton(this.retryAction, modifier, false, null, null, null, null, retryContent,
                             composer, 805306416, 508);
@@ -235,7 +239,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
             // The activate button is shown only while the panel is inactive.
             if (!status.getPanelActive()) {
                 composer.startReplaceGroup(-510526582);
-                Modifier2 modifier = SizeModifiers.fillMax(companion, 1.0F);
+                Modifier modifier = SizeModifiers.fillMax(companion, 1.0F);
                 // Enabled only when not already activating and KYC is complete, the phone is
                 // verified and the panel is purchased; any false disables it.
                 boolean enabled = !activating && status.getKyc().getComplete() && status.getPhoneVerified()

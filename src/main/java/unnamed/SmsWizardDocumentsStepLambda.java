@@ -15,30 +15,40 @@ import com.mitavo.plus.data.remote.portal.PortalSmsDocumentItem;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the documents step. Children are emitted in a fixed order: revisit notice, saved
  * credentials, advisory text, OTP block, status or list area, then the bottom row.
  */
-public final class SmsWizardDocumentsStepLambda implements mb5 {
+public final class SmsWizardDocumentsStepLambda implements Function2 {
 
     public final DialogState revisitState;
 
-    public final xa5 onRevisit;
+    public final Function0 onRevisit;
 
-    public final nd8 savedCredentials;
+    public final Pair savedCredentials;
 
     public final boolean loginRequired;
 
-    public final xa5 onRequestOtp;
+    public final Function0 onRequestOtp;
 
     public final boolean otpRequesting;
 
     public final String otpCode;
 
-    public final ib5 onOtpCodeChange;
+    public final Function1 onOtpCodeChange;
 
-    public final xa5 onSend;
+    public final Function0 onSend;
 
     public final boolean sending;
 
@@ -56,19 +66,19 @@ public final class SmsWizardDocumentsStepLambda implements mb5 {
 
     public final FileSaver fileSaver;
 
-    public final mb5 onRemoveDocument;
+    public final Function2 onRemoveDocument;
 
-    public final ib5 onDocumentClick;
+    public final Function1 onDocumentClick;
 
     public final MutableState documentStates;
 
     public final MutableIntState selectionState;
 
-    public final xa5 onBottomAction;
+    public final Function0 onBottomAction;
 
     public final String linkTarget;
 
-    public SmsWizardDocumentsStepLambda(DialogState revisitState, xa5 onRevisit, nd8 savedCredentials, boolean loginRequired, xa5 onRequestOtp, boolean otpRequesting, String otpCode, ib5 onOtpCodeChange, xa5 onSend, boolean sending, boolean loading, String error, Context context, List documents, Integer selectedDocumentId, Integer processingDocumentId, FileSaver fileSaver, mb5 onRemoveDocument, ib5 onDocumentClick, MutableState documentStates, MutableIntState selectionState, xa5 onBottomAction, String linkTarget) {
+    public SmsWizardDocumentsStepLambda(DialogState revisitState, Function0 onRevisit, Pair savedCredentials, boolean loginRequired, Function0 onRequestOtp, boolean otpRequesting, String otpCode, Function1 onOtpCodeChange, Function0 onSend, boolean sending, boolean loading, String error, Context context, List documents, Integer selectedDocumentId, Integer processingDocumentId, FileSaver fileSaver, Function2 onRemoveDocument, Function1 onDocumentClick, MutableState documentStates, MutableIntState selectionState, Function0 onBottomAction, String linkTarget) {
         this.revisitState = revisitState;
         this.onRevisit = onRevisit;
         this.savedCredentials = savedCredentials;
@@ -107,21 +117,21 @@ public final class SmsWizardDocumentsStepLambda implements mb5 {
             SmsPanelConnectFlowKt.revisitNotice(revisitState, onRevisit, composer, 0);
             SmsPanelConnectFlowKt.savedCredentialsBlock(savedCredentials, composer, 0);
             String advisoryText = c4c.c(com.mitavo.plus.R.string.portal_sms_documents_advisory, 0, composer);
-            okc bodyStyle = fs.c(composer).k;
+            TextStyle bodyStyle = fs.c(composer).k;
             fjc.b(advisoryText, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            cp7.a modifierCompanion = cp7.a.d;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Each branch opens a replace group with its own key, so flipping loginRequired swaps
             // groups instead of mismatching slots. The empty group in the else branch keeps the
             // structure balanced.
             if (loginRequired) {
                 composer.startReplaceGroup(-447182871);
                 String loginRequiredText = c4c.c(com.mitavo.plus.R.string.portal_sms_documents_login_required, 0, composer);
-                okc captionStyle = fs.c(composer).l;
+                TextStyle captionStyle = fs.c(composer).l;
                 fjc.b(loginRequiredText, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 // The OTP request button is disabled while otpRequesting is true.
                 gq0.a(onRequestOtp, rpb.e(modifierCompanion, 1.0F), !otpRequesting, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1481482317, true, new SmsOtpLabelLambda(otpRequesting), composer, 54), composer, 805306416, 504);
                 nc7.a(otpCode, onOtpCodeChange, rpb.e(modifierCompanion, 1.0F), false, false, null, ComposableSingletons2.placeholderLambda, null, null, null, null, null, false, null, new vj6(3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
-                cp7 fillWidth = rpb.e(modifierCompanion, 1.0F);
+                Modifier fillWidth = rpb.e(modifierCompanion, 1.0F);
                 // Send is enabled only when not sending and m4c.F(otpCode) is false.
                 boolean sendEnabled = !sending && !m4c.F(otpCode);
                 gq0.a(onSend, fillWidth, sendEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-312746980, true, new SmsSendLabelLambda(sending), composer, 54), composer, 805306416, 504);
@@ -130,22 +140,22 @@ public final class SmsWizardDocumentsStepLambda implements mb5 {
                 composer.startReplaceGroup(-445557820);
                 composer.endReplaceGroup();
             }
-            pz1 setModifier = tm2.a.c;
-            sm2 setViewConfiguration = tm2.a.g;
-            na2 setResolvedCompositionLocals = tm2.a.f;
-            rm2 setDensity = tm2.a.d;
-            ma2 setLayoutDirection = tm2.a.e;
+            Function2 setModifier = tm2.a.c;
+            Function1 setViewConfiguration = tm2.a.g;
+            Function2 setResolvedCompositionLocals = tm2.a.f;
+            Function2 setDensity = tm2.a.d;
+            Function2 setLayoutDirection = tm2.a.e;
             Context context = this.context;
-            em6 constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = androidx.compose.ui.node.e.V;
             // Precedence: loading wins over error. An error is shown only when no login is
             // required. When a login is required, this area stays empty.
             if (loading) {
                 composer.startReplaceGroup(-445508530);
-                dna measurePolicy = bna.a(y40.a, wf.a.k, composer, 48);
+                MeasurePolicy measurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                cp7 materializedModifier = gn2.c(composer, modifierCompanion);
-                tm2.c_3.getClass();
+                Modifier materializedModifier = gn2.c(composer, modifierCompanion);
+                ComposeUiNode.Companion.getClass();
                 // The applier must exist before a node is started.
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -179,7 +189,7 @@ public final class SmsWizardDocumentsStepLambda implements mb5 {
                 } else if (documents.isEmpty()) {
                     composer.startReplaceGroup(-444822531);
                     String emptyText = c4c.c(com.mitavo.plus.R.string.portal_sms_documents_empty, 0, composer);
-                    okc captionStyle = fs.c(composer).l;
+                    TextStyle captionStyle = fs.c(composer).l;
                     fjc.b(emptyText, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else if (!documents.isEmpty()) {
@@ -187,7 +197,7 @@ public final class SmsWizardDocumentsStepLambda implements mb5 {
                     for (PortalSmsDocumentItem item : (List<PortalSmsDocumentItem>) documents) {
                         // The status is looked up by item id. A missing map entry gives a null
                         // statusText.
-                        nd8 documentState = (nd8) ((Map) documentStates.getValue()).get(item.getId());
+                        Pair documentState = (Pair) ((Map) documentStates.getValue()).get(item.getId());
                         // Ids are compared as unboxed ints. A null selectedDocumentId or
                         // processingDocumentId matches no item.
                         boolean selected = selectedDocumentId != null && selectedDocumentId.intValue() == item.getId();
@@ -202,21 +212,21 @@ public final class SmsWizardDocumentsStepLambda implements mb5 {
                             selectAction = new SmsDocumentSelectAction(item, fileSaver, selectionState);
                             composer.updateRememberedValue(selectAction);
                         }
-                        xa5 onSelect = (xa5) selectAction;
+                        Function0 onSelect = (Function0) selectAction;
                         boolean removeChanged = composer.changedInstance(item) | composer.changed(onRemoveDocument);
                         Object removeAction = composer.rememberedValue();
                         if (removeChanged || removeAction == Composer.Companion.getEmpty()) {
                             removeAction = new SmsDocumentRemover(item, onRemoveDocument, documentStates);
                             composer.updateRememberedValue(removeAction);
                         }
-                        xa5 onRemove = (xa5) removeAction;
+                        Function0 onRemove = (Function0) removeAction;
                         boolean clickChanged = composer.changed(onDocumentClick) | composer.changedInstance(item);
                         Object clickAction = composer.rememberedValue();
                         if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
                             clickAction = new DocumentIdClickAction(onDocumentClick, item);
                             composer.updateRememberedValue(clickAction);
                         }
-                        SmsPanelConnectFlowKt.documentItemCard(item, selected, processing, statusText, onSelect, onRemove, (xa5) clickAction, composer, PortalSmsDocumentItem.$stable);
+                        SmsPanelConnectFlowKt.documentItemCard(item, selected, processing, statusText, onSelect, onRemove, (Function0) clickAction, composer, PortalSmsDocumentItem.$stable);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -224,13 +234,13 @@ public final class SmsWizardDocumentsStepLambda implements mb5 {
                     composer.endReplaceGroup();
                 }
             }
-            cp7 rowModifier = rpb.e(modifierCompanion, 1.0F);
+            Modifier rowModifier = rpb.e(modifierCompanion, 1.0F);
             // Horizontal row with 8-unit spacing between children.
-            dna rowMeasurePolicy = bna.a(new y40.i(8.0F, true, new w40()), wf.a.j, composer, 6);
+            MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 rowMaterializedModifier = gn2.c(composer, rowModifier);
-            tm2.c_3.getClass();
+            Modifier rowMaterializedModifier = gn2.c(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -261,7 +271,7 @@ public final class SmsWizardDocumentsStepLambda implements mb5 {
                     linkAction = new EmptyStateLambda(context, target, (byte) 0);
                     composer.updateRememberedValue(linkAction);
                 }
-                xa5 onLinkClick = (xa5) linkAction;
+                Function0 onLinkClick = (Function0) linkAction;
                 if (!(1.0F > 0.0)) {
                     ry5.a("invalid weight; must be greater than zero");
                 }
@@ -279,6 +289,6 @@ public final class SmsWizardDocumentsStepLambda implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

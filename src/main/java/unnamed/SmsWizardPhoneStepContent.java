@@ -7,34 +7,45 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the SMS wizard phone step: the phone number form, or the
  * code entry form once a code has been sent.
  */
-public final class SmsWizardPhoneStepContent implements mb5 {
+public final class SmsWizardPhoneStepContent implements Function2 {
     /**
      * Both callbacks and flags are read only in invoke, so a new instance is needed to show
      * changed values.
      */
     public final DialogState revisitNotice;
-    public final xa5 onContinue;
+    public final Function0 onContinue;
     public final boolean locked;
     public final String sentTo;
     public final String phone;
-    public final ib5 onPhoneChange;
+    public final Function1 onPhoneChange;
     public final boolean showPhoneChangeWarning;
-    public final xa5 onSendOtp;
+    public final Function0 onSendOtp;
     public final boolean sendingOtp;
     public final String otp;
-    public final ib5 onOtpChange;
-    public final xa5 onVerifyOtp;
+    public final Function1 onOtpChange;
+    public final Function0 onVerifyOtp;
     public final boolean verifying;
-    public final xa5 onEditNumber;
+    public final Function0 onEditNumber;
 
-    public SmsWizardPhoneStepContent(DialogState revisitNotice, xa5 onContinue, boolean locked, String sentTo,
-            String phone, ib5 onPhoneChange, boolean showPhoneChangeWarning, xa5 onSendOtp, boolean sendingOtp,
-            String otp, ib5 onOtpChange, xa5 onVerifyOtp, boolean verifying, xa5 onEditNumber) {
+    public SmsWizardPhoneStepContent(DialogState revisitNotice, Function0 onContinue, boolean locked, String sentTo,
+            String phone, Function1 onPhoneChange, boolean showPhoneChangeWarning, Function0 onSendOtp, boolean sendingOtp,
+            String otp, Function1 onOtpChange, Function0 onVerifyOtp, boolean verifying, Function0 onEditNumber) {
         this.revisitNotice = revisitNotice;
         this.onContinue = onContinue;
         this.locked = locked;
@@ -78,16 +89,16 @@ public final class SmsWizardPhoneStepContent implements mb5 {
                         ComposerKt.traceEventStart(-942794935, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = composer.consume(cvc.a);
+                    Typography typography = composer.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    okc textStyle = typography.l;
+                    TextStyle textStyle = typography.l;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    xk1 colorScheme = composer.consume(bl1.a);
+                    ColorScheme colorScheme = composer.consume(bl1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -106,22 +117,22 @@ public final class SmsWizardPhoneStepContent implements mb5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             // The empty group marks the unlocked path and mirrors the locked group above, keeping
             // the slot structure stable across lock changes.
             composer.startReplaceGroup(-528714716);
             composer.endReplaceGroup();
-            cp7.a companion = cp7.a.d;
+            Modifier.Companion companion = Modifier.Companion;
             String sentTo = this.sentTo;
-            xa5 onSendOtp = this.onSendOtp;
+            Function0 onSendOtp = this.onSendOtp;
             boolean sendingOtp = this.sendingOtp;
             // Only sentTo picks the form: null shows phone entry, and any non-null value shows
             // code entry. It is also the value formatted into the "sent to" text.
             if (sentTo == null) {
                 // No code sent yet: phone number entry.
                 composer.startReplaceGroup(-528635759);
-                cp7 fieldModifier = rpb.e(companion, 1.0F);
+                Modifier fieldModifier = rpb.e(companion, 1.0F);
                 vj6 keyboardOptions = new vj6(4, 0, 123);
                 ComposableLambda label = ComposableSingletons2.phoneLabel;
                 ComposableLambda placeholder = ComposableSingletons2.phonePlaceholder;
@@ -138,16 +149,16 @@ public final class SmsWizardPhoneStepContent implements mb5 {
                         ComposerKt.traceEventStart(-942794935, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = composer.consume(cvc.a);
+                    Typography typography = composer.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    okc textStyle = typography.l;
+                    TextStyle textStyle = typography.l;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    xk1 colorScheme = composer.consume(bl1.a);
+                    ColorScheme colorScheme = composer.consume(bl1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -162,16 +173,16 @@ public final class SmsWizardPhoneStepContent implements mb5 {
                         ComposerKt.traceEventStart(-942794935, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = composer.consume(cvc.a);
+                    Typography typography = composer.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    okc textStyle = typography.l;
+                    TextStyle textStyle = typography.l;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    xk1 colorScheme = composer.consume(bl1.a);
+                    ColorScheme colorScheme = composer.consume(bl1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -194,14 +205,14 @@ public final class SmsWizardPhoneStepContent implements mb5 {
             } else {
                 // Code sent: "sent to" row, code entry, verify and resend buttons.
                 composer.startReplaceGroup(-527103429);
-                cp7 rowModifier = rpb.e(companion, 1.0F);
+                Modifier rowModifier = rpb.e(companion, 1.0F);
                 // The row is built inline as a layout node. Its measure policy, composition
                 // locals, key hash and modifier must all be set before children are emitted.
-                dna measurePolicy = bna.a(y40.g, wf.a.k, composer, 54);
+                MeasurePolicy measurePolicy = bna.a(y40.g, Alignment.Companion.getCenterVertically(), composer, 54);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                cp7 materializedModifier = gn2.c(composer, rowModifier);
-                tm2.c_3.getClass();
+                Modifier materializedModifier = gn2.c(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
                 // Composing a layout node without an applier is an error, so this check fails
                 // early instead of corrupting the tree.
                 if (composer.getApplier() == null) {
@@ -229,11 +240,11 @@ public final class SmsWizardPhoneStepContent implements mb5 {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                yuc typography = composer.consume(cvc.a);
+                Typography typography = composer.consume(cvc.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                okc textStyle = typography.k;
+                TextStyle textStyle = typography.k;
                 fjc.b(sentToText, new tm6(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         textStyle, composer, 0, 0, 131068);
                 // Editing the number is offered only when not locked. The empty else group keeps
@@ -250,7 +261,7 @@ public final class SmsWizardPhoneStepContent implements mb5 {
                 // The row ends here. The code field and the buttons below are emitted outside it,
                 // one under another.
                 composer.endNode();
-                cp7 otpModifier = rpb.e(companion, 1.0F);
+                Modifier otpModifier = rpb.e(companion, 1.0F);
                 ComposableLambda otpLabel = ComposableSingletons2.otpLabel;
                 vj6 otpKeyboardOptions = new vj6(8, 0, 123);
                 String otp = this.otp;
@@ -259,7 +270,7 @@ public final class SmsWizardPhoneStepContent implements mb5 {
                 nc7.a(otp, onOtpChange, otpModifier, false, false, null, otpLabel, null, null, null, null, null,
                         false, null, otpKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8224696);
-                cp7 verifyModifier = rpb.e(companion, 1.0F);
+                Modifier verifyModifier = rpb.e(companion, 1.0F);
                 boolean verifying = this.verifying;
                 // Verify is disabled while a verification is running or when m4c.F(otp) is true.
                 boolean canVerify = !verifying && !m4c.F(otp);
@@ -281,6 +292,6 @@ public final class SmsWizardPhoneStepContent implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

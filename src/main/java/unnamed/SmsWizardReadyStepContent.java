@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of one row: an optional progress spinner, then the manual-key disconnect label.
@@ -26,7 +29,7 @@ public final class SmsWizardReadyStepContent implements Function3 {
             // precede the label.
             if (this.showProgress) {
                 composer.startReplaceGroup(165882959);
-                UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 ProgressIndicators.circular(SizeModifiers.size(modifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390,
                         58);
                 Spacers.horizontalSpacer(modifier, 8.0F, composer, 6);

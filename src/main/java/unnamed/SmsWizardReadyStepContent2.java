@@ -12,13 +12,21 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.remote.portal.PortalSmsStatusData;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Ready-step body, built in order: a summary surface, then a connected or saved-credentials
  * section, the active panel card, the tool buttons, and a panel button shown only for a purchased
  * panel.
  */
-public final class SmsWizardReadyStepContent2 implements ComposableFunction2 {
+public final class SmsWizardReadyStepContent2 implements Function2 {
     public final boolean isConnected;
     public final boolean isManaged;
     public final SavedCredential savedCredential;
@@ -51,8 +59,8 @@ public final class SmsWizardReadyStepContent2 implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1752992195, changed, -1, "com.mitavo.plus.ui.ippanel.SmsWizardReadyStep.<anonymous> (SmsPanelConnectFlow.kt:1469)");
             }
-            Modifier2.Companion modifier = Modifier2.Companion.instance;
-            BannerSurface.Surface(PaddingModifiers.fillWidth(modifier, 1.0f), RoundedShape2.rounded(16.0f), StylePrefsDefaultsImpl.alpha(ThemeAccess.current(composer).surface, 0.35f), 0L, 0.0f, 0.0f, ColorAlphaFactory.alpha(StylePrefsDefaultsImpl.alpha(ThemeAccess.current(composer).background, 0.3f), 1.0f), (ComposableFunction2) ComposableSingletons2.lambda6, composer, 12582918, 56);
+            Modifier.Companion modifier = Modifier.Companion;
+            BannerSurface.Surface(PaddingModifiers.fillWidth(modifier, 1.0f), RoundedShape2.rounded(16.0f), StylePrefsDefaultsImpl.alpha(ThemeAccess.current(composer).surface, 0.35f), 0L, 0.0f, 0.0f, ColorAlphaFactory.alpha(StylePrefsDefaultsImpl.alpha(ThemeAccess.current(composer).background, 0.3f), 1.0f), (Function2) ComposableSingletons2.lambda6, composer, 12582918, 56);
             boolean isConnected = this.isConnected;
             SavedCredential savedCredential = this.savedCredential;
             // Each branch emits two replace groups, one of them empty. The access-key card appears
@@ -95,12 +103,12 @@ public final class SmsWizardReadyStepContent2 implements ComposableFunction2 {
             String toolsTitle = StringResources.stringResource(R.string.ippanel_connected_tools, 0, composer);
             TextStyle eyebrowStyle = ThemeAccess.typography(composer).eyebrow;
             TextComposable.Text(toolsTitle, null, 0L, 0L, null, TextWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 1572864, 0, 131006);
-            Modifier2 rowModifier = PaddingModifiers.fillWidth(modifier, 1.0f);
+            Modifier rowModifier = PaddingModifiers.fillWidth(modifier, 1.0f);
             // Row layout with items spaced 8.0f apart and aligned to the horizontal start.
             MeasurePolicy measurePolicy = RowColumnMeasureHelperResult.measurePolicy(new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.alignments.HORIZONTAL_BIAS_START, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
+            Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
             // Throws when there is no applier, before any node is started.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

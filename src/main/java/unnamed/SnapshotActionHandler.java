@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 stores a purchase type, and 1 runs an action while ignoring the tap offset. Any other
  * value reports a slider position.
  */
-public final class SnapshotActionHandler implements ParamCallback {
+public final class SnapshotActionHandler implements Function1 {
     public final byte variant;
     public final Object target;
 
@@ -40,7 +43,7 @@ public final class SnapshotActionHandler implements ParamCallback {
                 Snapshot currentThreadSnapshot = companion.getCurrentThreadSnapshot();
                 // The read observer is kept for restoring afterwards. It is null when no snapshot
                 // is current on this thread.
-                ParamCallback<Object, Unit> readObserver = currentThreadSnapshot != null ? currentThreadSnapshot.getReadObserver() : null;
+                Function1<Object, Unit> readObserver = currentThreadSnapshot != null ? currentThreadSnapshot.getReadObserver() : null;
                 // Report the position without recording state reads
                 Snapshot snapshotMakeCurrentNonObservable = companion.makeCurrentNonObservable(currentThreadSnapshot);
                 try {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument callback whose behaviour is chosen by kind. The target's type must match the kind.
  */

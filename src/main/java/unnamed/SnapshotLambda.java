@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import kotlin.jvm.functions.Function1;
 
-public final class SnapshotLambda implements ib5 {
+public final class SnapshotLambda implements Function1 {
   public final byte kind;
 
   /**

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 wraps the target string in a cw and sets it on the receiver; 1 places the target
  * placeable at offset 0, 0; other kinds pass the target and the id set to SnapshotKt.b.
  */
-public final class SnapshotLambdaHandler implements ib5 {
+public final class SnapshotLambdaHandler implements Function1 {
     public final Object target;
     public final byte kind;
 
@@ -26,13 +29,13 @@ public final class SnapshotLambdaHandler implements ib5 {
                 hi6<Object>[] properties = a1b.a;
                 receiver.f(x0b.C, hk1.f(text));
                 a1b.l(receiver, 0);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
-                mq8 placeable = (mq8) this.target;
-                mq8.a.n((mq8.a) obj, placeable, 0, 0);
-                return vwc.a;
+                Placeable placeable = (Placeable) this.target;
+                Placeable.PlacementScope.n((Placeable.PlacementScope) obj, placeable, 0, 0);
+                return Unit.INSTANCE;
             default:
-                return SnapshotKt.b((ib5) this.target, (SnapshotIdSet) obj);
+                return SnapshotKt.b((Function1) this.target, (SnapshotIdSet) obj);
         }
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers an entry in the list when the effect starts.
  */
-public final class SnapshotListDisposableEffect implements ParamCallback {
+public final class SnapshotListDisposableEffect implements Function1 {
    public final SnapshotStateList entries;
    public final ItemKey entry;
    public final t64 navigator;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
 
-public final class SnapshotListenerEffect implements ParamCallback {
+public final class SnapshotListenerEffect implements Function1 {
     public final ResourceHolder owner;
     public final ResourceHolder.Listener listener;
 

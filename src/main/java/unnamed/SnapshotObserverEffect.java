@@ -8,8 +8,9 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import kotlin.jvm.functions.Function1;
 
-public final class SnapshotObserverEffect implements OneArgFunction {
+public final class SnapshotObserverEffect implements Function1 {
     public final SnapshotOwner owner;
     public final DispatchScope handler;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SnapshotReadObserver implements ib5 {
+public final class SnapshotReadObserver implements Function1 {
 
     @Override
     public Object invoke(Object p) {
@@ -35,6 +37,6 @@ public final class SnapshotReadObserver implements ib5 {
                 target.X();
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,11 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SnapshotReadObserverWrapper implements Invokable1 {
+public final class SnapshotReadObserverWrapper implements Function1 {
     public final byte kind;
     public final Object captured;
 
@@ -17,7 +20,7 @@ public final class SnapshotReadObserverWrapper implements Invokable1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Invokable1<Object, UnitValue> readObserver = null;
+        Function1<Object, Unit> readObserver = null;
         switch (this.kind) {
             case 0:
                 ObservedValueHolder holder = (ObservedValueHolder) this.captured;
@@ -39,9 +42,9 @@ public final class SnapshotReadObserverWrapper implements Invokable1 {
                     // unobserved.
                     companion.restoreNonObservable(currentSnapshot, previousSnapshot, readObserver);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return ((Invokable0) this.captured).invoke();
+                return ((Function0) this.captured).invoke();
         }
     }
 }

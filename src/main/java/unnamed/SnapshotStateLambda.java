@@ -11,8 +11,9 @@ import androidx.compose.runtime.snapshots.tooling.SnapshotObserverKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class SnapshotStateLambda implements OneArgFunction {
+public final class SnapshotStateLambda implements Function1 {
 
     // Selects which of the bundled lambda bodies runs.
     public final byte kind;
@@ -67,7 +68,7 @@ public final class SnapshotStateLambda implements OneArgFunction {
             default:
                 // Both captured objects must be OneArgFunction instances, and the argument is
                 // forwarded unchanged.
-                return SnapshotObserverKt.b((OneArgFunction) this.first, (OneArgFunction) this.second, obj);
+                return SnapshotObserverKt.b((Function1) this.first, (Function1) this.second, obj);
         }
     }
 }

@@ -6,19 +6,28 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Banner row with an icon box, a headline and message column, and an optional action button.
  */
-public final class SoftOfflineBannerContent implements mb5 {
+public final class SoftOfflineBannerContent implements Function2 {
     public final String actionText;
-    public final xa5 onAction;
+    public final Function0 onAction;
     public final NetworkStateMonitor viewState;
     public final PortalReachabilityMonitor navigator;
     public final String headline;
     public final String message;
 
-    public SoftOfflineBannerContent(String actionText, xa5 onAction, NetworkStateMonitor viewState, PortalReachabilityMonitor navigator, String headline, String message) {
+    public SoftOfflineBannerContent(String actionText, Function0 onAction, NetworkStateMonitor viewState, PortalReachabilityMonitor navigator, String headline, String message) {
         this.actionText = actionText;
         this.onAction = onAction;
         this.viewState = viewState;
@@ -38,40 +47,40 @@ public final class SoftOfflineBannerContent implements mb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-867681652, intValue, -1, "com.mitavo.plus.ui.components.SoftOfflineBanner.<anonymous>.<anonymous> (SoftOfflineBanner.kt:129)");
             }
-            cp7.a companion = cp7.a.d;
-            cp7 paddedModifier = bb8.h(companion, 12.0F, 12.0F);
-            dna measurePolicyRow = bna.a(new y40.i(12.0F, true, new w40()), wf.a.k, composer, 48);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = bb8.h(companion, 12.0F, 12.0F);
+            MeasurePolicy measurePolicyRow = bna.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 modifierResolveModifier = gn2.c(composer, paddedModifier);
+            Modifier modifierResolveModifier = gn2.c(composer, paddedModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Composer row = Updater.constructor_impl(composer);
-            ma2 setMeasurePolicy = tm2.a.e;
+            Function2 setMeasurePolicy = tm2.a.e;
             Updater.set_impl_2(row, measurePolicyRow, setMeasurePolicy);
-            rm2 setCompositionLocalMap = tm2.a.d;
+            Function2 setCompositionLocalMap = tm2.a.d;
             Updater.set_impl_2(row, currentCompositionLocalMap, setCompositionLocalMap);
-            na2 setCompositeKeyHash = tm2.a.f;
+            Function2 setCompositeKeyHash = tm2.a.f;
             Updater.set_impl_2(row, Integer.valueOf(iHashCode), setCompositeKeyHash);
-            sm2 reconcile = tm2.a.g;
+            Function1 reconcile = tm2.a.g;
             Updater.reconcile_impl(row, reconcile);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(row, modifierResolveModifier, setModifier);
             // The 40-size icon background uses the icon's own colour at 12% alpha.
-            cp7 iconBackground = se0.b(io.b(rpb.o(companion, 40.0F), sma.a), pk1.b(fs.a(composer).w, 0.12F), wda.a);
-            ng7 measurePolicyBox = xm0.c(wf.a.e, false);
+            Modifier iconBackground = se0.b(io.b(rpb.o(companion, 40.0F), sma.a), pk1.b(fs.a(composer).w, 0.12F), wda.a);
+            MeasurePolicy measurePolicyBox = xm0.c(Alignment.Companion.getCenter(), false);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            cp7 modifierResolveModifier2 = gn2.c(composer, iconBackground);
+            Modifier modifierResolveModifier2 = gn2.c(composer, iconBackground);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -90,10 +99,10 @@ public final class SoftOfflineBannerContent implements mb5 {
             // of the box.
             composer.endNode();
             tm6 weightModifier = new tm6(1.0F, true);
-            zl1 measurePolicyColumn = xl1.a(new y40.i(2.0F, true, new w40()), wf.a.m, composer, 6);
+            MeasurePolicy measurePolicyColumn = xl1.a(new y40.i(2.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            cp7 modifierResolveModifier3 = gn2.c(composer, weightModifier);
+            Modifier modifierResolveModifier3 = gn2.c(composer, weightModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -106,11 +115,11 @@ public final class SoftOfflineBannerContent implements mb5 {
             Composer column = ColumnNodeHelper.create(composer, measurePolicyColumn, setMeasurePolicy, currentCompositionLocalMap3, setCompositionLocalMap);
             CompositeKeyHelper.apply(iHashCode3, column, setCompositeKeyHash, column, reconcile);
             Updater.set_impl_2(column, modifierResolveModifier3, setModifier);
-            okc headlineStyle = fs.c(composer).i;
-            q85 fontWeight = q85.j;
+            TextStyle headlineStyle = fs.c(composer).i;
+            FontWeight fontWeight = q85.j;
             long headlineColor = fs.a(composer).z;
             fjc.b(headline, null, headlineColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
-            okc messageStyle = fs.c(composer).l;
+            TextStyle messageStyle = fs.c(composer).l;
             // The message uses the headline colour at 90% alpha.
             long messageColor = pk1.b(fs.a(composer).z, 0.9F);
             fjc.b(message, null, messageColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
@@ -118,7 +127,7 @@ public final class SoftOfflineBannerContent implements mb5 {
             // the row.
             composer.endNode();
             String actionText = this.actionText;
-            xa5 onAction;
+            Function0 onAction;
             // The action button appears only when both actionText and onAction are non-null; if
             // either is null, only an empty group is emitted.
             if (actionText != null && (onAction = this.onAction) != null) {
@@ -135,7 +144,7 @@ public final class SoftOfflineBannerContent implements mb5 {
                     rememberedValue = new StoreLinkAction(viewState, navigator, onAction, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                gq0.d((xa5) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1013582664, true, new ActionLabelContent(actionText), composer, 54), composer, 805306368, 510);
+                gq0.d((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1013582664, true, new ActionLabelContent(actionText), composer, 54), composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-235438734);
@@ -147,6 +156,6 @@ public final class SoftOfflineBannerContent implements mb5 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

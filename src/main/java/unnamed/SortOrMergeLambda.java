@@ -5,11 +5,13 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId 0 renders the sort icon. Any other value merges two lists.
  */
-public final class SortOrMergeLambda implements ComposableFunction2 {
+public final class SortOrMergeLambda implements Function2 {
     public final byte classId;
 
     public SortOrMergeLambda(byte b) {

@@ -8,6 +8,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupsViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared three-argument lambda. Kind 0 applies a resolved typeface span to a text range. Any other
@@ -72,7 +75,7 @@ public final class SpanAndScreenLambda implements TriFunction {
                 // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not take
                 // the typeface.
                 spannable.setSpan(new wuc(typeface), intValue, intValue2, 33);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 WhatsAppGroupsViewModel whatsAppGroupsViewModel = (WhatsAppGroupsViewModel) obj2;
                 State state = (State) obj;
@@ -101,14 +104,14 @@ public final class SpanAndScreenLambda implements TriFunction {
                         rememberedValue = new OnQueryReference(1, whatsAppGroupsViewModel, WhatsAppGroupsViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    InputField.TextField(str, (ParamCallback) ((yh6) rememberedValue), PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.DEFAULT, 1.0f), false, false, null, null, ComposableSingletons28.searchPlaceholder, ComposableSingletons28.searchLeadingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8257144);
+                    InputField.TextField(str, (Function1) ((yh6) rememberedValue), PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, false, null, null, ComposableSingletons28.searchPlaceholder, ComposableSingletons28.searchLeadingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8257144);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,13 +17,19 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.R;
 
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SpeedSectionContent implements ComposableFunction3 {
+public final class SpeedSectionContent implements Function3 {
     public final CampaignCreateUiState settings;
-    public final OneArgFunction onRecipientsChange;
-    public final OneArgFunction onSpeedChange;
+    public final Function1 onRecipientsChange;
+    public final Function1 onSpeedChange;
 
-    public SpeedSectionContent(CampaignCreateUiState settings, OneArgFunction onRecipientsChange, OneArgFunction onSpeedChange) {
+    public SpeedSectionContent(CampaignCreateUiState settings, Function1 onRecipientsChange, Function1 onSpeedChange) {
         this.settings = settings;
         this.onRecipientsChange = onRecipientsChange;
         this.onSpeedChange = onSpeedChange;
@@ -43,7 +49,7 @@ public final class SpeedSectionContent implements ComposableFunction3 {
             }
             // SpeedOptionsContent receives every SendSpeed entry plus the current settings and
             // onSpeedChange, so picking an option is reported through that callback.
-            WizardSteps.render(ModifierExtensions.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0F), 0.0F,
+            WizardSteps.render(ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1013764866, true, new SpeedOptionsContent(SendSpeed.entries, this.settings, this.onSpeedChange), composer, 54),
                     composer, 390);
             SendSpeed speed = this.settings.speed;
@@ -73,9 +79,9 @@ public final class SpeedSectionContent implements ComposableFunction3 {
             Text.render(speedText, null, colors1.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, n2, composer, 0, 0, 131066);
             Spacer.render(null, 0.0F, 0L, composer, 0, 7);
 
-            ComposeModifier.Companion modifier2 = ComposeModifier.Companion.INSTANCE;
-            ComposeModifier weightModifier = ModifierExtensions.fillMaxWidth(modifier2, 1.0f);
-            OneArgFunction onRecipientsChange = this.onRecipientsChange;
+            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier weightModifier = ModifierExtensions.fillMaxWidth(modifier2, 1.0f);
+            Function1 onRecipientsChange = this.onRecipientsChange;
 
             boolean changed = composer.changed(onRecipientsChange) | composer.changedInstance(this.settings);
             Object rememberedValue = composer.rememberedValue();
@@ -89,7 +95,7 @@ public final class SpeedSectionContent implements ComposableFunction3 {
 
             // The row spans the full width and the whole row reacts to clicks through the
             // remembered RecipientsLambda.
-            ComposeModifier clickableModifier = ClickableModifier.clickable(weightModifier, false, null, null, (Function0) rememberedValue, 15);
+            Modifier clickableModifier = ClickableModifier.clickable(weightModifier, false, null, null, (Function0) rememberedValue, 15);
 
             // Children of the row are spaced 12 units apart and centred vertically by the measure
             // policy built next.
@@ -99,7 +105,7 @@ public final class SpeedSectionContent implements ComposableFunction3 {
 
             int hashCodeKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolvedModifier1 = ModifierUtilsKt2.resolveComposedInGroup(composer, clickableModifier);
+            Modifier resolvedModifier1 = ModifierUtilsKt2.resolveComposedInGroup(composer, clickableModifier);
             ComposeNodeDefaults.root.getClass();
 
             // A missing applier means this content is not being applied to a node tree;
@@ -133,13 +139,13 @@ public final class SpeedSectionContent implements ComposableFunction3 {
             ComposableSingletonsTabLabels modifierSetter1 = ComposeNodeDefaults.setters.setModifier;
             // The modifier returned here, not the clickable one, is what the inner column resolves
             // as its own modifier.
-            ComposeModifier measuredModifier1 = UpdaterHelper.applyUpdate(updatedComposer1, resolvedModifier1, modifierSetter1, 1.0f, true);
+            Modifier measuredModifier1 = UpdaterHelper.applyUpdate(updatedComposer1, resolvedModifier1, modifierSetter1, 1.0f, true);
 
             ColumnMeasurePolicy columnPolicyHolder = LayoutHelper.columnMeasurePolicy(AlignmentValues.top, AlignmentDefaults.Companion.horizontalStart, composer, 0);
 
             int hashCodeKey2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolvedModifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer, measuredModifier1);
+            Modifier resolvedModifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer, measuredModifier1);
 
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

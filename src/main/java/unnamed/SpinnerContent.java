@@ -2,11 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Resend button content: an optional progress indicator followed by the resend label.
  */
-public final class SpinnerContent implements nb5 {
+public final class SpinnerContent implements Function3 {
     public final boolean loading;
 
     public SpinnerContent(boolean loading) {
@@ -15,7 +19,7 @@ public final class SpinnerContent implements nb5 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ena scope = (ena) p0;
+        RowScope scope = (RowScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         scope.getClass();
@@ -29,7 +33,7 @@ public final class SpinnerContent implements nb5 {
             // label. The resend label is shown in both states.
             if (this.loading) {
                 composer.startReplaceGroup(541412842);
-                cp7.a companion = cp7.a.d;
+                Modifier.Companion companion = Modifier.Companion;
                 x7a.a(rpb.o(companion, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 x51.a(companion, 8.0F, composer, 6);
             } else {
@@ -46,6 +50,6 @@ public final class SpinnerContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,11 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.mitavo.plus.ui.portal.PortalStoreActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class StartActivityAction implements ZeroArgFunction {
+public final class StartActivityAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -30,10 +33,10 @@ public final class StartActivityAction implements ZeroArgFunction {
                 // Passes "sms" under the initial_tab key for the started activity to read.
                 intent.putExtra("initial_tab", "sms");
                 context.startActivity(intent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ((OneArgFunction) target).invoke(SyncDirection.PUSH_LOCAL_TO_PANEL);
-                return UnitValue.INSTANCE;
+                ((Function1) target).invoke(SyncDirection.PUSH_LOCAL_TO_PANEL);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.mitavo.plus.ui.CallResponseActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class StartCallResponseAction implements Function0 {
     public final Context context;

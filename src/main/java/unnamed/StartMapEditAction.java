@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback that starts map-selection editing on the view model for the stored index.

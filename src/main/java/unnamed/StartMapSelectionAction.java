@@ -5,8 +5,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StartMapSelectionAction implements NoArgFunction {
+public final class StartMapSelectionAction implements Function0 {
    public final SendMapViewModel viewModel;
    public final int mapIndex;
 
@@ -18,6 +20,6 @@ public final class StartMapSelectionAction implements NoArgFunction {
    @Override
    public final Object invoke() {
       viewModel.startEditMapSelection(mapIndex);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

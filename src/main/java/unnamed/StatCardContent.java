@@ -12,8 +12,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class StatCardContent implements ComposableFunction3 {
+public final class StatCardContent implements Function3 {
     /**
      * Drawn at size 28 as the first child of the column.
      */
@@ -47,12 +50,12 @@ public final class StatCardContent implements ComposableFunction3 {
                 ComposerKt.traceEventStart(417522968, changedFlags, -1, "com.example.plus.ui.ippanel.screens.StatCard.<anonymous> (ReportsScreen.kt:717)");
             }
             // The column is inset by 12 on all sides.
-            UiModifier modifierPadding = PaddingHelpers.padding(ModifierExtensions.base, 12.0f);
+            Modifier modifierPadding = PaddingHelpers.padding(ModifierExtensions.base, 12.0f);
             // Children are aligned to the start and stacked from the top.
             ColumnHelper columnHelperColumn = LayoutHelper.column(AlignmentValues.Start, AlignmentDefaults.Companion.Top, composer2, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composer2, modifierPadding);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer2, modifierPadding);
             ComposeNodeDefaults.INSTANCE.getClass();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -74,8 +77,8 @@ public final class StatCardContent implements ComposableFunction3 {
             Updater.reconcile_impl(nodeUpdater, ComposeNodeDefaults.Companion.Reconcile);
             Updater.set_impl_2(nodeUpdater, materializedModifier, ComposeNodeDefaults.Companion.SetModifier);
             IconRenderer iconRenderer = IconRenderer.INSTANCE;
-            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-            UiModifier iconModifier = ModifierExtensions.size(modifierCompanion, 28.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier iconModifier = ModifierExtensions.size(modifierCompanion, 28.0f);
             ActionIcons actionIcons = this.icon;
             long tint = this.tint;
             iconRenderer.Icon(actionIcons, null, iconModifier, tint, composer2, 25008, 0);
@@ -99,6 +102,6 @@ public final class StatCardContent implements ComposableFunction3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StatCellContent implements TwoArgFunction {
+public final class StatCellContent implements Function2 {
     public final AppIconSpec icon;
     public final ColorAlpha tint;
 
@@ -27,8 +30,8 @@ public final class StatCellContent implements TwoArgFunction {
             IntrinsicMeasurePolicy c = BoxLayout.measurePolicy(AlignmentProvider.Alignments.CENTER, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.defaultModifier;
-            Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // The applier is checked before any node is emitted.
             if (composer.getApplier() == null) {
@@ -80,6 +83,6 @@ public final class StatCellContent implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

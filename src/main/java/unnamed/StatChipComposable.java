@@ -12,8 +12,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StatChipComposable implements ComposableFunction2 {
+public final class StatChipComposable implements Function2 {
     public final String label;
     /**
      * This is a packed colour value, and it is passed unchanged to both text calls.
@@ -41,15 +44,15 @@ public final class StatChipComposable implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-730058083, num, -1, "com.mitavo.plus.ui.whatsapp.screens.StatChip.<anonymous> (WhatsAppSendHistoryScreen.kt:472)");
             }
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Wraps the row in padding of 8 and 4 on the padding helper's two axes.
-            UiModifier modifier = PaddingHelpers.padding(companion, 8.0F, 4.0F);
+            Modifier modifier = PaddingHelpers.padding(companion, 8.0F, 4.0F);
             RowLayoutPolicy measurePolicy = RowScopeHelper.measurePolicy(AlignmentValues.horizontal, AlignmentDefaults.Companion.vertical, composer, 48);
             // The composite key hash is stored on the node so that saved state can be matched to
             // this position in the composition.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
+            Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
             ComposeNodeDefaults.instance.getClass();
             // A node cannot be emitted without an applier, so invalidApplier is called before any
             // node work is attempted.
@@ -119,6 +122,6 @@ public final class StatChipComposable implements ComposableFunction2 {
             // untouched.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,16 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Padded chip showing text, followed by a count only when the count is positive.
  */
-public final class StatChipContent implements ComposableFunction2 {
+public final class StatChipContent implements Function2 {
     public final long $color;
     public final int $count;
     public final String $text;
@@ -31,15 +36,15 @@ public final class StatChipContent implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-730058083, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.StatChip.<anonymous> (WhatsAppSendHistoryScreen.kt:470)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.Default;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Uses 8 horizontal and 4 vertical padding.
-            Modifier2 modifier2PaddingSymmetric = PaddingKt.paddingSymmetric(modifierCompanion, 8.0f, 4.0f);
+            Modifier modifier2PaddingSymmetric = PaddingKt.paddingSymmetric(modifierCompanion, 8.0f, 4.0f);
             MeasurePolicy measurePolicyBox = Layouts.Box(Arrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
             // The long key hash is folded to an int by XORing its halves. For example,
             // 0x1_00000002 becomes 3.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2InlineModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier2PaddingSymmetric);
+            Modifier modifier2InlineModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier2PaddingSymmetric);
             // Node emission requires an applier.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

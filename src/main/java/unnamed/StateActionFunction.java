@@ -5,11 +5,13 @@ import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument action whose behaviour depends on kind.
  */
-public final class StateActionFunction implements Lambda0 {
+public final class StateActionFunction implements Function0 {
     public final byte kind;
     public final State state;
 
@@ -27,7 +29,7 @@ public final class StateActionFunction implements Lambda0 {
             case 0:
                 MutableState mutableState = (MutableState) state;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any other kind returns a new list with only the entries whose navigator is
             // "composable". The list is empty if none match.
             default:

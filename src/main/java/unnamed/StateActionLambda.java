@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateActionLambda implements xc5 {
+public final class StateActionLambda implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -33,10 +35,10 @@ public final class StateActionLambda implements xc5 {
                 MutableIntState intState = (MutableIntState) target;
                 // No lower bound is applied; from 0 the state becomes -1.
                 intState.setIntValue(intState.getIntValue() - 1);
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) target).setValue(Boolean.TRUE);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

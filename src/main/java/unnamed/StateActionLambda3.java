@@ -5,12 +5,15 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.LogDetailsActivity;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 sets the state to true, 2 sets it to false, 1 returns the held jl6, and any other kind
  * returns the navigator for a LogDetailsActivity.
  */
-public final class StateActionLambda3 implements xa5 {
+public final class StateActionLambda3 implements Function0 {
     public final byte kind;
     public final Object state;
 
@@ -24,9 +27,9 @@ public final class StateActionLambda3 implements xa5 {
         switch (this.kind) {
             case 0:
                 ((MutableState) this.state).setValue(Boolean.TRUE);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
-                jl6 value = (jl6) ((MutableState) this.state).getValue();
+                LayoutCoordinates value = (LayoutCoordinates) ((MutableState) this.state).getValue();
                 // A missing value is reported through wy5.d and u34.a; if those calls return, null
                 // reaches the caller.
                 if (value == null) {
@@ -37,7 +40,7 @@ public final class StateActionLambda3 implements xa5 {
                 return value;
             case 2:
                 ((MutableState) this.state).setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 // For the default kind, state must be the LogDetailsActivity. The navigator comes
                 // from its application context.

@@ -4,17 +4,19 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant byte picks the branch: 0 treats target as a MutableState, and any other value treats
  * it as a List.
  */
-public final class StateAndListAction implements ParamCallback {
+public final class StateAndListAction implements Function1 {
     public final byte variant;
     public final Object target;
-    public final ParamCallback callback;
+    public final Function1 callback;
 
-    public StateAndListAction(byte b, ParamCallback paramCallback, Object obj) {
+    public StateAndListAction(byte b, Function1 paramCallback, Object obj) {
         this.variant = b;
         this.target = obj;
         this.callback = paramCallback;
@@ -23,7 +25,7 @@ public final class StateAndListAction implements ParamCallback {
     @Override
     public final Object invoke(Object arg) {
         byte variant = this.variant;
-        ParamCallback callback = this.callback;
+        Function1 callback = this.callback;
         Object target = this.target;
         switch (variant) {
             case 0:

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * With $id 0, every layer property is copied from an ExportConfig. With any other $id, a Boolean
  * MutableState is flipped.
  */
-public final class StateBinder implements ParamCallback {
+public final class StateBinder implements Function1 {
    public final byte $id;
 
    public final Object target;
@@ -45,7 +47,7 @@ public final class StateBinder implements ParamCallback {
             scope.setBlendMode(config.blendMode);
             scope.setColorFilter(config.colorFilter);
             scope.setLayerStyle(config.layerStyle);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             MutableState state = (MutableState) target;
@@ -53,7 +55,7 @@ public final class StateBinder implements ParamCallback {
             // The argument must be non-null, but its value is ignored. The stored value is
             // negated, so true becomes false, and a null stored value throws.
             state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three composables share one MutableState. Type 0 and the default branch wrap a remembered action
  * in a clickable surface, and type 1 shows the state as a switch.
  */
-public final class StateBoundComposable implements ComposableFunction2 {
+public final class StateBoundComposable implements Function2 {
     public final byte type;
     public final MutableState state;
 
@@ -34,14 +37,14 @@ public final class StateBoundComposable implements ComposableFunction2 {
                         obj3 = new ClearStateAction3(this.state, (byte) 0);
                         composer.updateRememberedValue(obj3);
                     }
-                    ClickableSurface.Clickable((xa5) obj3, null, false, null, null, null, PlaceholderComposables.content, composer, 805306374, 510);
+                    ClickableSurface.Clickable((Function0) obj3, null, false, null, null, null, PlaceholderComposables.content, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -58,7 +61,7 @@ public final class StateBoundComposable implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             // Any type other than 0 or 1 lands here.
             default:
                 Composer composer3 = (Composer) obj;
@@ -74,14 +77,14 @@ public final class StateBoundComposable implements ComposableFunction2 {
                         obj4 = new ActionRunner6(this.state, (byte) 4);
                         composer3.updateRememberedValue(obj4);
                     }
-                    ClickableSurface.Clickable((xa5) obj4, null, false, null, null, null, SettingsComposables.content, composer3, 805306374, 510);
+                    ClickableSurface.Clickable((Function0) obj4, null, false, null, null, null, SettingsComposables.content, composer3, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

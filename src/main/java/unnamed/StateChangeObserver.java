@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 public final class StateChangeObserver implements mx6 {
     public final State state;
@@ -19,7 +20,7 @@ public final class StateChangeObserver implements mx6 {
     public final void onStateChanged(px6 owner, tw6.a event) {
         // Runs the latest callback held in the state when the awaited event arrives
         if (event == this.targetState) {
-            ((xc5) this.state.getValue()).invoke();
+            ((Function0) this.state.getValue()).invoke();
         }
     }
 }

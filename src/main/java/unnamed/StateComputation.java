@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateComputation implements xa5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateComputation implements Function0 {
     public final bea result;
     public final jv8 state;
     public final t16 source;
@@ -27,6 +30,6 @@ public final class StateComputation implements xa5 {
         // Argument order is start time, layout direction, then end time.
         long computed = resolver.a(source, startTime, layoutDirection, endTime);
         result.d = computed;
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

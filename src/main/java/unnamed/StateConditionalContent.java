@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StateConditionalContent implements Lambda2 {
+public final class StateConditionalContent implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -34,7 +37,7 @@ public final class StateConditionalContent implements Lambda2 {
                             resetFieldsAction = new ResetFieldsAction(minBirthday, maxBirthday);
                             composer.updateRememberedValue(resetFieldsAction);
                         }
-                        IconButtonComposables.iconButton((Lambda0) resetFieldsAction, null, false, null, null, CustomerClubSingletons.clearIcon, composer, 1572870, 62);
+                        IconButtonComposables.iconButton((Function0) resetFieldsAction, null, false, null, null, CustomerClubSingletons.clearIcon, composer, 1572870, 62);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1493219407);
@@ -46,7 +49,7 @@ public final class StateConditionalContent implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 BackStackEntry entry = (BackStackEntry) first;
@@ -65,7 +68,7 @@ public final class StateConditionalContent implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

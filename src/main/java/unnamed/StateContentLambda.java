@@ -4,13 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-calls TextStateFieldKt.TextStateField with the arguments captured at construction, including
  * the color long and the alpha float.
  */
-public final class StateContentLambda implements mb5 {
-    public final Modifier2 modifier;
+public final class StateContentLambda implements Function2 {
+    public final Modifier modifier;
     public final ot7 state;
     public final MutableState textState;
     public final IndicatorOffsets field;
@@ -20,7 +23,7 @@ public final class StateContentLambda implements mb5 {
     public final ComposableLambda content;
     public final int changedFlags;
 
-    public StateContentLambda(Modifier2 modifier, ot7 state, MutableState textState,
+    public StateContentLambda(Modifier modifier, ot7 state, MutableState textState,
                               IndicatorOffsets field, ContentFactory shape, long color, float alpha,
                               ComposableLambda content, int i) {
         this.modifier = modifier;
@@ -43,6 +46,6 @@ public final class StateContentLambda implements mb5 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TextStateFieldKt.TextStateField(this.modifier, this.state, this.textState, this.field, this.shape,
                 this.color, this.alpha, this.content, c, flags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

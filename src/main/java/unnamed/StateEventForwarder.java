@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 public final class StateEventForwarder implements ResultCallback {
     public final State state;
@@ -11,6 +12,6 @@ public final class StateEventForwarder implements ResultCallback {
 
     @Override
     public final void onResult(Object obj) {
-        ((ParamCallback) this.state.getValue()).invoke(obj);
+        ((Function1) this.state.getValue()).invoke(obj);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StateFactory2 implements NoArgFunction {
-    public final boolean skipPartiallyExpanded;
-    public final NoArgFunction confirmValueChange;
-    public final NoArgFunction skipHiddenState;
-    public final ParamCallback positionalThreshold;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public StateFactory2(boolean z, NoArgFunction function0, NoArgFunction function02, ParamCallback paramCallback) {
+public final class StateFactory2 implements Function0 {
+    public final boolean skipPartiallyExpanded;
+    public final Function0 confirmValueChange;
+    public final Function0 skipHiddenState;
+    public final Function1 positionalThreshold;
+
+    public StateFactory2(boolean z, Function0 function0, Function0 function02, Function1 paramCallback) {
         this.skipPartiallyExpanded = z;
         this.confirmValueChange = function0;
         this.skipHiddenState = function02;

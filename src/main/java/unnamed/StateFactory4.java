@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateFactory4 implements xa5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateFactory4 implements Function0 {
     public final byte kind;
 
     public StateFactory4(byte b) {
@@ -14,7 +17,7 @@ public final class StateFactory4 implements xa5 {
             case 0:
                 return new j50<>(d4c.a);
             default:
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,8 +4,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateFlagSetter2 implements xc5 {
+public final class StateFlagSetter2 implements Function0 {
     public final byte kind;
     public final MutableState state;
 
@@ -23,10 +25,10 @@ public final class StateFlagSetter2 implements xc5 {
         switch (i2) {
             case 0:
                 mutableState.setValue(Boolean.TRUE);
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(Boolean.TRUE);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.retain.LocalRetainedValuesStoreKt;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A factory chosen by kind. Kind 0 returns a retained-values store, and any other kind returns a
  * saveable state holder.
  */
-public final class StateHolderProvider implements xa5 {
+public final class StateHolderProvider implements Function0 {
     public final byte kind;
 
     public StateHolderProvider(byte b) {

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.saveable.Saver;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class StateMapper implements ParamCallback {
+public final class StateMapper implements Function1 {
     public final byte kind;
 
     public StateMapper(byte b) {

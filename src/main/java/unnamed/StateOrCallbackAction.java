@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 stores the incoming string in the captured MutableState. Any other kind ignores the
  * consent result and runs the captured callback.
  */
-public final class StateOrCallbackAction implements ib5 {
+public final class StateOrCallbackAction implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -24,13 +27,13 @@ public final class StateOrCallbackAction implements ib5 {
                 value.getClass();
                 MutableState state = (MutableState) this.target;
                 state.setValue(value);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ConsentResult value2 = (ConsentResult) p;
                 value2.getClass();
-                xa5 callback = (xa5) this.target;
+                Function0 callback = (Function0) this.target;
                 callback.invoke();
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

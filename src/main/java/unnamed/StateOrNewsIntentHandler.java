@@ -6,12 +6,14 @@ import android.content.Intent;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.portal.PortalNewsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback chosen by $id: ids 0 and 1 store the string into the captured MutableState, and any
  * other id opens PortalNewsActivity.
  */
-public final class StateOrNewsIntentHandler implements ParamCallback {
+public final class StateOrNewsIntentHandler implements Function1 {
     public final byte $id;
 
     public final Object value;
@@ -32,7 +34,7 @@ public final class StateOrNewsIntentHandler implements ParamCallback {
                 // getClass() throws on a null string before anything is stored.
                 st.getClass();
                 $this$processOtp.setValue(st);
-                result = vwc.a;
+                result = Unit.INSTANCE;
                 break;
 
             case 1:
@@ -40,7 +42,7 @@ public final class StateOrNewsIntentHandler implements ParamCallback {
                 MutableState $this$processOtpFlow = (MutableState) data;
                 st1.getClass();
                 $this$processOtpFlow.setValue(st1);
-                result = vwc.a;
+                result = Unit.INSTANCE;
                 break;
 
             default:
@@ -52,7 +54,7 @@ public final class StateOrNewsIntentHandler implements ParamCallback {
                 // able to start this activity.
                 newsIntent.putExtra("start_news_id", newsId);
                 context.startActivity(newsIntent);
-                result = vwc.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -5,12 +5,14 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 stores the incoming string in the captured state. Any other variant treats the input
  * as a Uri and hands it to the captured view model.
  */
-public final class StateOrShareAction implements ParamCallback {
+public final class StateOrShareAction implements Function1 {
     public final byte variant;
     public final Object captured;
 

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.Typography;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Type 0 stores the vh7.c result for two t16 values into the MutableState. Every other type
  * renders the text.
  */
-public final class StateOrTextLambda implements mb5 {
+public final class StateOrTextLambda implements Function2 {
     public final byte type;
     public final Object value;
 
@@ -24,7 +27,7 @@ public final class StateOrTextLambda implements mb5 {
                 MutableState state = (MutableState) this.value;
                 long distance = vh7.c((t16) obj, (t16) obj2);
                 state.setValue(new crc(distance));
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 String text = (String) this.value;
                 Composer composer = (Composer) obj;
@@ -40,7 +43,7 @@ public final class StateOrTextLambda implements mb5 {
                         // events stay paired.
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = composer.consume(cvc.a);
+                    Typography typography = composer.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -52,7 +55,7 @@ public final class StateOrTextLambda implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

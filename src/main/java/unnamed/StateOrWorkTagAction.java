@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateOrWorkTagAction implements ib5 {
+public final class StateOrWorkTagAction implements Function1 {
     public final byte kind;
     public final Object captured;
 
@@ -22,7 +24,7 @@ public final class StateOrWorkTagAction implements ib5 {
                     Boolean checked = (Boolean) obj;
                     checked.booleanValue();
                     mutableState.setValue(checked);
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 default:
                     String str = (String) captured;
                     rna connection = (rna) obj;
@@ -31,7 +33,7 @@ public final class StateOrWorkTagAction implements ib5 {
                     try {
                         statement.C(1, str);
                         statement.n0();
-                        return vwc.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }

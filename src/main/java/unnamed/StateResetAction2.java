@@ -6,13 +6,16 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class StateResetAction2 implements xc5 {
+public final class StateResetAction2 implements Function0 {
     public final byte kind;
-    public final id5 onResult;
+    public final Function1 onResult;
     public final MutableState state;
 
-    public StateResetAction2(id5 callback, MutableState state, byte b) {
+    public StateResetAction2(Function1 callback, MutableState state, byte b) {
         this.kind = b;
         this.onResult = callback;
         this.state = state;
@@ -22,12 +25,12 @@ public final class StateResetAction2 implements xc5 {
     public final Object invoke() {
         byte b = this.kind;
         MutableState state = this.state;
-        id5 callback = this.onResult;
+        Function1 callback = this.onResult;
         switch (b) {
             case 0:
                 callback.invoke("");
                 state.setValue(Boolean.FALSE);
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 ItemHolder activeItem = (ItemHolder) state.getValue();
                 // The state must hold a non-null ItemHolder here, because getClass throws
@@ -35,7 +38,7 @@ public final class StateResetAction2 implements xc5 {
                 activeItem.getClass();
                 callback.invoke(activeItem.item);
                 state.setValue(null);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three callbacks share this class, chosen by variant. The meaning of first and second changes per
  * variant, and variant is the last constructor argument.
  */
-public final class StateResetCallback implements ParamCallback {
+public final class StateResetCallback implements Function1 {
    public final byte variant;
    public final Object first;
    public final Object second;
@@ -28,10 +30,10 @@ public final class StateResetCallback implements ParamCallback {
          androidx.compose.ui.node.e node = (androidx.compose.ui.node.e)second;
          LayoutPlaceable.DragStateEvent event = (LayoutPlaceable.DragStateEvent)o;
          NodeBinding.bind(scope, node);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
-         ParamCallback callback = (ParamCallback)first;
+         Function1 callback = (Function1)first;
          MutableState visibleState = (MutableState)second;
          String value = (String)o;
          // Throws on a null value before the callback receives it.
@@ -39,7 +41,7 @@ public final class StateResetCallback implements ParamCallback {
          // The callback runs before the state is hidden, so it still sees the visible state.
          callback.invoke(value);
          visibleState.setValue(false);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          MutableState visibleState = (MutableState)first;
@@ -50,7 +52,7 @@ public final class StateResetCallback implements ParamCallback {
             textState.setValue("");
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

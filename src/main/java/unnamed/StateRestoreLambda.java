@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.saveable.Saver;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restores from a two-item list: the text, then the saved value.
  */
-public final class StateRestoreLambda implements ParamCallback {
+public final class StateRestoreLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         obj.getClass();

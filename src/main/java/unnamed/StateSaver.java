@@ -4,9 +4,10 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 // Saves the items and the resolved selection anchors as a flat list.
-public final class StateSaver implements ComposableFunction2 {
+public final class StateSaver implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaverScope saverScope = (SaverScope) obj;

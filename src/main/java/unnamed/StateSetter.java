@@ -5,8 +5,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements id5 {
+public final class StateSetter implements Function1 {
     public final MutableState state;
     public final byte type;
 
@@ -26,15 +28,15 @@ public final class StateSetter implements id5 {
                 // to null.
                 it.getClass();
                 mutableState.setValue(it);
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 it.getClass();
                 mutableState.setValue(it);
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 it.getClass();
                 mutableState.setValue(it);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

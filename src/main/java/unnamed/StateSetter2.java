@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 stores a non-null String. Any other kind stores the argument after unboxing it as a
  * Boolean.
  */
-public final class StateSetter2 implements ib5 {
+public final class StateSetter2 implements Function1 {
     public final byte kind;
     public final MutableState state;
 
@@ -26,11 +28,11 @@ public final class StateSetter2 implements ib5 {
                 String message = (String) obj;
                 Objects.requireNonNull(message);
                 mutableState.setValue(message);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 mutableState.setValue(obj);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 expects a Boolean and any other kind expects a String. A non-null argument of the other
  * type fails with ClassCastException.
  */
-public final class StateSetter3 implements ParamCallback {
+public final class StateSetter3 implements Function1 {
     public final byte kind;
     public final MutableState state;
 
@@ -16,12 +18,12 @@ public final class StateSetter3 implements ParamCallback {
             case 0: {
                 Boolean value = (Boolean) p0;
                 state.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) p0;
                 state.setValue(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

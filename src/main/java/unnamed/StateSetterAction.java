@@ -6,8 +6,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetterAction implements SingleArgCallback {
+public final class StateSetterAction implements Function1 {
     public final MutableState state;
     public final byte kind;
 
@@ -27,14 +29,14 @@ public final class StateSetterAction implements SingleArgCallback {
                 // stored in the state.
                 str.getClass();
                 mutableState.setValue(str);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 expects a GroupDetailUiState, and any other object fails the
             // cast.
             default:
                 GroupDetailUiState groupDetailUiState = (GroupDetailUiState) obj;
                 groupDetailUiState.getClass();
                 mutableState.setValue(groupDetailUiState);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

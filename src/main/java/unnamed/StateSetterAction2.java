@@ -8,8 +8,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.CustomerClubCustomValueType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetterAction2 implements NullaryFunction {
+public final class StateSetterAction2 implements Function0 {
     public final byte action;
     /**
      * Holds a MutableState for actions 0 to 2 and a UnaryFunction otherwise; a mismatched pair
@@ -22,16 +25,16 @@ public final class StateSetterAction2 implements NullaryFunction {
         switch (this.action) {
             case 0:
                 ((MutableState) this.target).setValue(CustomerClubCustomValueType.STRING);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ((UnaryFunction) this.target).invoke(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                ((Function1) this.target).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
         }
     }
 

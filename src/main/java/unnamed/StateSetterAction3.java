@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets a boolean state to true. Id 0 goes through PortalStoreComponents.setFlag; any other id
  * writes Boolean.TRUE directly.
  */
-public final class StateSetterAction3 implements xa5 {
+public final class StateSetterAction3 implements Function0 {
     public final byte id;
     public final MutableState state;
 
@@ -20,10 +22,10 @@ public final class StateSetterAction3 implements xa5 {
         switch (this.id) {
             case 0:
                 PortalStoreComponents.setFlag(this.state, true);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSetterAction4 implements xa5 {
+public final class StateSetterAction4 implements Function0 {
     public final byte $r8$classId;
     public final MutableState $state;
 
@@ -18,10 +20,10 @@ public final class StateSetterAction4 implements xa5 {
         switch (this.$r8$classId) {
             case 0:
                 $state.setValue(Boolean.TRUE);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 $state.setValue(gn4.d);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the value it receives into state. Variant 0 expects a String and any other variant a jl6.
  * A value of the wrong type throws ClassCastException.
  */
-public final class StateSetterAction5 implements ib5 {
+public final class StateSetterAction5 implements Function1 {
 
     public final byte variant;
     public final MutableState state;
@@ -23,10 +26,10 @@ public final class StateSetterAction5 implements ib5 {
             case 0:
                 text = (String) value;
                 state.setValue(text);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
-                state.setValue(((jl6) value));
-                return vwc.a;
+                state.setValue(((LayoutCoordinates) value));
+                return Unit.INSTANCE;
         }
     }
 }

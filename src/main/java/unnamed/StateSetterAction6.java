@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets a boolean state. Kind 0 writes true and any other kind writes false, so only 0 turns it on.
  */
-public final class StateSetterAction6 implements xa5 {
+public final class StateSetterAction6 implements Function0 {
     public final byte kind;
     public final MutableState state;
 
@@ -21,10 +23,10 @@ public final class StateSetterAction6 implements xa5 {
         switch (kind) {
             case 0:
                 mutableState.setValue(Boolean.TRUE);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

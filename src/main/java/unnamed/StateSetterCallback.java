@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StateSetterCallback
-implements UnaryFunction {
+implements Function1 {
     public final MutableState state;
     public final byte mode;
 
@@ -21,11 +23,11 @@ implements UnaryFunction {
                 String string = (String)object;
                 string.getClass();
                 this.state.setValue(string);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         this.state.setValue((Bounds)object);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

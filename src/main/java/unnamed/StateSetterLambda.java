@@ -13,8 +13,10 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPhonebookViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetterLambda implements OneArgFunction {
+public final class StateSetterLambda implements Function1 {
     /**
      * Any value other than 0 to 3 falls through to the default branch.
      */
@@ -35,7 +37,7 @@ public final class StateSetterLambda implements OneArgFunction {
                 // before any state is touched, and the other String branches repeat it.
                 p0.getClass();
                 ((MutableState) this.target).setValue(p0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MagnifierConfig config = (MagnifierConfig) obj;
@@ -55,21 +57,21 @@ public final class StateSetterLambda implements OneArgFunction {
                 }
                 Boolean valueOf = Boolean.valueOf(p02.isActive());
                 mutableState.setValue(valueOf);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String p0 = (String) obj;
                 p0.getClass();
                 SendPhonebookViewModel sendPhonebookViewModel = (SendPhonebookViewModel) this.target;
                 sendPhonebookViewModel.selectSender(p0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String p0 = (String) obj;
                 p0.getClass();
                 WhatsAppSendHistoryViewModel whatsAppSendHistoryViewModel = (WhatsAppSendHistoryViewModel) this.target;
                 whatsAppSendHistoryViewModel.setDetailRecipientFilter(p0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

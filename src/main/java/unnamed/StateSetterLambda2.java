@@ -7,8 +7,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetterLambda2 implements OneArgFunction {
+public final class StateSetterLambda2 implements Function1 {
     public final byte classId;
     public final MutableState state;
 
@@ -26,13 +28,13 @@ public final class StateSetterLambda2 implements OneArgFunction {
                 {
                     ChatMessageScope chatMessageScope = (ChatMessageScope) value;
                     state.setValue(chatMessageScope.currentValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String text = (String) value;
                     state.setValue(text);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,8 +6,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetterLambda3 implements OneArgFunction {
+public final class StateSetterLambda3 implements Function1 {
     public final byte kind;
     public final MutableState state;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateStringSetter implements ib5 {
+public final class StateStringSetter implements Function1 {
     public final MutableState state;
 
     public StateStringSetter(MutableState state) {
@@ -15,6 +17,6 @@ public final class StateStringSetter implements ib5 {
         // A null string throws NullPointerException here, before state is written.
         s.getClass();
         this.state.setValue(s);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

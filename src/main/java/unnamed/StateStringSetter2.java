@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateStringSetter2 implements ib5 {
+public final class StateStringSetter2 implements Function1 {
     public final byte kind;
     public final MutableState $state;
 
@@ -19,11 +21,11 @@ public final class StateStringSetter2 implements ib5 {
             case 0:
                 String str = (String) obj;
                 this.$state.setValue(str);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 this.$state.setValue(str2);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

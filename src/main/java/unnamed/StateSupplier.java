@@ -10,8 +10,11 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSupplier implements xc5 {
+public final class StateSupplier implements Function0 {
     public final byte $variant;
     public final Object $target;
 
@@ -21,8 +24,8 @@ public final class StateSupplier implements xc5 {
             case 0:
                 return ((ViewModelHolder) this.$target).uiState.getValue().current;
             case 1:
-                ((OneArgFunction) this.$target).invoke("30d");
-                return oyc.a;
+                ((Function1) this.$target).invoke("30d");
+                return Unit.INSTANCE;
             case 2:
                 WebRtcEglBase webRtcEglBase = (WebRtcEglBase) this.$target;
                 State state = webRtcEglBase.state;
@@ -30,7 +33,7 @@ public final class StateSupplier implements xc5 {
                 return ((ConnectionId) state.getValue()).value != 9205357640488583168L && !ConnectionId.isEmpty(((ConnectionId) state.getValue()).value) ? webRtcEglBase.mapper.map(((ConnectionId) state.getValue()).value) : null;
             default:
                 ((WhatsAppHomeViewModel) this.$target).refreshConnectionStatus();
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 

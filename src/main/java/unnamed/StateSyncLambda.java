@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class StateSyncLambda implements Function2 {
     public final FileSendViewModelOwner owner;
     public final ItemProviderFactory factory;

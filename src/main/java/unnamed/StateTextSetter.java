@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes incoming text into the state. Null text throws NullPointerException before the state
  * changes.
  */
-public final class StateTextSetter implements ParamCallback {
+public final class StateTextSetter implements Function1 {
     public final byte kind;
     public final MutableState state;
 

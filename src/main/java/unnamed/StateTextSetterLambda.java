@@ -5,8 +5,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateTextSetterLambda implements id5 {
+public final class StateTextSetterLambda implements Function1 {
     public final byte param;
     public final MutableState state;
 
@@ -24,12 +26,12 @@ public final class StateTextSetterLambda implements id5 {
                 // receives null.
                 it.getClass();
                 this.state.setValue(it);
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 String it2 = (String) arg1;
                 it2.getClass();
                 this.state.setValue(it2);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Title field content for a scope-taking composable lambda. It reads titleState on every run, so a
@@ -31,8 +34,8 @@ public final class StateTitleLambda implements TriFunction {
                 ComposerKt.traceEventStart(1796764893, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMembersScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubMembersActivity.kt:908)");
             }
             String string = (String) this.titleState.getValue();
-            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-            UiModifier modifierFillMaxWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierFillMaxWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             // The slot is Empty only on first composition. The callback is then kept with no key,
             // so a later titleState passed here does not replace it.
             Object modifierRequiredSize = composer.rememberedValue();
@@ -42,11 +45,11 @@ public final class StateTitleLambda implements TriFunction {
             }
             // rememberComposableLambda keeps one lambda instance under this key and updates what
             // it captures, so the field does not see a new trailing lambda each time.
-            TextFieldComposables.outlinedTextField(string, (ParamCallback) modifierRequiredSize, modifierFillMaxWidth, false, false, null, CustomerClubSingletons.labelContent, null, CustomerClubSingletons.leadingIconContent, ComposableLambdaKt.rememberComposableLambda(-738388429, true, new StateConditionalContent(this.titleState, this.selectedState, (byte) 0), composer, 54), null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 907542960, 12582912, 0, 8256696);
+            TextFieldComposables.outlinedTextField(string, (Function1) modifierRequiredSize, modifierFillMaxWidth, false, false, null, CustomerClubSingletons.labelContent, null, CustomerClubSingletons.leadingIconContent, ComposableLambdaKt.rememberComposableLambda(-738388429, true, new StateConditionalContent(this.titleState, this.selectedState, (byte) 0), composer, 54), null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 907542960, 12582912, 0, 8256696);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdateAction implements OneArgFunction {
+public final class StateUpdateAction implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -39,13 +41,13 @@ public final class StateUpdateAction implements OneArgFunction {
                     // Each call overwrites the previous value, so the state holds the last boolean
                     // received.
                     hasUnread.setValue(Boolean.valueOf(sawUnreadThisSession));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                     // placeRelative at (0, 0) puts the child at the parent's start corner, which
                     // flips to the right edge in right-to-left layouts.
                     MeasuredChild.Placer.placeRelative((MeasuredChild.Placer) obj, (MeasuredChild) target, 0, 0);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
         }
     }
 }

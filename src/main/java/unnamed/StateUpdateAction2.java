@@ -9,8 +9,11 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.MessagePhase;
 import com.mitavo.plus.viewmodel.LogsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdateAction2 implements NullaryFunction {
+public final class StateUpdateAction2 implements Function0 {
     public final byte kind;
     public final MutableState primaryState;
     public final Object payload;
@@ -41,7 +44,7 @@ public final class StateUpdateAction2 implements NullaryFunction {
                 MessagePhase phase = MessagePhase.FOLLOW_UP;
                 this.primaryState.setValue(phase);
                 model.setPhaseFilter(phase);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutableState state = (MutableState)this.payload;
@@ -49,15 +52,15 @@ public final class StateUpdateAction2 implements NullaryFunction {
                 // Booleans.
                 this.primaryState.setValue(Boolean.FALSE);
                 state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any other kind: payload is a UnaryFunction, called with null after primaryState
                 // is set to false.
-                UnaryFunction callback = (UnaryFunction)this.payload;
+                Function1 callback = (Function1)this.payload;
                 this.primaryState.setValue(Boolean.FALSE);
                 callback.invoke(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

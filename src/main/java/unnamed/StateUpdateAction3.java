@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class StateUpdateAction3 implements Function0 {
     public final byte variant;
@@ -23,7 +26,7 @@ public final class StateUpdateAction3 implements Function0 {
                 // With a null session, the passed result is returned unchanged. Otherwise the
                 // passed result is dropped, and the session's stored value is used as the start.
                 if (sessionInfo != null) {
-                    SnapshotStateList<ParamCallback<HistoryHolder, Unit>> snapshotStateList = sessionInfo.callbacks;
+                    SnapshotStateList<Function1<HistoryHolder, Unit>> snapshotStateList = sessionInfo.callbacks;
                     boolean empty = snapshotStateList.isEmpty();
                     actionResult = sessionInfo.b;
                     // Callbacks run in list order, each seeing the holder as the previous one left

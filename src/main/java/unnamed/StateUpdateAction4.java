@@ -6,12 +6,15 @@ import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Id 0 rebuilds a selection holder from the list state. Any other id passes the set state to the
  * callback as a list.
  */
-public final class StateUpdateAction4 implements NoArgFunction {
+public final class StateUpdateAction4 implements Function0 {
     public final byte $id;
     public final Object $item;
     public final State $listState;
@@ -49,13 +52,13 @@ public final class StateUpdateAction4 implements NoArgFunction {
                 }
                 break;
             default:
-                ParamCallback paramCallback = (ParamCallback) this.$item;
+                Function1 paramCallback = (Function1) this.$item;
                 // This branch requires a MutableState holding a Set. The callback receives a list
                 // copy, not the set.
                 Set set = (Set) ((MutableState) this.$listState).getValue();
                 paramCallback.invoke(CollectionUtilsKt.toList((Iterable) set));
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Runs the action picked by kind: rebuilds the cached outline, or stores "manual" and 2 in the captured states
-public final class StateUpdateAction5 implements xa5 {
+public final class StateUpdateAction5 implements Function0 {
     /**
      * Decides how first and second are cast; a tag that does not match the objects' types ends in
      * a ClassCastException.
@@ -35,7 +37,7 @@ public final class StateUpdateAction5 implements xa5 {
                 // itself passed as the last argument, so a size change followed by this call
                 // yields a fresh outline.
                 drawingCacheWithLayer.outline = drawingCacheWithLayer.shape.buildOutline(drawScope.canvasDrawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             // Every non-zero tag lands here, not just 1.
             default -> {
@@ -45,7 +47,7 @@ public final class StateUpdateAction5 implements xa5 {
                 iconPickerOpen.setValue("manual");
                 // The index is always set to 2, whatever it held before.
                 selectedPresetIndex.setIntValue(2);
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StateUpdateCallback implements Function1 {
     public final byte kind;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the fixed collaborators onto a StateTarget and refreshes the fields that come from the
  * session.
  */
-public final class StateUpdater implements UnaryFunction {
+public final class StateUpdater implements Function1 {
     public final SelectionEvent owner;
     public final TextInputSessionHandler repository;
     public final CoroutineScopeProvider scope;
@@ -34,7 +37,7 @@ public final class StateUpdater implements UnaryFunction {
         target.primaryState = sessionState != null ? sessionState.primaryState : null;
         target.secondaryState = sessionState != null ? sessionState.secondaryState : null;
         target.localValue = sessionState != null ? SessionMapper.extract(sessionState, CompositionLocals.TEXT_RANGE) : null;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 maps a map entry through the holder's EntryMapper. Any other kind stores the string
  * argument in the holder's MutableState.
  */
-public final class StateUpdater2 implements ParamCallback {
+public final class StateUpdater2 implements Function1 {
     public final byte kind;
     public final Object holder;
 
@@ -26,7 +28,7 @@ public final class StateUpdater2 implements ParamCallback {
                 return EntryMapper.mapEntry((EntryMapper) obj, (Map.Entry) param1);
             default:
                 ((MutableState) obj).setValue((String) param1);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateValueAction implements NoArgFunction {
+public final class StateValueAction implements Function0 {
     // Selects which of the two actions this instance runs.
     public final byte kind;
     public final MutableState state;
@@ -25,7 +27,7 @@ public final class StateValueAction implements NoArgFunction {
             default:
                 MutableState mutableState2 = this.state;
                 mutableState2.setValue(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class StateValueGetter implements id5 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateValueGetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         StateHolder stateHolder = (StateHolder) obj;

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableDoubleStateImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 stores a non-null StateValue; any other kind writes a Double into a snapshot double
  * state.
  */
-public final class StateWriter implements ib5 {
+public final class StateWriter implements Function1 {
     public final byte kind;
     public final MutableState state;
 
@@ -27,7 +29,7 @@ public final class StateWriter implements ib5 {
                 // A null value throws here, before the state is touched.
                 newValue.getClass();
                 state.setValue(newValue);
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default:
                 // The state must really be a SnapshotMutableDoubleStateImpl, otherwise the cast

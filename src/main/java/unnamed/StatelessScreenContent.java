@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StatelessScreenContent implements mb5 {
+public final class StatelessScreenContent implements Function2 {
     public final int $changedFlags;
     public final PortalAuthState $state;
 
@@ -19,6 +21,6 @@ public final class StatelessScreenContent implements mb5 {
         // Restart lambda: re-runs errorBanner with the stored flags. Setting bit 1 forces the
         // call, and the incoming Integer is ignored.
         PortalAuthComposables.errorBanner(this.$state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StaticComposableLambda implements ComposableFunction2 {
+public final class StaticComposableLambda implements Function2 {
     /**
      * 0 selects the icon and every other value selects the text, so an unexpected kind falls to
      * the text branch instead of failing.
@@ -35,7 +37,7 @@ public final class StaticComposableLambda implements ComposableFunction2 {
                 // group is skipped.
                 if (!composer.shouldExecute(z, flags & 1)) {
                     composer.skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(58560763, flags, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$CampaignsListScreenKt.lambda$58560763.<anonymous> (CampaignsListScreen.kt:102)");
@@ -44,7 +46,7 @@ public final class StaticComposableLambda implements ComposableFunction2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 int flags2 = ((Integer) p2).intValue();
@@ -55,7 +57,7 @@ public final class StaticComposableLambda implements ComposableFunction2 {
                 // Same skip check as in kind 0, applied to the text branch.
                 if (!composer2.shouldExecute(z2, flags2 & 1)) {
                     composer2.skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1839173217, flags2, -1, "com.example.app.ui.ippanel.screens.send.ComposableSingletons$SendJobsScreenKt.lambda$1839173217.<anonymous> (SendJobsScreen.kt:454)");
@@ -64,7 +66,7 @@ public final class StaticComposableLambda implements ComposableFunction2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

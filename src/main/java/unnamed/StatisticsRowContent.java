@@ -5,8 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StatisticsRowContent implements ComposableFunction2 {
+public final class StatisticsRowContent implements Function2 {
     public final int totalSent;
     public final int successful;
     public final int failed;
@@ -25,12 +30,12 @@ public final class StatisticsRowContent implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1261446315, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.StatisticsRow.<anonymous> (ReportsScreen.kt:671)");
             }
-            Modifier2 padded = bb8.g(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.d, 1.0f), 16.0f);
+            Modifier padded = bb8.g(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
             RowLayoutPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.f, Alignments.Companion.HORIZONTAL_BIAS_START, composer, 6);
             // The composite key hash is written to the node through the key setter below.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, padded);
+            Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, padded);
             ComposeNodeConstants.Companion.getClass();
             // Emitting a node requires an applier, and invalidApplier is called when there is
             // none.
@@ -54,7 +59,7 @@ public final class StatisticsRowContent implements ComposableFunction2 {
             Updater.set_impl_2(updater, num, ComposeNodeConstants.NodeSetters.f);
             ComposeNodeReconciler reconciler = ComposeNodeConstants.NodeSetters.g;
             Updater.reconcile_impl(updater, reconciler);
-            Modifier2 modifier2 = resolveModifierGroup;
+            Modifier modifier2 = resolveModifierGroup;
             SetModifier setModifier = ComposeNodeConstants.NodeSetters.c;
             Updater.set_impl_2(updater, modifier2, setModifier);
             // Total sent takes its tint from the theme colour scheme, while successful and failed

@@ -9,8 +9,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class StatusBadgeLambda implements ComposableFunction3 {
+public final class StatusBadgeLambda implements Function3 {
     /**
      * Only 0 is treated specially; every other value takes the button branch.
      */
@@ -40,7 +44,7 @@ public final class StatusBadgeLambda implements ComposableFunction3 {
                         ComposerKt.traceEventStart(-1651668745, changedFlags, -1, "com.example.plus.ui.ippanel.patternbuilder.PatternStatusBadge.<anonymous> (EasyPatternBuilderScreen.kt:597)");
                     }
                     // The padding is 10 horizontally and 4 vertically around the label.
-                    UiModifier paddedModifier = PaddingHelpers.paddingSymmetric(UiModifier.Companion.INSTANCE, 10.0f, 4.0f);
+                    Modifier paddedModifier = PaddingHelpers.paddingSymmetric(Modifier.Companion, 10.0f, 4.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -55,7 +59,7 @@ public final class StatusBadgeLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableState mutableState = (MutableState) this.captured;
@@ -77,14 +81,14 @@ public final class StatusBadgeLambda implements ComposableFunction3 {
                     }
                     // The button's content comes from a shared singleton lambda, not from this
                     // class.
-                    ModalButtonHelper.ModalButton((NoArgFunction) remembered, null, false, null, null, LogsScreenSingletons.textButtonContent, composer, 1572870, 62);
+                    ModalButtonHelper.ModalButton((Function0) remembered, null, false, null, null, LogsScreenSingletons.textButtonContent, composer, 1572870, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.MessageStatus;
 import com.mitavo.plus.viewmodel.LogsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 selects SUCCESS in both the UI state and the view model. Kind 1 clears the selection and
  * sets the other state to true.
  */
-public final class StatusFilterLambda implements NoArgFunction {
+public final class StatusFilterLambda implements Function0 {
     public final byte kind;
     public final MutableState selection;
     public final Object statusState;
@@ -38,13 +40,13 @@ public final class StatusFilterLambda implements NoArgFunction {
                 // The UI selection is updated before the view model filter.
                 this.selection.setValue(value);
                 viewModel.setStatusFilter(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableState mutableState = (MutableState) this.statusState;
                 this.selection.setValue(false);
                 mutableState.setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Status header for one outbox item. A row holds a column of label and status text, then a large
@@ -29,13 +31,13 @@ public final class StatusHeaderCardContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2071333883, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.StatusHeaderCard.<anonymous> (ReportDetailsScreen.kt:251)");
             }
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-            UiModifier paddingAll = Paddings.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddingAll = Paddings.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f);
             BiasAlign.Vertical vertical = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
             HorizontalMeasurePolicy rememberBoxMeasurePolicy = Layouts.boxMeasure(Arrangements.spacedStart, vertical, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -66,7 +68,7 @@ public final class StatusHeaderCardContent implements TriFunction {
             VerticalMeasurePolicy rememberColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedTop, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
+            Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -181,6 +183,6 @@ public final class StatusHeaderCardContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StatusIconContent implements ComposableFunction2 {
+public final class StatusIconContent implements Function2 {
 
     public final long fallbackColor;
     public final State selectedState;
@@ -37,8 +40,8 @@ public final class StatusIconContent implements ComposableFunction2 {
             xi7 boxPolicy = BoxHelper.boxPolicy(AlignmentDefaults.Values.center, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            pr7.a p = pr7.a.d;
-            pr7 outer = ModifierUtilsKt2.resolveComposedInGroup(composer, p);
+            Modifier.Companion p = Modifier.Companion;
+            Modifier outer = ModifierUtilsKt2.resolveComposedInGroup(composer, p);
             ComposeNodeDefaults.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -99,6 +102,6 @@ public final class StatusIconContent implements ComposableFunction2 {
             composer.skipToGroupEnd();
         }
 
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

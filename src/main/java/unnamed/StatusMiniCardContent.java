@@ -5,12 +5,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column with a tinted icon, a title and a subtitle. The constructor takes the tint first, then
  * the icon, title and subtitle.
  */
-public final /* synthetic */ class StatusMiniCardContent implements ComposableFunction2 {
+public final /* synthetic */ class StatusMiniCardContent implements Function2 {
     public final /* synthetic */ AppIconSpec icon;
     public final /* synthetic */ long tint;
     public final /* synthetic */ String title;
@@ -32,13 +37,13 @@ public final /* synthetic */ class StatusMiniCardContent implements ComposableFu
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1655419626, changed, -1, "com.mitavo.plus.ui.portal.AccountHubStatusMiniCard.<anonymous> (AccountHubScreen.kt:486)");
             }
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             // Padding of 12 on all sides wraps the column, and children are spaced 8 apart.
-            Modifier2 modifier = PaddingKt.paddingAll(companion, 12.0f);
+            Modifier modifier = PaddingKt.paddingAll(companion, 12.0f);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+            Modifier modifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifier);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // A null applier is reported before the node is started.
             if (composer.getApplier() == null) {
@@ -60,7 +65,7 @@ public final /* synthetic */ class StatusMiniCardContent implements ComposableFu
             Updater.set_impl_2(composer$this$update$iv, modifier2, ComposeNodeConstants.NodeSetters.setModifier);
             AppIcons appIcons = AppIcons.instance;
             // 22 is passed to paddingRtlAll for the icon, which is drawn in the captured tint.
-            Modifier2 iconModifier = PaddingModifiers.paddingRtlAll(companion, 22.0f);
+            Modifier iconModifier = PaddingModifiers.paddingRtlAll(companion, 22.0f);
             appIcons.Icon(this.icon, null, iconModifier, this.tint, composer, 25008, 0);
             TextStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
             ColorDefaults colorDefaults = ColorDefaults.emphasized;

@@ -6,12 +6,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyOrderDetail;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share this class. Kind 0 expects a PortalAgencyOrderDetail in captured;
  * any other kind expects a MutableState holding a Boolean.
  */
-public final class StatusOrFilterContent implements BinaryFunction {
+public final class StatusOrFilterContent implements Function2 {
     public final byte kind;
     public final Object captured;
 
@@ -42,7 +44,7 @@ public final class StatusOrFilterContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 State state = (MutableState) this.captured;
@@ -60,7 +62,7 @@ public final class StatusOrFilterContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,22 +2,26 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes IppanelFeatureCard with the arguments and flags captured at creation. The incoming
  * Integer is only checked for null.
  */
-public final /* synthetic */ class StatusRowComposable implements ComposableFunction2 {
+public final /* synthetic */ class StatusRowComposable implements Function2 {
     public final /* synthetic */ AppIconSpec icon;
     public final /* synthetic */ Function0 trailing;
     public final /* synthetic */ Function0 onClick;
-    public final /* synthetic */ Modifier2 modifier;
+    public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ long color;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ int flags;
     public final /* synthetic */ String title;
 
-    public /* synthetic */ StatusRowComposable(String title, AppIconSpec appIconSpec, long j, Function0 function0, boolean z, Function0 trailing, Modifier2 modifier2, int flags) {
+    public /* synthetic */ StatusRowComposable(String title, AppIconSpec appIconSpec, long j, Function0 function0, boolean z, Function0 trailing, Modifier modifier2, int flags) {
         this.title = title;
         this.icon = appIconSpec;
         this.color = j;

@@ -4,12 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 passes the payment support string to fjc.b; any other byte builds the disconnect entry
  * with an icon, a spacer and a title. p1 is never read.
  */
-public final class StatusTextLambda implements nb5 {
+public final class StatusTextLambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final byte variant;
 
@@ -55,7 +59,7 @@ public final class StatusTextLambda implements nb5 {
                     // Skipping still advances past this group, so later slots stay aligned.
                     p.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer p4 = (Composer) p2;
                 int i2 = (Integer) p3;
@@ -65,7 +69,7 @@ public final class StatusTextLambda implements nb5 {
                     }
                     AccountHubIcons accountHubIcons = AccountHubIcons.INSTANCE;
                     rz logOut = AccountHubIcons.logOut;
-                    cp7.a modifierCompanion = cp7.a.d;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     accountHubIcons.Icon(logOut, null, rpb.o(modifierCompanion, 18.0f), 0L, p4, 25008, 8);
                     j40.a(rpb.s(modifierCompanion, 8.0f), p4, 6);
                     String stringResource = c4c.c(R.string.wa_conn_disconnect_app_title, 0, p4);
@@ -74,7 +78,7 @@ public final class StatusTextLambda implements nb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    xk1 colorScheme = p4.consume(bl1.a);
+                    ColorScheme colorScheme = p4.consume(bl1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -105,7 +109,7 @@ public final class StatusTextLambda implements nb5 {
                 } else {
                     p4.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

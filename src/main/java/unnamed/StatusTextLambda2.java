@@ -9,8 +9,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StatusTextLambda2 implements mb5 {
+public final class StatusTextLambda2 implements Function2 {
     /**
      * Selects the branch in invoke: 0 for the styled header text, and any other value for the
      * formatted status text.
@@ -36,18 +42,18 @@ public final class StatusTextLambda2 implements mb5 {
                         ComposerKt.traceEventStart(-1572061413, intValue, -1, "com.mitavo.plus.ui.portal.AccountHubProfileHeader.<anonymous>.<anonymous> (AccountHubScreen.kt:393)");
                     }
                     String str2 = this.text;
-                    cp7 paddedModifier = bb8.h(cp7.a.d, 10.0F, 6.0F);
+                    Modifier paddedModifier = bb8.h(Modifier.Companion, 10.0F, 6.0F);
                     if (ComposerKt.isTraceInProgress()) {
                         // This theme lookup opens its own trace section, which is nested inside
                         // the branch's outer section and closed before drawing.
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = (yuc) composer.consume(cvc.a);
+                    Typography typography = (Typography) composer.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    okc textStyle = typography.n;
-                    q85 fontWeight = q85.j;
+                    TextStyle textStyle = typography.n;
+                    FontWeight fontWeight = q85.j;
                     fjc.b(str2, paddedModifier, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -57,7 +63,7 @@ public final class StatusTextLambda2 implements mb5 {
                     // group.
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -72,7 +78,7 @@ public final class StatusTextLambda2 implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

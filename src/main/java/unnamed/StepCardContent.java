@@ -14,9 +14,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: SetupJourney.kt */
-public final class StepCardContent implements ComposableFunction2 {
+public final class StepCardContent implements Function2 {
     /**
      * Index passed unchanged to the header composable alongside the step and its lock state.
      */
@@ -55,13 +60,13 @@ public final class StepCardContent implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2019182543, intValue, -1, "com.mitavo.plus.ui.setup.StepCard.<anonymous> (SetupJourney.kt:171)");
             }
-            ComposeModifier paddedModifier = PaddingHelpers.padding(ComposeModifier.Companion.INSTANCE, 16.0f);
+            Modifier paddedModifier = PaddingHelpers.padding(Modifier.Companion, 16.0f);
             ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(new AlignmentValues.Spaced(10.0f, true, new TimestampIds()), AlignmentDefaults.Companion.START, composer, 6);
             // The key hash, composition locals and resolved modifier are read before the node is
             // opened because they are written into that node below.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
+            Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

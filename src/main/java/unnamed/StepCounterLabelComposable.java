@@ -11,11 +11,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * "Step x of y" label of the purchase wizard.
  */
-public final class StepCounterLabelComposable implements ComposableFunction2 {
+public final class StepCounterLabelComposable implements Function2 {
 	public final List steps;
 	/**
 	 * Holds the zero-based index of the current wizard page.
@@ -50,7 +54,7 @@ public final class StepCounterLabelComposable implements ComposableFunction2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
-			gmc labelStyle = typography.labelStyle;
+			TextStyle labelStyle = typography.labelStyle;
 			// Bold weight is passed on its own and applied together with labelStyle.
 			ColorTokens bold = ColorTokens.Bold;
 			if (ComposerKt.isTraceInProgress()) {
@@ -66,7 +70,7 @@ public final class StepCounterLabelComposable implements ComposableFunction2 {
 			// current color scheme.
 			TextComposable.text(
 				stepText,
-				PaddingHelpers.paddingSymmetric(ComposeModifier.Companion.INSTANCE, 10.0F, 4.0F),
+				PaddingHelpers.paddingSymmetric(Modifier.Companion, 10.0F, 4.0F),
 				accentColor,
 				0L,
 				null,
@@ -91,6 +95,6 @@ public final class StepCounterLabelComposable implements ComposableFunction2 {
 			}
 		}
 
-		return oyc.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -7,8 +7,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StepLabel implements ComposableFunction2 {
+public final class StepLabel implements Function2 {
     public final int stepIndex;
 
     public StepLabel(int stepIndex) {
@@ -31,11 +35,11 @@ public final class StepLabel implements ComposableFunction2 {
             }
             // Reads the typography from the composition local uwc.a, so the label follows whatever
             // theme encloses it.
-            qwc typography = composer.consume(uwc.a);
+            Typography typography = composer.consume(uwc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            gmc o = typography.o;
+            TextStyle o = typography.o;
             TextComposable.b(valueOf, null, 0L, 0L, null, ColorTokens.j, null, 0L, null, 0L, 0, false, 0, 0, o, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -43,6 +47,6 @@ public final class StepLabel implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function0;
 
-public final class StepProgressProvider implements xa5 {
+public final class StepProgressProvider implements Function0 {
     public final MutableIntState stepState;
     @Override
     public final Object invoke() {

@@ -6,15 +6,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class StepperContent implements ComposableFunction2 {
+public final class StepperContent implements Function2 {
 
     public final ColorScheme2 colors;
     public final int changed;
-    public final ParamCallback content;
+    public final Function1 content;
     public final OnboardingStep state;
 
-    public StepperContent(OnboardingStep onboardingStep, ColorScheme2 colorScheme2, ParamCallback content, int changed) {
+    public StepperContent(OnboardingStep onboardingStep, ColorScheme2 colorScheme2, Function1 content, int changed) {
         this.state = onboardingStep;
         this.colors = colorScheme2;
         this.content = content;

@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StepwiseIndexAction implements ib5 {
+public final class StepwiseIndexAction implements Function1 {
     public final int selectedYear;
-    public final ib5 onDone;
-    public final ib5 onNext;
+    public final Function1 onDone;
+    public final Function1 onNext;
     public final PersianDate persianDate;
     public final List values;
     public final int limit;
 
-    public StepwiseIndexAction(List values, int selectedYear, PersianDate persianDate, ib5 onNext, int limit, ib5 onDone) {
+    public StepwiseIndexAction(List values, int selectedYear, PersianDate persianDate, Function1 onNext, int limit, Function1 onDone) {
         this.values = values;
         this.selectedYear = selectedYear;
         this.persianDate = persianDate;
@@ -42,6 +44,6 @@ public final class StepwiseIndexAction implements ib5 {
                 }
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

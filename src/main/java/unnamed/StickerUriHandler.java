@@ -3,8 +3,10 @@ package unnamed;
 import android.net.Uri;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StickerUriHandler implements ParamCallback {
+public final class StickerUriHandler implements Function1 {
     public final WhatsAppSendMessageViewModel viewModel;
 
     public StickerUriHandler(WhatsAppSendMessageViewModel viewModel) {
@@ -18,6 +20,6 @@ public final class StickerUriHandler implements ParamCallback {
         if (uri != null) {
             viewModel.addSticker(uri);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.PortalAgencyServicesStoreActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class StoreActivityLambda implements Function0 {
     @Override

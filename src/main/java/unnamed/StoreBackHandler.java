@@ -11,15 +11,17 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StoreBackHandler implements NoArgFunction {
+public final class StoreBackHandler implements Function0 {
     public final PortalStoreViewModel $viewModel;
-    public final NoArgFunction $onBack;
+    public final Function0 $onBack;
     public final State $uiState;
     public final MutableState $showSheetState;
     public final MutableState $showDialogState;
 
-    public StoreBackHandler(PortalStoreViewModel portalStoreViewModel, NoArgFunction onBack, State state, MutableState mutableState, MutableState mutableState2) {
+    public StoreBackHandler(PortalStoreViewModel portalStoreViewModel, Function0 onBack, State state, MutableState mutableState, MutableState mutableState2) {
         this.$viewModel = portalStoreViewModel;
         this.$onBack = onBack;
         this.$uiState = state;
@@ -40,6 +42,6 @@ public final class StoreBackHandler implements NoArgFunction {
         } else {
             this.$onBack.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

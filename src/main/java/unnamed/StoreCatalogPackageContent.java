@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreCatalogPackage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StoreCatalogPackageContent implements ComposableFunction2 {
+public final class StoreCatalogPackageContent implements Function2 {
     public final PortalStoreCatalogPackage pkg;
     public final int changedFlags;
 
@@ -21,6 +23,6 @@ public final class StoreCatalogPackageContent implements ComposableFunction2 {
         // again for the same package instead of skipping.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         EasyPkgStepperContent.EasyPkgLimitLines(this.pkg, composer, updateChangedFlags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreCatalogPackage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StoreCatalogPackageRecompose implements ComposableFunction2 {
+public final class StoreCatalogPackageRecompose implements Function2 {
     public final PortalStoreCatalogPackage catalogPackage;
     /**
      * The five booleans are passed through in the order selected, enabled, busy, purchased,
@@ -23,11 +26,11 @@ public final class StoreCatalogPackageRecompose implements ComposableFunction2 {
     /**
      * Passed through unchanged; a new click action therefore needs a new instance of this wrapper.
      */
-    public final xc5 onPrimaryClick;
-    public final xc5 onSecondaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
     public final int changedFlags;
 
-    public StoreCatalogPackageRecompose(PortalStoreCatalogPackage portalStoreCatalogPackage, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, xc5 onPrimaryClick, xc5 onSecondaryClick, int i) {
+    public StoreCatalogPackageRecompose(PortalStoreCatalogPackage portalStoreCatalogPackage, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, Function0 onPrimaryClick, Function0 onSecondaryClick, int i) {
         this.catalogPackage = portalStoreCatalogPackage;
         this.selected = z;
         this.enabled = z2;
@@ -47,6 +50,6 @@ public final class StoreCatalogPackageRecompose implements ComposableFunction2 {
         // 0x31 before updateChangedFlags adjusts them.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         FormField.catalogPackageCard(this.catalogPackage, this.selected, this.enabled, this.busy, this.purchased, this.featured, this.onPrimaryClick, this.onSecondaryClick, composer, iUpdateChangedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class StoreLabelLambda implements ComposableFunction3 {
+public final class StoreLabelLambda implements Function3 {
     /** Selects which lambda body runs. */
     public final byte kind;
 
@@ -38,7 +40,7 @@ public final class StoreLabelLambda implements ComposableFunction3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer $composer2 = (Composer) p1;
@@ -58,7 +60,7 @@ public final class StoreLabelLambda implements ComposableFunction3 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.portal.viewmodel.AppUpdateViewModel;
+import kotlin.Unit;
 
 /**
  * Opens the store page for an app update, or refreshes connectivity and re-checks the portal.
@@ -41,7 +42,7 @@ public final class StoreLinkAction implements Callback {
                 if (androidStorePageIntent != null) {
                     context.startActivity(androidStorePageIntent);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NetworkStateMonitor networkStateMonitor = (NetworkStateMonitor) this.target;
                 PortalReachabilityMonitor portalReachabilityMonitor = (PortalReachabilityMonitor) this.extra;
@@ -51,7 +52,7 @@ public final class StoreLinkAction implements Callback {
                 // onFinished runs right after the launch, before the check completes.
                 CoroutineLaunchers.launch(portalReachabilityMonitor.scope, null, null, new ReachabilityCheckTask(portalReachabilityMonitor, null), 3);
                 onFinished.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content selected by mode. Mode 0 draws the easy-purchase brief form, and any other
@@ -33,7 +38,7 @@ public final class StorePortalWizardContent implements TriFunction {
         CompositionLocalsSetter setLocals = UiNodeSetters.INSTANCE.setCompositionLocals;
         MeasurePolicySetter setMeasurePolicy = UiNodeSetters.INSTANCE.setMeasurePolicy;
         NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
-        UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         MutableState errorMessage = this.errorMessage;
         MutableState wizardState = this.wizardState;
         // Only mode 0 is a distinct branch; every other byte value falls to default.
@@ -50,14 +55,14 @@ public final class StorePortalWizardContent implements TriFunction {
                         ComposerKt.traceEventStart(-1308675921, intValue, -1,
                                 "com.sampleorg.app.ui.portal.AgencyEasyPurchaseWizardScreen.<anonymous>.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:200)");
                     }
-                    UiModifier padded = PaddingModifiers.padding(companion, 16.0F);
+                    Modifier padded = PaddingModifiers.padding(companion, 16.0F);
                     // Column with 12 spacing between children, start-aligned, inside 16 padding.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                             new Arrangements.SpacedAligned(12.0F, true, new DefaultSpacedAlignment()),
                             Alignments.INSTANCE.startHorizontal, composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     // A missing applier is reported before any node is created.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -87,7 +92,7 @@ public final class StorePortalWizardContent implements TriFunction {
                     TextComposable.text(hint, null, ThemeAccess.getColors(composer).hint, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     String str2 = ((AgencyEasyBrief) wizardState.getValue()).brief;
-                    UiModifier b2 = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    Modifier b2 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     // remember blocks are matched to slots by call order. Adding, removing or
                     // reordering any of them shifts which cached callback each one gets back. Each
                     // callback is built once and keeps its identity across recompositions.
@@ -97,7 +102,7 @@ public final class StorePortalWizardContent implements TriFunction {
                         z = new ToggleAction(wizardState, (byte) 0);
                         composer.updateRememberedValue(z);
                     }
-                    InputField.textField(str2, (ParamCallback) z, b2, false, false, null, AgencyEasyFieldLabels.briefLabel, null,
+                    InputField.textField(str2, (Function1) z, b2, false, false, null, AgencyEasyFieldLabels.briefLabel, null,
                             AgencyEasyFieldLabels.briefIcon, null, null, null, false, null, null, null, false, 0, 0, null, null,
                             null, composer, 102236592, 0, 0, 8388280);
                     String question = StringResources.get(com.mitavo.plus.R.string.portal_store_agency_easy_has_website, 0,
@@ -105,14 +110,14 @@ public final class StorePortalWizardContent implements TriFunction {
                     TypographyStyle body = ThemeAccess.getTypography(composer).body;
                     TextComposable.text(question, null, 0L, 0L, null, FontWeights.questionWeight, null, 0L, null, 0L, 0, false, 0,
                             0, body, composer, 1572864, 0, 131006);
-                    UiModifier b3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    Modifier b3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     // Row holding the yes and no option buttons, 8 apart and vertically centred.
-                    RowMeasurePolicy b4 = RowLayout.rowMeasurePolicy(
+                    MeasurePolicy b4 = RowLayout.rowMeasurePolicy(
                             new Arrangements.SpacedAligned(8.0F, true, new DefaultSpacedAlignment()),
                             Alignments.INSTANCE.centerVertical, composer, 6);
                     int intValue3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier H2 = ModifierMaterializer.materialize(composer, b3);
+                    Modifier H2 = ModifierMaterializer.materialize(composer, b3);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -135,7 +140,7 @@ public final class StorePortalWizardContent implements TriFunction {
                         z2 = new PortalActionCallback(wizardState, (byte) 0);
                         composer.updateRememberedValue(z2);
                     }
-                    NoArgCallback onYes = (NoArgCallback) z2;
+                    Function0 onYes = (Function0) z2;
                     String yesLabel = StringResources.get(com.mitavo.plus.R.string.portal_store_agency_easy_has_website_yes,
                             0, composer);
                     if (!(1.0F > 0.0)) {
@@ -152,7 +157,7 @@ public final class StorePortalWizardContent implements TriFunction {
                         z3 = new ResetStateAction(wizardState, (byte) 0);
                         composer.updateRememberedValue(z3);
                     }
-                    NoArgCallback onNo = (NoArgCallback) z3;
+                    Function0 onNo = (Function0) z3;
                     String noLabel = StringResources.get(com.mitavo.plus.R.string.portal_store_agency_easy_has_website_no, 0,
                             composer);
                     if (!(1.0F > 0.0)) {
@@ -170,7 +175,7 @@ public final class StorePortalWizardContent implements TriFunction {
                     if (((AgencyEasyBrief) wizardState.getValue()).hasWebsite) {
                         composer.startReplaceGroup(1608527338);
                         String str3 = ((AgencyEasyBrief) wizardState.getValue()).websiteUrl;
-                        UiModifier b5 = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        Modifier b5 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         // Any non-null error message puts the website field into error styling,
                         // even when the message is about another field.
                         boolean isError = (String) errorMessage.getValue() != null;
@@ -179,7 +184,7 @@ public final class StorePortalWizardContent implements TriFunction {
                             z4 = new StateUpdateCallback(wizardState, (byte) 0);
                             composer.updateRememberedValue(z4);
                         }
-                        InputField.textField(str3, (ParamCallback) z4, b5, false, false, null, AgencyEasyFieldLabels.websiteLabel,
+                        InputField.textField(str3, (Function1) z4, b5, false, false, null, AgencyEasyFieldLabels.websiteLabel,
                                 null, AgencyEasyFieldLabels.websiteIcon, null, null, null, isError, null, null, null, false, 0, 0,
                                 null, null, null, composer, 102236592, 0, 0, 8380088);
                         composer.endReplaceGroup();
@@ -190,33 +195,33 @@ public final class StorePortalWizardContent implements TriFunction {
                         composer.endReplaceGroup();
                     }
                     String str4 = ((AgencyEasyBrief) wizardState.getValue()).businessInfo;
-                    UiModifier b6 = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    Modifier b6 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     Object z5 = composer.rememberedValue();
                     if (z5 == composerCompanion.getEmpty()) {
                         z5 = new TextFieldUpdater(wizardState);
                         composer.updateRememberedValue(z5);
                     }
-                    InputField.textField(str4, (ParamCallback) z5, b6, false, false, null, AgencyEasyFieldLabels.businessInfoLabel,
+                    InputField.textField(str4, (Function1) z5, b6, false, false, null, AgencyEasyFieldLabels.businessInfoLabel,
                             null, AgencyEasyFieldLabels.businessInfoIcon, null, null, null, false, null, null, null, false, 0, 0,
                             null, null, null, composer, 102236592, 0, 0, 8388280);
                     String str5 = ((AgencyEasyBrief) wizardState.getValue()).contactInfo;
-                    UiModifier b7 = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    Modifier b7 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     Object z6 = composer.rememberedValue();
                     if (z6 == composerCompanion.getEmpty()) {
                         z6 = new SearchQueryUpdater(wizardState);
                         composer.updateRememberedValue(z6);
                     }
-                    InputField.textField(str5, (ParamCallback) z6, b7, false, false, null, AgencyEasyFieldLabels.contactInfoLabel,
+                    InputField.textField(str5, (Function1) z6, b7, false, false, null, AgencyEasyFieldLabels.contactInfoLabel,
                             null, AgencyEasyFieldLabels.contactInfoIcon, null, null, null, false, null, null, null, false, 0, 0,
                             null, null, null, composer, 102236592, 0, 0, 8388280);
                     String str6 = ((AgencyEasyBrief) wizardState.getValue()).notes;
-                    UiModifier b8 = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    Modifier b8 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     Object z7 = composer.rememberedValue();
                     if (z7 == composerCompanion.getEmpty()) {
                         z7 = new StringSetter(wizardState, (byte) 0);
                         composer.updateRememberedValue(z7);
                     }
-                    InputField.textField(str6, (ParamCallback) z7, b8, false, false, null, AgencyEasyFieldLabels.notesLabel, null,
+                    InputField.textField(str6, (Function1) z7, b8, false, false, null, AgencyEasyFieldLabels.notesLabel, null,
                             AgencyEasyFieldLabels.notesIcon, null, null, null, false, null, null, null, false, 0, 0, null, null,
                             null, composer, 102236592, 0, 0, 8388280);
                     // The error text is drawn below all fields only when a message is set. A null
@@ -231,7 +236,7 @@ public final class StorePortalWizardContent implements TriFunction {
                         TypographyStyle errorStyle = ThemeAccess.getTypography(composer).label;
                         TextComposable.text(str7, null, errorColor, 0L, null, FontWeights.errorWeight, null, 0L, null, 0L, 0, false,
                                 0, 0, errorStyle, composer, 1572864, 0, 131002);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         composer.endReplaceGroup();
                     }
                     // Closes the column node opened at the top of this branch.
@@ -242,7 +247,7 @@ public final class StorePortalWizardContent implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer hVar3 = (Composer) obj2;
@@ -252,12 +257,12 @@ public final class StorePortalWizardContent implements TriFunction {
                         ComposerKt.traceEventStart(1047281279, intValue4, -1,
                                 "com.sampleorg.app.ui.GeneralTab.<anonymous>.<anonymous> (SettingsActivity.kt:520)");
                     }
-                    UiModifier b9 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
+                    Modifier b9 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
                     ColumnMeasurePolicy m = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT,
                             Alignments.INSTANCE.centerHorizontal, hVar3, 48);
                     int intValue5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(hVar3, 0));
                     CompositionLocalMap localMap = hVar3.getCurrentCompositionLocalMap();
-                    UiModifier H3 = ModifierMaterializer.materialize(hVar3, b9);
+                    Modifier H3 = ModifierMaterializer.materialize(hVar3, b9);
                     if (hVar3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -288,7 +293,7 @@ public final class StorePortalWizardContent implements TriFunction {
                             z8 = new GeneralTabClickAction(errorMessage, (byte) 0);
                             hVar3.updateRememberedValue(z8);
                         }
-                        NoArgCallback function0 = (NoArgCallback) z8;
+                        Function0 function0 = (Function0) z8;
                         ButtonDefaultsSet buttonDefaults = ButtonColorDefaults.INSTANCE;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1,
@@ -311,7 +316,7 @@ public final class StorePortalWizardContent implements TriFunction {
                 } else {
                     hVar3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,21 +10,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreProduct;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class StoreProductCardLambda implements TwoArgFunction {
-    public final ComposeModifier modifier;
+public final class StoreProductCardLambda implements Function2 {
+    public final Modifier modifier;
     public final boolean selected;
     public final PortalUiState state;
-    public final OneArgFunction onOpen;
-    public final OneArgFunction onShare;
-    public final OneArgFunction onAdd;
-    public final OneArgFunction onRemove;
-    public final NoArgFunction onDismiss;
-    public final OneArgFunction onSelect;
-    public final OneArgFunction onChange;
-    public final NoArgFunction onBuy;
+    public final Function1 onOpen;
+    public final Function1 onShare;
+    public final Function1 onAdd;
+    public final Function1 onRemove;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onChange;
+    public final Function0 onBuy;
     public final PortalStoreProduct product;
-    public final NoArgFunction onDetails;
+    public final Function0 onDetails;
     /**
      * Changed mask for the earlier parameters. invoke ORs in 1 before updateChangedFlags so the
      * replayed call is forced to run.
@@ -36,7 +41,7 @@ public final class StoreProductCardLambda implements TwoArgFunction {
      */
     public final int changed2;
 
-    public StoreProductCardLambda(ComposeModifier composeModifier, boolean z, PortalUiState portalUiState, OneArgFunction function1, OneArgFunction function12, OneArgFunction function13, OneArgFunction function14, NoArgFunction function0, OneArgFunction function15, OneArgFunction function16, NoArgFunction function02, PortalStoreProduct portalStoreProduct, NoArgFunction function03, int i, int i2) {
+    public StoreProductCardLambda(Modifier composeModifier, boolean z, PortalUiState portalUiState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 function0, Function1 function15, Function1 function16, Function0 function02, PortalStoreProduct portalStoreProduct, Function0 function03, int i, int i2) {
         this.modifier = composeModifier;
         this.selected = z;
         this.state = portalUiState;
@@ -63,6 +68,6 @@ public final class StoreProductCardLambda implements TwoArgFunction {
         // The argument order must match StoreProductCard's parameter list exactly. Several
         // callbacks share the type OneArgFunction, so swapping two of them would still compile.
         StoreProductCard.render(this.modifier, this.selected, this.state, this.onOpen, this.onShare, this.onAdd, this.onRemove, this.onDismiss, this.onSelect, this.onChange, this.onBuy, this.product, this.onDetails, composer, updateChangedFlags, updateChangedFlags2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cancels a pushed stream by writing a reset with CANCEL, then forgets its id among pending push

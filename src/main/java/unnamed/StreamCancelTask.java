@@ -6,8 +6,10 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StreamCancelTask implements xc5 {
+public final class StreamCancelTask implements Function0 {
     public final ts5 connection;
     public final int streamId;
     public final List headerList;
@@ -33,10 +35,10 @@ public final class StreamCancelTask implements xc5 {
             // returns; if that call throws IOException, the id stays in owner.B.
             synchronized (owner) {
                 owner.B.remove(Integer.valueOf(i));
-                oyc unit = oyc.a;
+                Unit unit = Unit.INSTANCE;
             }
         } catch (IOException unused) {
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.mitavo.plus.ui.portal.PortalStoreActivity;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 opens the string as a URL through the activity's checkout launcher. Any other kind sets
  * the string as the contacts search query.
  */
-public final class StringActionLambda implements ParamCallback {
+public final class StringActionLambda implements Function1 {
     public final byte kind;
     public final Object target;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 adds semantics, a content description plus role 5. Any other kind copies an animated
  * value into the layer's alpha.
  */
-public final class StringActionLambda2 implements ParamCallback {
+public final class StringActionLambda2 implements Function1 {
     public final byte $kind;
     public final Object value;
 
@@ -15,16 +18,16 @@ public final class StringActionLambda2 implements ParamCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit;
+        Unit unit;
         switch (this.$kind) {
             case 0:
                 ContentHelper.setContentDescription((ScopeReceiver) obj, (String) this.value);
                 ContentHelper.setRole((ScopeReceiver) obj, 5);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 ((LayerScope) obj).setAlpha(((Number) ((ResourceHolder.AnimationState) this.value).animatedValue.getValue()).floatValue());
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

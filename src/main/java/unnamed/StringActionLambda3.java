@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 builds a new UriPatternState from the string on every call. Any other kind passes "30d"
  * to the callback.
  */
-public final class StringActionLambda3 implements xa5 {
+public final class StringActionLambda3 implements Function0 {
     // selects which of the merged lambda bodies runs
     public final byte kind;
     public final Object value;
@@ -20,8 +24,8 @@ public final class StringActionLambda3 implements xa5 {
             case 0:
                 return new UriPatternState((String) this.value);
             default:
-                ((ParamCallback) this.value).invoke("30d");
-                return vwc.a;
+                ((Function1) this.value).invoke("30d");
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPhonebookViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StringActionLambda4 implements ib5 {
+public final class StringActionLambda4 implements Function1 {
     public final Object value;
 
     public final byte kind;
@@ -30,7 +32,7 @@ public final class StringActionLambda4 implements ib5 {
             case 1:
                 ((String) obj).getClass();
                 ((MutableState) this.value).setValue((String) obj);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
                 MutableState activeState = ((RangeSelector) this.value).m;
                 o65 toggleState = (o65) obj;
@@ -40,11 +42,11 @@ public final class StringActionLambda4 implements ib5 {
                     ((RangeSelector) this.value).i();
                 }
                 activeState.setValue(Boolean.valueOf(toggleState.a()));
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ((String) obj).getClass();
                 ((SendPhonebookViewModel) this.value).selectSender((String) obj);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

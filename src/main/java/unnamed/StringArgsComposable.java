@@ -6,15 +6,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StringArgsComposable implements ComposableFunction2 {
+public final class StringArgsComposable implements Function2 {
     public final String title;
     public final String subtitle;
     public final String label;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public StringArgsComposable(String str, String str2, String str3, NoArgFunction function0, int i) {
+    public StringArgsComposable(String str, String str2, String str3, Function0 function0, int i) {
         this.title = str;
         this.subtitle = str2;
         this.label = str3;

@@ -8,8 +8,9 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class StringBundleHandler implements OneArgFunction {
+public final class StringBundleHandler implements Function1 {
     public final byte kind;
     public final Object target;
 

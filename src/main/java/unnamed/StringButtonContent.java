@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composable content chosen by kind: 0 and 1 draw an icon with a localized description,
  * and any other value draws a text label.
  */
-public final class StringButtonContent implements mb5 {
+public final class StringButtonContent implements Function2 {
     public final byte kind;
 
     public StringButtonContent(byte kind) {
@@ -41,7 +43,7 @@ public final class StringButtonContent implements mb5 {
                     // stays balanced.
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) object;
                 int changed2 = (Integer) object2;
@@ -57,7 +59,7 @@ public final class StringButtonContent implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 and 1 renders this label.
             default:
                 Composer composer3 = (Composer) object;
@@ -74,7 +76,7 @@ public final class StringButtonContent implements mb5 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Text labels chosen by variant. Variant 1 shows the back-to-catalog string.
  */
-public final class StringButtonLambda implements TernaryFunction {
+public final class StringButtonLambda implements Function3 {
     public final byte variant;
 
     public StringButtonLambda(byte variant) {
@@ -34,7 +36,7 @@ public final class StringButtonLambda implements TernaryFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer3 = (Composer) o1;
@@ -50,7 +52,7 @@ public final class StringButtonLambda implements TernaryFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any variant other than 0 and 1 lands here.
             default: {
@@ -68,7 +70,7 @@ public final class StringButtonLambda implements TernaryFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

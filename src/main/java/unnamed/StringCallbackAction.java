@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 stores the string in a MutableState. Any other kind navigates to "whatsapp_campaigns/"
  * plus the string, e.g. "abc" becomes "whatsapp_campaigns/abc".
  */
-public final class StringCallbackAction implements ParamCallback {
+public final class StringCallbackAction implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -24,12 +26,12 @@ public final class StringCallbackAction implements ParamCallback {
                 // A null string fails here, before the state is written.
                 str.getClass();
                 ((MutableState) obj2).setValue(str);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Object obj3 = this.target;
                 str.getClass();
                 Analytics.navigate((cw7) obj3, "whatsapp_campaigns/".concat(str));
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

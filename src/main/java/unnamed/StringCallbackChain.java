@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class StringCallbackChain implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public final ParamCallback handler;
+public final class StringCallbackChain implements Function1 {
+
+    public final Function1 handler;
     public final Function0 onDone;
 
-    public StringCallbackChain(final Function0 onDone, final ParamCallback handler) {
+    public StringCallbackChain(final Function0 onDone, final Function1 handler) {
         this.handler = handler;
         this.onDone = onDone;
     }

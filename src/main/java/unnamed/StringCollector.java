@@ -5,8 +5,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StringCollector implements OneArgFunction {
+public final class StringCollector implements Function1 {
     public final ArrayList $excludedCategories;
 
     public StringCollector(final ArrayList arrayList) {
@@ -19,6 +21,6 @@ public final class StringCollector implements OneArgFunction {
         // A null argument throws NullPointerException here, before anything is added.
         value.getClass();
         this.$excludedCategories.add(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that repeats IncomingBubble with the same text.
  */
-public final class StringComposableLambda implements ComposableFunction2 {
+public final class StringComposableLambda implements Function2 {
     public final String text;
     public final int flags;
 
@@ -22,6 +24,6 @@ public final class StringComposableLambda implements ComposableFunction2 {
         // Bit 0 forces execution on restart. IncomingBubble takes the text as its last argument.
         int ora = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         WelcomeIntroScreenKt.IncomingBubble(composer, ora, this.text);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls TopAppBarTitle again with the captured label and flags.
  */
-public final class StringComposableLambda2 implements mb5 {
+public final class StringComposableLambda2 implements Function2 {
     public final int changedFlags;
     public final String label;
 
@@ -22,6 +24,6 @@ public final class StringComposableLambda2 implements mb5 {
         // OR-ing bit 0 into the flags forces the call, so a restart recomposes the title instead
         // of skipping it.
         TopAppBarTitleKt.TopAppBarTitle(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.label);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds only null-check the string and then return. A null argument throws
  * NullPointerException.
  */
-public final class StringConsumer implements SingleArgFunction {
+public final class StringConsumer implements Function1 {
     public final byte kind;
 
     public StringConsumer(byte b) {
@@ -16,10 +19,10 @@ public final class StringConsumer implements SingleArgFunction {
         switch (this.kind) {
             case 0:
                 ((String) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((String) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

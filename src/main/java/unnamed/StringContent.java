@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows the gateway label for a string value; any other value renders the main screen body
  * for a content spec.
  */
-public final class StringContent implements mb5 {
+public final class StringContent implements Function2 {
     public final byte kind;
     public final Object value;
 
@@ -37,7 +39,7 @@ public final class StringContent implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ContentSpec mainContent = (ContentSpec) this.value;
                 Composer composer2 = (Composer) composerArg;
@@ -55,7 +57,7 @@ public final class StringContent implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

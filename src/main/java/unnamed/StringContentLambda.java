@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is a restart lambda that re-invokes MetaChip with the captured text. The incoming int is
  * unboxed and not used.
  */
-public final class StringContentLambda implements ComposableFunction2 {
+public final class StringContentLambda implements Function2 {
     public final String text;
     public final int flags;
 
@@ -22,6 +24,6 @@ public final class StringContentLambda implements ComposableFunction2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 on the stored flags forces the chip to run again instead of skipping.
         PortalTicketDetailScreenKt.MetaChip(composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.text);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

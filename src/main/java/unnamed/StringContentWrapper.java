@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StringContentWrapper implements ComposableFunction2 {
+public final class StringContentWrapper implements Function2 {
     public final String text;
     public final int changedFlags;
 
@@ -21,6 +23,6 @@ public final class StringContentWrapper implements ComposableFunction2 {
         // Setting the low bit forces the repeated call; the composer is the first argument.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SmsPanelConnectFlowKt.SmsFlowErrorBanner((Composer) obj, updateChangedFlags, this.text);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls RoleLabel again with the captured text and flag.
  */
-public final class StringFlagLambda implements mb5 {
+public final class StringFlagLambda implements Function2 {
     public final int changedFlags;
     public final boolean enabled2;
     public final String text2;
@@ -25,6 +27,6 @@ public final class StringFlagLambda implements mb5 {
         // becomes 3.
         final var updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         WhatsAppGroupDetailScreenKt.RoleLabel(text2, enabled2, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Submit action that passes the form's current text to a callback.
  */
 public final class StringForwardingAction implements Function0 {
-    public final OneArgFunction onSubmit;
+    public final Function1 onSubmit;
     public final FormState state;
 
-    public StringForwardingAction(OneArgFunction onSubmit, FormState state) {
+    public StringForwardingAction(Function1 onSubmit, FormState state) {
         this.onSubmit = onSubmit;
         this.state = state;
     }

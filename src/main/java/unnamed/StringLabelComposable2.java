@@ -8,8 +8,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class StringLabelComposable2 implements ComposableFunction3 {
+public final class StringLabelComposable2 implements Function3 {
     /**
      * Only 0 is distinguished; every other byte value takes the default branch.
      */
@@ -28,7 +31,7 @@ public final class StringLabelComposable2 implements ComposableFunction3 {
         switch (kind) {
             case 0:
                 {
-                    hpa contentScope = (hpa) scopeArg;
+                    RowScope contentScope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     // getClass only forces a null check on the scope, which is not used otherwise.
@@ -68,12 +71,12 @@ public final class StringLabelComposable2 implements ComposableFunction3 {
                         // Skipping keeps the text emitted on the previous pass.
                         composer.skipToGroupEnd();
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // Same structure as kind 0; only the trace key and the string resource differ.
-                    hpa contentScope = (hpa) scopeArg;
+                    RowScope contentScope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     contentScope.getClass();
@@ -110,7 +113,7 @@ public final class StringLabelComposable2 implements ComposableFunction3 {
                         // Skipping keeps the text emitted on the previous pass.
                         composer.skipToGroupEnd();
                     }
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

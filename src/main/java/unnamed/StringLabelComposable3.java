@@ -10,8 +10,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class StringLabelComposable3 implements nd5 {
+public final class StringLabelComposable3 implements Function3 {
     public final byte kind;
 
     public StringLabelComposable3(byte b) {
@@ -20,14 +23,14 @@ public final class StringLabelComposable3 implements nd5 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        hpa scope;
+        RowScope scope;
         byte kind = this.kind;
         // The mask is unboxed before the switch, so every kind needs a non-null Integer third
         // argument.
         int i2 = ((Integer) arg3).intValue();
         switch (kind) {
             case 0:
-                scope = (hpa) arg1;
+                scope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 // getClass on the scope serves only as a null check; a null hpa throws
                 // NullPointerException before anything is composed.
@@ -46,9 +49,9 @@ public final class StringLabelComposable3 implements nd5 {
                     // The skip path still closes the group so the slot table stays aligned.
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
-                scope = (hpa) arg1;
+                scope = (RowScope) arg1;
                 Composer composer2 = (Composer) arg2;
                 scope.getClass();
                 if (composer2.shouldExecute((i2 & 0x11) != 16, i2 & 1)) {
@@ -62,11 +65,11 @@ public final class StringLabelComposable3 implements nd5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 and 1, including negative bytes, falls through to the retry
             // label.
             default:
-                scope = (hpa) arg1;
+                scope = (RowScope) arg1;
                 Composer composer3 = (Composer) arg2;
                 scope.getClass();
                 if (composer3.shouldExecute((i2 & 0x11) != 16, i2 & 1)) {
@@ -80,7 +83,7 @@ public final class StringLabelComposable3 implements nd5 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

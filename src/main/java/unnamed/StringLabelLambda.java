@@ -7,9 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Button labels: clear selection and cancel. */
-public final class StringLabelLambda implements ComposableFunction3 {
+public final class StringLabelLambda implements Function3 {
 
     /**
      * 0 selects the clear-selection label; any other value falls through to the default branch.
@@ -44,7 +46,7 @@ public final class StringLabelLambda implements ComposableFunction3 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Same null check, skip test and tracing as kind 0; only the trace key and the cancel
             // string differ.
             default:
@@ -63,7 +65,7 @@ public final class StringLabelLambda implements ComposableFunction3 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,8 +7,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StringLabelLambda2 implements md5 {
+public final class StringLabelLambda2 implements Function2 {
     public final byte param;
 
     public StringLabelLambda2(byte b) {
@@ -37,7 +42,7 @@ public final class StringLabelLambda2 implements md5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 // Same skip rule and trace pairing as case 0, differing only in the trace key and
                 // the label resource.
@@ -53,7 +58,7 @@ public final class StringLabelLambda2 implements md5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             case 2:
                 // Same skip rule and trace pairing as case 0, differing only in the trace key and
                 // the label resource.
@@ -69,7 +74,7 @@ public final class StringLabelLambda2 implements md5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -78,28 +83,28 @@ public final class StringLabelLambda2 implements md5 {
                     // The icon is rz.f0, drawn through the rz.INSTANCE object with a string
                     // resource as its description.
                     rz icons = rz.INSTANCE;
-                    nz icon = rz.f0;
+                    ImageVector icon = rz.f0;
                     String description = tp2.f(com.mitavo.plus.R.string.wa_send_cd_up, 0, composer2);
                     if (ComposerKt.isTraceInProgress()) {
                         // The color-scheme lookup has its own trace pair nested inside the outer
                         // one, so two traceEventEnd calls follow in order.
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    on1 colorScheme = composer2.consume(sn1.a);
+                    ColorScheme colorScheme = composer2.consume(sn1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The tint is colorScheme.a, read from the sn1.a composition local during this
                     // composition, so a theme change recomposes the icon with the new color. The
                     // size comes from arb.o with 18.0f.
-                    icons.a(icon, description, arb.o(pr7.a.d, 18.0f), colorScheme.a, composer2, 24960, 0);
+                    icons.a(icon, description, arb.o(Modifier.Companion, 18.0f), colorScheme.a, composer2, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three fixed labels chosen by switchingField. 0 is the repeat-hours label, 1 the outgoing call
  * type, and any other value the this-month period.
  */
-public final class StringLabelLambda3 implements ComposableFunction2 {
+public final class StringLabelLambda3 implements Function2 {
     public final byte switchingField;
 
     public StringLabelLambda3(byte by) {

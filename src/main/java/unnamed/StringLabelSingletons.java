@@ -9,8 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StringLabelSingletons implements ComposableFunction2 {
+public final class StringLabelSingletons implements Function2 {
 
     /**
      * Only 0 and 1 have their own branches; every other value, including negative bytes, falls to
@@ -44,7 +47,7 @@ public final class StringLabelSingletons implements ComposableFunction2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer) p;
                 int $changed2 = (Integer) p2;
@@ -61,7 +64,7 @@ public final class StringLabelSingletons implements ComposableFunction2 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 Composer $composer3 = (Composer) p;
                 int $changed3 = (Integer) p2;
@@ -71,14 +74,14 @@ public final class StringLabelSingletons implements ComposableFunction2 {
                     }
                     // Draws the step icon through IconSet.renderer with a null second argument and
                     // a 14-size modifier.
-                    IconSet.renderer.draw(IconSet.stepIcon, null, ModifierExtensions.sized(ComposeModifier.Companion.EMPTY, 14.0f), 0L, $composer3, 25008, 8);
+                    IconSet.renderer.draw(IconSet.stepIcon, null, ModifierExtensions.sized(Modifier.Companion, 14.0f), 0L, $composer3, 25008, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,8 +9,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class StringLambdaSwitch implements ComposableFunction3 {
+public final class StringLambdaSwitch implements Function3 {
 
     // Selects which of the merged label lambdas this instance renders.
     public final byte kind;
@@ -22,7 +25,7 @@ public final class StringLambdaSwitch implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same unit value.
-        oyc unit = oyc.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj2;
@@ -87,7 +90,7 @@ public final class StringLambdaSwitch implements ComposableFunction3 {
                     AppIcons.shared.icon(AppIcons.importIcon, null, null, 0L, composer4, 24624, 12);
                     // Padding of 4 on every side gives an empty spacer 8 wide between the icon and
                     // the text.
-                    SpacerComposable.spacer(PaddingModifiers.paddingAll(ComposeModifier.Companion.INSTANCE, 4.0f), composer4, 6);
+                    SpacerComposable.spacer(PaddingModifiers.paddingAll(Modifier.Companion, 4.0f), composer4, 6);
                     TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.wa_contacts_import, 0, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

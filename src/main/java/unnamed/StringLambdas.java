@@ -8,8 +8,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StringLambdas implements ComposableFunction2 {
+public final class StringLambdas implements Function2 {
     public final byte kind;
 
     public StringLambdas(byte b) {
@@ -35,7 +37,7 @@ public final class StringLambdas implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -53,7 +55,7 @@ public final class StringLambdas implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             default:
                 // This branch does no composer work, and obj2 must be a SavedValue or the cast

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StringNoOpCallback implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StringNoOpCallback implements Function1 {
     public StringNoOpCallback() {
     }
 
@@ -9,6 +12,6 @@ public final class StringNoOpCallback implements ParamCallback {
         String str = (String) obj;
         // Ignores the value. A null argument throws here via getClass.
         str.getClass();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

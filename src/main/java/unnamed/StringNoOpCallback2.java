@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StringNoOpCallback2 implements ib5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StringNoOpCallback2 implements Function1 {
     public final byte $id;
 
     public StringNoOpCallback2(byte b) {
@@ -19,6 +22,6 @@ public final class StringNoOpCallback2 implements ib5 {
                 it.getClass();
                 break;
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StringPairScreenWrapper implements ComposableFunction2 {
+public final class StringPairScreenWrapper implements Function2 {
     public final String $label;
     public final String $value;
     public final int $$changed;
@@ -24,6 +26,6 @@ public final class StringPairScreenWrapper implements ComposableFunction2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         CustomerClubMemberDetailUi.renderDetailFieldRow(this.$label, this.$value, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The byte picks the string shown: 0 is the customer-club presets hint, 1 is the pattern delete
  * confirmation, and any other value is the permission-required text.
  */
-public final class StringResourceComposable implements ComposableFunction2 {
+public final class StringResourceComposable implements Function2 {
     public final byte switching_field;
 
     public StringResourceComposable(byte b) {
@@ -49,7 +51,7 @@ public final class StringResourceComposable implements ComposableFunction2 {
                     // group's slots stay aligned.
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -67,7 +69,7 @@ public final class StringResourceComposable implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -85,7 +87,7 @@ public final class StringResourceComposable implements ComposableFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fixed text slots chosen by kind. 0 shows the customer club phone label. Any other value shows
  * the ippanel active label.
  */
-public final class StringResourceComposable2 implements Action2 {
+public final class StringResourceComposable2 implements Function2 {
     public final byte kind;
 
     @Override
@@ -40,7 +42,7 @@ public final class StringResourceComposable2 implements Action2 {
                     // Skipped: the text shown last time stays.
                     composer.skipToGroupEnd();
                 }
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 i = unit;
                 break;
             default:
@@ -63,7 +65,7 @@ public final class StringResourceComposable2 implements Action2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                UnitResult unit2 = UnitResult.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 i = unit2;
                 break;
         }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StringResourceContent implements ComposableFunction2 {
+public final class StringResourceContent implements Function2 {
     public final int warningRes;
 
     public StringResourceContent(int warningRes) {

@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top app bar title that resolves the stored string resource id each time it composes.
  */
-public final class StringResourceContent2 implements ComposableFunction2 {
+public final class StringResourceContent2 implements Function2 {
     public final int $resId;
 
     public StringResourceContent2(int i) {

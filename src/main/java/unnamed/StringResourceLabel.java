@@ -9,8 +9,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StringResourceLabel implements ComposableFunction2 {
+public final class StringResourceLabel implements Function2 {
     public final byte kind;
 
     /**
@@ -45,7 +47,7 @@ public final class StringResourceLabel implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -65,7 +67,7 @@ public final class StringResourceLabel implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every value other than 0 and 1 lands here, negative bytes included.
             default: {
@@ -88,7 +90,7 @@ public final class StringResourceLabel implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

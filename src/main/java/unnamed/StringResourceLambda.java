@@ -9,8 +9,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StringResourceLambda implements ComposableFunction2 {
+public final class StringResourceLambda implements Function2 {
     /**
      * Selects the case: 0, 1 and 2 are matched exactly, and every other value falls to the default
      * branch.
@@ -51,7 +53,7 @@ public final class StringResourceLambda implements ComposableFunction2 {
                     composer.skipToGroupEnd();
                 }
                 // Every case returns the same unit result, whether it drew or skipped.
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -70,7 +72,7 @@ public final class StringResourceLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer2 = (Composer) obj;
@@ -89,7 +91,7 @@ public final class StringResourceLambda implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Handles every id other than 0, 1 and 2, including negative byte values.
             default: {
@@ -109,7 +111,7 @@ public final class StringResourceLambda implements ComposableFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

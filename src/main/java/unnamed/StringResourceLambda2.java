@@ -10,8 +10,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class StringResourceLambda2 implements nd5 {
+public final class StringResourceLambda2 implements Function3 {
     // Selects which of the merged composable bodies runs.
     public final byte kind;
 
@@ -19,9 +22,9 @@ public final class StringResourceLambda2 implements nd5 {
         this.kind = kind;
     }
 
-    private oyc invoke(hpa scope, Composer composer, int i) {
+    private Unit invoke(RowScope scope, Composer composer, int i) {
         boolean execute = true;
-        oyc unit = oyc.a;
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         switch (kind) {
             case 0:
@@ -71,9 +74,9 @@ public final class StringResourceLambda2 implements nd5 {
     public final Object invoke(Object scope, Object composer, Object flags) {
         switch (this.kind) {
             case 0:
-                return invoke((hpa) scope, (Composer) composer, ((Integer) flags).intValue());
+                return invoke((RowScope) scope, (Composer) composer, ((Integer) flags).intValue());
             default:
-                return invoke((hpa) scope, (Composer) composer, ((Integer) flags).intValue());
+                return invoke((RowScope) scope, (Composer) composer, ((Integer) flags).intValue());
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StringSetter implements ParamCallback {
+public final class StringSetter implements Function1 {
     public final byte kind;
     public final MutableState state;
 

@@ -5,8 +5,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StringStateSetter implements OneArgFunction {
+public final class StringStateSetter implements Function1 {
     public final byte kind;
     public final MutableState state;
 

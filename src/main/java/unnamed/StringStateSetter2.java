@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StringStateSetter2 implements ParamCallback {
+public final class StringStateSetter2 implements Function1 {
     public final MutableState state;
 
     public StringStateSetter2(MutableState mutableState) {
@@ -13,6 +15,6 @@ public final class StringStateSetter2 implements ParamCallback {
     public final Object invoke(Object obj) {
         // The argument must be a String or null; any other type throws ClassCastException.
         this.state.setValue((String) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

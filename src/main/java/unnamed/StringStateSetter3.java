@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StringStateSetter3 implements ParamCallback {
+public final class StringStateSetter3 implements Function1 {
     public final byte mode;
     public final MutableState state;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores a non-null string in the captured state.
  */
-public final class StringStateSetter4 implements ParamCallback {
+public final class StringStateSetter4 implements Function1 {
     public final MutableState state;
 
     public StringStateSetter4(MutableState mutableState) {

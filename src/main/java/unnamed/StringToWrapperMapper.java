@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringToWrapperMapper implements ParamCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class StringToWrapperMapper implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // A null input throws here instead of producing a wrapper around null.

@@ -2,15 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StyledBlockContent implements mb5 {
+public final class StyledBlockContent implements Function2 {
     public final int changedFlags;
     public final long color;
     public final byte defaultFlags;
-    public final cp7 modifier;
+    public final Modifier modifier;
     public final float size;
 
-    public StyledBlockContent(cp7 modifier, float size, long color, int changedFlags, int defaultFlags) {
+    public StyledBlockContent(Modifier modifier, float size, long color, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.size = size;
         this.color = color;
@@ -26,6 +29,6 @@ public final class StyledBlockContent implements mb5 {
         // re-run with the captured arguments.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         a94.b(this.modifier, this.size, this.color, (Composer) composerArg, updatedFlags, this.defaultFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StyledComposable implements TwoArgCallback {
+public final class StyledComposable implements Function2 {
     public final int changedFlags;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final StyleSpec style;
     public final String text;
     public final StyleOptions options;
 
-    public StyledComposable(ComposeModifier composeModifier, StyleSpec styleSpec, String str, StyleOptions styleOptions, int i) {
+    public StyledComposable(Modifier composeModifier, StyleSpec styleSpec, String str, StyleOptions styleOptions, int i) {
         this.modifier = composeModifier;
         this.style = styleSpec;
         this.text = str;
@@ -30,6 +33,6 @@ public final class StyledComposable implements TwoArgCallback {
         // 1 and stored flags 4 reach it as 5.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         StyledContentKt.StyledContent(this.modifier, this.style, this.text, this.options, composer, updateChangedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

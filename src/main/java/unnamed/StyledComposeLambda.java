@@ -2,23 +2,27 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for Scaffold2.compose that replays the call with the arguments captured at the
  * first call. changedFlags gets bit 0 set before updateChangedFlags, and the incoming changedArg
  * is not used.
  */
-public final class StyledComposeLambda implements ComposableFunction2 {
-    public final Modifier2 modifier;
-    public final NoArgFunction onClick;
+public final class StyledComposeLambda implements Function2 {
+    public final Modifier modifier;
+    public final Function0 onClick;
     public final boolean enabled;
     public final ContentFactory contentFactory;
     public final LayoutOptions options;
-    public final ComposableFunction2 content;
+    public final Function2 content;
     public final int changedFlags;
 
-    public StyledComposeLambda(Modifier2 modifier, NoArgFunction onClick, boolean enabled, ContentFactory contentFactory,
-            LayoutOptions options, ComposableFunction2 content, int changedFlags) {
+    public StyledComposeLambda(Modifier modifier, Function0 onClick, boolean enabled, ContentFactory contentFactory,
+            LayoutOptions options, Function2 content, int changedFlags) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -33,6 +37,6 @@ public final class StyledComposeLambda implements ComposableFunction2 {
         Composer composer = (Composer) composerArg;
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         Scaffold2.compose(modifier, onClick, enabled, contentFactory, options, content, composer, updateChangedFlags);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

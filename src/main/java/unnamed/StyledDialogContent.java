@@ -6,12 +6,24 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog surface body, laid out as a padded column: the title, a header column, an a94.b line
  * drawn with colorScheme.B at 0.5F, then the body lambda.
  */
-public final class StyledDialogContent implements mb5 {
+public final class StyledDialogContent implements Function2 {
 
     public final String title;
     public final ComposableLambda body;
@@ -35,21 +47,21 @@ public final class StyledDialogContent implements mb5 {
                 ComposerKt.traceEventStart(956823890, flag, -1,
                         "com.mitavo.plus.ui.customerclub.CustomerClubStyledDialogSurface.<anonymous>.<anonymous> (CustomerClubStyledDialogs.kt:58)");
             }
-            cp7 modifier = bb8.g(rpb.e(cp7.a.d, 1.0F), 20.0F);
+            Modifier modifier = bb8.g(rpb.e(Modifier.Companion, 1.0F), 20.0F);
             // Children of the outer column are spaced 12 dp apart. The header column uses 10 dp.
             y40.i verticalArrangement4 = new y40.i(12.0F, true, new w40());
-            tj0.a startAlignment = wf.a.m;
-            zl1 measurePolicy = xl1.a(verticalArrangement4, startAlignment, composer, 6);
+            tj0.a startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = xl1.a(verticalArrangement4, startAlignment, composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 modifier2 = gn2.c(composer, modifier);
-            tm2.c_3.getClass();
+            Modifier modifier2 = gn2.c(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            em6 constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = androidx.compose.ui.node.e.V;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -58,16 +70,16 @@ public final class StyledDialogContent implements mb5 {
             // Node setup is written out through Updater here, in the same order the other bodies
             // use via initNode: measure policy, locals, key hash, hash reconcile, then modifier.
             Composer composer2 = Updater.constructor_impl(composer);
-            ma2 setMeasurePolicy = tm2.a.e;
+            Function2 setMeasurePolicy = tm2.a.e;
             Updater.set_impl_2(composer2, measurePolicy, setMeasurePolicy);
-            rm2 setCompositionLocalMap = tm2.a.d;
+            Function2 setCompositionLocalMap = tm2.a.d;
             Updater.set_impl_2(composer2, currentCompositionLocalMap, setCompositionLocalMap);
             Integer compositeKeyHash = currentCompositeKeyHashCode;
-            na2 setCompositeKeyHash = tm2.a.f;
+            Function2 setCompositeKeyHash = tm2.a.f;
             Updater.set_impl_2(composer2, compositeKeyHash, setCompositeKeyHash);
-            sm2 reconcileCompositeKeyHash = tm2.a.g;
+            Function1 reconcileCompositeKeyHash = tm2.a.g;
             Updater.reconcile_impl(composer2, reconcileCompositeKeyHash);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(composer2, modifier2, setModifier);
             // Trace start and end must stay paired around each theme read; an unmatched start
             // would corrupt the trace.
@@ -75,19 +87,19 @@ public final class StyledDialogContent implements mb5 {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            yuc typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(cvc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            okc titleStyle = typography.h;
-            q85 titleWeight = q85.k;
+            TextStyle titleStyle = typography.h;
+            FontWeight titleWeight = q85.k;
             fjc.b(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572864, 0, 131006);
-            cp7 modifier3 = pta.e(new tm6(1.0F, false), pta.d(composer), true);
-            zl1 measurePolicy2 = xl1.a(new y40.i(10.0F, true, new w40()), startAlignment, composer, 6);
+            Modifier modifier3 = pta.e(new tm6(1.0F, false), pta.d(composer), true);
+            MeasurePolicy measurePolicy2 = xl1.a(new y40.i(10.0F, true, new w40()), startAlignment, composer, 6);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            cp7 modifier5 = gn2.c(composer, modifier3);
+            Modifier modifier5 = gn2.c(composer, modifier3);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -112,7 +124,7 @@ public final class StyledDialogContent implements mb5 {
                 ComposerKt.traceEventStart(-561618718, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            xk1 colorScheme = composer.consume(bl1.a);
+            ColorScheme colorScheme = composer.consume(bl1.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -126,6 +138,6 @@ public final class StyledDialogContent implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds three lambdas chosen by variant: 0 measures and places one child, 1 shows the
@@ -43,7 +45,7 @@ public final class StyledDialogLambdas implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Every variant other than 0 and 1 takes this branch.
             default:
                 Composer composer2 = (Composer) obj2;
@@ -54,7 +56,7 @@ public final class StyledDialogLambdas implements TriFunction {
                     }
                     AppIcons appIcons = AppIcons.instance;
                     AppIconSpec appIconSpec = AppIcons.refreshCw;
-                    Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The icon gets 18 units of padding on every side.
                     float f = 18;
                     appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(modifierCompanion, f), 0L, composer2, 25008, 8);
@@ -77,7 +79,7 @@ public final class StyledDialogLambdas implements TriFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class StyledDialogSurface implements Function2 {
     public final String title;
@@ -39,7 +42,7 @@ public final class StyledDialogSurface implements Function2 {
                 ComposerKt.traceEventStart(956823890, changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubStyledDialogSurface.<anonymous>.<anonymous> (CustomerClubStyledDialogs.kt:58)");
             }
 
-            ComposeModifier modifier = PaddingModifiers.padding(ModifierExtensions.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0F), 20.0F);
+            Modifier modifier = PaddingModifiers.padding(ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F);
             AlignmentValues.Spaced spacing = new AlignmentValues.Spaced(12.0F, true, new TimestampIds());
             BiasAlign.Horizontal start = AlignmentDefaults.Companion.start;
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
@@ -47,7 +50,7 @@ public final class StyledDialogSurface implements Function2 {
             // startReusableNode and written into the node by the setters below.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeDefaults.COMPANION.getClass();
             if(composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -98,11 +101,11 @@ public final class StyledDialogSurface implements Function2 {
             // The inner column is weighted with 1.0 and scrolls vertically with a remembered
             // scroll state, so only headerContent scrolls; the title, divider and bodyContent sit
             // outside the scrolling column.
-            ComposeModifier scrollModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, false), ScrollModifiers.rememberScrollState(composer), true);
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, false), ScrollModifiers.rememberScrollState(composer), true);
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(new AlignmentValues.Spaced(10.0F, true, new TimestampIds()), start, composer, 6);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized2 = ModifierMaterializer.materialize(composer, scrollModifier);
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, scrollModifier);
             if(composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

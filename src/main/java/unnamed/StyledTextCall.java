@@ -2,18 +2,23 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose entry that replays one fjc.b call with every captured argument when its scope is
  * invalidated.
  */
-public final class StyledTextCall implements mb5 {
+public final class StyledTextCall implements Function2 {
     public final String text;
-    public final cp7 modifier;
+    public final Modifier modifier;
     public final long color;
     public final long fontSize;
     public final l85 fontStyle;
-    public final q85 fontWeight;
+    public final FontWeight fontWeight;
     public final m75 fontFamily;
     public final long letterSpacing;
     public final qdc textAlign;
@@ -23,12 +28,12 @@ public final class StyledTextCall implements mb5 {
     public final int maxLines;
     public final boolean minLines;
     public final TextStyleHolder unused = null;
-    public final okc style;
+    public final TextStyle style;
     public final int changed;
     public final int changed1;
     public final int defaultFlags;
 
-    public StyledTextCall(String text, cp7 modifier, long color, long fontSize, l85 fontStyle, q85 fontWeight, m75 fontFamily, long letterSpacing, qdc textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, okc style, int changed, int changed1, int defaultFlags) {
+    public StyledTextCall(String text, Modifier modifier, long color, long fontSize, l85 fontStyle, FontWeight fontWeight, m75 fontFamily, long letterSpacing, qdc textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, int changed, int changed1, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -61,6 +66,6 @@ public final class StyledTextCall implements mb5 {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
         fjc.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, this.softWrap, maxLines, minLines ? 1 : 0, style, composer, updatedChanged, updatedChanged1, defaultFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

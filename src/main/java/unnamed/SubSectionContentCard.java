@@ -14,8 +14,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SubSectionContentCard implements ComposableFunction3 {
+public final class SubSectionContentCard implements Function3 {
     public final ComposableLambda $content;
     public final String $title;
     public final String $subtitle;
@@ -34,21 +37,21 @@ public final class SubSectionContentCard implements ComposableFunction3 {
         // is kept.
         if (!composer2.shouldExecute((value & 17) != 16, value & 1)) {
             composer2.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(965309051, value, -1, "com.mitavo.plus.ui.components.AppSubSectionContentCard.<anonymous> (AppSubSectionNav.kt:175)");
         }
-        ComposeModifier.Companion emptyModifier = ComposeModifier.Companion.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         // Width is filled before padding is applied, so the 16 dp sits inside the full width.
-        ComposeModifier modifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(emptyModifier, 1.0f), 16.0f);
+        Modifier modifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(emptyModifier, 1.0f), 16.0f);
         AlignmentValues.LanguageData spacing = new AlignmentValues.LanguageData(12.0f, true, new TimestampIds());
         AlignmentTypes.Horizontal horizontalStart = AlignmentDefaults.Companion.horizontalStart;
         MeasurePolicyHolder columnPolicy = LayoutHelper.columnMeasurePolicy(spacing, horizontalStart, composer2, 6);
         // The long composite key is folded into an int for the key-hash setter.
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-        ComposeModifier modifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer2, modifier);
+        Modifier modifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer2, modifier);
         ComposeNodeDefaults.constructor.getClass();
         // With no applier there is nothing to emit into, so composition fails at once.
         if (composer2.getApplier() == null) {
@@ -82,7 +85,7 @@ public final class SubSectionContentCard implements ComposableFunction3 {
         long currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0);
         int headerHash = Long.hashCode(currentCompositeKeyHash);
         CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
-        ComposeModifier headerEmpty = ModifierUtilsKt2.resolveComposedInGroup(composer2, emptyModifier);
+        Modifier headerEmpty = ModifierUtilsKt2.resolveComposedInGroup(composer2, emptyModifier);
         if (composer2.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -124,6 +127,6 @@ public final class SubSectionContentCard implements ComposableFunction3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SubStatusLabel implements ComposableFunction2 {
+public final class SubStatusLabel implements Function2 {
     public final boolean expired;
 
     public SubStatusLabel(boolean expired) {
@@ -41,7 +45,7 @@ public final class SubStatusLabel implements ComposableFunction2 {
                 labelRes = R.string.portal_sub_status_active;
             }
             final String str = ResourceGroups.stringInGroup($composer, groupKey, labelRes, $composer, 0);
-            ComposeModifier modifier = PaddingHelpers.symmetric(ComposeModifier.Companion.EMPTY, 8.0f, 4.0f);
+            Modifier modifier = PaddingHelpers.symmetric(Modifier.Companion, 8.0f, 4.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -49,7 +53,7 @@ public final class SubStatusLabel implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            gmc style = typography.captionStyle;
+            TextStyle style = typography.captionStyle;
             final ColorTokens emphasis = ColorTokens.emphasis;
             long color;
             // Both branches open and close a replace group with different keys, so the composer
@@ -80,6 +84,6 @@ public final class SubStatusLabel implements ComposableFunction2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SubmitAction implements Function0 {
 
-    public final ParamCallback onSubmit;
+    public final Function1 onSubmit;
 
     public final MutableState inputState;
 
     public final MutableState visibleState;
 
-    public SubmitAction(ParamCallback onSubmit, MutableState inputState, MutableState visibleState) {
+    public SubmitAction(Function1 onSubmit, MutableState inputState, MutableState visibleState) {
         this.onSubmit = onSubmit;
         this.inputState = inputState;
         this.visibleState = visibleState;

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands the current text and the selected items, as a List, to onConfirm.

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class SubmitButtonContent implements TriFunction {
     public final State state;
@@ -21,7 +23,7 @@ public final class SubmitButtonContent implements TriFunction {
             }
             if (((PortalCreateTicketUiState) this.state.getValue()).isSubmitting) {
                 composer.startReplaceGroup(1621743427);
-                ProgressIndicators.circularProgressIndicator(PaddingModifiers.padding(Modifier2.ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                ProgressIndicators.circularProgressIndicator(PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1621931783);

@@ -6,8 +6,10 @@ import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SubmitFormAction2 implements NoArgFunction {
+public final class SubmitFormAction2 implements Function0 {
     public final FiveArgFunction onSubmit;
     public final String category;
     public final MutableState nameState;
@@ -32,7 +34,7 @@ public final class SubmitFormAction2 implements NoArgFunction {
         }
         // category was fixed at construction and is not read from any state.
         onSubmit.invoke(name, email, phone, category, labels);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SubmitFormAction2(FiveArgFunction onSubmit, MutableState nameState, MutableState emailState, MutableState phoneState, MutableState extrasState, String category) {

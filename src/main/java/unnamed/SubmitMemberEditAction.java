@@ -6,12 +6,14 @@ import com.mitavo.plus.data.model.CustomerClubMember;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Submit callback for the member editor. Values are read from the states at click time, not when
  * the callback is created, so the latest edits are sent.
  */
-public final class SubmitMemberEditAction implements NoArgCallback {
+public final class SubmitMemberEditAction implements Function0 {
     public final MutableState selectedMember;
     public final MutableState phone;
     public final CustomerClubViewModel viewModel;
@@ -39,6 +41,6 @@ public final class SubmitMemberEditAction implements NoArgCallback {
         String emailValue = (String) this.email.getValue();
         Map fieldValues = (Map) this.fields.getValue();
         this.viewModel.trySubmitMemberEdit(id, nameValue, phoneValue, emailValue, fieldValues);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

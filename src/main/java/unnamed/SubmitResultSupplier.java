@@ -5,8 +5,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyBundleSubmitResult;
+import kotlin.jvm.functions.Function0;
 
-public final class SubmitResultSupplier implements ZeroArgFunction {
+public final class SubmitResultSupplier implements Function0 {
     @Override
     public final Object invoke() {
         return PortalAgencyBundleSubmitResult.create();

@@ -3,11 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the store for a subscription or an add-on, depending on the banner state.
  */
-public final class SubscriptionClickAction implements NoArgFunction {
+public final class SubscriptionClickAction implements Function0 {
 
 	public final AppRootNavigator manager;
 
@@ -35,6 +37,6 @@ public final class SubscriptionClickAction implements NoArgFunction {
 			mgr.getClass();
 			AppRootNavigator.openPortalStore(ctx, "app-addon");
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable label that reads "expired" or "active" for a subscription.
  */
-public final class SubscriptionStatusLabel implements BinaryFunction {
+public final class SubscriptionStatusLabel implements Function2 {
     public final boolean isExpired;
 
     public SubscriptionStatusLabel(boolean isExpired) {
@@ -37,7 +40,7 @@ public final class SubscriptionStatusLabel implements BinaryFunction {
             }
             String label = StringResourceGroups.stringInGroup(composer2, groupKey, labelRes, composer2, 0);
             // Adds 8 horizontal and 4 vertical padding around the label text.
-            UiModifier padding = PaddingModifiers.paddingSymmetric(UiModifier.Empty.INSTANCE, 8.0F, 4.0F);
+            Modifier padding = PaddingModifiers.paddingSymmetric(Modifier.Companion, 8.0F, 4.0F);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -78,6 +81,6 @@ public final class SubscriptionStatusLabel implements BinaryFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalSubscriptionSummaryItem;
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content for one subscription card: a header row with icon, title, category and status
@@ -47,8 +52,8 @@ public final class SubscriptionSummaryContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1705346016, intValue, -1, "com.example.app.ui.portal.PortalStoreScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalStoreScreen.kt:1003)");
             }
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 paddedModifier = InsetModifiers.padding(companion, 16.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = InsetModifiers.padding(companion, 16.0f);
             Arrangements.SpacedBy spacing10 = new Arrangements.SpacedBy(10.0f, true, new SpacedAlignmentFunction());
             LayoutAlignment.Horizontal horizontal = Alignments.Defaults.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing10, horizontal, composer, 6);
@@ -56,7 +61,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             // layout below reads its own hash the same way before starting its node.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = PhonebookModifiers.materialize(composer, paddedModifier);
+            Modifier materialized = PhonebookModifiers.materialize(composer, paddedModifier);
             UiNodeSetters.COMPANION.getClass();
             // Layout nodes can only be emitted under an applier. invalidApplier reports the misuse
             // instead of emitting into nothing.
@@ -93,13 +98,13 @@ public final class SubscriptionSummaryContent implements TriFunction {
             SetModifierAction setModifier = UiNodeSetters.Setters.SET_MODIFIER;
             Updater.set_impl_2(columnComposer, materialized, setModifier);
             // Header row: icon, title and category on the left, status tag on the right
-            Modifier2 headerRowModifier = PaddingModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier headerRowModifier = PaddingModifiers.fillMaxWidth(companion, 1.0f);
             Arrangements.SpaceBetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             LayoutAlignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
-            RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy headerRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = PhonebookModifiers.materialize(composer, headerRowModifier);
+            Modifier materialized2 = PhonebookModifiers.materialize(composer, headerRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -116,11 +121,11 @@ public final class SubscriptionSummaryContent implements TriFunction {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Weight 1 gives the title block all width left over after the status tag.
             // SPACE_BETWEEN on the header row keeps the tag at the far end.
-            Modifier2 weightedModifier = rowScope.weight(companion, 1.0f);
-            RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(spacing8, centerVertically, composer, 54);
+            Modifier weightedModifier = rowScope.weight(companion, 1.0f);
+            MeasurePolicy titleRowPolicy = RowLayout.measurePolicy(spacing8, centerVertically, composer, 54);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = PhonebookModifiers.materialize(composer, weightedModifier);
+            Modifier materialized3 = PhonebookModifiers.materialize(composer, weightedModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -151,11 +156,11 @@ public final class SubscriptionSummaryContent implements TriFunction {
             PortalSubscriptionSummaryItem subscriptionItem = this.subscriptionItem;
             // A 36-unit icon tile with 10-unit rounded corners. The icon content receives the same
             // highlighted flag as the background.
-            SurfaceContainer.surface(PaddingModifiers.size(companion, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-736571673, true, new SubscriptionIconContent(subscriptionItem, highlighted), composer, 54), composer, 12582918, 120);
+            SurfaceContainer.surface(PaddingModifiers.size(companion, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-736571673, true, new SubscriptionIconContent(subscriptionItem, highlighted), composer, 54), composer, 12582918, 120);
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, horizontal, composer, 0);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized4 = PhonebookModifiers.materialize(composer, companion);
+            Modifier materialized4 = PhonebookModifiers.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -192,16 +197,16 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 composer.endReplaceGroup();
                 statusBackground = ColorAlpha.withAlpha(ColorConverter.fromArgb(4281236786L), 0.12f);
             }
-            SurfaceContainer.surface(null, statusShape, statusBackground, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1031460213, true, new SubscriptionStatusContent(highlighted), composer, 54), composer, 12582912, 121);
+            SurfaceContainer.surface(null, statusShape, statusBackground, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1031460213, true, new SubscriptionStatusContent(highlighted), composer, 54), composer, 12582912, 121);
             composer.endNode();
             // Divider colour is the theme divider at 35% alpha.
             DividerComposable.divider(null, 0.0f, ColorAlpha.withAlpha(ThemeValues.colors(composer).divider, 0.35f), composer, 0, 3);
             // Details row: optional subtitle tag and optional end date
-            Modifier2 detailsRowModifier = PaddingModifiers.fillMaxWidth(companion, 1.0f);
-            RowMeasurePolicy detailsRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+            Modifier detailsRowModifier = PaddingModifiers.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy detailsRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized5 = PhonebookModifiers.materialize(composer, detailsRowModifier);
+            Modifier materialized5 = PhonebookModifiers.materialize(composer, detailsRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -222,8 +227,8 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1351256826);
-                SurfaceContainer.surface(null, RoundedShape2.rounded(6.0f), ColorAlpha.withAlpha(ThemeValues.colors(composer).tagBackground, 0.5f), 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(1146045384, true, new SubtitleTagContent(subtitle), composer, 54), composer, 12582912, 121);
-                UnitValue unit = UnitValue.INSTANCE;
+                SurfaceContainer.surface(null, RoundedShape2.rounded(6.0f), ColorAlpha.withAlpha(ThemeValues.colors(composer).tagBackground, 0.5f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1146045384, true, new SubtitleTagContent(subtitle), composer, 54), composer, 12582912, 121);
+                Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             String endDate = subscriptionItem.getEndDate();
@@ -234,10 +239,10 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1350261385);
-                RowMeasurePolicy endDateRowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                MeasurePolicy endDateRowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int hashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized6 = PhonebookModifiers.materialize(composer, companion);
+                Modifier materialized6 = PhonebookModifiers.materialize(composer, companion);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -259,7 +264,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 TextStyleSpec endsStyle = ThemeValues.typography(composer).captionStyle;
                 TextComposable.text(endsText, null, ThemeValues.colors(composer).mutedContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, endsStyle, composer, 0, 0, 131066);
                 composer.endNode();
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -276,12 +281,12 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 composer.endReplaceGroup();
             }
             // Actions row
-            Modifier2 actionsRowModifier = PaddingModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier actionsRowModifier = PaddingModifiers.fillMaxWidth(companion, 1.0f);
             // Buttons are top-aligned with an 8-unit gap between them.
-            RowMeasurePolicy actionsRowPolicy = RowLayout.measurePolicy(new Arrangements.SpacedBy(8.0f, true, new SpacedAlignmentFunction()), Alignments.Defaults.TOP, composer, 6);
+            MeasurePolicy actionsRowPolicy = RowLayout.measurePolicy(new Arrangements.SpacedBy(8.0f, true, new SpacedAlignmentFunction()), Alignments.Defaults.TOP, composer, 6);
             int hashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized7 = PhonebookModifiers.materialize(composer, actionsRowModifier);
+            Modifier materialized7 = PhonebookModifiers.materialize(composer, actionsRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -310,7 +315,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
                     rememberedValue = new MutableStateAction(mutableState, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Buttons.filledButton((NoArgFunction) rememberedValue, PaddingModifiers.fillMaxWidth(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, null, PortalStoreActionsKt.stateButtonContent, composer, 805306416, 500);
+                Buttons.filledButton((Function0) rememberedValue, PaddingModifiers.fillMaxWidth(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, null, PortalStoreActionsKt.stateButtonContent, composer, 805306416, 500);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-60551368);
@@ -323,14 +328,14 @@ public final class SubscriptionSummaryContent implements TriFunction {
                     rememberedValue = new StoreViewModelAction(portalStoreViewModel, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Buttons.filledButton((NoArgFunction) rememberedValue, rowScope.weight(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, null, PortalStoreActionsKt.storeButtonContent, composer, 805306368, 500);
+                Buttons.filledButton((Function0) rememberedValue, rowScope.weight(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, null, PortalStoreActionsKt.storeButtonContent, composer, 805306368, 500);
                 boolean changed = composer.changed(mutableState);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new SubscriptionDialogAction(mutableState, (byte) 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Buttons.outlinedButton((NoArgFunction) rememberedValue2, rowScope.weight(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, PortalStoreActionsKt.dialogButtonContent, composer, 805306368, 500);
+                Buttons.outlinedButton((Function0) rememberedValue2, rowScope.weight(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, PortalStoreActionsKt.dialogButtonContent, composer, 805306368, 500);
                 composer.endReplaceGroup();
             }
             // Closes the actions row and the outer column
@@ -340,6 +345,6 @@ public final class SubscriptionSummaryContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.portal.PortalSubscriptionSummaryItem;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-public final class SummaryItemContent implements ComposableFunction2 {
+public final class SummaryItemContent implements Function2 {
 
     /**
      * Chooses which color-scheme field tints the icon; it is fixed at construction.

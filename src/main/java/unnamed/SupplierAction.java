@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument action. Variant 0 wraps the captured array in g50; any other value navigates
  * captured to "support/create".
  */
-public final class SupplierAction implements xa5 {
+public final class SupplierAction implements Function0 {
     public final byte variant;
     public final Object captured;
 
@@ -21,7 +24,7 @@ public final class SupplierAction implements xa5 {
             default:
                 cw7 navController = (cw7) this.captured;
                 av7.d(navController, "support/create");
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class SupportChatConfigurer implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SupportChatConfigurer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavOptionsSpec navigator = (NavOptionsSpec) obj;
@@ -11,11 +14,11 @@ public final class SupportChatConfigurer implements OneArgFunction {
         navigator.popUpToId(-1);
         PopUpOptions spec = new PopUpOptions();
         spec.inclusive = false;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         navigator.inclusive = false;
         // saveState is copied from a newly built PopUpOptions whose only change here is inclusive
         // set to false, so it takes that class's default.
         navigator.saveState = spec.saveState;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

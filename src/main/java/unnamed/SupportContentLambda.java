@@ -9,6 +9,10 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.ui.ippanel.viewmodel.SupportViewModel;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SupportContentLambda implements TriFunction {
 
@@ -40,15 +44,15 @@ public final class SupportContentLambda implements TriFunction {
 						-1,
 						"com.example.plus.ui.ippanel.screens.SupportScreen.<anonymous>.<anonymous>.<anonymous> (SupportScreen.kt:155)");
 			}
-			Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-			Modifier2 paddedModifier = SpacingModifiers.padding(companion, 16.0F);
+			Modifier.Companion companion = Modifier.Companion;
+			Modifier paddedModifier = SpacingModifiers.padding(companion, 16.0F);
 			ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP,
 					Alignments.Presets.START, h, 0);
 			// The composite key hash is stored on the node so its saved state can be matched back
 			// to this position.
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(h, 0));
 			CompositionLocalMap compositionLocalMap = h.getCurrentCompositionLocalMap();
-			Modifier2 modifier2 = PhonebookModifiers.resolveModifierGroup(h, paddedModifier);
+			Modifier modifier2 = PhonebookModifiers.resolveModifierGroup(h, paddedModifier);
 			// A node can only be emitted under an applier. Without one, invalidApplier is called
 			// before any node work.
 			if (h.getApplier() == null) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 navigates to "support/faq" and needs a cw7 target. Any other kind needs a MutableState
  * target and sets it to false.
  */
-public final class SupportFaqClickAction implements xa5 {
+public final class SupportFaqClickAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -17,15 +19,15 @@ public final class SupportFaqClickAction implements xa5 {
 
     @Override
     public final Object invoke() {
-        vwc unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 Analytics.navigate((cw7) this.target, "support/faq");
-                unit = vwc.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                unit = vwc.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

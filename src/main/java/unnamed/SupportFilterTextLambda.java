@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SupportFilterTextLambda implements mb5 {
+public final class SupportFilterTextLambda implements Function2 {
     public final int textResId;
 
     public SupportFilterTextLambda(int textResId) {
@@ -29,6 +31,6 @@ public final class SupportFilterTextLambda implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

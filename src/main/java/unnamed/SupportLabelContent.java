@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SupportLabelContent implements ComposableFunction2 {
+public final class SupportLabelContent implements Function2 {
     public final boolean showSupport;
 
     public SupportLabelContent(boolean z) {

@@ -2,12 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Selector 0 renders the customer club resend body, and every other selector value renders the
  * support ticket label. Each branch is a separate composable lambda with its own trace key.
  */
-public final class SupportLambdas implements mb5 {
+public final class SupportLambdas implements Function2 {
 
     public final byte b;
 
@@ -103,13 +108,13 @@ public final class SupportLambdas implements mb5 {
 
                     // This reads the current value from the composition local. A theme change
                     // recomposes this branch.
-                    yuc typography = composer0.consume(cvc.a);
+                    Typography typography = composer0.consume(cvc.a);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
 
-                    okc bodyStyle = typography.l;
+                    TextStyle bodyStyle = typography.l;
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(
@@ -120,7 +125,7 @@ public final class SupportLambdas implements mb5 {
                         );
                     }
 
-                    xk1 colorScheme = composer0.consume(bl1.a);
+                    ColorScheme colorScheme = composer0.consume(bl1.a);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -160,6 +165,6 @@ public final class SupportLambdas implements mb5 {
                 break;
         }
 
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

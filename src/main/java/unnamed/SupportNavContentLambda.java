@@ -7,12 +7,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SupportNavContentLambda implements od5 {
-    public final xc5 $onBack;
+    public final Function0 $onBack;
     public final NavState $navigator;
 
-    public SupportNavContentLambda(xc5 onBack, NavState navigator) {
+    public SupportNavContentLambda(Function0 onBack, NavState navigator) {
         this.$navigator = navigator;
         this.$onBack = onBack;
     }
@@ -30,7 +32,7 @@ public final class SupportNavContentLambda implements od5 {
         }
         NavState navigator = this.$navigator;
         boolean changedInstance = composer.changedInstance(navigator);
-        xc5 onBack = this.$onBack;
+        Function0 onBack = this.$onBack;
         // The non-short-circuit | makes both comparisons run every time, and each one records its
         // value in the composer's slots. With ||, the second call would be skipped whenever the
         // first reported a change, which would shift the later slots.
@@ -40,11 +42,11 @@ public final class SupportNavContentLambda implements od5 {
             remembered = new ThunkLambda(navigator, onBack, (byte) 2);
             composer.updateRememberedValue(remembered);
         }
-        SupportScreen.content((xc5) remembered, null, composer, 0);
+        SupportScreen.content((Function0) remembered, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
-            return oyc.a;
+            return Unit.INSTANCE;
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

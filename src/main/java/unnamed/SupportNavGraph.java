@@ -1,16 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers the support routes on the NavHost builder. Every destination gets the same onBack and
  * navigator.
  */
-public final class SupportNavGraph implements ib5 {
+public final class SupportNavGraph implements Function1 {
     public final cw7 $navigator;
-    public final xa5 $onBack;
+    public final Function0 $onBack;
 
-    public SupportNavGraph(xa5 onBack, cw7 navigator) {
+    public SupportNavGraph(Function0 onBack, cw7 navigator) {
         this.$onBack = onBack;
         this.$navigator = navigator;
     }
@@ -24,6 +27,6 @@ public final class SupportNavGraph implements ib5 {
         // Only the ticket route declares an argument: ticketId, built with ViewModelFactory type
         // 1.
         wv7.a(NavHost, "ticket/{ticketId}", hk1.f(nb1.a("ticketId", new ViewModelFactory((byte) 1))), ComposableLambdaKt.composableLambdaInstance(1546365868, true, new PortalSupportNavContent(this.$onBack, this.$navigator)), 252);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

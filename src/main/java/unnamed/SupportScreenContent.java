@@ -13,8 +13,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SupportViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SupportScreenContent implements ComposableFunction3 {
+public final class SupportScreenContent implements Function3 {
     /**
      * The handlers and actions built in invoke hold these same four state objects. Their writes
      * therefore reach the values read at the top of invoke and cause recomposition.
@@ -60,28 +64,28 @@ public final class SupportScreenContent implements ComposableFunction3 {
                 rememberedValue = new TitleChangeHandler(mutableState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            OneArgFunction oneArgFunction = (OneArgFunction) rememberedValue;
+            Function1 oneArgFunction = (Function1) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             MutableState mutableState2 = this.bodyState;
             if (rememberedValue2 == companion.getEmpty()) {
                 rememberedValue2 = new TextChangeHandler(mutableState2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            OneArgFunction oneArgFunction2 = (OneArgFunction) rememberedValue2;
+            Function1 oneArgFunction2 = (Function1) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             MutableState mutableState3 = this.emailState;
             if (rememberedValue3 == companion.getEmpty()) {
                 rememberedValue3 = new EmailChangeHandler(mutableState3);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            OneArgFunction oneArgFunction3 = (OneArgFunction) rememberedValue3;
+            Function1 oneArgFunction3 = (Function1) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             MutableState mutableState4 = this.attemptsState;
             if (rememberedValue4 == companion.getEmpty()) {
                 rememberedValue4 = new AttemptsChangeHandler(mutableState4, (byte) 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            final OneArgFunction oneArgFunction4 = (OneArgFunction) rememberedValue4;
+            final Function1 oneArgFunction4 = (Function1) rememberedValue4;
             // changedInstance is true when this view model is not the instance seen last time. The
             // submit action is then rebuilt, so it never keeps calling a replaced view model.
             boolean changedInstance = composer.changedInstance(this.viewModel);
@@ -93,7 +97,7 @@ public final class SupportScreenContent implements ComposableFunction3 {
                 rememberedValue5 = new SupportSubmitAction(supportViewModel, mutableState, mutableState2, mutableState3, mutableState4);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            final xc5 supportSubmitAction = (xc5) rememberedValue5;
+            final Function0 supportSubmitAction = (Function0) rememberedValue5;
             // Same rebuild rule as the submit action, applied to the navigation action in the next
             // slot.
             boolean changedInstance2 = composer.changedInstance(this.viewModel);
@@ -103,15 +107,15 @@ public final class SupportScreenContent implements ComposableFunction3 {
                 rememberedValue6 = new SupportNavigationAction(supportViewModel2, mutableState, mutableState2, mutableState3, mutableState4);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            xc5 supportNavigationAction = (xc5) rememberedValue6;
+            Function0 supportNavigationAction = (Function0) rememberedValue6;
             String str4 = str;
             String str5 = str2;
             String str6 = str3;
             Integer num2 = num;
-            final OneArgFunction oneArgFunction5 = oneArgFunction;
-            final OneArgFunction oneArgFunction6 = oneArgFunction2;
-            final OneArgFunction oneArgFunction7 = oneArgFunction3;
-            xc5 supportNavigationAction2 = supportNavigationAction;
+            final Function1 oneArgFunction5 = oneArgFunction;
+            final Function1 oneArgFunction6 = oneArgFunction2;
+            final Function1 oneArgFunction7 = oneArgFunction3;
+            Function0 supportNavigationAction2 = supportNavigationAction;
             // Values, handlers and actions are passed in a fixed order: four values, then four
             // handlers, then submit, then navigation, then the composer and the changed mask.
             SupportScreenKt.ticketFilterBottomSheet(str4, str5, str6, num2, oneArgFunction5, oneArgFunction6, oneArgFunction7, oneArgFunction4, supportSubmitAction, supportNavigationAction2, composer, 14376960);
@@ -121,6 +125,6 @@ public final class SupportScreenContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

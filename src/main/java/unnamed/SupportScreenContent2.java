@@ -5,6 +5,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SupportViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body of the support form. It reads four state values and passes them to
@@ -58,25 +61,25 @@ public final class SupportScreenContent2 implements TriFunction {
                 rememberedFirst = new MutableStateSetter(firstTextState, (byte) 1);
                 composer.updateRememberedValue(rememberedFirst);
             }
-            ParamCallback onFirstTextChange = (ParamCallback) rememberedFirst;
+            Function1 onFirstTextChange = (Function1) rememberedFirst;
             Object rememberedSecond = composer.rememberedValue();
             if (rememberedSecond == companion.getEmpty()) {
                 rememberedSecond = new StateValueCallback(secondTextState, (byte) 1);
                 composer.updateRememberedValue(rememberedSecond);
             }
-            ParamCallback onSecondTextChange = (ParamCallback) rememberedSecond;
+            Function1 onSecondTextChange = (Function1) rememberedSecond;
             Object rememberedThird = composer.rememberedValue();
             if (rememberedThird == companion.getEmpty()) {
                 rememberedThird = new StateUpdateCallback(thirdTextState, (byte) 5);
                 composer.updateRememberedValue(rememberedThird);
             }
-            ParamCallback onThirdTextChange = (ParamCallback) rememberedThird;
+            Function1 onThirdTextChange = (Function1) rememberedThird;
             Object rememberedIndex = composer.rememberedValue();
             if (rememberedIndex == companion.getEmpty()) {
                 rememberedIndex = new IntStateCallback(selectedIndexState, (byte) 2);
                 composer.updateRememberedValue(rememberedIndex);
             }
-            ParamCallback onIndexChange = (ParamCallback) rememberedIndex;
+            Function1 onIndexChange = (Function1) rememberedIndex;
             SupportViewModel viewModel = this.viewModel;
             // Both actions are rebuilt when a different view model instance arrives, so neither
             // keeps calling a stale one.
@@ -87,7 +90,7 @@ public final class SupportScreenContent2 implements TriFunction {
                         selectedIndexState);
                 composer.updateRememberedValue(rememberedAction);
             }
-            NoArgCallback formAction = (NoArgCallback) rememberedAction;
+            Function0 formAction = (Function0) rememberedAction;
             boolean changedInstance1 = composer.changedInstance(viewModel);
             Object rememberedAltAction = composer.rememberedValue();
             if (changedInstance1 || rememberedAltAction == companion.getEmpty()) {
@@ -98,13 +101,13 @@ public final class SupportScreenContent2 implements TriFunction {
             }
             SupportScreenForm.render(firstText, secondText, thirdText, selectedIndex, onFirstTextChange,
                     onSecondTextChange, onThirdTextChange, onIndexChange, formAction,
-                    (NoArgCallback) rememberedAltAction, composer, 14376960);
+                    (Function0) rememberedAltAction, composer, 14376960);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SupportScreenLambda implements ComposableFunction2 {
+public final class SupportScreenLambda implements Function2 {
     public final MutableState state;
 
     public SupportScreenLambda(MutableState state) {

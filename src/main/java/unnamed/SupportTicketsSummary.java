@@ -11,6 +11,10 @@ import com.mitavo.plus.data.remote.ippanel.dto.TicketDto;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the support summary: a heading, then one row with the total ticket count and one with the
@@ -38,14 +42,14 @@ public final class SupportTicketsSummary implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1216159132, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.SupportScreen.<anonymous>.<anonymous>.<anonymous> (SupportScreen.kt:94)");
             }
-            UiModifier.Companion modifierD = UiModifier.Companion.INSTANCE;
-            UiModifier modifierPadding = PaddingModifiers.paddingAll(modifierD, 16.0f);
+            Modifier.Companion modifierD = Modifier.Companion;
+            Modifier modifierPadding = PaddingModifiers.paddingAll(modifierD, 16.0f);
             ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.Companion.START, composer, 0);
             // The key hash is taken before the node starts, so it belongs to this call's place in
             // the tree.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier1 = ComposedModifiers.materialize(composer, modifierPadding);
+            Modifier modifier1 = ComposedModifiers.materialize(composer, modifierPadding);
             ComposeUiNodes.DEFAULTS.getClass();
             // With no applier there is no UI tree to add to, and invalidApplier stops with an
             // error.
@@ -89,7 +93,7 @@ public final class SupportTicketsSummary implements Function3 {
             MaterialText.text(strC, null, 0L, 0L, null, emphasized, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
             // 12 dp gap between the heading and the rows.
             SpacerKt.Spacer(SizeModifiers.height(modifierD, 12.0f), composer, 6);
-            UiModifier modifier2 = SizeModifiers.fillMaxWidth(modifierD, 1.0f);
+            Modifier modifier2 = SizeModifiers.fillMaxWidth(modifierD, 1.0f);
             // Label on the left, value on the right, both centred vertically across the full
             // width.
             Arrangements.SpaceBetween arrangement = Arrangements.SPACE_BETWEEN;
@@ -97,7 +101,7 @@ public final class SupportTicketsSummary implements Function3 {
             RowLayoutPolicy rowMeasurePolicy = RowLayouts.measurePolicy(arrangement, vertical, composer, 6);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier12 = ComposedModifiers.materialize(composer, modifier2);
+            Modifier modifier12 = ComposedModifiers.materialize(composer, modifier2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -117,11 +121,11 @@ public final class SupportTicketsSummary implements Function3 {
             MaterialText.text(String.valueOf(list.size()), null, 0L, 0L, null, emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             // Closes the totals row so that the open row is its sibling, not its child.
             composer.endNode();
-            UiModifier modifier22 = SizeModifiers.fillMaxWidth(modifierD, 1.0f);
+            Modifier modifier22 = SizeModifiers.fillMaxWidth(modifierD, 1.0f);
             RowLayoutPolicy rowMeasurePolicy2 = RowLayouts.measurePolicy(arrangement, vertical, composer, 6);
             int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier13 = ComposedModifiers.materialize(composer, modifier22);
+            Modifier modifier13 = ComposedModifiers.materialize(composer, modifier22);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The suppression flag is fixed at construction. invoke always returns vwc.a and drops whatever
  * the action returns.
  */
-public final class SuppressibleInvoker implements xa5 {
+public final class SuppressibleInvoker implements Function0 {
 
     public final boolean suppressed;
-    public final xa5 action;
+    public final Function0 action;
 
-    public SuppressibleInvoker(boolean suppressed, xa5 function0) {
+    public SuppressibleInvoker(boolean suppressed, Function0 function0) {
         this.suppressed = suppressed;
         this.action = function0;
     }
@@ -20,6 +23,6 @@ public final class SuppressibleInvoker implements xa5 {
         if (!suppressed) {
             action.invoke();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

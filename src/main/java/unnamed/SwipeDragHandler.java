@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SwipeDragHandler implements Function1 {
     public final DragState state;
     public final int targetIndex;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.TransactionHistoryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SwitchAction implements Function0 {
     public final byte kind;

@@ -6,11 +6,14 @@ import android.content.Intent;
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
 
 import com.mitavo.plus.ui.CallResponseSettingsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One of several no-argument actions on the target, chosen by kind.
  */
-public final class SwitchAction2 implements NoArgFunction {
+public final class SwitchAction2 implements Function0 {
 
 	/**
 	 * Kind fixes the target's type: 0 sign-in controller, 1 bottom sheet model, 2 Context, any
@@ -42,13 +45,13 @@ public final class SwitchAction2 implements NoArgFunction {
 		case 2: {
 			final Context ctx = (Context) lambdaTarget;
 			ctx.startActivity(new Intent(ctx, CallResponseSettingsActivity.class));
-			return UnitResult.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		default: {
-			ComposableFunction2 ref = (ComposableFunction2) lambdaTarget;
+			Function2 ref = (Function2) lambdaTarget;
 			// Both arguments are passed as null.
 			ref.invoke(null, null);
-			return UnitResult.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		}
 	}

@@ -3,6 +3,9 @@ package unnamed;
 import android.app.RemoteAction;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Runs one of several no-argument actions on the target, chosen by kind.
 public final class SwitchAction3 implements Function0 {

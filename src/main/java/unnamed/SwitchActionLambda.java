@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.data.remote.portal.PortalSmsTariffTier;
 
 import java.util.regex.Matcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serves three actions. kind decides how target and argument are cast, so a
@@ -30,7 +33,7 @@ public final class SwitchActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ParamCallback input = (ParamCallback) target;
+                Function1 input = (Function1) target;
                 input.invoke((String)argument);
                 return Unit.INSTANCE;
             }

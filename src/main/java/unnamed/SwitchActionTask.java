@@ -6,6 +6,8 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SwitchActionTask implements Function0 {
     public final byte $kind;

@@ -9,8 +9,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchComposableLambda implements md5 {
+public final class SwitchComposableLambda implements Function2 {
     public final byte kind;
     public final Object value;
 
@@ -44,7 +47,7 @@ public final class SwitchComposableLambda implements md5 {
                     // group instead of leaving it empty.
                     changed.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 p37 item = (p37) this.value;
                 Composer changed2 = (Composer) composerSetter;
@@ -62,9 +65,9 @@ public final class SwitchComposableLambda implements md5 {
                 } else {
                     changed2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
-                xc5 onClick = (xc5) this.value;
+                Function0 onClick = (Function0) this.value;
                 Composer changed3 = (Composer) composerSetter;
                 int i3 = (Integer) num;
                 if (changed3.shouldExecute((i3 & 3) != 2, i3 & 1)) {
@@ -80,7 +83,7 @@ public final class SwitchComposableLambda implements md5 {
                 } else {
                     changed3.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Only variant 0 shows the incoming-SMS label; every other value, not just 1, shows the "today"
  * label.
  */
-public final class SwitchComposeLambda implements ComposableFunction2 {
+public final class SwitchComposeLambda implements Function2 {
     // Selects which of the shared composable bodies runs.
     public final byte variant;
 
@@ -38,7 +40,7 @@ public final class SwitchComposeLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
@@ -53,7 +55,7 @@ public final class SwitchComposeLambda implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

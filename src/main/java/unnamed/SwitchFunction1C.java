@@ -5,12 +5,14 @@ import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * switching_field selects the body. Any value other than 0, 1 or 2 delegates to the snapshot
  * state.
  */
-public final class SwitchFunction1C implements ParamCallback {
+public final class SwitchFunction1C implements Function1 {
     public final byte switching_field;
     public final Object target;
 
@@ -26,7 +28,7 @@ public final class SwitchFunction1C implements ParamCallback {
                 ((Number) arg).floatValue();
                 // The function is read from state on every call, so the latest one is applied.
                 Object value = ((State) target).getValue();
-                return ((Number) ((ParamCallback) value).invoke((Float) arg)).floatValue();
+                return ((Number) ((Function1) value).invoke((Float) arg)).floatValue();
             case 1:
                 ((SendMapViewModel) target).toggleAgeRangeFilter();
                 return Unit.INSTANCE;

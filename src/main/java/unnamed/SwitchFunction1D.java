@@ -7,11 +7,13 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * switching_field selects the body. Any value other than 0 adds an uploaded file.
  */
-public final class SwitchFunction1D implements ParamCallback {
+public final class SwitchFunction1D implements Function1 {
     public final byte switching_field;
     public final Object target;
 

@@ -5,12 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds several lambda bodies in one class. switching_field is fixed at construction and picks the
  * body that invoke runs; any value other than 0, 1 or 2 takes the last branch.
  */
-public final class SwitchLambda2 implements ComposableFunction2 {
+public final class SwitchLambda2 implements Function2 {
     public final byte switching_field;
 
     public SwitchLambda2(byte b) {
@@ -24,7 +27,7 @@ public final class SwitchLambda2 implements ComposableFunction2 {
                 // Both arguments are cast without checks, so arguments of other types throw
                 // ClassCastException.
                 androidx.compose.ui.node.e node = (androidx.compose.ui.node.e) arg1;
-                Modifier2 modifier2 = (Modifier2) arg2;
+                Modifier modifier2 = (Modifier) arg2;
                 NodeAccess.resolve(node).setModifier(modifier2);
                 return Unit.INSTANCE;
             case 1:

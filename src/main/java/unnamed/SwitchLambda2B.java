@@ -6,12 +6,15 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.CustomerClubSettings;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * switching_field picks one of three bodies. Any value other than 0 or 1 runs the last branch,
  * which is not a composable.
  */
-public final class SwitchLambda2B implements ComposableFunction2 {
+public final class SwitchLambda2B implements Function2 {
     public final byte switching_field;
 
     public SwitchLambda2B(byte b) {
@@ -49,7 +52,7 @@ public final class SwitchLambda2B implements ComposableFunction2 {
                         ComposerKt.traceEventStart(-510070325, intValue2, -1, "com.example.app.ui.ippanel.screens.ComposableSingletons$IppanelHomeScreenKt.lambda$-510070325.<anonymous> (IppanelHomeScreen.kt:679)");
                     }
                     // This is a pin icon with 16 of padding on each side from paddingRtlAll.
-                    AppIcons.instance.Icon(AppIcons.pin, null, PaddingModifiers.paddingRtlAll(Modifier2.Companion.INSTANCE, 16.0f), 0L, composer2, 25008, 8);
+                    AppIcons.instance.Icon(AppIcons.pin, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 16.0f), 0L, composer2, 25008, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -11,8 +11,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchLambdaHolder implements Lambda2 {
+public final class SwitchLambdaHolder implements Function2 {
     public final byte kind;
 
     public SwitchLambdaHolder(byte b2) {
@@ -79,6 +81,6 @@ public final class SwitchLambdaHolder implements Lambda2 {
                 return ((PaddingSaver.ContentPadding) element).value;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

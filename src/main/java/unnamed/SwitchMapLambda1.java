@@ -5,11 +5,14 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.viewmodel.MainViewModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * switching_field selects the body. Any value other than 0 runs the placement branch.
  */
-public final class SwitchMapLambda1 implements ParamCallback {
+public final class SwitchMapLambda1 implements Function1 {
     public final byte switching_field;
     public final Object primary;
     public final Object secondary;

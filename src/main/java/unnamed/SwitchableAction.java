@@ -11,8 +11,10 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity;
 import com.mitavo.plus.ui.ippanel.viewmodel.WalletViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SwitchableAction implements xc5 {
+public final class SwitchableAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -30,7 +32,7 @@ public final class SwitchableAction implements xc5 {
         switch (b) {
             case 0:
                 ((bb7) target).s1("text/*");
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 ComponentActivityBase activity = (ComponentActivityBase) target;
                 // The wallet state combines the activity's flow with a WalletPagingSource over
@@ -40,13 +42,13 @@ public final class SwitchableAction implements xc5 {
                 CustomerClubSettingsActivity activity2 = (CustomerClubSettingsActivity) target;
                 int initialValue = CustomerClubSettingsActivity.INITIAL_VALUE;
                 activity2.getAppRootNavigator().navigate(activity2, "ippanel_easy_pattern/CUSTOMER_CLUB", "customer_club", false, true);
-                return oyc.a;
+                return Unit.INSTANCE;
             case 3:
                 ((WalletViewModel) target).loadWalletData();
-                return oyc.a;
+                return Unit.INSTANCE;
             case 4:
                 ((MutableState) target).setValue(null);
-                return oyc.a;
+                return Unit.INSTANCE;
             case 5:
                 return ((ActionBinder) target).bind();
             default:

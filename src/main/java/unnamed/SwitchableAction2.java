@@ -7,6 +7,8 @@ package unnamed;
 import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.ReportDetailsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SwitchableAction2 implements Function0 {
     public final byte kind;

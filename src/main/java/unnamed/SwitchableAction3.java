@@ -14,6 +14,9 @@ import androidx.compose.runtime.ReusableComposition;
 import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchableAction3 implements Function0 {
     public final byte _caseId;
@@ -60,7 +63,7 @@ public final class SwitchableAction3 implements Function0 {
                 break;
             }
             case 4: {
-                OneArgFunction callback = (OneArgFunction) this._receiver;
+                Function1 callback = (Function1) this._receiver;
                 // The callback always receives the fixed string YEARLY.
                 callback.invoke("YEARLY");
                 result = Unit.INSTANCE;

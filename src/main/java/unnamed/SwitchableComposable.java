@@ -10,8 +10,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchableComposable implements ComposableFunction2 {
+public final class SwitchableComposable implements Function2 {
     public final byte type;
 
     public SwitchableComposable(byte b) {
@@ -27,10 +31,10 @@ public final class SwitchableComposable implements ComposableFunction2 {
         switch (b) {
             case 0:
                 LayoutNode layoutNode = (LayoutNode) obj;
-                OneArgFunction oneArgFunction = (OneArgFunction) obj2;
+                Function1 oneArgFunction = (Function1) obj2;
                 // This branch does no composition, so it has no skip check and no tracing.
                 ComposeNodeAccess.viewHolder(layoutNode).setReleaseBlock(oneArgFunction);
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -41,7 +45,7 @@ public final class SwitchableComposable implements ComposableFunction2 {
                     rz buttonDefaults = rz.a_4;
                     ActionIconState actionIconState = rz.U;
                     String label = StringResources.text(com.mitavo.plus.R.string.customer_club_pick_date, 0, composer);
-                    ComposeModifier modifier = SizeModifiers.size(ComposeModifier.Companion.INSTANCE, 22.0f);
+                    Modifier modifier = SizeModifiers.size(Modifier.Companion, 22.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -58,7 +62,7 @@ public final class SwitchableComposable implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             // Every type byte other than 0 and 1 reaches this branch, not only 2.
             default:
                 Composer composer2 = (Composer) obj;
@@ -76,7 +80,7 @@ public final class SwitchableComposable implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

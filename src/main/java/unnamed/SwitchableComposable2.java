@@ -12,8 +12,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchableComposable2 implements ComposableFunction2 {
+public final class SwitchableComposable2 implements Function2 {
     public final byte kind;
     public final Object content;
     public final int changed;
@@ -52,13 +54,13 @@ public final class SwitchableComposable2 implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Kind 1 sets bit 0 of the stored mask before updateChangedFlags and does not use
                 // obj2 as flags.
                 SettingsSection.section((SettingsState) obj4, (AppSettings) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 

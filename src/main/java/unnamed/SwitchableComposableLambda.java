@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Content chosen by variant: 0 draws the channel-settings label with an icon; any other value
@@ -32,7 +34,7 @@ public final class SwitchableComposableLambda implements TriFunction {
                         }
                         AppIcons icons = AppIcons.instance;
                         IconAsset settingsIcon = AppIcons.settings2;
-                        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Icon is 20 square, followed by an 8-wide gap, then the label with
                         // default styling.
                         icons.Icon(settingsIcon, null, SizeModifiers.size(modifierCompanion, 20.0F), 0L, composer, 25008, 8);
@@ -45,7 +47,7 @@ public final class SwitchableComposableLambda implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +62,7 @@ public final class SwitchableComposableLambda implements TriFunction {
                         // value and 0 for the others.
                         AppIcons.instance.Icon(AppIcons.plus, null, null, 0L, composer, 24624, 12);
                         TextComposables.text(StringResources.getString(com.mitavo.plus.R.string.wa_groups_add_members, 0, composer),
-                                PaddingModifiers.paddingEachDefaults(Modifier2.ModifierCompanion.instance, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                                PaddingModifiers.paddingEachDefaults(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 48, 0, 262140);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -68,7 +70,7 @@ public final class SwitchableComposableLambda implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,14 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps one of two button bodies. kind 0 draws logsButton and every other value draws
  * contactEditButton, so both share a single class and constructor.
  */
-public final class SwitchableComposableLambda2 implements mb5 {
+public final class SwitchableComposableLambda2 implements Function2 {
    public final byte kind;
-   public final xa5 content;
+   public final Function0 content;
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
@@ -24,7 +27,7 @@ public final class SwitchableComposableLambda2 implements mb5 {
       }
    }
 
-   public SwitchableComposableLambda2(xa5 content, byte kind) {
+   public SwitchableComposableLambda2(Function0 content, byte kind) {
       this.kind = kind;
       this.content = content;
    }
@@ -52,7 +55,7 @@ public final class SwitchableComposableLambda2 implements mb5 {
          $composer.skipToGroupEnd();
       }
 
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 
    private Object contactEditButton(Composer $composer, int $changed) {
@@ -70,6 +73,6 @@ public final class SwitchableComposableLambda2 implements mb5 {
          $composer.skipToGroupEnd();
       }
 
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composable bodies. The variant picks the body, and captured must have the
  * type that body casts it to.
  */
-public final class SwitchableComposableLambda3 implements Func2 {
+public final class SwitchableComposableLambda3 implements Function2 {
     public final byte variant;
     public final Object captured;
 
@@ -26,11 +29,11 @@ public final class SwitchableComposableLambda3 implements Func2 {
             case 1:
                 return phonebookContactTitle((String) this.captured, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                return portalQaBackButton((Func0) this.captured, (Composer) obj, ((Integer) obj2).intValue());
+                return portalQaBackButton((Function0) this.captured, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 
-    private static UnitValue keywordsHint(AssistantEditorState assistantEditorState, Composer composer, int i) {
+    private static Unit keywordsHint(AssistantEditorState assistantEditorState, Composer composer, int i) {
         // The body is skipped only when the low two changed bits equal 2 (nothing changed) and
         // force bit 0 is clear.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -46,10 +49,10 @@ public final class SwitchableComposableLambda3 implements Func2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitValue phonebookContactTitle(String str, Composer composer, int i) {
+    private static Unit phonebookContactTitle(String str, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(258825053, i, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookContactDialog.<anonymous> (PhonebookContactDialog.kt:46)");
@@ -61,10 +64,10 @@ public final class SwitchableComposableLambda3 implements Func2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitValue portalQaBackButton(Func0 onClick, Composer composer, int i) {
+    private static Unit portalQaBackButton(Function0 onClick, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1534321548, i, -1, "com.mitavo.plus.ui.portal.PortalMarunQaScreen.<anonymous>.<anonymous> (PortalMarunQaScreen.kt:58)");
@@ -76,6 +79,6 @@ public final class SwitchableComposableLambda3 implements Func2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

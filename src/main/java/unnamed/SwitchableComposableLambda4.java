@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchableComposableLambda4 implements ComposableFunction2 {
+public final class SwitchableComposableLambda4 implements Function2 {
     public SwitchableComposableLambda4(byte b) {
         this.mode = b;
     }

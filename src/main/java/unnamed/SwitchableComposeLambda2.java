@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the body, and value must have the matching type: ComposableLambda for 0, xa5 for 1,
  * PaymentSectionData for any other kind.
  */
-public final class SwitchableComposeLambda2 implements ComposableFunction2 {
+public final class SwitchableComposeLambda2 implements Function2 {
 	public final byte kind;
 	public final Object value;
 
@@ -22,7 +25,7 @@ public final class SwitchableComposeLambda2 implements ComposableFunction2 {
 	public Object invoke(Object first, Object second) {
 		switch (this.kind) {
 			case 0: {
-				ComposableFunction2 content = (ComposableLambda) value;
+				Function2 content = (ComposableLambda) value;
 				Composer composer = (Composer) first;
 				int changed = (Integer) second;
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -38,10 +41,10 @@ public final class SwitchableComposeLambda2 implements ComposableFunction2 {
 					composer.skipToGroupEnd();
 				}
 
-				return vwc.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
-				xa5 onClick = (xa5) value;
+				Function0 onClick = (Function0) value;
 				Composer composer = (Composer) first;
 				int changed = (Integer) second;
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -57,7 +60,7 @@ public final class SwitchableComposeLambda2 implements ComposableFunction2 {
 					composer.skipToGroupEnd();
 				}
 
-				return vwc.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				PaymentSectionData state = (PaymentSectionData) value;
@@ -83,7 +86,7 @@ public final class SwitchableComposeLambda2 implements ComposableFunction2 {
 					LayoutNode.f0(current.root, false, 7);
 				}
 
-				return vwc.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

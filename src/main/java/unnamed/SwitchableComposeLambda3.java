@@ -7,6 +7,10 @@ import androidx.compose.runtime.State;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda class that branches on kind. Kind 0 shows the captured String as body text. Kind 1
@@ -14,7 +18,7 @@ import java.util.List;
  * strings. Any other kind shows a filter dropdown driven by a captured MutableState of Boolean.
  * The captured object must have the type its kind expects, or the cast throws.
  */
-public final class SwitchableComposeLambda3 implements ComposableFunction2 {
+public final class SwitchableComposeLambda3 implements Function2 {
     public final byte kind;
     public final Object captured;
 

@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchableComposeLambda4 implements ComposableFunction2 {
+public final class SwitchableComposeLambda4 implements Function2 {
   public final byte $branch;
   public final Object $dateText;
 
@@ -34,7 +37,7 @@ public final class SwitchableComposeLambda4 implements ComposableFunction2 {
         } else {
           it.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         MutableState state = (MutableState) captured;
@@ -49,14 +52,14 @@ public final class SwitchableComposeLambda4 implements ComposableFunction2 {
             remembered = new StateUpdateAction(state);
             it.updateRememberedValue(remembered);
           }
-          ClickableSurface.render((NoArgFunction) remembered, null, false, null, null, null, ComposableSingletons5.buttonLabel, it, 805306374, 510);
+          ClickableSurface.render((Function0) remembered, null, false, null, null, null, ComposableSingletons5.buttonLabel, it, 805306374, 510);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
         } else {
           it.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

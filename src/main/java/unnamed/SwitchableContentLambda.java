@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind byte selects the body. Kind 0 needs an xa5 payload, and any other kind needs a
  * MemberRegistrationResult, so a mismatched payload fails with ClassCastException.
  */
-public final class SwitchableContentLambda implements mb5 {
+public final class SwitchableContentLambda implements Function2 {
     public final byte kind;
     public final Object payload;
 
@@ -22,7 +25,7 @@ public final class SwitchableContentLambda implements mb5 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                xa5 function0 = (xa5) this.payload;
+                Function0 function0 = (Function0) this.payload;
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The body is skipped only when the low two flag bits equal exactly 2.
@@ -39,7 +42,7 @@ public final class SwitchableContentLambda implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 MemberRegistrationResult memberRegistrationResult = (MemberRegistrationResult) this.payload;
                 Composer composer2 = (Composer) obj;
@@ -59,7 +62,7 @@ public final class SwitchableContentLambda implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,9 +6,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.portal.MarunSendPhonebookActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Multi-purpose inner body shell shared across unrelated call-sites. */
-public final class SwitchableDialogContent implements ComposableFunction2 {
+public final class SwitchableDialogContent implements Function2 {
 
     /**
      * Kind 0 expects an xa5 payload, kind 1 a MarunSendPhonebookActivity, and any other kind a
@@ -31,7 +34,7 @@ public final class SwitchableDialogContent implements ComposableFunction2 {
         Object obj = this.payload;
         switch (b) {
             case 0:
-                xa5 onDismiss = (xa5) obj;
+                Function0 onDismiss = (Function0) obj;
                 Composer c = (Composer) p0;
                 int p = (Integer) p1;
                 if (c.shouldExecute((p & 3) == 2 ? false : z, p & 1)) {
@@ -45,7 +48,7 @@ public final class SwitchableDialogContent implements ComposableFunction2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 MarunSendPhonebookActivity activity = (MarunSendPhonebookActivity) obj;
                 Composer c1 = (Composer) p0;
@@ -63,14 +66,14 @@ public final class SwitchableDialogContent implements ComposableFunction2 {
                         objRememberedValue = new ActionDispatcher8(activity, (byte) 0);
                         c1.updateRememberedValue(objRememberedValue);
                     }
-                    PhonebookScreenKt.PhonebookScreen((xa5) objRememberedValue, null, c1, 0);
+                    PhonebookScreenKt.PhonebookScreen((Function0) objRememberedValue, null, c1, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     c1.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 or 1 lands here, including negative values.
             default:
                 // The state must hold a Boolean. Reading it during composition means this icon
@@ -94,7 +97,7 @@ public final class SwitchableDialogContent implements ComposableFunction2 {
                 } else {
                     c2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

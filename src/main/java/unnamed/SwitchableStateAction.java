@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SwitchableStateAction implements NullaryFunction {
+public final class SwitchableStateAction implements Function0 {
 	public final byte $mode;
 	public final Object arg1;
 
@@ -20,7 +22,7 @@ public final class SwitchableStateAction implements NullaryFunction {
 				return ((ConfigState) arg1).timestamp;
 			default:
 				((MutableState) arg1).setValue(Boolean.FALSE);
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

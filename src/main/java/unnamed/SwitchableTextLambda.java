@@ -4,12 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.model.CallReplyFollowUpScheduleMode;
+import androidx.compose.material3.Typography;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of two composable bodies, chosen by variant. captured must be a
  * CallReplyFollowUpScheduleMode for 0 and an xa5 for any other value.
  */
-public final class SwitchableTextLambda implements mb5 {
+public final class SwitchableTextLambda implements Function2 {
     // Selects which of the merged lambda bodies invoke runs.
     public final byte variant;
     public final Object captured;
@@ -62,7 +66,7 @@ public final class SwitchableTextLambda implements mb5 {
                             ComposerKt.traceEventStart(-942794935, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        yuc typography = composer.consume(cvc.a);
+                        Typography typography = composer.consume(cvc.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -74,11 +78,11 @@ public final class SwitchableTextLambda implements mb5 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    xa5 onBack = (xa5) captured;
+                    Function0 onBack = (Function0) captured;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // fallback is true here, so this is the same (changed & 3) != 2 test as case
@@ -99,7 +103,7 @@ public final class SwitchableTextLambda implements mb5 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchableTextLambda2 implements TwoArgFunction {
+public final class SwitchableTextLambda2 implements Function2 {
     public final byte kind;
 
     public SwitchableTextLambda2(byte kind) {
@@ -33,7 +35,7 @@ public final class SwitchableTextLambda2 implements TwoArgFunction {
             else {
                 composer1.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         else if (kind == 1) {
             Composer composer2 = (Composer) composer;
@@ -47,12 +49,12 @@ public final class SwitchableTextLambda2 implements TwoArgFunction {
                     ComposerKt.traceEventEnd();
                     // Unit is returned whether or not tracing ran. The trace end is only emitted
                     // when tracing is in progress.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE; }
+                return Unit.INSTANCE; }
             else {
                 composer2.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         else {
@@ -72,7 +74,7 @@ public final class SwitchableTextLambda2 implements TwoArgFunction {
             else {
                 composer3.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

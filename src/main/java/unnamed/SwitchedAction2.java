@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.LogsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SwitchedAction2 implements xa5 {
+public final class SwitchedAction2 implements Function0 {
     public final byte variant;
     public final Object target;
 
@@ -20,18 +23,18 @@ public final class SwitchedAction2 implements xa5 {
         switch (b) {
             case 0:
                 ((MutableState) obj).setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 ((cw7) obj).e();
-                return vwc.a;
+                return Unit.INSTANCE;
             case 2:
                 LogsActivity activity = (LogsActivity) obj;
                 int ignored = LogsActivity.FLAG_NONE;
                 AppRootNavigator.openPortalAccount((AppRootNavigator) activity.viewModelLazy.getValue(), activity, 0, 14);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
-                ((ib5) obj).invoke("auto");
-                return vwc.a;
+                ((Function1) obj).invoke("auto");
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,13 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of two composable bodies, chosen by kind. For kind 0 the payload must be a
  * MutableState. For any other kind it must be a permission name String. The wrong type fails the
  * cast at invoke time.
  */
-public final class SwitchedComposableLambda implements ComposableFunction2 {
+public final class SwitchedComposableLambda implements Function2 {
     public final byte kind;
     public final Object payload;
 
@@ -41,14 +44,14 @@ public final class SwitchedComposableLambda implements ComposableFunction2 {
                         rememberedValue = new MultiActionSupplier(mutableState, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickableSurface.clickableSurface((xa5) rememberedValue, null, false, null, null, null, ComposableLambdaCache3.secondLambda, composer, 805306374, 510);
+                    ClickableSurface.clickableSurface((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaCache3.secondLambda, composer, 805306374, 510);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj3;
                 Composer composer2 = (Composer) obj;
@@ -75,7 +78,7 @@ public final class SwitchedComposableLambda implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

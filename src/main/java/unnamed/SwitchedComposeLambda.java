@@ -11,8 +11,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.MapSaverKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchedComposeLambda implements BinaryFunction {
+public final class SwitchedComposeLambda implements Function2 {
     public final byte $id;
     /**
      * Holds a String for id 0, a BinaryFunction for id 1 and a NullaryFunction otherwise; any
@@ -56,13 +59,13 @@ public final class SwitchedComposeLambda implements BinaryFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Returns whatever MapSaverKt.b yields, so this branch gives a saved value rather
                 // than UnitValue.
-                return MapSaverKt.b((BinaryFunction) this.APPLICATION_TYPE_NATIVE, (SaverScope) obj, obj2);
+                return MapSaverKt.b((Function2) this.APPLICATION_TYPE_NATIVE, (SaverScope) obj, obj2);
             default:
-                NullaryFunction function0 = (NullaryFunction) this.APPLICATION_TYPE_NATIVE;
+                Function0 function0 = (Function0) this.APPLICATION_TYPE_NATIVE;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 // Same check as branch 0 with the branches swapped: the button is emitted when
@@ -80,7 +83,7 @@ public final class SwitchedComposeLambda implements BinaryFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

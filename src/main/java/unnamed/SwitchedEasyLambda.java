@@ -11,8 +11,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchedEasyLambda implements BinaryFunction {
+public final class SwitchedEasyLambda implements Function2 {
     /**
      * Only selects a branch; the class captures nothing else, so one instance per id can be
      * shared.
@@ -42,7 +44,7 @@ public final class SwitchedEasyLambda implements BinaryFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -58,7 +60,7 @@ public final class SwitchedEasyLambda implements BinaryFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SaverScope scope = (SaverScope) obj;
                 // Returns the stored value unchanged. An argument that is not a SavedValueHolder

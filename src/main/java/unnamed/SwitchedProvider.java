@@ -2,8 +2,9 @@ package unnamed;
 
 import com.mitavo.plus.core.backup.BackupContactRow;
 import com.mitavo.plus.data.remote.portal.PortalCheckNumbersResult;
+import kotlin.jvm.functions.Function0;
 
-public final class SwitchedProvider implements xa5 {
+public final class SwitchedProvider implements Function0 {
     public final byte kind;
 
     public SwitchedProvider(byte kind) {

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.mitavo.plus.ui.MainActivity;
 import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class serves three actions. switching_field selects the action, and target must be
  * of the matching type or the cast throws.
  */
-public final class SwitchingCallback implements Callback0 {
+public final class SwitchingCallback implements Function0 {
     public final byte switching_field;
     public final Object target;
 
@@ -23,20 +25,20 @@ public final class SwitchingCallback implements Callback0 {
         switch (kind) {
             case 0:
                 ((CampaignDetailViewModel) target).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 {
                     MainActivity activity = (MainActivity) target;
                     int requestCode = MainActivity.REQUEST_CODE;
                     activity.getAppRootNavigator();
                     AppRootNavigator.openNotificationCenter(activity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any value other than 0 or 1 treats target as an AppNavigator and navigates back.
             default:
                 {
                     ((AppNavigator) target).navigateBack();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving three composable lambdas. kind also fixes the type captured must have: 0 a
  * MutableState, 1 a String, anything else an xa5. A mismatch throws ClassCastException on invoke.
  */
-public final class SwitchingComposableLambda implements mb5 {
+public final class SwitchingComposableLambda implements Function2 {
     // Selects which composable body this instance runs.
     public final byte kind;
     public final Object captured;
@@ -38,14 +41,14 @@ public final class SwitchingComposableLambda implements mb5 {
                         onClick = new DraftStateAction(state, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    gq0.d((xa5) onClick, null, false, null, null, null, ComposableSingletons5.buttonContent, composer, 805306374, 510);
+                    gq0.d((Function0) onClick, null, false, null, null, null, ComposableSingletons5.buttonContent, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) captured;
                 Composer composer2 = (Composer) obj;
@@ -63,10 +66,10 @@ public final class SwitchingComposableLambda implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             // Reached by every kind other than 0 and 1, not just 2.
             default:
-                xa5 onClickAction = (xa5) captured;
+                Function0 onClickAction = (Function0) captured;
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
@@ -82,7 +85,7 @@ public final class SwitchingComposableLambda implements mb5 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

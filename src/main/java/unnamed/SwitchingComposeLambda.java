@@ -5,6 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Chooses its body by kind: 0 draws a padded column holding a box (an icon and an intro text) and
@@ -23,7 +28,7 @@ public final class SwitchingComposeLambda implements TriFunction {
         byte b = this.kind;
         switch (b) {
             case 0:
-                am1 columnScope = (am1) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 columnScope.getClass();
@@ -36,14 +41,14 @@ public final class SwitchingComposeLambda implements TriFunction {
                         // exactly one traceEventEnd on the same path (see the end of this branch).
                         ComposerKt.traceEventStart(188574127, iIntValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$EasyPurchaseWizardScreenKt.lambda$188574127.<anonymous> (EasyPurchaseWizardScreen.kt:316)");
                     }
-                    Modifier2 modifier2PaddingAll = bb8.g(Modifier2.ModifierCompanion.instance, 14.0f);
+                    Modifier modifier2PaddingAll = bb8.g(Modifier.Companion, 14.0f);
                     // Column with 6 units of spacing between children, aligned to the top.
                     MeasurePolicy2 measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(6.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
                     // The composite key hash marks this node's place in the tree. It is stored on
                     // the node below so state tied to the position can be found again.
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2C = ComposeUpdateHelper.materialize(composer, modifier2PaddingAll);
+                    Modifier modifier2C = ComposeUpdateHelper.materialize(composer, modifier2PaddingAll);
                     ComposeNodeConstants.UpdaterDefaults.getClass();
                     // A node can only be created or reused when an applier is attached, so this is
                     // checked first.
@@ -78,10 +83,10 @@ public final class SwitchingComposeLambda implements TriFunction {
                     Updater.set_impl_2(composerF, modifier2C, composableSingletonFactory);
                     // Inner layout spaced 8 units apart and centred horizontally. It reuses the
                     // node factory and setters of the outer column.
-                    dna measurePolicyBoxMeasurePolicy = Layouts.boxMeasurePolicy(new y40.i(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+                    MeasurePolicy measurePolicyBoxMeasurePolicy = Layouts.boxMeasurePolicy(new y40.i(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
                     int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2C2 = ComposeUpdateHelper.materialize(composer, Modifier2.ModifierCompanion.instance);
+                    Modifier modifier2C2 = ComposeUpdateHelper.materialize(composer, Modifier.Companion);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -98,7 +103,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     Updater.set_impl_2(composerA, modifier2C2, composableSingletonFactory);
                     AppIconSpec shieldAlert = AppIcons.shieldAlert;
                     long j = ThemeAccess.colors(composer).contentColor;
-                    AppIconsKt.AppIcon(shieldAlert, PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.instance, 18.0f), j, composer, 432);
+                    AppIconsKt.AppIcon(shieldAlert, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), j, composer, 432);
                     TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_smart, 0, composer), null, ThemeAccess.colors(composer).contentColor, 0L, null, ColorDefaults.secondary, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyLarge, composer, 1572864, 0, 131002);
                     // Closes the inner node. The icon and intro text belong to it, while the skip
                     // text below goes into the outer column.
@@ -112,7 +117,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposeScope composeScope = (ComposeScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -129,7 +134,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -147,7 +152,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     }
                     // Reading the composition local ties this scope to it. A theme change
                     // recomposes the label with the new error color.
-                    xk1 colorScheme = composer3.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    ColorScheme colorScheme = composer3.consume(ColorSchemeLocal.ColorSchemeLocalKey);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -158,7 +163,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

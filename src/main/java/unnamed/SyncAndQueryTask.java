@@ -3,12 +3,14 @@ package unnamed;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * With $id 0, the sync action goes to the view model. With any other $id, payload is a work spec
  * id and its prerequisites' outputs are queried.
  */
-public final class SyncAndQueryTask implements ParamCallback {
+public final class SyncAndQueryTask implements Function1 {
    public final byte $id;
 
    public final Object payload;
@@ -29,7 +31,7 @@ public final class SyncAndQueryTask implements ParamCallback {
                PanelSyncAction action = (PanelSyncAction) argument;
                java.util.Objects.requireNonNull(action);
                viewModel.executePanelSyncAction(action);
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             default: {
                String workSpecId = (String) payload;

@@ -6,12 +6,14 @@
 package unnamed;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action picked by kind: forwards the current index to a handler
  * and reports it handled, or asks CustomerClubViewModel to prepare a sync compare.
  */
-public final class SyncCompareAction implements NoArgFunction {
+public final class SyncCompareAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -37,7 +39,7 @@ public final class SyncCompareAction implements NoArgFunction {
 
             default:
                 ((CustomerClubViewModel) target).prepareMarunSyncCompare();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

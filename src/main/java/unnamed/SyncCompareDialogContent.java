@@ -3,18 +3,21 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog frame for the sync comparison. It draws a rounded surface and places
  * SyncCompareDialogBody inside it with the report, syncing state and both callbacks.
  */
-public final class SyncCompareDialogContent implements ComposableFunction2 {
+public final class SyncCompareDialogContent implements Function2 {
     public final MarunCallResponseSyncReport $report;
     public final boolean $syncing;
-    public final NoArgCallback $onConfirm;
-    public final NoArgCallback $onDismiss;
+    public final Function0 $onConfirm;
+    public final Function0 $onDismiss;
 
-    public SyncCompareDialogContent(MarunCallResponseSyncReport marunCallResponseSyncReport, boolean z, NoArgCallback onConfirm, NoArgCallback onDismiss) {
+    public SyncCompareDialogContent(MarunCallResponseSyncReport marunCallResponseSyncReport, boolean z, Function0 onConfirm, Function0 onDismiss) {
         this.$report = marunCallResponseSyncReport;
         this.$syncing = z;
         this.$onConfirm = onConfirm;
@@ -44,13 +47,13 @@ public final class SyncCompareDialogContent implements ComposableFunction2 {
             }
             // The body goes through rememberComposableLambda, so its identity stays stable across
             // recompositions of this frame.
-            AppSurface.surface(null, shape, colorScheme.surface, 0L, 6.0F, 0.0F, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(95571631, true, new SyncCompareDialogBody(this.$report, this.$syncing, this.$onConfirm, this.$onDismiss), composer2, 54), composer2, 12607488, 105);
+            AppSurface.surface(null, shape, colorScheme.surface, 0L, 6.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(95571631, true, new SyncCompareDialogBody(this.$report, this.$syncing, this.$onConfirm, this.$onDismiss), composer2, 54), composer2, 12607488, 105);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

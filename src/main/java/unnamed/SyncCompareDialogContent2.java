@@ -9,17 +9,22 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body for a sync comparison. A padded, full-width column shows the title, intro, book
  * name, counts and action buttons, then a row holding the dismiss button as its last child.
  */
-public final class SyncCompareDialogContent2 implements TwoParamCallback {
+public final class SyncCompareDialogContent2 implements Function2 {
     public final SyncCompareReport data;
-    public final ParamCallback onAction;
-    public final NoParamCallback onDismiss;
+    public final Function1 onAction;
+    public final Function0 onDismiss;
 
-    public SyncCompareDialogContent2(SyncCompareReport syncCompareReport, ParamCallback onAction, NoParamCallback onDismiss) {
+    public SyncCompareDialogContent2(SyncCompareReport syncCompareReport, Function1 onAction, Function0 onDismiss) {
         this.data = syncCompareReport;
         this.onAction = onAction;
         this.onDismiss = onDismiss;
@@ -37,15 +42,15 @@ public final class SyncCompareDialogContent2 implements TwoParamCallback {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(641938044, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubPanelSyncCompareDialog.<anonymous>.<anonymous> (CustomerClubPanelSyncDialogs.kt:47)");
             }
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifierPadded = SpacingModifiers.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f);
-            Modifier2 modifierBackground = ColorSchemeHelper.backgroundModifier(modifierPadded, ColorSchemeHelper.currentColor(composer), true);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierPadded = SpacingModifiers.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f);
+            Modifier modifierBackground = ColorSchemeHelper.backgroundModifier(modifierPadded, ColorSchemeHelper.currentColor(composer), true);
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.Spaced(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             // The composite key is folded to an int because the node's SET_COMPOSITE_KEY setter
             // takes it below.
             int hashCodeHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierJ = ComposeModifiers.resolveModifier(composer, modifierBackground);
+            Modifier modifierJ = ComposeModifiers.resolveModifier(composer, modifierBackground);
             ComposeNodeConstants.updaterDefaults.getClass();
             // Emitting a node requires an applier, so invalidApplier is called when there is none.
             if (composer.getApplier() == null) {
@@ -107,7 +112,7 @@ public final class SyncCompareDialogContent2 implements TwoParamCallback {
                     objEmpty = new TicketOrPhoneExtractor((byte) 0);
                     composer.updateRememberedValue(objEmpty);
                 }
-                String strConcat = CollectionUtilsKt.joinToString(listTake, "، ", null, null, (ParamCallback) objEmpty, 30).concat(arrayList.size() > 3 ? " …" : "");
+                String strConcat = CollectionUtilsKt.joinToString(listTake, "، ", null, null, (Function1) objEmpty, 30).concat(arrayList.size() > 3 ? " …" : "");
                 TextComposable.text(strConcat, null, ThemeAccess.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -124,7 +129,7 @@ public final class SyncCompareDialogContent2 implements TwoParamCallback {
                 composer.startReplaceGroup(-1693593893);
                 String hintText = StringResources.getString(com.mitavo.plus.R.string.customer_club_sync_compare_hint, 0, composer);
                 TextComposable.text(hintText, null, ThemeAccess.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131066);
-                ParamCallback str2 = this.onAction;
+                Function1 str2 = this.onAction;
                 // Each button callback wraps onAction and is rebuilt only when onAction changes.
                 // Otherwise the remembered wrapper is reused.
                 boolean zChanged = composer.changed(str2);
@@ -134,7 +139,7 @@ public final class SyncCompareDialogContent2 implements TwoParamCallback {
                     composer.updateRememberedValue(objEmpty2);
                 }
                 // The filled button is shown whenever at least one list is non-empty.
-                ClickableSurface.filledButton((NoParamCallback) objEmpty2, PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, null, ContentLambdas.ACTION_ONE, composer, 805306416, 508);
+                ClickableSurface.filledButton((Function0) objEmpty2, PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, null, ContentLambdas.ACTION_ONE, composer, 805306416, 508);
                 // This button needs local-only entries or differences. With only panel-only
                 // entries it is left out.
                 if (!arrayList3.isEmpty() || !arrayList.isEmpty()) {
@@ -145,7 +150,7 @@ public final class SyncCompareDialogContent2 implements TwoParamCallback {
                         objEmpty3 = new ActionSupplier(str2, (byte) 1);
                         composer.updateRememberedValue(objEmpty3);
                     }
-                    ClickableSurface.outlinedButton((NoParamCallback) objEmpty3, PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, ContentLambdas.ACTION_TWO, composer, 805306416, 508);
+                    ClickableSurface.outlinedButton((Function0) objEmpty3, PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, ContentLambdas.ACTION_TWO, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1692658096);
@@ -161,7 +166,7 @@ public final class SyncCompareDialogContent2 implements TwoParamCallback {
                         objEmpty4 = new DismissActionSupplier(str2, (byte) 0);
                         composer.updateRememberedValue(objEmpty4);
                     }
-                    ClickableSurface.outlinedButton((NoParamCallback) objEmpty4, PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, ContentLambdas.ACTION_THREE, composer, 805306416, 508);
+                    ClickableSurface.outlinedButton((Function0) objEmpty4, PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, ContentLambdas.ACTION_THREE, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1692238480);
@@ -169,11 +174,11 @@ public final class SyncCompareDialogContent2 implements TwoParamCallback {
                 }
                 composer.endReplaceGroup();
             }
-            Modifier2 modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
+            Modifier modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
             RowPolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.HORIZONTAL, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 6);
             int hashCodeHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierJ2 = ComposeModifiers.resolveModifier(composer, modifierFillWidth);
+            Modifier modifierJ2 = ComposeModifiers.resolveModifier(composer, modifierFillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -196,6 +201,6 @@ public final class SyncCompareDialogContent2 implements TwoParamCallback {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

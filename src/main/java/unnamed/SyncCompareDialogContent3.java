@@ -10,19 +10,26 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the call-response sync compare dialog. It shows a title and intro, the phonebook title,
  * then counts for logs, matched entries and entries needing sync. After that come an optional
  * sample list and the confirm and dismiss buttons.
  */
-public final class SyncCompareDialogContent3 implements ComposableFunction2 {
+public final class SyncCompareDialogContent3 implements Function2 {
     public final CallResponseSyncReport report;
     public final boolean syncing;
-    public final xa5 onConfirm;
-    public final xa5 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
 
-    public SyncCompareDialogContent3(CallResponseSyncReport callResponseSyncReport, boolean z, xa5 function0, xa5 function02) {
+    public SyncCompareDialogContent3(CallResponseSyncReport callResponseSyncReport, boolean z, Function0 function0, Function0 function02) {
         this.report = callResponseSyncReport;
         this.syncing = z;
         this.onConfirm = function0;
@@ -39,13 +46,13 @@ public final class SyncCompareDialogContent3 implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(95571631, i, -1, "com.mitavo.plus.ui.marun.MarunCallResponseSyncCompareDialog.<anonymous>.<anonymous> (MarunPhonebookSyncDialogs.kt:224)");
             }
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 scrollModifier = ColorSchemeHelper.decorate(bb8.g(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f), ColorSchemeHelper.rememberState(composer2), true);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier scrollModifier = ColorSchemeHelper.decorate(bb8.g(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f), ColorSchemeHelper.rememberState(composer2), true);
             // The column places its children 12 units apart.
-            zl1 measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12.0f, true, new AlignmentLambda()), wf.a.m, composer2, 6);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12.0f, true, new AlignmentLambda()), Alignment.Companion.getStart(), composer2, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer2, scrollModifier);
+            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer2, scrollModifier);
             // This emits a layout node by hand. It checks the applier, then creates the node on
             // first insert or reuses the existing one. The setters must run before any child is
             // emitted.
@@ -67,10 +74,10 @@ public final class SyncCompareDialogContent3 implements ComposableFunction2 {
             Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcile);
             Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.modifier);
             String titleText = StringResources.getString(com.mitavo.plus.R.string.marun_callresp_sync_compare_title, 0, composer2);
-            okc titleStyle = ThemeAccess.typography(composer2).title;
+            TextStyle titleStyle = ThemeAccess.typography(composer2).title;
             TextComposable.basicText(titleText, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864, 0, 131006);
             String introText = StringResources.getString(com.mitavo.plus.R.string.marun_callresp_sync_compare_intro, 0, composer2);
-            okc bodyStyle = ThemeAccess.typography(composer2).body;
+            TextStyle bodyStyle = ThemeAccess.typography(composer2).body;
             long introColor = ThemeAccess.colors(composer2).secondaryText;
             TextComposable.basicText(introText, null, introColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131066);
             Object[] objArr = new Object[1];
@@ -80,7 +87,7 @@ public final class SyncCompareDialogContent3 implements ComposableFunction2 {
             ArrayList sampleNeedsSync = this.report.sampleNeedsSync;
             int needsSyncCount = this.report.needsSyncCount;
             String bookText = StringResources.getFormattedString(com.mitavo.plus.R.string.marun_sync_compare_book, objArr, composer2);
-            okc subheadingStyle = ThemeAccess.typography(composer2).subheading;
+            TextStyle subheadingStyle = ThemeAccess.typography(composer2).subheading;
             long bookColor = ThemeAccess.colors(composer2).accent;
             TextComposable.basicText(bookText, null, bookColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subheadingStyle, composer2, 0, 0, 131066);
             DividerComponent.divider(null, 0.0f, ThemeAccess.colors(composer2).divider, composer2, 0, 3);
@@ -128,7 +135,7 @@ public final class SyncCompareDialogContent3 implements ComposableFunction2 {
                 }
                 composer2.endReplaceGroup();
             }
-            Modifier2 modifier2FillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
+            Modifier modifier2FillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
             boolean z = this.syncing;
             // Confirm is enabled only when no sync is running and at least one entry needs sync.
             // For example, syncing false with a count of 0 leaves it disabled.
@@ -136,7 +143,7 @@ public final class SyncCompareDialogContent3 implements ComposableFunction2 {
             // The button label receives the syncing flag so it can show progress.
             ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1728444279, true, new LoadingButtonLabel(z, (byte) 1), composer2, 54);
             ClickableSurface.primaryButton(this.onConfirm, modifier2FillWidth, z2, null, null, null, null, null, composableLambdaRememberComposableLambda, composer2, 805306416, 504);
-            Modifier2 modifier2FillWidth2 = PaddingModifiers.fillWidth(companion, 1.0f);
+            Modifier modifier2FillWidth2 = PaddingModifiers.fillWidth(companion, 1.0f);
             ComposableLambda composableLambda = ChatComposables.secondaryButtonLabel;
             ClickableSurface.secondaryButton(this.onDismiss, modifier2FillWidth2, false, null, null, null, null, composableLambda, composer2, 805306416, 508);
             // Closes the node started by startReusableNode above. Every child must be emitted
@@ -148,6 +155,6 @@ public final class SyncCompareDialogContent3 implements ComposableFunction2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Selector 0 shows the customer club label, and every other selector value falls to the SMS panel
  * label.
  */
-public final class SyncDialogLambda implements nb5 {
+public final class SyncDialogLambda implements Function3 {
    public final byte selector;
 
    public SyncDialogLambda(byte selector) {
@@ -19,7 +22,7 @@ public final class SyncDialogLambda implements nb5 {
       // The selector is fixed at construction, so each instance always renders the same branch.
       switch (this.selector) {
          case 0: {
-            ena scope = (ena)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // This throws NullPointerException when the scope is null, before anything is
@@ -41,10 +44,10 @@ public final class SyncDialogLambda implements nb5 {
                composer.skipToGroupEnd();
             }
 
-            return vwc.a;
+            return Unit.INSTANCE;
          }
          default: {
-            ena scope = (ena)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // This is the same null check as in case 0.
@@ -62,7 +65,7 @@ public final class SyncDialogLambda implements nb5 {
                composer.skipToGroupEnd();
             }
 
-            return vwc.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -5,11 +5,15 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class SyncModeAction implements Function0 {
     public final byte switching_field;
-    public final OneArgFunction field;
+    public final Function1 field;
 
-    public SyncModeAction(OneArgFunction oneArgFunction, byte b) {
+    public SyncModeAction(Function1 oneArgFunction, byte b) {
         this.switching_field = b;
         this.field = oneArgFunction;
     }

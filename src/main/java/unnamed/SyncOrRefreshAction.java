@@ -6,8 +6,10 @@ package unnamed;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SyncOrRefreshAction implements xc5 {
+public final class SyncOrRefreshAction implements Function0 {
     public final byte kind;
     public final AppViewModel viewModel;
 
@@ -22,11 +24,11 @@ public final class SyncOrRefreshAction implements xc5 {
             // Kind 0 expects the customer-club view model and prepares its sync comparison.
             case 0:
                 ((CustomerClubViewModel) viewModel).prepareMarunSyncCompare();
-                return oyc.a;
+                return Unit.INSTANCE;
             // Every kind other than 0, not only 1, casts to the home view model and refreshes it.
             default:
                 ((IppanelHomeViewModel) viewModel).refresh();
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SyncProgressContent implements ThreeArgFunction {
+public final class SyncProgressContent implements Function3 {
 
     public final boolean showProgress;
 
@@ -50,6 +52,6 @@ public final class SyncProgressContent implements ThreeArgFunction {
             $composer.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

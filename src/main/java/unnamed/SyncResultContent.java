@@ -9,12 +9,17 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body for the sync result. It shows a scrolling column with the title, the compared book,
  * the detail bullets and the two buttons.
  */
-public final class SyncResultContent implements ComposableFunction2 {
+public final class SyncResultContent implements Function2 {
     public final SyncResult2 uiState;
     public final Function0 onDismiss;
     public final Function0 onCancel;
@@ -40,12 +45,12 @@ public final class SyncResultContent implements ComposableFunction2 {
             }
             // Fills the width, pads 20 on every side, and scrolls vertically with a remembered
             // scroll state.
-            Modifier2 scrollModifier = ColorSchemeHelper.scrollable(PaddingKt.paddingAll(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 20.0f), ColorSchemeHelper.rememberState(composer), true);
+            Modifier scrollModifier = ColorSchemeHelper.scrollable(PaddingKt.paddingAll(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 20.0f), ColorSchemeHelper.rememberState(composer), true);
             // Children are spaced 12 apart and aligned to the top.
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, scrollModifier);
+            Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, scrollModifier);
             ComposeNodeConstants.COMPANION.getClass();
             // Stops here when there is no applier, before any node is emitted.
             if (composer.getApplier() == null) {
@@ -103,7 +108,7 @@ public final class SyncResultContent implements ComposableFunction2 {
                 composer.updateRememberedValue(multiActionLambda2);
                 confirmAction = multiActionLambda2;
             }
-            ClickableSurface.primaryButton((Function0) confirmAction, PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1346557590, true, new SyncResultText(mutableIntState), composer, 54), composer, 805306416, 508);
+            ClickableSurface.primaryButton((Function0) confirmAction, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1346557590, true, new SyncResultText(mutableIntState), composer, 54), composer, 805306416, 508);
             // Both changed() calls run on every pass, because each one reads a slot. The
             // non-short-circuit OR on the next test keeps that true.
             boolean zChanged2 = composer.changed(function0);
@@ -117,7 +122,7 @@ public final class SyncResultContent implements ComposableFunction2 {
                 composer.updateRememberedValue(sequentialAction);
                 cancelAction = sequentialAction;
             }
-            Modifier2 modifier2FillWidth = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+            Modifier modifier2FillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             ComposableLambda lambdaFive = ChatComposables.lambdaFive;
             ClickableSurface.secondaryButton((Function0) cancelAction, modifier2FillWidth, false, null, null, null, null, lambdaFive, composer, 805306416, 508);
             // Closes the node opened by startReusableNode. The two calls must stay paired.

@@ -5,12 +5,16 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog shell for a club sync result: a surface with 16 rounded corners in the theme's dialog
  * container colour.
  */
-public final class SyncResultDialogContent implements ComposableFunction2 {
+public final class SyncResultDialogContent implements Function2 {
     public final SyncResult2 result;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
@@ -47,7 +51,7 @@ public final class SyncResultDialogContent implements ComposableFunction2 {
             }
             // The result, both callbacks and the visible and counter states are passed to the
             // inner content, which can change them itself.
-            BannerSurface.surface(null, shape, colorScheme.dialogContainer, 0L, 6.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(906132028, true, new SyncResultContent(this.result, this.onDismiss, this.onConfirm, this.visible, this.counter), composer, 54), composer, 12607488, 105);
+            BannerSurface.surface(null, shape, colorScheme.dialogContainer, 0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(906132028, true, new SyncResultContent(this.result, this.onDismiss, this.onConfirm, this.visible, this.counter), composer, 54), composer, 12607488, 105);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

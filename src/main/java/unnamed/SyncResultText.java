@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 /**
  * Dialog content showing the synced count inside a formatted, localized confirmation string.
@@ -31,7 +32,7 @@ public final class SyncResultText implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SyncResultText(MutableIntState count) {

@@ -12,6 +12,11 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two composable bodies, chosen by variant. What first, second and third hold
@@ -74,7 +79,7 @@ public final class TabAndCardLambda implements TriFunction {
                         LazyListItemInfo itemInfo = LazyListDefaults.INSTANCE.forPosition(i, options.size(), composer);
                         // Weight 1 on every card makes the modes share the section's space
                         // equally.
-                        Modifier2 m = SettingsSection.weight(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier m = SettingsSection.weight(Modifier.Companion, 1.0f);
                         boolean selected = settings.getCallReplyFollowUpScheduleMode() == mode;
                         // The click action is rebuilt only when the view model instance or the
                         // mode's ordinal changes. The empty sentinel covers the first composition.

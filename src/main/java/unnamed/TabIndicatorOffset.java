@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TabIndicatorOffset implements Function0 {
 
     public final ValueProvider4 valueProvider;

@@ -3,15 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One tab of the icon tab row. The index is the first argument, and the tab is selected when it
  * equals selectedIndex.
  */
-public final class TabRowItem implements ob5 {
+public final class TabRowItem implements Function4 {
     public final int selectedIndex;
-    public final ib5 onSelect;
-    public TabRowItem(int selectedIndex, ib5 onSelect) {
+    public final Function1 onSelect;
+    public TabRowItem(int selectedIndex, Function1 onSelect) {
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
     }
@@ -47,7 +51,7 @@ public final class TabRowItem implements ob5 {
             }
             Composer composer2 = composer;
             boolean z = this.selectedIndex == intValue;
-            ib5 function1 = this.onSelect;
+            Function1 function1 = this.onSelect;
             // A value of 4 in bits 1-3 means the index changed, so a new index or a new onSelect
             // rebuilds the click action.
             boolean changed = composer2.changed(function1) | ((intValue2 & 14) == 4);
@@ -59,13 +63,13 @@ public final class TabRowItem implements ob5 {
             }
             // RememberComposableLambda keeps the label and icon lambdas in their slots and swaps
             // in the new captures on each pass.
-            iac.b(z, (xa5) rememberedValue, null, false, ComposableLambdaKt.rememberComposableLambda(1069414060, true, new IconTabLabel(tabRowScope, this.selectedIndex, intValue), composer2, 54), ComposableLambdaKt.rememberComposableLambda(29122221, true, new SwitchComposableLambda(tabRowScope, (byte) 2), composer2, 54), 0L, 0L, composer2, 221184, 460);
+            iac.b(z, (Function0) rememberedValue, null, false, ComposableLambdaKt.rememberComposableLambda(1069414060, true, new IconTabLabel(tabRowScope, this.selectedIndex, intValue), composer2, 54), ComposableLambdaKt.rememberComposableLambda(29122221, true, new SwitchComposableLambda(tabRowScope, (byte) 2), composer2, 54), 0L, 0L, composer2, 221184, 460);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

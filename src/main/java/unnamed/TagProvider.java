@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.retain.ManagedRetainedValuesStoreKt;
+import kotlin.jvm.functions.Function0;
 
 public final class TagProvider implements Function0 {
     public final byte kind;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Runs one of several no-argument actions on the target, chosen by kind.
 public final class TaggedAction2 implements Function0 {

@@ -4,9 +4,11 @@ import android.content.Context;
 
 import com.mitavo.plus.ui.LogsActivity;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Several small actions sharing one class, selected by tag.
-public final class TaggedAction3 implements xa5 {
+public final class TaggedAction3 implements Function0 {
     public final /* synthetic */ byte $tag;
     public final /* synthetic */ Object $this;
 
@@ -22,13 +24,13 @@ public final class TaggedAction3 implements xa5 {
         switch (this.$tag) {
             case 0:
                 ((WhatsAppContactsViewModel) this.$this).refresh();
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 ((ReminderController) this.$this).alarmScheduler.cancel();
                 return Boolean.TRUE;
             case 2:
                 av7.d((cw7) this.$this, "ippanel_send_map");
-                return vwc.a;
+                return Unit.INSTANCE;
             case 3:
                 int i = LogsActivity.$r8$clinit;
                 Context applicationContext = ((LogsActivity) this.$this).getApplicationContext();
@@ -37,7 +39,7 @@ public final class TaggedAction3 implements xa5 {
                 return tq4.a(applicationContext, AppEntryPoint.class).logsRepository();
             case 4:
                 ((BackupExportViewModel) this.$this).exportBackup("application/json");
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 xu8 serializer = (xu8) this.$this;
                 // The descriptor's serial name is the fixed kotlinx.serialization polymorphic

@@ -5,9 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable content for the assistant rule delete dialog and the captcha block, selected by tag.
-public final class TaggedComposable implements mb5 {
+public final class TaggedComposable implements Function2 {
     public final /* synthetic */ byte $tag;
     public final /* synthetic */ Object $this;
 
@@ -39,7 +44,7 @@ public final class TaggedComposable implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 CaptchaImage captchaImage = (CaptchaImage) this.$this;
                 Composer composer2 = (Composer) obj;
@@ -57,21 +62,21 @@ public final class TaggedComposable implements mb5 {
                         // The theme typography is read inline, inside its own trace section.
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    yuc typography = composer2.consume(cvc.a);
+                    Typography typography = composer2.consume(cvc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Copies typography.f with one field changed to ukc.c(22).
-                    okc captchaStyle = okc.a(typography.f, 0L, ukc.c(22), null, null, 0L, null, 0L, null, null, 16711677);
+                    TextStyle captchaStyle = okc.a(typography.f, 0L, ukc.c(22), null, null, 0L, null, 0L, null, null, 16711677);
                     // The tag string "portal_auth_math_captcha" is attached through mdc.a.
-                    b39.c(str, mdc.a(bb8.h(cp7.a.d, 16.0F, 10.0F), "portal_auth_math_captcha"), captchaStyle, composer2, 48, 0);
+                    b39.c(str, mdc.a(bb8.h(Modifier.Companion, 16.0F, 10.0F), "portal_auth_math_captcha"), captchaStyle, composer2, 48, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,12 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The tag picks the body: 0 to 2 draw composable content from a Composer and its changed flags,
  * and every other value saves a SelectionEvent for state restoration.
  */
-public final class TaggedComposableLambda implements TwoArgFunction {
+public final class TaggedComposableLambda implements Function2 {
     public final byte tag;
 
     public TaggedComposableLambda(byte b) {
@@ -41,7 +44,7 @@ public final class TaggedComposableLambda implements TwoArgFunction {
                     // aligned.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -50,14 +53,14 @@ public final class TaggedComposableLambda implements TwoArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-611889213, changed, -1, "com.mitavo.plus.ui.ComposableSingletons$LogDetailsActivityKt.lambda$-611889213.<anonymous> (LogDetailsActivity.kt:322)");
                     }
-                    IconSet.renderer.draw(IconSet.headerIcon, null, SizeModifiers.size(UiModifier.Base.INSTANCE, 16.0f), 0L, composer2, 25008, 8);
+                    IconSet.renderer.draw(IconSet.headerIcon, null, SizeModifiers.size(Modifier.Companion, 16.0f), 0L, composer2, 25008, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
@@ -73,7 +76,7 @@ public final class TaggedComposableLambda implements TwoArgFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Saves the text and its selection range as a two-element list

@@ -3,12 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body whose kind picks the behaviour. Kind 0 expects value to be a MutableState, and
  * any other kind expects a String. A mismatch fails with ClassCastException on invoke.
  */
-public final class TaggedComposeLambda implements ComposableFunction2 {
+public final class TaggedComposeLambda implements Function2 {
     public final byte kind;
     public final Object value;
 
@@ -75,7 +81,7 @@ public final class TaggedComposeLambda implements ComposableFunction2 {
                     }
                     TextStyle labelStyle = typography.labelSmall;
                     // Chip padding is 8 horizontally and 4 vertically.
-                    Modifier2 chipPadding = PaddingKt.paddingSymmetric(Modifier2.Companion.$$INSTANCE, 8.0f, 4.0f);
+                    Modifier chipPadding = PaddingKt.paddingSymmetric(Modifier.Companion, 8.0f, 4.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on kind: 0 expects target to be an AnimatedItem[] and a Float second argument; any
  * other kind treats target as an ib5.
  */
-public final class TaggedInvokeAdapter implements mb5 {
+public final class TaggedInvokeAdapter implements Function2 {
     public final byte kind;
     public final Object target;
 
@@ -22,11 +26,11 @@ public final class TaggedInvokeAdapter implements mb5 {
         switch (kind) {
             case 0:
                 AnimatedItem[] animations = (AnimatedItem[]) target;
-                return FloatSelector.selectFloat((mq8.a) obj, false, animations, (Float) obj2);
+                return FloatSelector.selectFloat((Placeable.PlacementScope) obj, false, animations, (Float) obj2);
             default:
                 // Any kind other than 0 lands here, so an unknown tag never throws in the switch
                 // itself.
-                return Updater.a((ib5) target, obj, (vwc) obj2);
+                return Updater.a((Function1) target, obj, (Unit) obj2);
         }
     }
 }

@@ -7,9 +7,18 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable singletons from several screens, selected by tag.
-public final class TaggedLabelComposable implements mb5 {
+public final class TaggedLabelComposable implements Function2 {
     public final /* synthetic */ byte $tag;
 
     public /* synthetic */ TaggedLabelComposable(byte b) {
@@ -35,7 +44,7 @@ public final class TaggedLabelComposable implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
@@ -43,18 +52,18 @@ public final class TaggedLabelComposable implements mb5 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-229762409, iIntValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalSupportScreenKt.lambda$-229762409.<anonymous> (PortalSupportScreen.kt:147)");
                     }
-                    cp7.a modifierCompanion = cp7.a.d;
-                    cp7 modifierPadding = bb8.g(rpb.e(modifierCompanion, 1.0F), 12.0F);
-                    tj0.b verticalAlignment = wf.a.k;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifierPadding = bb8.g(rpb.e(modifierCompanion, 1.0F), 12.0F);
+                    tj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
                     // Measure policy for the outer row, which holds the text column and the
                     // chevron.
-                    dna rowMeasurePolicyA = bna.a(y40.g, verticalAlignment, composer2, 54);
+                    MeasurePolicy rowMeasurePolicyA = bna.a(y40.g, verticalAlignment, composer2, 54);
                     // The key hash and composition locals are read before the node starts, so they
                     // describe the row's own position.
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    cp7 modifierResolveModifierGroup = gn2.c(composer2, modifierPadding);
-                    tm2.c_3.getClass();
+                    Modifier modifierResolveModifierGroup = gn2.c(composer2, modifierPadding);
+                    ComposeUiNode.Companion.getClass();
                     // Creating or updating a node needs an applier, and invalidApplier fails
                     // otherwise.
                     if (composer2.getApplier() == null) {
@@ -64,7 +73,7 @@ public final class TaggedLabelComposable implements mb5 {
                     // the existing node is reused.
                     composer2.startReusableNode();
                     boolean inserting = composer2.getInserting();
-                    em6 nodeFactory = androidx.compose.ui.node.e.V;
+                    Function0 nodeFactory = androidx.compose.ui.node.e.V;
                     if (inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
@@ -73,25 +82,25 @@ public final class TaggedLabelComposable implements mb5 {
                     // The node is updated with measure policy, locals and key hash, then
                     // reconciled. The modifier is set last, inside ov0.a.
                     Composer composerM = Updater.constructor_impl(composer2);
-                    ma2 setMeasurePolicy = tm2.a.e;
+                    Function2 setMeasurePolicy = tm2.a.e;
                     Updater.set_impl_2(composerM, rowMeasurePolicyA, setMeasurePolicy);
-                    rm2 setCompositionLocals = tm2.a.d;
+                    Function2 setCompositionLocals = tm2.a.d;
                     Updater.set_impl_2(composerM, currentCompositionLocalMap, setCompositionLocals);
                     Integer numValueOf = iHashCode;
-                    na2 setCompositeKeyHash = tm2.a.f;
+                    Function2 setCompositeKeyHash = tm2.a.f;
                     Updater.set_impl_2(composerM, numValueOf, setCompositeKeyHash);
-                    sm2 reconcile = tm2.a.g;
+                    Function1 reconcile = tm2.a.g;
                     Updater.reconcile_impl(composerM, reconcile);
-                    pz1 setModifier = tm2.a.c;
+                    Function2 setModifier = tm2.a.c;
                     // ov0.a applies the row's resolved modifier. Its result, built with 1.0F and
                     // true, becomes the column's modifier and is resolved at 289.
                     tm6 weightedModifier = ov0.a(composerM, modifierResolveModifierGroup, setModifier, 1.0F, true);
-                    zl1 columnMeasurePolicy = xl1.a(y40.c, wf.a.m, composer2, 0);
+                    MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer2, 0);
                     // The key hash and locals are read again inside the row, so the column gets
                     // its own values.
                     int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    cp7 modifierResolveModifierGroup2 = gn2.c(composer2, weightedModifier);
+                    Modifier modifierResolveModifierGroup2 = gn2.c(composer2, weightedModifier);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -107,12 +116,12 @@ public final class TaggedLabelComposable implements mb5 {
                     hu2.a(iHashCode2, columnComposer, setCompositeKeyHash, columnComposer, reconcile);
                     Updater.set_impl_2(columnComposer, modifierResolveModifierGroup2, setModifier);
                     String strStringResource = c4c.c(R.string.portal_support_faq_title, 0, composer2);
-                    okc textStyle = fs.c(composer2).i;
+                    TextStyle textStyle = fs.c(composer2).i;
                     // The title comes first in the column, with its style from the theme's text
                     // styles.
                     fjc.b(strStringResource, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572864, 0, 131006);
                     String openLabel = c4c.c(R.string.portal_support_faq_open, 0, composer2);
-                    okc openStyle = fs.c(composer2).l;
+                    TextStyle openStyle = fs.c(composer2).l;
                     long openColor = fs.a(composer2).s;
                     // The open label shares colour s with the chevron at 310, so both follow the
                     // same theme colour.
@@ -129,7 +138,7 @@ public final class TaggedLabelComposable implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
@@ -144,7 +153,7 @@ public final class TaggedLabelComposable implements mb5 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,9 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable singletons from several screens, selected by tag.
-public final class TaggedTitleComposable implements mb5 {
+public final class TaggedTitleComposable implements Function2 {
     public final /* synthetic */ byte $tag;
 
     public /* synthetic */ TaggedTitleComposable(byte b) {
@@ -33,7 +35,7 @@ public final class TaggedTitleComposable implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
@@ -49,7 +51,7 @@ public final class TaggedTitleComposable implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
@@ -65,7 +67,7 @@ public final class TaggedTitleComposable implements mb5 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.portal.PortalSmsTariffTier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body of a tariff card: a radio button next to a column holding the title, an optional
@@ -41,12 +46,12 @@ public final class TariffSelectCardContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-875564910, intValue, -1, "com.examplestudio.plus.ui.ippanel.TariffSelectCard.<anonymous> (SmsPanelPurchaseBlock.kt:240)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifierPaddingAll = PaddingKt.paddingAll(modifierCompanion, 14.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierPaddingAll = PaddingKt.paddingAll(modifierCompanion, 14.0F);
             MeasurePolicy measurePolicyColumnMeasurePolicy = Layouts.columnLayout(Arrangement.top, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
+            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // Nodes can only be emitted under an applier, so invalidApplier is reached when there
             // is none.
@@ -86,7 +91,7 @@ public final class TariffSelectCardContent implements TriFunction {
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints);
+            Modifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action picked by kind. first and second are cast to different types in each
  * branch, so they must match the kind given.
  */
-public final class TaskInvoker implements xa5 {
+public final class TaskInvoker implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -27,16 +30,16 @@ public final class TaskInvoker implements xa5 {
                 // before the static open runs.
                 appRootNavigator.getClass();
                 AppRootNavigator.openPortalStore(context, null);
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) this.first;
-                ParamCallback paramCallback = (ParamCallback) this.second;
+                Function1 paramCallback = (Function1) this.second;
                 CallbackLaunchBlock launchBlock = new CallbackLaunchBlock(paramCallback, null);
                 // Any other kind starts the callback block undispatched, so it begins running on
                 // the current thread.
                 dp0.c(coroutineContextProvider, null, StartMode.UNDISPATCHED, launchBlock, 1);
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

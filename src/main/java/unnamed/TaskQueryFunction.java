@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaverKt;
+import kotlin.jvm.functions.Function1;
 
-public final class TaskQueryFunction implements OneArgFunction {
+public final class TaskQueryFunction implements Function1 {
     public final byte variant;
 
     public TaskQueryFunction(byte b) {

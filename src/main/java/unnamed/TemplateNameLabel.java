@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 
-public final class TemplateNameLabel implements ComposableFunction2 {
+public final class TemplateNameLabel implements Function2 {
     public final boolean isNew;
 
     public TemplateNameLabel(boolean z) {

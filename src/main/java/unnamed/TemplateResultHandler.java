@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import com.mitavo.plus.data.model.WhatsAppMessageTemplate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes a finished result to one of two coroutines on the captured scope. A failure carries its
  * throwable; a success does not pass the template on.
  */
-public final class TemplateResultHandler implements ParamCallback {
+public final class TemplateResultHandler implements Function1 {
     public final CoroutineContextProvider scope;
     public final ContentSpec contentSpec;
     public final Context context;

@@ -13,8 +13,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.data.model.WhatsAppMessageTemplate;
 import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TemplateSaveDialogContent implements mb5 {
+public final class TemplateSaveDialogContent implements Function2 {
     public final boolean $isUpdate;
     public final MutableState<String> $textState;
     public final MutableState<String> $titleState;
@@ -37,37 +46,37 @@ public final class TemplateSaveDialogContent implements mb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1540812579, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1272)");
             }
-            cp7.a modifierCompanion = cp7.a.d;
-            cp7 paddedModifier = bb8.g(modifierCompanion, 24.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = bb8.g(modifierCompanion, 24.0F);
             y40.i outerSpacing = new y40.i(16.0F, true, new w40());
-            tj0.a startAlignment = wf.a.m;
-            zl1 outerPolicy = xl1.a(outerSpacing, startAlignment, composer, 6);
+            tj0.a startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy outerPolicy = xl1.a(outerSpacing, startAlignment, composer, 6);
             int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            cp7 outerModifier = gn2.c(composer, paddedModifier);
-            tm2.c_3.getClass();
+            Modifier outerModifier = gn2.c(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Composer outerUpdater = Updater.constructor_impl(composer);
-            ma2 setMeasurePolicy = tm2.a.e;
+            Function2 setMeasurePolicy = tm2.a.e;
             Updater.set_impl_2(outerUpdater, outerPolicy, setMeasurePolicy);
-            rm2 setLocals = tm2.a.d;
+            Function2 setLocals = tm2.a.d;
             Updater.set_impl_2(outerUpdater, outerLocals, setLocals);
             Integer outerKey = outerKeyHash;
-            na2 setKeyHash = tm2.a.f;
+            Function2 setKeyHash = tm2.a.f;
             Updater.set_impl_2(outerUpdater, outerKey, setKeyHash);
-            sm2 reconcile = tm2.a.g;
+            Function1 reconcile = tm2.a.g;
             Updater.reconcile_impl(outerUpdater, reconcile);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(outerUpdater, outerModifier, setModifier);
             boolean isUpdate = this.$isUpdate;
             String heading = isUpdate
@@ -76,16 +85,16 @@ public final class TemplateSaveDialogContent implements mb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ProvidableCompositionLocal<yuc> typographyLocal = cvc.a;
-            yuc typography = composer.consume(typographyLocal);
+            ProvidableCompositionLocal<Typography> typographyLocal = cvc.a;
+            Typography typography = composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             fjc.b(heading, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 131070);
-            zl1 innerPolicy = xl1.a(new y40.i(12.0F, true, new w40()), startAlignment, composer, 6);
+            MeasurePolicy innerPolicy = xl1.a(new y40.i(12.0F, true, new w40()), startAlignment, composer, 6);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            cp7 innerModifier = gn2.c(composer, modifierCompanion);
+            Modifier innerModifier = gn2.c(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -113,7 +122,7 @@ public final class TemplateSaveDialogContent implements mb5 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                yuc typography2 = composer.consume(typographyLocal);
+                Typography typography2 = composer.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -127,7 +136,7 @@ public final class TemplateSaveDialogContent implements mb5 {
                     selectAction = new TemplateSelectAction(viewModel, activeTitleState);
                     composer.updateRememberedValue(selectAction);
                 }
-                gq0.c((xa5) selectAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null, ComposableSingletons18.selectedTemplateButtonContent, composer, 805306416, 508);
+                gq0.c((Function0) selectAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null, ComposableSingletons18.selectedTemplateButtonContent, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 activeTitleState = titleState;
@@ -136,23 +145,23 @@ public final class TemplateSaveDialogContent implements mb5 {
             }
             MutableState<String> textState = this.$textState;
             String text = (String) textState.getValue();
-            cp7 fieldModifier = rpb.e(modifierCompanion, 1.0F);
+            Modifier fieldModifier = rpb.e(modifierCompanion, 1.0F);
             Object onTextChange = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion_2;
             if (onTextChange == companion.getEmpty()) {
                 onTextChange = new StateSetterCallback(textState, (byte) 1);
                 composer.updateRememberedValue(onTextChange);
             }
-            nc7.a(text, (ib5) onTextChange, fieldModifier, false, false, null,
+            nc7.a(text, (Function1) onTextChange, fieldModifier, false, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-150992918, true, new TemplateTextLabel(isUpdate), composer, 54),
                     ComposableSingletons18.messagePlaceholder, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                     14156208, 0, 0, 8388408);
             float weight = 1.0F;
-            cp7 rowModifier = rpb.e(modifierCompanion, 1.0F);
-            dna rowPolicy = bna.a(new y40.i(8.0F, true, new w40()), wf.a.k, composer, 54);
+            Modifier rowModifier = rpb.e(modifierCompanion, 1.0F);
+            MeasurePolicy rowPolicy = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            cp7 rowMaterializedModifier = gn2.c(composer, rowModifier);
+            Modifier rowMaterializedModifier = gn2.c(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -174,7 +183,7 @@ public final class TemplateSaveDialogContent implements mb5 {
             } else {
                 toggleState = activeTitleState;
             }
-            xa5 secondaryClick = (xa5) toggleAction;
+            Function0 secondaryClick = (Function0) toggleAction;
             if (!(1.0F > 0.0)) {
                 ry5.a("invalid weight; must be greater than zero");
             }
@@ -186,7 +195,7 @@ public final class TemplateSaveDialogContent implements mb5 {
                 saveAction = new SaveTemplateAction(isUpdate, viewModel, textState, toggleState);
                 composer.updateRememberedValue(saveAction);
             }
-            xa5 saveClick = (xa5) saveAction;
+            Function0 saveClick = (Function0) saveAction;
             if (!(1.0F > 0.0)) {
                 ry5.a("invalid weight; must be greater than zero");
             }
@@ -202,6 +211,6 @@ public final class TemplateSaveDialogContent implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

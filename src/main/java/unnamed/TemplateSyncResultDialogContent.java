@@ -5,19 +5,23 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog content: a surface with 16 dp rounded corners in the theme's surface color, wrapping the
  * sync result body.
  */
-public final class TemplateSyncResultDialogContent implements ComposableFunction2 {
+public final class TemplateSyncResultDialogContent implements Function2 {
     public final SyncResult2 viewModel;
-    public final NoArgFunction onDismiss;
-    public final ParamCallback onAction;
+    public final Function0 onDismiss;
+    public final Function1 onAction;
     public final MutableState nameState;
     public final MutableIntState stepState;
 
-    public TemplateSyncResultDialogContent(SyncResult2 viewModel, NoArgFunction onDismiss, ParamCallback onAction, MutableState nameState, MutableIntState stepState) {
+    public TemplateSyncResultDialogContent(SyncResult2 viewModel, Function0 onDismiss, Function1 onAction, MutableState nameState, MutableIntState stepState) {
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
         this.onAction = onAction;
@@ -51,7 +55,7 @@ public final class TemplateSyncResultDialogContent implements ComposableFunction
             // rememberComposableLambda keeps one lambda instance across recompositions while
             // updating the values it captures.
             BannerSurface.Surface(null, shape, backgroundColor, 0L, 6.0F, 0.0F, null,
-                    (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(521019327, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(521019327, true,
                             new SyncResultDialogBody(viewModel, onDismiss, onAction, nameState, stepState), composer, 54),
                     composer, 12607488, 105);
 
@@ -62,6 +66,6 @@ public final class TemplateSyncResultDialogContent implements ComposableFunction
             // When skipped, the previously emitted surface is kept.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 
 import java.security.cert.Certificate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two deferred tasks chosen by kind. The types of the three fields depend on the kind and are cast

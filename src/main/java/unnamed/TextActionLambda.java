@@ -4,6 +4,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.view.textclassifier.TextClassification;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TextActionLambda implements Function0 {
 	public final /* synthetic */ Context context;

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the text action-mode menu with cut, copy, paste, select all and autofill items, in that
  * order, each only when its condition holds.
  */
-public final class TextActionModeLambda implements ParamCallback {
+public final class TextActionModeLambda implements Function1 {
 
     public final DecorationBoxHolder editorState;
     public final CoroutineContextProvider manager;

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows the captured text. The first argument is cast but never read.
@@ -26,7 +30,7 @@ public final class TextBodyContent implements Function3 {
             }
             // 14dp padding, drawn in bodySmall with the onSurface colour from the current color
             // scheme.
-            Modifier2 paddedModifier = PaddingModifiers.padding(Modifier2.ModifierCompanion.INSTANCE, 14.0F);
+            Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 14.0F);
             if (ComposerKt.isTraceInProgress()) {
                 // Each theme lookup is wrapped in its own trace pair, nested inside the outer one.
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

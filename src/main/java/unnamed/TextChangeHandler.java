@@ -5,8 +5,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextChangeHandler implements OneArgFunction {
+public final class TextChangeHandler implements Function1 {
     public final MutableState textState;
 
     public TextChangeHandler(MutableState mutableState) {
@@ -18,6 +20,6 @@ public final class TextChangeHandler implements OneArgFunction {
         String text = (String) value;
         text.getClass();
         this.textState.setValue(text);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

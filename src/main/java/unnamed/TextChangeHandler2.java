@@ -5,9 +5,11 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Stores the new text and clears the error state
-public final class TextChangeHandler2 implements ParamCallback {
+public final class TextChangeHandler2 implements Function1 {
 
     public final MutableState textState;
     public final MutableState errorState;
@@ -26,6 +28,6 @@ public final class TextChangeHandler2 implements ParamCallback {
         // Runs after the text is stored, so the two state updates reach observers in a consistent
         // order.
         errorState.setValue(null);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 1 show value as plain text. Any other kind treats value as the back callback for a
  * top bar. A value of the wrong type for its kind fails with ClassCastException.
  */
-public final class TextComposable3 implements Action2 {
+public final class TextComposable3 implements Function2 {
     public final byte kind;
     public final Object value;
 
@@ -39,7 +42,7 @@ public final class TextComposable3 implements Action2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 i = unit;
                 break;
             case 1:
@@ -61,12 +64,12 @@ public final class TextComposable3 implements Action2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                UnitResult unit2 = UnitResult.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 i = unit2;
                 break;
             default:
                 // For this kind, value must be an Action0.
-                Action0 onBack = (Action0) obj3;
+                Function0 onBack = (Function0) obj3;
                 Composer composer3 = (Composer) obj;
                 int flags3 = ((Integer) obj2).intValue();
                 if ((flags3 & 3) == 2) {
@@ -87,7 +90,7 @@ public final class TextComposable3 implements Action2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                UnitResult unit3 = UnitResult.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 i = unit3;
                 break;
         }

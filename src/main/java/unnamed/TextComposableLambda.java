@@ -9,8 +9,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextComposableLambda implements ComposableFunction2 {
+public final class TextComposableLambda implements Function2 {
     public final byte kind;
     /**
      * Its type depends on kind: a String for kinds 0 and 1, and a SnackbarHostState otherwise.

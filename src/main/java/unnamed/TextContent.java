@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextContent implements md5 {
+public final class TextContent implements Function2 {
     public final String message;
     public final int changed;
 
@@ -23,6 +25,6 @@ public final class TextContent implements md5 {
         // The argument order here differs from the other restart lambdas: the composer comes
         // first, then the flags, then the message.
         TextComposables.Content(composer, i2, this.message);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

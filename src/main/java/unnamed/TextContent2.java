@@ -7,8 +7,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextContent2 implements md5 {
+public final class TextContent2 implements Function2 {
     public final byte id;
     public final String text;
 
@@ -39,7 +44,7 @@ public final class TextContent2 implements md5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -54,12 +59,12 @@ public final class TextContent2 implements md5 {
                     }
                     // consume reads the value provided for uwc.a in the enclosing composition, so
                     // the style follows whatever typography is in scope.
-                    qwc typography = (qwc) composer2.consume(uwc.a);
+                    Typography typography = (Typography) composer2.consume(uwc.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    gmc textStyle = typography.h;
-                    qa5 fontWeight = qa5.k;
+                    TextStyle textStyle = typography.h;
+                    FontWeight fontWeight = qa5.k;
                     // Unlike branch 0, this call also fills the weight and style positions, and
                     // its trailing constants differ from branch 0.
                     vkc.b(this.text, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572864, 0, 131006);
@@ -69,7 +74,7 @@ public final class TextContent2 implements md5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

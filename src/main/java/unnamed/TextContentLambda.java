@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes CampaignStatusChip with the stored status and changed flags.
  */
-public final class TextContentLambda implements mb5 {
+public final class TextContentLambda implements Function2 {
     public final String status;
     public final int changedFlags;
 
@@ -21,6 +23,6 @@ public final class TextContentLambda implements mb5 {
         ((Integer) obj2).intValue();
         // OR-ing in 1 sets the force bit, so the chip recomposes instead of skipping on restart.
         CampaignsListScreenKt.CampaignStatusChip(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.status);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyOrderSummary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows the payload String as given. Any other kind treats the payload as an order summary
  * and shows its status label.
  */
-public final class TextContentLambda2 implements ComposableFunction2 {
+public final class TextContentLambda2 implements Function2 {
     public final byte kind;
     public final Object payload;
 
@@ -36,12 +38,12 @@ public final class TextContentLambda2 implements ComposableFunction2 {
                         ComposerKt.traceEventEnd();
                         // Ends the trace opened above, so start and end stay balanced on the
                         // executing path.
-                        return vwc.a;
+                        return Unit.INSTANCE;
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 PortalAgencyOrderSummary portalAgencyOrderSummary = (PortalAgencyOrderSummary) this.payload;
                 Composer composer2 = (Composer) obj;
@@ -55,12 +57,12 @@ public final class TextContentLambda2 implements ComposableFunction2 {
                     TextComposable.text(PortalStoreLabels.agencyOrderStatusLabel(composer2, portalAgencyOrderSummary.getStatus()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
-                        return vwc.a;
+                        return Unit.INSTANCE;
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content with a scope that shows the captured text. The text is fixed when the object
  * is built.
  */
-public final class TextContentLambda3 implements nb5 {
+public final class TextContentLambda3 implements Function3 {
     public final String text;
 
     public TextContentLambda3(String str) {
@@ -16,7 +19,7 @@ public final class TextContentLambda3 implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ena scope = (ena) obj;
+        RowScope scope = (RowScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Integer) obj3).intValue();
         // A null scope throws here.
@@ -33,6 +36,6 @@ public final class TextContentLambda3 implements nb5 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for StatChip. It keeps the text, line limit, and both colors as they were at
  * capture time.
  */
-public final class TextContentWrapper implements ComposableFunction2 {
+public final class TextContentWrapper implements Function2 {
     public final String text;
     public final int maxLines;
     public final long color;

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.composer.gapbuffer.changelist.Operations;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback chosen by variant. Variant 0 inserts text through the reminder controller, and every
  * other variant forwards to Operations.a.
  */
-public final class TextEditAction implements ParamCallback {
+public final class TextEditAction implements Function1 {
     public final byte variant;
     public final Object receiver;
     public final Object argument;

@@ -6,6 +6,8 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 
 import java.io.OutputStream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the pending text to the document URI it is given, then clears the pending text.

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextFieldChangeHandler implements ParamCallback {
-    public final ParamCallback $onChange;
+public final class TextFieldChangeHandler implements Function1 {
+    public final Function1 $onChange;
     public final MutableState previousText;
     public final MutableState textState;
 
-    public TextFieldChangeHandler(ParamCallback paramCallback, MutableState mutableState, MutableState mutableState2) {
+    public TextFieldChangeHandler(Function1 paramCallback, MutableState mutableState, MutableState mutableState2) {
         this.$onChange = paramCallback;
         this.textState = mutableState;
         this.previousText = mutableState2;
@@ -27,6 +29,6 @@ public final class TextFieldChangeHandler implements ParamCallback {
             String str = state.text;
             this.$onChange.invoke(str);
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

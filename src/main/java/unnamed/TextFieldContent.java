@@ -7,19 +7,22 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldContent implements md5 {
-    public final xc5 headerSlot;
-    public final xc5 contentSlot;
+public final class TextFieldContent implements Function2 {
+    public final Function0 headerSlot;
+    public final Function0 contentSlot;
     public final boolean enabled;
     public final String label;
     public final String placeholder;
-    public final xc5 trailingSlot;
+    public final Function0 trailingSlot;
     public final boolean readOnly;
     public final boolean singleLine;
     public final int changedFlags;
 
-    public TextFieldContent(xc5 headerSlot, xc5 contentSlot, boolean enabled, String label, String placeholder, xc5 trailingSlot, boolean readOnly, boolean singleLine, int changedFlags) {
+    public TextFieldContent(Function0 headerSlot, Function0 contentSlot, boolean enabled, String label, String placeholder, Function0 trailingSlot, boolean readOnly, boolean singleLine, int changedFlags) {
         this.headerSlot = headerSlot;
         this.contentSlot = contentSlot;
         this.enabled = enabled;
@@ -38,15 +41,15 @@ public final class TextFieldContent implements md5 {
         // The lowest bit is set on the stored flags before updateChangedFlags recalculates them
         // for the restarted call.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        xc5 header = this.headerSlot;
+        Function0 header = this.headerSlot;
         boolean isSingleLine = this.singleLine;
         boolean isReadOnly = this.readOnly;
         String placeholderText = this.placeholder;
         String labelText = this.label;
-        xc5 content = this.contentSlot;
+        Function0 content = this.contentSlot;
         // The argument order must match the TextFieldSection parameters: header, content, enabled,
         // label, placeholder, trailing, read-only, single-line.
         TextFieldSectionKt.TextFieldSection(header, content, this.enabled, labelText, placeholderText, this.trailingSlot, isReadOnly, isSingleLine, composer2, updateChangedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

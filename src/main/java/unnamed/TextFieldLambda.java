@@ -8,15 +8,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldLambda implements ComposableFunction2 {
+public final class TextFieldLambda implements Function2 {
     public final String title;
     public final ArrayList choices;
     public final String value;
     public final boolean enabled;
     public final String label;
     public final String supportingText;
-    public final OneArgFunction onValueChange;
+    public final Function1 onValueChange;
     public final int changedFlags;
     public final byte variant;
 
@@ -25,7 +28,7 @@ public final class TextFieldLambda implements ComposableFunction2 {
      * fifth to label, the sixth to supportingText, the seventh to onValueChange and the last to
      * variant.
      */
-    public TextFieldLambda(String title, ArrayList choices, String value, boolean readOnly, String imeAction, String keyboardType, OneArgFunction onClick, int changedFlags, int onChange) {
+    public TextFieldLambda(String title, ArrayList choices, String value, boolean readOnly, String imeAction, String keyboardType, Function1 onClick, int changedFlags, int onChange) {
         this.title = title;
         this.choices = choices;
         this.value = value;
@@ -46,6 +49,6 @@ public final class TextFieldLambda implements ComposableFunction2 {
         // set decide how the call runs.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TextFieldCall.show(title, choices, value, enabled, label, supportingText, onValueChange, composer, updatedFlags, variant);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

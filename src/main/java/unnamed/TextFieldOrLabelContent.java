@@ -3,13 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two contents, chosen by kind, and kind decides how value is cast. Kind 0
  * expects a MutableState holding a String. Any other kind expects the String to display. A
  * mismatched pair fails with ClassCastException at composition time.
  */
-public final class TextFieldOrLabelContent implements ComposableFunction2 {
+public final class TextFieldOrLabelContent implements Function2 {
     public final Object value;
 
     public final byte kind;
@@ -34,7 +38,7 @@ public final class TextFieldOrLabelContent implements ComposableFunction2 {
                         ComposerKt.traceEventStart(649769890, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditScreen.<anonymous> (MessageBundleEditScreen.kt:92)");
                     }
                     String strInvoke = (String) mutableState.getValue();
-                    Modifier2 modifierFillWidth = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifierFillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
                     // The edit callback is cached once; it captures only the MutableState, whose
                     // identity does not change.
                     Object rememberedValue = composer.rememberedValue();
@@ -44,7 +48,7 @@ public final class TextFieldOrLabelContent implements ComposableFunction2 {
                     }
                     // The field reads and writes the same MutableState, so typed text goes
                     // straight back to the caller's state.
-                    InputField.TextField(strInvoke, (ParamCallback) rememberedValue, modifierFillWidth, false, false, null, ComposableSingletons13.label, ComposableSingletons13.placeholder, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156208, 0, 0, 8388408);
+                    InputField.TextField(strInvoke, (Function1) rememberedValue, modifierFillWidth, false, false, null, ComposableSingletons13.label, ComposableSingletons13.placeholder, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156208, 0, 0, 8388408);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

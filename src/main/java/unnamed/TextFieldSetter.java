@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextFieldSetter implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldSetter implements Function1 {
     public final String text;
 
     public TextFieldSetter(String str) {

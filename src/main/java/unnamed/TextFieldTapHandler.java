@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Tap handler for a text field; the tap position comes from the b58 argument.
  */
-public final class TextFieldTapHandler implements ib5 {
+public final class TextFieldTapHandler implements Function1 {
     public final fu6 state;
     public final g65 focusRequester;
     public final boolean editable;
@@ -64,6 +67,6 @@ public final class TextFieldTapHandler implements ib5 {
                 this.selectionManager.d(tap);
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextFieldUpdater implements ib5 {
+public final class TextFieldUpdater implements Function1 {
     public final MutableState formState;
 
     public TextFieldUpdater(MutableState mutableState) {
@@ -15,6 +17,6 @@ public final class TextFieldUpdater implements ib5 {
         value.getClass();
         MutableState formState = this.formState;
         formState.setValue(AgencyEasyBrief.copy((AgencyEasyBrief) formState.getValue(), null, false, null, value, null, null, 55));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

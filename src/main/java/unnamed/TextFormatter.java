@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextFormatter implements ParamCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class TextFormatter implements Function1 {
   public final byte kind;
 
   public TextFormatter(byte _kind) {

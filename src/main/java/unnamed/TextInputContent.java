@@ -5,8 +5,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TextInputContent implements ComposableFunction2 {
+public final class TextInputContent implements Function2 {
     public final boolean singleLine;
     public final Integer labelRes;
     public final boolean numericInput;
@@ -56,7 +60,7 @@ public final class TextInputContent implements ComposableFunction2 {
             // Numeric input builds its own options, and everything else shares one default
             // instance.
             Constraints2 keyboardOptions = this.numericInput ? new Constraints2(4, 0, 123) : Constraints2.e;
-            Modifier2 fillWidth = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.d, 1.0f);
+            Modifier fillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             // The handler is rebuilt only when the state object or maxLength changes. Otherwise
             // the remembered instance is reused, so the callback keeps its identity across
             // recompositions.
@@ -66,7 +70,7 @@ public final class TextInputContent implements ComposableFunction2 {
                 rememberedValue = new TextInputChangeHandler(this.maxLength, mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            InputField.a(str, (ParamCallback) rememberedValue, fillWidth, false, false, null, null, null, null, null, null, rememberComposableLambda, false, null, keyboardOptions, null, z, i2, i, null, null, null, composer, 384, 0, 0, 7434232);
+            InputField.a(str, (Function1) rememberedValue, fillWidth, false, false, null, null, null, null, null, null, rememberComposableLambda, false, null, keyboardOptions, null, z, i2, i, null, null, null, composer, 384, 0, 0, 7434232);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

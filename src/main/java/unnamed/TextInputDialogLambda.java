@@ -11,8 +11,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TextInputDialogLambda implements ComposableFunction2 {
+public final class TextInputDialogLambda implements Function2 {
     public final boolean $multiline;
     public final Integer $labelRes;
     public final boolean $useKeyboardOptions;
@@ -59,7 +63,7 @@ public final class TextInputDialogLambda implements ComposableFunction2 {
             // When $useKeyboardOptions is false, the shared zl6.e instance is used. When it is
             // true, a new zl6 is built on each composition.
             zl6 keyboardOptions$iv = this.$useKeyboardOptions ? new zl6(4, 0, 123) : zl6.e;
-            pr7 modifier$iv = ModifierExtensions.weight(pr7.a.d, 1.0f);
+            Modifier modifier$iv = ModifierExtensions.weight(Modifier.Companion, 1.0f);
             boolean zChanged = $composer.changed(this_$iv) | $composer.changed((int) this.flags);
             Object value$iv2 = $composer.rememberedValue();
             // The handler is built again only if the state object or the flags changed, or if
@@ -69,13 +73,13 @@ public final class TextInputDialogLambda implements ComposableFunction2 {
                 value$iv2 = new TextChangeHandler2(this.flags, this_$iv);
                 $composer.updateRememberedValue(value$iv2);
             }
-            TextFields.TextField(value$iv, (OneArgFunction) value$iv2, modifier$iv, false, false, null, null, null, null, null, null, label, false, null, keyboardOptions$iv, null, z, maxLines, minLines, null, null, null, $composer, 384, 0, 0, 7434232);
+            TextFields.TextField(value$iv, (Function1) value$iv2, modifier$iv, false, false, null, null, null, null, null, null, label, false, null, keyboardOptions$iv, null, z, maxLines, minLines, null, null, null, $composer, 384, 0, 0, 7434232);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextInputLabelLambda implements ComposableFunction2 {
+public final class TextInputLabelLambda implements Function2 {
     public final int labelResId;
 
     public TextInputLabelLambda(int labelResId) {
@@ -32,6 +34,6 @@ public final class TextInputLabelLambda implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,23 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls PortalWesternDigitsText again with the captured arguments and the
  * current composer.
  */
-public final class TextInvoker implements mb5 {
+public final class TextInvoker implements Function2 {
     public final String text;
-    public final cp7 modifier;
-    public final okc style;
+    public final Modifier modifier;
+    public final TextStyle style;
     public final int changed;
     public final byte flags;
 
-    public TextInvoker(String text, cp7 modifier, okc style, int changed, int flags) {
+    public TextInvoker(String text, Modifier modifier, TextStyle style, int changed, int flags) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;
@@ -30,6 +34,6 @@ public final class TextInvoker implements mb5 {
         // Sets bit 0 of the saved change flags, so the callee sees bit 0 as set.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PortalAuthTextKt.PortalWesternDigitsText(this.text, this.modifier, this.style, composer, updateChangedFlags, this.flags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

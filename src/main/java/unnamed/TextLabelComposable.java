@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two composable label bodies and picks one by switching_field. 0 draws the card-transfer
  * reference text, and every other byte value, negatives included, draws the ticket-referred text.
  */
-public final class TextLabelComposable implements ComposableFunction2 {
+public final class TextLabelComposable implements Function2 {
     public final byte switching_field;
 
     public TextLabelComposable(byte b) {
@@ -41,7 +43,7 @@ public final class TextLabelComposable implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Same body shape as case 0 with a different string resource, so a change to one
             // branch's skip or trace logic should be made in both.
             default:
@@ -61,7 +63,7 @@ public final class TextLabelComposable implements ComposableFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

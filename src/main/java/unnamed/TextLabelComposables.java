@@ -8,8 +8,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.IconButtonDefaults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLabelComposables implements md5 {
+public final class TextLabelComposables implements Function2 {
     public final byte id;
 
     public TextLabelComposables(byte b) {
@@ -40,7 +43,7 @@ public final class TextLabelComposables implements md5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -56,7 +59,7 @@ public final class TextLabelComposables implements md5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -73,7 +76,7 @@ public final class TextLabelComposables implements md5 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of three fixed text labels, chosen by kind. Any kind other than 0 or 1 falls through
  * to the third label.
  */
-public final class TextLabelContent implements ComposableFunction2 {
+public final class TextLabelContent implements Function2 {
     public final byte kind;
 
     public TextLabelContent(byte b) {

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text label whose resource id is fixed at construction and resolved each time the body runs.
  */
-public final class TextLabelContent2 implements ComposableFunction2 {
+public final class TextLabelContent2 implements Function2 {
 
     public final int labelRes;
 
@@ -52,6 +54,6 @@ public final class TextLabelContent2 implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLabelForwarder implements md5 {
+public final class TextLabelForwarder implements Function2 {
     public final boolean $selected;
     public final String $text;
     public final String $contentDescription;
@@ -27,7 +29,7 @@ public final class TextLabelForwarder implements md5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Integer) obj2).intValue());
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

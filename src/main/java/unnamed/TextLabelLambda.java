@@ -9,8 +9,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TextLabelLambda implements ComposableFunction3 {
+public final class TextLabelLambda implements Function3 {
     /**
      * Selects the label; only 0 is distinguished, every other byte value takes the same branch.
      */

@@ -10,8 +10,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLabelLambda2 implements md5 {
+public final class TextLabelLambda2 implements Function2 {
     /**
      * Decides which string id is shown. Only 0 is special, and every other value shows the logout
      * message.
@@ -43,7 +45,7 @@ public final class TextLabelLambda2 implements md5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -60,7 +62,7 @@ public final class TextLabelLambda2 implements md5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for flowErrorBanner. It keeps the error text and the caller's change flags.
  */
-public final class TextLabelLambda3 implements ComposableFunction2 {
+public final class TextLabelLambda3 implements Function2 {
     public final String $error;
     public final int $$changed;
 
@@ -22,6 +24,6 @@ public final class TextLabelLambda3 implements ComposableFunction2 {
         // Bit 0 forces the banner to run again instead of being skipped.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SmsPanelConnectFlowKt.flowErrorBanner(composer, updateChangedFlags, this.$error);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two fixed composable bodies selected by $$index. Index 0 draws the contact picker's cancel
@@ -55,7 +56,7 @@ public final class TextLabelLambda4 implements Function3 {
                     }
                     AppIcons appIcons = AppIcons.INSTANCE;
                     AppIconSpec appIconSpecHistory = AppIcons.history;
-                    UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The icon is padded by 20 on all sides and left with the default colour.
                     appIcons.Icon(appIconSpecHistory, null, PaddingRtl.paddingRtlAll(modifier, 20.0f), 0L, composer2, 25008, 8);
                     // Adds 8 of start and end padding between the icon and the text.

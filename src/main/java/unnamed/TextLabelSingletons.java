@@ -8,8 +8,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TextLabelSingletons implements ComposableFunction3 {
+public final class TextLabelSingletons implements Function3 {
 
     /**
      * Kind 0 draws the cancel label and kind 1 the retry label. Any other value, including
@@ -26,7 +29,7 @@ public final class TextLabelSingletons implements ComposableFunction3 {
     public final Object invoke(Object p, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                hpa dlg = (hpa) p;
+                RowScope dlg = (RowScope) p;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 // getClass only forces a null check on the first argument and throws
@@ -46,9 +49,9 @@ public final class TextLabelSingletons implements ComposableFunction3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
-                hpa AppMetricButton2 = (hpa) p;
+                RowScope AppMetricButton2 = (RowScope) p;
                 Composer $composer2 = (Composer) p2;
                 int $changed2 = (Integer) p3;
                 AppMetricButton2.getClass();
@@ -64,9 +67,9 @@ public final class TextLabelSingletons implements ComposableFunction3 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
-                hpa DarkColorExposureA24 = (hpa) p;
+                RowScope DarkColorExposureA24 = (RowScope) p;
                 Composer $composer3 = (Composer) p2;
                 int $changed3 = (Integer) p3;
                 DarkColorExposureA24.getClass();
@@ -83,7 +86,7 @@ public final class TextLabelSingletons implements ComposableFunction3 {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

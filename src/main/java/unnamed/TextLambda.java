@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLambda implements ComposableFunction2 {
+public final class TextLambda implements Function2 {
     public final byte kind;
     public TextLambda(byte kind) {
         this.kind = kind;

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument composable shared by two static labels. Kind 0 shows the empty pattern
  * selection text; any other kind shows the clear-logs proceed text.
  */
-public final class TextLambda2 implements nb5 {
+public final class TextLambda2 implements Function3 {
     public final byte kind;
 
     public TextLambda2(byte b) {
@@ -34,7 +36,7 @@ public final class TextLambda2 implements nb5 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 lands here, not only 1.
             default:
                 Composer composer2 = (Composer) obj2;
@@ -50,7 +52,7 @@ public final class TextLambda2 implements nb5 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

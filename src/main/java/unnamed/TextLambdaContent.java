@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Three fixed text slots in one class. kind 0 shows the manage-bundles label, 1 the locked-connect
@@ -43,7 +44,7 @@ public final class TextLambdaContent implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -62,7 +63,7 @@ public final class TextLambdaContent implements TriFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 or 1 falls here.
             default:
                 ComposeScope composeScope3 = (ComposeScope) obj;
@@ -82,7 +83,7 @@ public final class TextLambdaContent implements TriFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

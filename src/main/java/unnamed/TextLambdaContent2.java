@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static text lambda for two screens. Variant 0 shows the draft group title; any other value shows
  * the support message.
  */
-public final class TextLambdaContent2 implements mb5 {
+public final class TextLambdaContent2 implements Function2 {
     public final byte variant;
 
     public TextLambdaContent2(byte b) {
@@ -51,6 +53,6 @@ public final class TextLambdaContent2 implements mb5 {
             // output stays.
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
 
 /**
  * Holds three unrelated text lambdas behind one class. The index picks the body, and any value
@@ -36,7 +38,7 @@ public final class TextLambdaSwitch implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 // Index 1 casts the scope to ColumnScopeLambda, not ComposeScope. Passing the
                 // other scope type throws ClassCastException.
@@ -58,7 +60,7 @@ public final class TextLambdaSwitch implements TriFunction {
                     }
                     // The color comes from the composition-local color scheme, so the empty-groups
                     // text follows the current theme.
-                    xk1 colorScheme = composer2.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    ColorScheme colorScheme = composer2.consume(ColorSchemeLocal.ColorSchemeLocalKey);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -67,7 +69,7 @@ public final class TextLambdaSwitch implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 // The default branch shows the custom call-to-action text for the portal
                 // entitlement banner.
@@ -86,7 +88,7 @@ public final class TextLambdaSwitch implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

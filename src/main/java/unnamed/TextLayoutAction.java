@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class TextLayoutAction implements ib5 {
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TextLayoutAction implements Function1 {
     public final aq5 params;
     public final pg7 layoutScope;
-    public final mq8 measureScope;
+    public final Placeable measureScope;
     public final int spacing;
 
     @Override
     public final Object invoke(Object obj) {
-        mq8.a placementScope = (mq8.a) obj;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
 
         aq5 params = this.params;
         int offset = params.e;
@@ -27,8 +32,8 @@ public final class TextLayoutAction implements ib5 {
             rtl = true;
         } 
 
-        mq8 placeable = this.measureScope;
-        oda bounds = khc.a(placementScope, offset, transformed, layout, rtl, placeable.d);
+        Placeable placeable = this.measureScope;
+        Rect bounds = khc.a(placementScope, offset, transformed, layout, rtl, placeable.d);
         q88 orientation = q88.Horizontal;
         int spacing = this.spacing;
         int width = placeable.d;
@@ -36,12 +41,12 @@ public final class TextLayoutAction implements ib5 {
         scroller.a(orientation, bounds, spacing, width);
         
         // Place the content at the negated scroll offset
-        mq8.a.t(placementScope, placeable,
+        Placeable.PlacementScope.t(placementScope, placeable,
                 Math.round(-scroller.a.getFloatValue()), 0);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
     
-    public TextLayoutAction(aq5 params, pg7 layoutScope, mq8 placeable, int spacing) {
+    public TextLayoutAction(aq5 params, pg7 layoutScope, Placeable placeable, int spacing) {
         this.params = params;
         this.layoutScope = layoutScope;
         this.measureScope = placeable;

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The type of content depends on kind: a String for 0 and an xa5 callback otherwise; a mismatch
  * throws ClassCastException on the cast.
  */
-public final class TextOrActionContent implements mb5 {
+public final class TextOrActionContent implements Function2 {
 
 	public final byte kind;
 
@@ -40,11 +43,11 @@ public final class TextOrActionContent implements mb5 {
 				} else {
 					composerVal.skipToGroupEnd();
 				}
-				return vwc.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				// Every other kind shows an icon button that runs the given callback.
-				xa5 onClick = (xa5) value0;
+				Function0 onClick = (Function0) value0;
 				Composer composerStd = (Composer) obj;
 				int changed = (Integer) p1;
 				if (composerStd.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -62,12 +65,12 @@ public final class TextOrActionContent implements mb5 {
 						value = new ClickCallback(onClick, (byte) 1);
 						composerStd.updateRememberedValue(value);
 					}
-					fu5.b((xa5) value, null, false, null, null, ComposableSingletons26.iconContent, composerStd, 1572864, 62);
+					fu5.b((Function0) value, null, false, null, null, ComposableSingletons26.iconContent, composerStd, 1572864, 62);
 					if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
 				} else {
 					composerStd.skipToGroupEnd();
 				}
-				return vwc.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One class holds three fixed bodies, chosen by kind. Kind 0 shows a literal "CSV" label, kind 1
@@ -33,7 +35,7 @@ public final class TextOrButtonLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
@@ -49,7 +51,7 @@ public final class TextOrButtonLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
@@ -60,7 +62,7 @@ public final class TextOrButtonLambda implements TriFunction {
                     }
                     AppIcons.INSTANCE.button(AppIcons.logOut, null, null, 0L, composer, 24624, 12);
                     // The 8 of start/end padding keeps the icon apart from the disconnect label.
-                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(Modifier2.ModifierCompanion.Base, 8.0F), composer, 6);
+                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(Modifier.Companion, 8.0F), composer, 6);
                     TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -68,7 +70,7 @@ public final class TextOrButtonLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

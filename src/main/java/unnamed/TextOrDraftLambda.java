@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Two bodies selected by $state: 0 shows $text as plain text; any other value shows $text inside a
@@ -39,7 +42,7 @@ public final class TextOrDraftLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) obj;
                 Composer composer2 = (Composer) obj2;
@@ -50,7 +53,7 @@ public final class TextOrDraftLambda implements TriFunction {
                         ComposerKt.traceEventStart(-790820300, intValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.ExtractNumbersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExtractNumbersScreen.kt:122)");
                     }
                     // The surface spans the full width with corners of radius 18.
-                    Modifier2 fillWidth = PaddingModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+                    Modifier fillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
                     RoundedShape roundedShape = RoundedShape2.roundedShape(18.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -81,7 +84,7 @@ public final class TextOrDraftLambda implements TriFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextOrGroupBlock implements ComposableFunction2 {
+public final class TextOrGroupBlock implements Function2 {
     public final Object argument;
     public final byte kind;
 
@@ -32,13 +36,13 @@ public final class TextOrGroupBlock implements ComposableFunction2 {
                     if(ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1146045384, changed, -1, "com.mitavo.plus.ui.portal.PortalStoreScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalStoreScreen.kt:1092)");
                     }
-                    ComposeModifier modifier = PaddingHelpers.h(ComposeModifier.Companion.d, 8.0f, 2.0f);
+                    Modifier modifier = PaddingHelpers.h(Modifier.Companion, 8.0f, 2.0f);
                     if(ComposerKt.isTraceInProgress()) {
                         // The typography read gets its own trace section, closed straight after
                         // consume, keeping nested trace calls paired.
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    qwc typography = composer.consume(LocalTypography.a);
+                    Typography typography = composer.consume(LocalTypography.a);
                     if(ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -8,8 +8,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextOrScreenLambda implements ComposableFunction2 {
+public final class TextOrScreenLambda implements Function2 {
     public final byte kind;
     public final Object value;
 
@@ -43,7 +45,7 @@ public final class TextOrScreenLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ContentSpec contentSpec = (ContentSpec) value;
@@ -64,7 +66,7 @@ public final class TextOrScreenLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Applies a new selection (start, end, relativeToOriginal) and returns true only when one was
  * actually set.
  */
-public final class TextRangeUpdater implements nb5 {
+public final class TextRangeUpdater implements Function3 {
     public final mw2 $state;
 
     public TextRangeUpdater(mw2 state) {

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the string resource resId as text. resId must name a string resource.
  */
-public final class TextResComposable implements Action2 {
+public final class TextResComposable implements Function2 {
     public final int resId;
 
     public TextResComposable(int i) {
@@ -31,6 +33,6 @@ public final class TextResComposable implements Action2 {
             // Skipped: the text shown last time stays.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextResourceComposable implements ComposableFunction2 {
+public final class TextResourceComposable implements Function2 {
 	/**
 	 * String resource id looked up on every render; it stays the same for the life of the
 	 * instance.
@@ -46,6 +48,6 @@ public final class TextResourceComposable implements ComposableFunction2 {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return oyc.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that replays authFieldMessage with the captured label, value, error flag and
  * flags.
  */
-public final class TextRowContent implements mb5 {
+public final class TextRowContent implements Function2 {
 
     public final String label;
     public final String value;
@@ -44,6 +46,6 @@ public final class TextRowContent implements mb5 {
                 flags
         );
 
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextScopeLambda implements ComposableFunction2 {
+public final class TextScopeLambda implements Function2 {
 
     public final byte kind;
     public final Object content;
@@ -25,7 +27,7 @@ public final class TextScopeLambda implements ComposableFunction2 {
         Object obj3 = this.content;
         switch (b) {
             case 0:
-                ComposableFunction2 composableFunction2 = (ComposableLambda) obj3;
+                Function2 composableFunction2 = (ComposableLambda) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body is skipped when the low two bits equal 2 and skipping is allowed; the
@@ -41,7 +43,7 @@ public final class TextScopeLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MutableRef mutableRef = (MutableRef) obj3;
                 Session session = (Session) obj;
@@ -49,7 +51,7 @@ public final class TextScopeLambda implements ComposableFunction2 {
                 session.finish();
                 // Each call overwrites the ref, so it holds the text of the latest edit only.
                 mutableRef.value = edit.text;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

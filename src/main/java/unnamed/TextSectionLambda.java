@@ -6,13 +6,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TextSectionLambda implements TwoArgFunction {
+public final class TextSectionLambda implements Function2 {
     public final SectionModel model;
-    public final NoArgFunction action;
+    public final Function0 action;
     public final int flags;
 
-    public TextSectionLambda(SectionModel model, NoArgFunction action, int i) {
+    public TextSectionLambda(SectionModel model, Function0 action, int i) {
         this.model = model;
         this.action = action;
         this.flags = i;
@@ -26,6 +29,6 @@ public final class TextSectionLambda implements TwoArgFunction {
         // stored mask of 4 becomes 5 before updateChangedFlags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         TextSection.render(this.model, this.action, composer, updateChangedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextSelectionMapper implements ComposeFunction4 {
+import kotlin.jvm.functions.Function4;
+
+public final class TextSelectionMapper implements Function4 {
     public final ResolvedItem item;
 
     public TextSelectionMapper(ResolvedItem item) {

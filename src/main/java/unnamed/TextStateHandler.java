@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPostalCodeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback chosen by variant. The type of target must match the variant, or the cast throws.
  */
-public final class TextStateHandler implements ParamCallback {
+public final class TextStateHandler implements Function1 {
     public final byte variant;
     public final Object target;
 
@@ -24,19 +26,19 @@ public final class TextStateHandler implements ParamCallback {
                 MutableState mutableState = (MutableState) this.target;
                 String value = (String) obj;
                 mutableState.setValue(value);
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutableState mutableState = (MutableState) this.target;
                 String value = (String) obj;
                 mutableState.setValue(value);
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             // Any other variant ignores the argument and toggles the filter on the view model.
             default: {
                 SendPostalCodeViewModel sendPostalCodeViewModel = (SendPostalCodeViewModel) this.target;
                 sendPostalCodeViewModel.toggleAgeRangeFilter();
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three callbacks. classId decides how target is cast, so a mismatched pair fails
  * with ClassCastException.
  */
-public final class TextStateOrDateLambda implements ib5 {
+public final class TextStateOrDateLambda implements Function1 {
     public final byte classId;
     public final Object target;
 
@@ -33,13 +35,13 @@ public final class TextStateOrDateLambda implements ib5 {
                 mutableState2.setValue(obj);
                 break;
             default:
-                ib5 onDateSelected = (ib5) obj2;
+                Function1 onDateSelected = (Function1) obj2;
                 PersianDate persianDate = (PersianDate) obj;
                 // Zero-padded, e.g. 1402, 7, 5 gives "1402/07/05". Digits follow the default
                 // locale.
                 onDateSelected.invoke(String.format(Locale.getDefault(), "%04d/%02d/%02d", Arrays.copyOf(new Object[]{persianDate.year, persianDate.month, persianDate.day}, 3)));
                 break;
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.saveable.Saver;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restores a text and value pair from a saved list of at least two entries, with the text first
  * and the saved value second.
  */
-public final class TextStateRestorer implements ParamCallback {
+public final class TextStateRestorer implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object saved) {

@@ -5,8 +5,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextStateSetter implements OneArgFunction {
+public final class TextStateSetter implements Function1 {
     public final MutableState state;
 
     public TextStateSetter(MutableState state) {
@@ -17,6 +19,6 @@ public final class TextStateSetter implements OneArgFunction {
     public final Object invoke(Object obj) {
         String it = (String) obj;
         this.state.setValue(it);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

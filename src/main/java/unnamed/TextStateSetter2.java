@@ -5,8 +5,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextStateSetter2 implements OneArgFunction {
+public final class TextStateSetter2 implements Function1 {
     public final MutableState textState;
 
     public TextStateSetter2(MutableState textState) {
@@ -19,6 +21,6 @@ public final class TextStateSetter2 implements OneArgFunction {
         // A null value fails here with a NullPointerException before the state is written.
         text.getClass();
         this.textState.setValue(text);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextStateSetter3 implements OneArgFunction {
+public final class TextStateSetter3 implements Function1 {
     public final MutableState state;
 
     public TextStateSetter3(MutableState mutableState) {
@@ -17,6 +19,6 @@ public final class TextStateSetter3 implements OneArgFunction {
     public final Object invoke(Object p0) {
         String it = (String) p0;
         this.state.setValue(it);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the "recommended" label; any other kind draws a padded image icon.
  */
-public final class TextStyleLambdaDispatcher implements ComposableFunction2 {
+public final class TextStyleLambdaDispatcher implements Function2 {
     public final byte $kind;
 
     public TextStyleLambdaDispatcher(byte kind) {
@@ -19,9 +22,9 @@ public final class TextStyleLambdaDispatcher implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer;
         int intValue;
-        UnitValue unit;
+        Unit unit;
         // Fetched once before the switch because both branches build modifiers from it.
-        UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.$kind) {
             case 0:
                 composer = (Composer) obj;
@@ -33,7 +36,7 @@ public final class TextStyleLambdaDispatcher implements ComposableFunction2 {
                         ComposerKt.traceEventStart(-1578208173, intValue, -1, "com.example.app.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-1578208173.<anonymous> (CallResponseSettingsActivity.kt:2870)");
                     }
                     String stringResource = StringResources.stringOf(R.string.callresp_recommended, 0, composer);
-                    UiModifier m = Paddings.paddingSymmetric(modifierCompanion, 8.0f, 2.0f);
+                    Modifier m = Paddings.paddingSymmetric(modifierCompanion, 8.0f, 2.0f);
                     // Two nested trace pairs wrap the typography and colour scheme lookups. Each
                     // one closes before the next opens, so the outer trace stays balanced.
                     if (ComposerKt.isTraceInProgress()) {
@@ -59,7 +62,7 @@ public final class TextStyleLambdaDispatcher implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 composer = (Composer) obj;
@@ -78,7 +81,7 @@ public final class TextStyleLambdaDispatcher implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

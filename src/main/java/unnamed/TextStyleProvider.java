@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextStyleProvider implements ib5 {
+import kotlin.jvm.functions.Function1;
+
+public final class TextStyleProvider implements Function1 {
     @Override // unnamed.ib5
     public final Object invoke(Object obj) {
         // The result does not depend on the argument. The cast only fails with ClassCastException

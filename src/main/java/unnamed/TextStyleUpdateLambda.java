@@ -7,16 +7,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextStyleUpdateLambda implements ComposableFunction2 {
+public final class TextStyleUpdateLambda implements Function2 {
     public final DisplayContent content;
     public final String label;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final long color;
     public final int changedFlags;
     public final byte defaultsMask;
 
-    public TextStyleUpdateLambda(DisplayContent content, String label, ComposeModifier modifier, long color, int changedFlags, int defaultsMask) {
+    public TextStyleUpdateLambda(DisplayContent content, String label, Modifier modifier, long color, int changedFlags, int defaultsMask) {
         this.content = content;
         this.label = label;
         this.modifier = modifier;
@@ -33,6 +36,6 @@ public final class TextStyleUpdateLambda implements ComposableFunction2 {
         ((Integer) obj2).getClass();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         DisplayComposables.display(content, label, modifier, color, composer, updatedFlags, defaultsMask);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextUpdateLambda implements ComposableFunction2 {
+public final class TextUpdateLambda implements Function2 {
     public final String text;
     public final String label;
     public final int changedBits;
@@ -21,6 +23,6 @@ public final class TextUpdateLambda implements ComposableFunction2 {
         // Restart entry: it reruns the composable with the captured arguments. The incoming flags
         // are ignored, and OR-ing 1 forces a run instead of a skip.
         LogDetailsComposablesKt.LogDetailsCollapsibleError(this.text, this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

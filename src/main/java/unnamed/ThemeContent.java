@@ -6,8 +6,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemeContent implements ComposableFunction2 {
+public final class ThemeContent implements Function2 {
     public final byte variant;
     public final ContentSlot content;
 
@@ -33,12 +38,12 @@ public final class ThemeContent implements ComposableFunction2 {
                         remembered = new ModifierConfigAction((byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier modifier = ModifierFactory.create(fillSize, false, (ParamCallback) remembered);
+                    Modifier modifier = ModifierFactory.create(fillSize, false, (Function1) remembered);
                     // The root box fills the available size and aligns children top-start.
                     LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentProvider.Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier composed = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+                    Modifier composed = PhonebookModifiers.resolveModifierGroup(composer, modifier);
                     ComposeNodeConstants.UpdaterDefaults.getClass();
                     // A missing applier makes invalidApplier throw before any node is started.
                     if (composer.getApplier() == null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThirdsFraction implements NoArgCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ThirdsFraction implements Function0 {
     public final int count;
 
     public ThirdsFraction(final int count) {

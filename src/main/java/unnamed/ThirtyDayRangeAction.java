@@ -6,6 +6,8 @@ import com.mitavo.plus.viewmodel.LogsViewModel;
 
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the logs date filter to the last thirty days, ending at the moment of the click.

@@ -3,20 +3,23 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is a restart lambda that re-invokes nyb.a with the captured slots, style and two colours.
  */
-public final class ThreeSlotComposeLambda implements ComposableFunction2 {
+public final class ThreeSlotComposeLambda implements Function2 {
     public final ComposableLambda slot1;
     public final ComposableLambda slot2;
     public final ComposableLambda slot3;
-    public final okc style;
+    public final TextStyle style;
     public final long contentColor;
     public final long containerColor;
     public final int flags;
 
-    public ThreeSlotComposeLambda(ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3, okc textStyle, long j, long j2, int i) {
+    public ThreeSlotComposeLambda(ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3, TextStyle textStyle, long j, long j2, int i) {
         this.slot1 = composableLambda;
         this.slot2 = composableLambda2;
         this.slot3 = composableLambda3;
@@ -33,6 +36,6 @@ public final class ThreeSlotComposeLambda implements ComposableFunction2 {
         // The Integer argument is only null-checked. Setting bit 0 on the stored flags forces a
         // rerun.
         nyb.a(this.slot1, this.slot2, this.slot3, this.style, this.contentColor, this.containerColor, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,23 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for registrationResultDialog. It keeps the result and all three callbacks exactly
  * as captured.
  */
-public final class ThreeSlotContentWrapper implements ComposableFunction2 {
+public final class ThreeSlotContentWrapper implements Function2 {
     public final MemberRegistrationResult state;
     public final Function0 leadingAction;
-    public final ParamCallback onSelect;
+    public final Function1 onSelect;
     public final Function0 trailingAction;
     public final int changedFlags;
 
-    public ThreeSlotContentWrapper(MemberRegistrationResult state, Function0 leadingAction, ParamCallback onSelect, Function0 trailingAction, int changedFlags) {
+    public ThreeSlotContentWrapper(MemberRegistrationResult state, Function0 leadingAction, Function1 onSelect, Function0 trailingAction, int changedFlags) {
         this.state = state;
         this.leadingAction = leadingAction;
         this.onSelect = onSelect;

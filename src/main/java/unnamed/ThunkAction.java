@@ -4,13 +4,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
 
 import com.mitavo.plus.ui.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action whose behavior depends on variant. 0 calls the credential controller with a
  * password request. Every other value dismisses the what's-new dialog. first and second must hold
  * the types the chosen branch casts them to.
  */
-public final class ThunkAction implements ZeroArgFunction {
+public final class ThunkAction implements Function0 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -30,7 +32,7 @@ public final class ThunkAction implements ZeroArgFunction {
                 // The dialog is hidden only after the preference write is queued. apply() saves
                 // asynchronously.
                 showWhatsNew.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

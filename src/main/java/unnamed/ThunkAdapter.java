@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThunkAdapter implements ParamCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class ThunkAdapter implements Function1 {
     public final ValueSupplier2 $block;
 
     public ThunkAdapter(ValueSupplier2 valueSupplier2) {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * For kind 0, target must be an xa5; for any other kind, it must be a List.
  */
-public final class ThunkWrapper implements xa5 {
+public final class ThunkWrapper implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -20,8 +22,8 @@ public final class ThunkWrapper implements xa5 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((xa5) target).invoke();
-                return vwc.a;
+                ((Function0) target).invoke();
+                return Unit.INSTANCE;
             default:
                 // Only element 0 is read, so an empty list throws IndexOutOfBoundsException.
                 return ((ValueHolder) ((List) target).get(0)).getValue();

@@ -14,8 +14,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TicketBubbleComposable implements ComposableFunction2 {
+public final class TicketBubbleComposable implements Function2 {
     /**
      * Chooses between the spinner and the attachment icon in the leading slot.
      */
@@ -41,13 +47,13 @@ public final class TicketBubbleComposable implements ComposableFunction2 {
                 ComposerKt.traceEventStart(-73087548, intValue, -1, "com.mitavo.plus.ui.portal.TicketMessageBubble.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalTicketDetailScreen.kt:520)");
             }
             // The row's padding, with 10 and 8 as the two padding amounts.
-            ComposeModifier padded = PaddingHelpers.padding(ComposeModifier.Companion.INSTANCE, 10.0f, 8.0f);
+            Modifier padded = PaddingHelpers.padding(Modifier.Companion, 10.0f, 8.0f);
             // The children are spaced 8 apart and centered vertically.
-            RowMeasurePolicy a = RowScopeHelper.measurePolicy(new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.centerVertically, composer, 54);
+            MeasurePolicy a = RowScopeHelper.measurePolicy(new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.centerVertically, composer, 54);
             // The long composite key hash is folded to an int because the node stores an int key.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composed = ModifierUtilsKt2.resolveComposedInGroup(composer, padded);
+            Modifier composed = ModifierUtilsKt2.resolveComposedInGroup(composer, padded);
             // Nodes can only be emitted when an applier is present; otherwise invalidApplier is
             // called.
             if (composer.getApplier() == null) {
@@ -73,7 +79,7 @@ public final class TicketBubbleComposable implements ComposableFunction2 {
             // leading slot's content instead of reusing the other branch's slot state.
             if (this.$isLoading) {
                 composer.startReplaceGroup(-783002678);
-                ProgressIndicatorHelper.circular(ModifierExtensions.size(ComposeModifier.Companion.INSTANCE, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                ProgressIndicatorHelper.circular(ModifierExtensions.size(Modifier.Companion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-782706070);
@@ -86,7 +92,7 @@ public final class TicketBubbleComposable implements ComposableFunction2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                ButtonDefaults.INSTANCE.icon(ButtonDefaults.attachmentIcon, null, ModifierExtensions.size(ComposeModifier.Companion.INSTANCE, 18.0f), colorScheme.primary, composer, 25008, 0);
+                ButtonDefaults.INSTANCE.icon(ButtonDefaults.attachmentIcon, null, ModifierExtensions.size(Modifier.Companion, 18.0f), colorScheme.primary, composer, 25008, 0);
                 composer.endReplaceGroup();
             }
             // Weight 1 with fill lets the column take all the width left between the two 18-size
@@ -96,7 +102,7 @@ public final class TicketBubbleComposable implements ComposableFunction2 {
             ColumnMeasurePolicy a2 = LayoutHelper.measurePolicy(AlignmentValues.TOP, AlignmentDefaults.Companion.start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositeLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composed2 = ModifierUtilsKt2.resolveComposedInGroup(composer, weighted);
+            Modifier composed2 = ModifierUtilsKt2.resolveComposedInGroup(composer, weighted);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -125,7 +131,7 @@ public final class TicketBubbleComposable implements ComposableFunction2 {
             composer.endNode();
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             ActionIconState actionIconState = ButtonDefaults.openIcon;
-            buttonDefaults.icon(actionIconState, null, ModifierExtensions.size(ComposeModifier.Companion.INSTANCE, 18.0f), AppTheme.colors(composer).onSurfaceVariant, composer, 25008, 0);
+            buttonDefaults.icon(actionIconState, null, ModifierExtensions.size(Modifier.Companion, 18.0f), AppTheme.colors(composer).onSurfaceVariant, composer, 25008, 0);
             // Closes the row opened at the start of the body.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

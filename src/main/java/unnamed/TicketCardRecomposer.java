@@ -5,17 +5,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.ippanel.dto.TicketDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes TicketItem with the arguments of its last call when its scope has to recompose.
  */
-public final class TicketCardRecomposer implements mb5 {
+public final class TicketCardRecomposer implements Function2 {
     public final TicketDto $ticket;
     public final AppSettings $settings;
-    public final xa5 $content;
+    public final Function0 $content;
     public final int $$changed;
 
-    public TicketCardRecomposer(TicketDto ticketDto, AppSettings appSettings, xa5 content, int changed) {
+    public TicketCardRecomposer(TicketDto ticketDto, AppSettings appSettings, Function0 content, int changed) {
         this.$ticket = ticketDto;
         this.$settings = appSettings;
         this.$content = content;
@@ -30,6 +33,6 @@ public final class TicketCardRecomposer implements mb5 {
         // unchanged.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SupportScreenKt.TicketItem(this.$ticket, this.$settings, this.$content, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

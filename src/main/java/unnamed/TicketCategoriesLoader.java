@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalTicketCategoriesData;
+import kotlin.jvm.functions.Function0;
 
-public final class TicketCategoriesLoader implements NoArgFunction {
+public final class TicketCategoriesLoader implements Function0 {
     @Override
     public final Object invoke() {
         // Calls groupsSerializer on every invoke. Nothing is cached here.

@@ -14,8 +14,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCreateTicketViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class TicketCategoryContent implements ComposableFunction3 {
+public final class TicketCategoryContent implements Function3 {
     public final PortalCreateTicketViewModel $viewModel;
     public final MutableState<String> $ticketState;
 

@@ -13,8 +13,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TicketCountContent implements ComposableFunction3 {
+public final class TicketCountContent implements Function3 {
     /**
      * Its value is cast to TicketsState, and only the size of its tickets list is read.
      */
@@ -36,11 +39,11 @@ public final class TicketCountContent implements ComposableFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1747662216, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.SupportScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SupportScreen.kt:223)");
             }
-            ComposeModifier modifier = PaddingHelpers.withPadding(ModifierExtensions.fillWidth(ComposeModifier.Companion.INSTANCE, 1.0f), 16.0f);
+            Modifier modifier = PaddingHelpers.withPadding(ModifierExtensions.fillWidth(Modifier.Companion, 1.0f), 16.0f);
             ColumnHelper measurePolicy = LayoutHelper.columnPolicy(AlignmentValues.defaultArrangement, AlignmentDefaults.Companion.horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolvedModifier = ModifierUtilsKt2.resolve(composer, modifier);
+            Modifier resolvedModifier = ModifierUtilsKt2.resolve(composer, modifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             // Without an applier the node could not be attached to a tree, so invalidApplier is
             // called before any node work starts.
@@ -89,6 +92,6 @@ public final class TicketCountContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TicketDetailContent implements ComposableFunction2 {
+public final class TicketDetailContent implements Function2 {
     public final Function0 content;
 
     public TicketDetailContent(Function0 content) {

@@ -9,14 +9,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.ippanel.dto.TicketDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TicketDetailsContent implements ComposableFunction2 {
+public final class TicketDetailsContent implements Function2 {
    public final TicketDto ticket;
    public final AppSettings settings;
-   public final NoArgFunction onBack;
+   public final Function0 onBack;
    public final int changedFlags;
 
-   public TicketDetailsContent(TicketDto ticket, AppSettings settings, NoArgFunction onBack, int changedFlags) {
+   public TicketDetailsContent(TicketDto ticket, AppSettings settings, Function0 onBack, int changedFlags) {
       this.ticket = ticket;
       this.settings = settings;
       this.onBack = onBack;
@@ -29,6 +32,6 @@ public final class TicketDetailsContent implements ComposableFunction2 {
       // lambdas; the second argument is ignored.
       int i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
       SupportScreenKt.ticketItem(ticket, settings, onBack, (Composer) composer, i);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,18 +4,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.TicketDetailsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls ticketDetailsScreen again with the captured arguments when its scope
  * recomposes.
  */
-public final class TicketDetailsContent2 implements ComposableFunction2 {
+public final class TicketDetailsContent2 implements Function2 {
     public final String ticketId;
-    public final NoArgFunction onBack;
+    public final Function0 onBack;
     public final TicketDetailsViewModel viewModel;
     public final int changedFlags;
 
-    public TicketDetailsContent2(String ticketId, NoArgFunction onBack, TicketDetailsViewModel viewModel, int changedFlags) {
+    public TicketDetailsContent2(String ticketId, Function0 onBack, TicketDetailsViewModel viewModel, int changedFlags) {
         this.ticketId = ticketId;
         this.onBack = onBack;
         this.viewModel = viewModel;
@@ -29,6 +32,6 @@ public final class TicketDetailsContent2 implements ComposableFunction2 {
         // Bit 0 forces the restarted call to run instead of skipping.
         int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         TicketDetailsScreenKt.ticketDetailsScreen(ticketId, onBack, viewModel, composer, updatedChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

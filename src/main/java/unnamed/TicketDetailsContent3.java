@@ -5,12 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.TicketDetailsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Ticket-details action button whose click handler is built from the view model and three state
  * holders.
  */
-public final class TicketDetailsContent3 implements ComposableFunction2 {
+public final class TicketDetailsContent3 implements Function2 {
     public final TicketDetailsViewModel viewModel;
     public final MutableState nameState;
     public final MutableState textState;

@@ -8,12 +8,19 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the ticket details screen: a content text field, a spacer and the file picker, all
  * inside one layout node.
  */
-public final class TicketDetailsContent4 implements mb5 {
+public final class TicketDetailsContent4 implements Function2 {
     public final MutableState $contentState;
     public final MutableState $itemsState;
 
@@ -32,12 +39,12 @@ public final class TicketDetailsContent4 implements mb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1355491982, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.TicketDetailsScreen.<anonymous> (TicketDetailsScreen.kt:56)");
             }
-            zl1 measurePolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+            MeasurePolicy measurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7.a modifierCompanion = cp7.a.d;
-            cp7 composedModifier = gn2.c(composer, modifierCompanion);
-            tm2.c_3.getClass();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier composedModifier = gn2.c(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -59,7 +66,7 @@ public final class TicketDetailsContent4 implements mb5 {
             Updater.set_impl_2(nodeComposer, composedModifier, tm2.a.c);
             MutableState contentState = this.$contentState;
             String contentValue = (String) contentState.getValue();
-            cp7 modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
+            Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
             // Remembered with no key, so this setter is created once and stays bound to the first
             // contentState passed in.
             Object onContentChange = composer.rememberedValue();
@@ -68,7 +75,7 @@ public final class TicketDetailsContent4 implements mb5 {
                 onContentChange = new MutableStateSetter(contentState, (byte) 1);
                 composer.updateRememberedValue(onContentChange);
             }
-            nc7.a(contentValue, (ib5) onContentChange, modifierFillWidth, false, false, null, TicketDetailsSingletons.contentFieldLabel, null, null, null, null, null, false, null, null,
+            nc7.a(contentValue, (Function1) onContentChange, modifierFillWidth, false, false, null, TicketDetailsSingletons.contentFieldLabel, null, null, null, null, null, false, null, null,
                     null, false, 6, 3, null, null, null, composer, 1573296, 905969664, 0, 7602104);
             j40.a(rpb.g(modifierCompanion, 16.0F), composer, 6);
             MutableState itemsState = this.$itemsState;
@@ -80,13 +87,13 @@ public final class TicketDetailsContent4 implements mb5 {
                 listCallback = new ListToggleAction(itemsState);
                 composer.updateRememberedValue(listCallback);
             }
-            ib5 paramCallback = (ib5) listCallback;
+            Function1 paramCallback = (Function1) listCallback;
             Object indexCallback = composer.rememberedValue();
             if (indexCallback == companion.getEmpty()) {
                 indexCallback = new IntegerStateUpdater(itemsState, (byte) 1);
                 composer.updateRememberedValue(indexCallback);
             }
-            TicketDetailsScreenKt.ticketFilePicker(items, paramCallback, (ib5) indexCallback, composer, 3504);
+            TicketDetailsScreenKt.ticketFilePicker(items, paramCallback, (Function1) indexCallback, composer, 3504);
             // Closes the node opened by startReusableNode. Anything emitted after this line is no
             // longer its child.
             composer.endNode();
@@ -96,6 +103,6 @@ public final class TicketDetailsContent4 implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

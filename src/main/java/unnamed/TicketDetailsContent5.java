@@ -9,6 +9,11 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.ui.ippanel.viewmodel.TicketDetailsViewModel;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Error panel for a ticket: title, message, spacer and a retry button, stacked in a column with 16
@@ -35,12 +40,12 @@ public final class TicketDetailsContent5 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1709297261, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.TicketDetailsScreen.<anonymous>.<anonymous> (TicketDetailsScreen.kt:126)");
             }
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifierPaddingAll = PaddingKt.paddingAll(companion, 16.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierPaddingAll = PaddingKt.paddingAll(companion, 16.0f);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
+            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
             ComposeNodeConstants.COMPANION.getClass();
             // Fails before a node is opened if no applier is present.
             if (composer.getApplier() == null) {

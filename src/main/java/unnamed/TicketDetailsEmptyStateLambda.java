@@ -5,6 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Draws the empty state of the ticket details screen: a muted icon, an 8dp gap, then the "no
@@ -23,12 +28,12 @@ public final class TicketDetailsEmptyStateLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1528877223, intValue, -1, "com.example.app.ui.ippanel.screens.ComposableSingletons$TicketDetailsScreenKt.lambda$-1528877223.<anonymous> (TicketDetailsScreen.kt:253)");
             }
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 paddingAll = PaddingKt.paddingAll(modifier, 16.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddingAll = PaddingKt.paddingAll(modifier, 16.0f);
             MeasurePolicy2 measurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.top, Alignment.AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
             ComposeNodeKt.UpdaterDefaults.getClass();
             // A layout node can only be emitted when an applier is attached.
             if (composer.getApplier() == null) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TicketDetailsNavigator implements ib5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TicketDetailsNavigator implements Function1 {
     public final cw7 $navController;
 
     public TicketDetailsNavigator(final cw7 $navController) {
@@ -14,6 +17,6 @@ public final class TicketDetailsNavigator implements ib5 {
         ticketId.getClass();
         // For example, "42" navigates to "ippanel_ticket_details/42".
         av7.d(this.$navController, "ippanel_ticket_details/" + ticketId);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.TicketDetailsViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The private constructor means only classes nested in this one can subclass it.
@@ -12,5 +13,5 @@ public abstract class TicketDetailsViewModelFactory {
   /**
    * Builds the value for the given ticket details view model.
    */
-  public abstract v2d create(TicketDetailsViewModel source);
+  public abstract ViewModel create(TicketDetailsViewModel source);
 }

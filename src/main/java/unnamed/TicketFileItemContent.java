@@ -6,17 +6,20 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content for one picked file: a padded full-width row with name and size on the start and a
  * remove button on the end. index and onRemove are passed on to the remove action.
  */
 public final class TicketFileItemContent implements ThreeParamCallback {
-    public final ParamCallback onRemove;
+    public final Function1 onRemove;
     public final int index;
     public final UploadedFile file;
 
-    public TicketFileItemContent(ParamCallback paramCallback, int i, UploadedFile uploadedFile) {
+    public TicketFileItemContent(Function1 paramCallback, int i, UploadedFile uploadedFile) {
         this.onRemove = paramCallback;
         this.index = i;
         this.file = uploadedFile;
@@ -110,7 +113,7 @@ public final class TicketFileItemContent implements ThreeParamCallback {
             TextViews.Label(sizeText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, sizeTypography.bodySmall, composer, 0, 0, 131070);
             // Closes the text column. The remove button is then added directly to the row.
             composer.endNode();
-            ParamCallback removeCallback = this.onRemove;
+            Function1 removeCallback = this.onRemove;
             boolean changed = composer.changed(removeCallback);
             int itemIndex = this.index;
             // The remove action is rebuilt when either the callback or the index changes, so a
@@ -121,13 +124,13 @@ public final class TicketFileItemContent implements ThreeParamCallback {
                 removeAction = new RemoveFileAction(itemIndex, removeCallback);
                 composer.updateRememberedValue(removeAction);
             }
-            IconButtons.IconAction((NoArgCallback) removeAction, null, false, null, null, SupportScreenLambdas.removeIcon, composer, 1572864, 62);
+            IconButtons.IconAction((Function0) removeAction, null, false, null, null, SupportScreenLambdas.removeIcon, composer, 1572864, 62);
             // Closes the row.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,12 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalTicketSummary;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps PortalTicketSummary to its ID.
  */
-public final class TicketIdMapper implements OneArgFunction {
+public final class TicketIdMapper implements Function1 {
     @Override
     public Object invoke(Object p1) {
         PortalTicketSummary it = (PortalTicketSummary) p1;

@@ -5,9 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.ippanel.dto.TicketInteractionDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-invokes the chat message item with updated change flags when recomposition restarts. */
-public final class TicketInteractionContent implements ComposableFunction2 {
+public final class TicketInteractionContent implements Function2 {
     public final TicketInteractionDto ticketInteraction;
     public final boolean flag;
     public final AppSettings appSettings;

@@ -10,8 +10,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
-public final class TicketListHandler implements OneArgFunction {
+public final class TicketListHandler implements Function1 {
     public final byte kind;
 
     public final Object target;

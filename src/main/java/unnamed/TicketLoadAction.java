@@ -5,8 +5,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.TicketDetailsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TicketLoadAction implements xc5 {
+public final class TicketLoadAction implements Function0 {
     public final TicketDetailsViewModel viewModel;
     public final String ticketId;
 
@@ -19,6 +21,6 @@ public final class TicketLoadAction implements xc5 {
     public final Object invoke() {
         // The id is captured at construction, so later calls always reload that same ticket.
         this.viewModel.loadTicket(this.ticketId);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,10 @@ import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.portal.PortalTicketMessage;
 
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out a ticket message: a header row with an initial avatar, author name and date, then the
@@ -19,11 +23,11 @@ import java.util.Locale;
 public final class TicketMessageBubbleContent implements TriFunction {
     public final PortalTicketMessage message;
     public final String downloadingAttachment;
-    public final ComposableFunction2 onAttachmentClick;
+    public final Function2 onAttachmentClick;
     public final boolean isStaff;
     public final AppSettings appSettings;
 
-    public TicketMessageBubbleContent(PortalTicketMessage message, String downloadingAttachment, ComposableFunction2 onAttachmentClick, boolean isStaff, AppSettings appSettings) {
+    public TicketMessageBubbleContent(PortalTicketMessage message, String downloadingAttachment, Function2 onAttachmentClick, boolean isStaff, AppSettings appSettings) {
         this.message = message;
         this.downloadingAttachment = downloadingAttachment;
         this.onAttachmentClick = onAttachmentClick;
@@ -41,8 +45,8 @@ public final class TicketMessageBubbleContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1948123809, changed, -1, "com.mitavo.plus.ui.portal.TicketMessageBubble.<anonymous>.<anonymous> (PortalTicketDetailScreen.kt:450)");
             }
-            UiModifier.Empty companion = UiModifier.Empty.INSTANCE;
-            UiModifier paddedModifier = SpacingModifiers.padding(companion, 12.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = SpacingModifiers.padding(companion, 12.0f);
             // Children of the column are placed 6 dp apart.
             Arrangements.Spaced spacedArrangement = new Arrangements.Spaced(6.0f, true, new SpacedAlignment());
             LayoutAlignment.Horizontal startAlignment = AlignmentProvider.Alignments.START;
@@ -51,7 +55,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
             // for its own position.
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
             // A layout node can only be emitted with an applier present. When there is none,
             // invalidApplier is called.
             if (composer.getApplier() == null) {
@@ -85,7 +89,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
             RowMeasureBuilder rowMeasureBuilder = Layouts.rowMeasurePolicy(Arrangements.rowDefault, AlignmentProvider.Alignments.CENTER_VERTICALLY, composer, 48);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
+            Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -98,7 +102,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
             Composer rowComposer = RowNodeScope.setUpNode(composer, rowMeasureBuilder, setMeasurePolicy, rowLocalMap, setLocalMap);
             UpdaterHelper.updateComposer(rowHash, rowComposer, setCompositeKeyHash, rowComposer, reconcileNode);
             Updater.set_impl_2(rowComposer, rowModifier, setModifier);
-            UiModifier avatarSize = SizeModifiers.size(companion, 28.0f);
+            Modifier avatarSize = SizeModifiers.size(companion, 28.0f);
             boolean staff = this.isStaff;
             long avatarColor;
             // Separate replace-group keys per branch keep the slot table aligned when isStaff
@@ -112,11 +116,11 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 avatarColor = ThemeAccess.colors(composer).primary;
                 composer.endReplaceGroup();
             }
-            UiModifier avatarModifier = BackgroundModifiers.background(avatarSize, avatarColor, RoundedShapes.CIRCLE);
+            Modifier avatarModifier = BackgroundModifiers.background(avatarSize, avatarColor, RoundedShapes.CIRCLE);
             BoxMeasureBuilder boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = PhonebookModifiers.resolveModifierGroup(composer, avatarModifier);
+            Modifier boxModifier = PhonebookModifiers.resolveModifierGroup(composer, avatarModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -152,7 +156,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
             ColumnMeasureBuilder columnMeasureBuilder2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.columnDefault, startAlignment, composer, 0);
             int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier headerModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
+            Modifier headerModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -237,10 +241,10 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 boolean isDownloading = InternalUtilsKt.objectEquals(this.downloadingAttachment, attachment2);
                 RoundedShape cornerShape = RoundedShapes.rounded(12.0f);
                 long surfaceColor = ColorAlpha.withAlpha(ThemeAccess.colors(composer).surface, 0.7f);
-                UiModifier fillWidthModifier = SizeModifiers.fillWidth(companion, 1.0f);
+                Modifier fillWidthModifier = SizeModifiers.fillWidth(companion, 1.0f);
                 // Clicking is disabled while this attachment is downloading.
                 boolean clickEnabled = !isDownloading;
-                ComposableFunction2 onClick = this.onAttachmentClick;
+                Function2 onClick = this.onAttachmentClick;
                 // The click callback is rebuilt only when the handler, attachment or label
                 // changes. Otherwise the remembered instance is reused.
                 boolean inputsChanged = composer.changed(onClick) | composer.changed(attachment2) | composer.changed(label);
@@ -251,7 +255,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 }
                 // The chip content receives isDownloading and the label, so it can show the
                 // download state.
-                BannerSurface.draw(ClickableFactory.clickable(fillWidthModifier, clickEnabled, null, null, (NoArgFunction) rememberedValue, 14), cornerShape, surfaceColor, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-73087548, true, new TicketMessageBubbleLambda(isDownloading, label), composer, 54), composer, 12582912, 120);
+                BannerSurface.draw(ClickableFactory.clickable(fillWidthModifier, clickEnabled, null, null, (Function0) rememberedValue, 14), cornerShape, surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-73087548, true, new TicketMessageBubbleLambda(isDownloading, label), composer, 54), composer, 12582912, 120);
                 composer.endReplaceGroup();
             }
             // This closes the outer padded column.
@@ -262,6 +266,6 @@ public final class TicketMessageBubbleContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

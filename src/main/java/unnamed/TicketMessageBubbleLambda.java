@@ -7,12 +7,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Attachment chip for a ticket message. It holds a spinner or an attachment icon, a weighted
  * column with the file name and an open hint, and a trailing open icon.
  */
-public final class TicketMessageBubbleLambda implements Func2 {
+public final class TicketMessageBubbleLambda implements Function2 {
     public final boolean isLoading;
     public final String attachmentName;
 
@@ -28,18 +31,18 @@ public final class TicketMessageBubbleLambda implements Func2 {
         // A skipped pass keeps the chip emitted last time without running the body.
         if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-73087548, intValue, -1, "com.mitavo.plus.ui.portal.TicketMessageBubble.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalTicketDetailScreen.kt:518)");
         }
-        UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-        UiModifier paddedModifier = Paddings.paddingSymmetric(modifierCompanion, 10.0F, 8.0F);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier paddedModifier = Paddings.paddingSymmetric(modifierCompanion, 10.0F, 8.0F);
         // Children are spaced 8 apart, packed from the start and centered vertically.
         RowPolicy rowPolicy = RowLayouts.measurePolicy(new Arrangements.SpacedAligned(8.0F, true, new StartAlignment()), Alignments.Companion.CENTER_VERTICALLY, composer, 54);
         int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        UiModifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+        Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         UiNode.COMPANION.getClass();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -94,7 +97,7 @@ public final class TicketMessageBubbleLambda implements Func2 {
         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.Companion.START, composer, 0);
         int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        UiModifier columnModifier = ModifierMaterializer.materialize(composer, weightModifier);
+        Modifier columnModifier = ModifierMaterializer.materialize(composer, weightModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -125,6 +128,6 @@ public final class TicketMessageBubbleLambda implements Func2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

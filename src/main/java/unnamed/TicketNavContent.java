@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Navigation entry content whose only job is to install a back handler for the captured navigator.
  */
-public final class TicketNavContent implements ComposeFunction4 {
+public final class TicketNavContent implements Function4 {
     public final BackStackNavigator checker;
 
     public TicketNavContent(BackStackNavigator checker) {
@@ -35,10 +38,10 @@ public final class TicketNavContent implements ComposeFunction4 {
         }
         // There is no skip check here, so HandleBack is called on every invocation of this
         // content.
-        BackHandlerUi.HandleBack((NoArgCallback) remembered, null, composer, 0);
+        BackHandlerUi.HandleBack((Function0) remembered, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import com.mitavo.plus.data.model.CustomerClubMember;
 import com.mitavo.plus.data.remote.portal.PortalTicketMessage;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 maps a member to a phone string. Any other kind maps a ticket message to its id.
  */
-public final class TicketOrPhoneExtractor implements ParamCallback {
+public final class TicketOrPhoneExtractor implements Function1 {
     public final byte kind;
 
     public TicketOrPhoneExtractor(byte kind) {

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SupportViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TicketSubmitAction implements nb5 {
+public final class TicketSubmitAction implements Function3 {
     public final SupportViewModel viewModel;
     public final MutableState isSubmitting;
 
@@ -22,6 +24,6 @@ public final class TicketSubmitAction implements nb5 {
         // The flag is cleared as soon as createTicket returns, without looking at any result from
         // that call.
         this.isSubmitting.setValue(Boolean.FALSE);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slot content showing a loading indicator driven by loadingState.
  */
-public final class TicketSubmittingContent implements mb5 {
+public final class TicketSubmittingContent implements Function2 {
     public final MutableState loadingState;
 
     public TicketSubmittingContent(MutableState loadingState) {
@@ -32,6 +34,6 @@ public final class TicketSubmittingContent implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Fixed card body listing upload rules: a title with the heading weight, then the allowed formats
@@ -23,14 +26,14 @@ public final class TicketUploadRulesContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1824949528, $changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$TicketDetailsScreenKt.lambda$1824949528.<anonymous> (TicketDetailsScreen.kt:473)");
             }
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Padding of 12 on all sides, with no width fill, unlike the diagnostics card.
-            Modifier2 padded = PaddingKt.paddingAll(modifier, 12.0f);
+            Modifier padded = PaddingKt.paddingAll(modifier, 12.0f);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, $composer2, 0);
             // Long.hashCode folds the 64-bit composite key to an int as high half xor low half.
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap resolvedCompositionLocals = $composer2.getCurrentCompositionLocalMap();
-            Modifier2 ancestorGroupModifier = PhonebookModifiers.resolveModifierGroup($composer2, padded);
+            Modifier ancestorGroupModifier = PhonebookModifiers.resolveModifierGroup($composer2, padded);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // Emitting a node needs an applier. Without one, this reports an invalid applier.
             if ($composer2.getApplier() == null) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SmsOnboardingViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TierSelectAction implements ParamCallback {
+public final class TierSelectAction implements Function1 {
     public final boolean annual;
     public final SmsOnboardingViewModel viewModel;
 
@@ -18,6 +20,6 @@ public final class TierSelectAction implements ParamCallback {
         // construction, not from the argument.
         tier.getClass();
         this.viewModel.setSelectedTier(tier, this.annual);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,10 @@ import androidx.compose.runtime.Updater;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $minute and $currentHour are the clock reading the picker compares against. The two states hold
@@ -50,13 +54,13 @@ public final class TimePickerColumns implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-104340989, intValue, -1, "com.example.app.ui.components.TimePickerContent.<anonymous>.<anonymous>.<anonymous> (TimePicker.kt:184)");
             }
-            ComposeModifier.Companion companion = ComposeModifier.Companion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             // The row lays its children out horizontally and centers them vertically.
             RowHelper rowPolicy = RowScopeHelper.rowMeasurePolicy(AlignmentValues.horizontal, AlignmentDefaults.alignments.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             // The row fills the full available width.
-            ComposeModifier rowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, ModifierExtensions.fillMaxWidth(companion, 1.0f));
+            Modifier rowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, ModifierExtensions.fillMaxWidth(companion, 1.0f));
             ComposeNodeDefaults.Root.getClass();
             // Every node follows the same fixed sequence: check the applier, start a reusable
             // node, create it when inserting or reuse the existing one, then set the measure
@@ -79,7 +83,7 @@ public final class TimePickerColumns implements Function2 {
             ColumnHelper hourColumnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.vertical, AlignmentDefaults.alignments.centerHorizontally, composer, 48);
             int hourColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap hourColumnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier hourColumnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, companion);
+            Modifier hourColumnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -191,7 +195,7 @@ public final class TimePickerColumns implements Function2 {
             ColumnHelper minuteColumnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.vertical, AlignmentDefaults.alignments.centerHorizontally, composer, 48);
             int minuteColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap minuteColumnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier minuteColumnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, companion);
+            Modifier minuteColumnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, companion);
             ComposeNodeDefaults.Root.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -5,14 +5,17 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class TimePickerConfirmAction implements xc5 {
-    public final id5 onChange;
+public final class TimePickerConfirmAction implements Function0 {
+    public final Function1 onChange;
     public final MutableState secondState;
     public final MutableState hourState;
     public final MutableState minuteState;
 
-    public TimePickerConfirmAction(id5 onChange, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public TimePickerConfirmAction(Function1 onChange, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.onChange = onChange;
         this.hourState = mutableState;
         this.minuteState = mutableState2;
@@ -26,6 +29,6 @@ public final class TimePickerConfirmAction implements xc5 {
         // RangeBounds(9, 5, 0). A non-Number state value throws ClassCastException.
         RangeBounds rangeBounds2 = new RangeBounds(((Number) this.hourState.getValue()).intValue(), ((Number) this.minuteState.getValue()).intValue(), ((Number) this.secondState.getValue()).intValue());
         this.onChange.invoke(rangeBounds2);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

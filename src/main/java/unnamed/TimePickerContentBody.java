@@ -11,6 +11,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the time picker: a padded column with a title row, an optional date row, minute and
@@ -19,18 +24,18 @@ import java.util.Iterator;
  */
 public final class TimePickerContentBody implements TriFunction {
     public final String date;
-    public final NullaryFunction dateContent;
-    public final NullaryFunction content;
+    public final Function0 dateContent;
+    public final Function0 content;
     public final boolean isEnabled;
     public final int selectedHour;
     public final int selectedMinute;
     public final MutableState hourState;
     public final MutableState maxState;
-    public final UnaryFunction onValueChange;
+    public final Function1 onValueChange;
 
-    public TimePickerContentBody(String date, NullaryFunction dateContent, NullaryFunction content, boolean isEnabled,
+    public TimePickerContentBody(String date, Function0 dateContent, Function0 content, boolean isEnabled,
             int selectedHour, int selectedMinute, MutableState hourState, MutableState maxState,
-            UnaryFunction onValueChange) {
+            Function1 onValueChange) {
         this.date = date;
         this.dateContent = dateContent;
         this.content = content;
@@ -52,14 +57,14 @@ public final class TimePickerContentBody implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1873151609, changedFlags, -1, "com.mitavo.plus.ui.components.TimePickerContent.<anonymous> (TimePicker.kt:133)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
-            Modifier2 modifierPaddingAll = PaddingModifiers.paddingAll(modifierCompanion, 20.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierPaddingAll = PaddingModifiers.paddingAll(modifierCompanion, 20.0f);
             LayoutAlignment.Horizontal startAlignment = AlignmentDefaults.Values.START;
             Arrangements.Vertical topArrangement = Arrangements.TOP;
             MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedColumnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierPaddingAll);
+            Modifier resolvedColumnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierPaddingAll);
             // Every node below follows the same steps: check the applier, then start a reusable
             // node. The node is created on first insertion and reused otherwise. Policy, locals,
             // key hash and modifier are set before any children are emitted.
@@ -82,13 +87,13 @@ public final class TimePickerContentBody implements TriFunction {
             ComposeUpdateHelper.updateComposer(columnKeyHash, innerComposer, setKey, innerComposer, setNodeSetter);
             ModifierSetter setModifier = ComposeNodeKt.Companion.SetModifier;
             Updater.set_impl_2(innerComposer, resolvedColumnModifier, setModifier);
-            Modifier2 modifierFillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+            Modifier modifierFillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             Arrangements.Horizontal spaceBetween = Arrangements.SPACE_BETWEEN;
             LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Values.CENTER_VERTICALLY;
-            BoxMeasurePolicy headerRowPolicy = BoxLayout.boxMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy headerRowPolicy = BoxLayout.boxMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedHeaderRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierFillWidth);
+            Modifier resolvedHeaderRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierFillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -106,11 +111,11 @@ public final class TimePickerContentBody implements TriFunction {
             TextComponents.text(title, null, 0L, 0L, null, ColorPalette.primaryText, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             ComposableLambda composableLambda = TimePickerLambdas.lambda1;
             // content is used twice: for this field and for the secondary button at the bottom.
-            NullaryFunction function0 = this.content;
+            Function0 function0 = this.content;
             DatePickerField.Field(function0, null, false, null, null, composableLambda, composer, 1572864, 62);
             NodeSpacerHelper.endNodeWithPadding(composer, modifierCompanion, 16.0f, composer, 6);
             String str = this.date;
-            NullaryFunction function02 = this.dateContent;
+            Function0 function02 = this.dateContent;
             // The date row needs both date and dateContent to be non-null; if either is null the
             // group is left empty. Distinct group keys keep the slot table aligned when the row
             // appears or disappears between compositions.
@@ -119,11 +124,11 @@ public final class TimePickerContentBody implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(239487191);
-                Modifier2 modifierFillWidth2 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-                BoxMeasurePolicy dateRowPolicy = BoxLayout.boxMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                Modifier modifierFillWidth2 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+                MeasurePolicy dateRowPolicy = BoxLayout.boxMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int dateRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap dateRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 resolvedDateRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierFillWidth2);
+                Modifier resolvedDateRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierFillWidth2);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -144,11 +149,11 @@ public final class TimePickerContentBody implements TriFunction {
                 Spacers.spacer(SizeModifiers.paddingVertical(modifierCompanion, 12.0f), composer, 6);
                 composer.endReplaceGroup();
             }
-            Modifier2 modifierFillWidth3 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-            BoxMeasurePolicy pickerRowPolicy = BoxLayout.boxMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
+            Modifier modifierFillWidth3 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+            MeasurePolicy pickerRowPolicy = BoxLayout.boxMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int pickerRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap pickerRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedPickerRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierFillWidth3);
+            Modifier resolvedPickerRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierFillWidth3);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -165,7 +170,7 @@ public final class TimePickerContentBody implements TriFunction {
             MeasurePolicy2 minuteColumnPolicy = BackgroundDefaults.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int minuteColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap minuteColumnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedMinuteColumnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);
+            Modifier resolvedMinuteColumnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -235,7 +240,7 @@ public final class TimePickerContentBody implements TriFunction {
                 composer.updateRememberedValue(newMinuteHandler);
                 minuteHandler = newMinuteHandler;
             }
-            TimeFormatUtils.TimePickerWheel(minuteLabels, minuteIndex, (UnaryFunction) minuteHandler, composer, 0);
+            TimeFormatUtils.TimePickerWheel(minuteLabels, minuteIndex, (Function1) minuteHandler, composer, 0);
             // Closes the minute column before the separator and the hour column.
             composer.endNode();
             Spacers.spacer(SizeModifiers.paddingRtlStartEnd(modifierCompanion, 32.0f), composer, 6);
@@ -245,7 +250,7 @@ public final class TimePickerContentBody implements TriFunction {
             MeasurePolicy2 hourColumnPolicy = BackgroundDefaults.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int hourColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap hourColumnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedHourColumnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);
+            Modifier resolvedHourColumnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -304,16 +309,16 @@ public final class TimePickerContentBody implements TriFunction {
                 hourHandler = new HourSelectionHandler(hourOffset, hourState, enabled);
                 composer.updateRememberedValue(hourHandler);
             }
-            TimeFormatUtils.TimePickerWheel(hourLabels, hourIndex, (UnaryFunction) hourHandler, composer, 0);
+            TimeFormatUtils.TimePickerWheel(hourLabels, hourIndex, (Function1) hourHandler, composer, 0);
             composer.endNode();
             // Closes the picker row that holds both wheel columns.
             composer.endNode();
             Spacers.spacer(SizeModifiers.paddingVertical(modifierCompanion, 24.0f), composer, 6);
-            Modifier2 modifierFillWidth4 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-            BoxMeasurePolicy buttonRowPolicy = BoxLayout.boxMeasurePolicy(new Arrangements.SpacedAligned(8.0f, true, new SpacedAlignment()), AlignmentDefaults.Values.TOP, composer, 6);
+            Modifier modifierFillWidth4 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+            MeasurePolicy buttonRowPolicy = BoxLayout.boxMeasurePolicy(new Arrangements.SpacedAligned(8.0f, true, new SpacedAlignment()), AlignmentDefaults.Values.TOP, composer, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedButtonRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierFillWidth4);
+            Modifier resolvedButtonRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierFillWidth4);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -334,7 +339,7 @@ public final class TimePickerContentBody implements TriFunction {
             }
             Buttons.secondaryButton(function0, new LayoutWeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null,
                     TimePickerLambdas.lambda3, composer, 805306368, 508);
-            UnaryFunction valueChangeCallback = this.onValueChange;
+            Function1 valueChangeCallback = this.onValueChange;
             boolean callbackChanged = composer.changed(valueChangeCallback);
             // The confirm action is keyed only on onValueChange. Swapping the hourState or
             // minuteState objects does not rebuild it.
@@ -343,7 +348,7 @@ public final class TimePickerContentBody implements TriFunction {
                 confirmAction = new FormatTimeAction(valueChangeCallback, hourState, minuteState, (byte) 1);
                 composer.updateRememberedValue(confirmAction);
             }
-            NullaryFunction onConfirm = (NullaryFunction) confirmAction;
+            Function0 onConfirm = (Function0) confirmAction;
             if (!(1.0f > 0.0)) {
                 LayoutRequirements.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -356,7 +361,7 @@ public final class TimePickerContentBody implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -10,16 +10,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.model.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TimePickerDialogContent implements ComposableFunction2 {
+public final class TimePickerDialogContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final AppSettings settings;
     public final Function0 onDismiss;
-    public final OneArgFunction onTimeSelected;
+    public final Function1 onTimeSelected;
     public final Function0 onConfirm;
 
-    public TimePickerDialogContent(String title, String subtitle, AppSettings settings, Function0 onDismiss, OneArgFunction onTimeSelected, Function0 onConfirm) {
+    public TimePickerDialogContent(String title, String subtitle, AppSettings settings, Function0 onDismiss, Function1 onTimeSelected, Function0 onConfirm) {
         this.title = title;
         this.subtitle = subtitle;
         this.settings = settings;
@@ -41,7 +45,7 @@ public final class TimePickerDialogContent implements ComposableFunction2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-214850592, changed, -1, "com.mitavo.plus.ui.components.TimePickerDialog.<anonymous> (TimePicker.kt:56)");
         }
-        OneArgFunction timeSelected = this.onTimeSelected;
+        Function1 timeSelected = this.onTimeSelected;
         Function0 confirm = this.onConfirm;
         // The non-short-circuit | makes both changed calls run every time, so the composer's slot
         // reads stay in the same order on each pass. With ||, a true first result would skip the
@@ -52,7 +56,7 @@ public final class TimePickerDialogContent implements ComposableFunction2 {
             remembered = new CombinedCallback(timeSelected, confirm, (byte) 1);
             composer.updateRememberedValue(remembered);
         }
-        OneArgFunction onTimePicked = (OneArgFunction) remembered;
+        Function1 onTimePicked = (Function1) remembered;
         int stableFlags = AppSettings.$stable;
         // The AppSettings stability flags are shifted left by 6 into the changed mask. onConfirm
         // is also passed on directly, in addition to being inside the combined callback.

@@ -7,12 +7,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one row of the time picker wheel. Arguments are the column scope, the row index, the
  * composer and the caller's changed-flags bitmask.
  */
-public final class TimePickerWheelItem implements ComposeFunction4 {
+public final class TimePickerWheelItem implements Function4 {
     public final int selectedIndex;
     public final List items;
 
@@ -51,7 +54,7 @@ public final class TimePickerWheelItem implements ComposeFunction4 {
             boolean selected = index == this.selectedIndex;
             // The clip comes before the background, so the background fills the rounded 4-corner
             // shape. The 32 vertical padding sits outside it.
-            Modifier2 itemModifier = LayoutComposable.clip(PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 32.0f), RoundedShape2.create(4.0f));
+            Modifier itemModifier = LayoutComposable.clip(PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 32.0f), RoundedShape2.create(4.0f));
             if (selected) {
                 // Each branch has its own replace-group key, so flipping selection swaps only that
                 // branch's slots.
@@ -73,11 +76,11 @@ public final class TimePickerWheelItem implements ComposeFunction4 {
                 backgroundColor = ColorAlpha.TRANSPARENT;
                 composer.endReplaceGroup();
             }
-            Modifier2 backgroundModifier = BackgroundModifiers.background(itemModifier, backgroundColor, RectangleShapes.RECTANGLE);
+            Modifier backgroundModifier = BackgroundModifiers.background(itemModifier, backgroundColor, RectangleShapes.RECTANGLE);
             IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.CENTER, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, backgroundModifier);
+            Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, backgroundModifier);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // A layout node can only be emitted with an applier present. Without one,
             // invalidApplier reports the error.
@@ -134,6 +137,6 @@ public final class TimePickerWheelItem implements ComposeFunction4 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,10 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TimeSlotUpdater implements OneArgFunction {
+public final class TimeSlotUpdater implements Function1 {
     public final int $index;
     public final TimeSlot $slotTemplate;
     public final MutableState $slotsState;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class TimeZoneFilter implements Function1 {
     // Selects which of the merged lambda bodies runs
     public final byte variant;

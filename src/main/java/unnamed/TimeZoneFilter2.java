@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimeZoneFilter2 implements ParamCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class TimeZoneFilter2 implements Function1 {
     public TimeZoneFilter2() {
     }
 

@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TimedFlagComposable implements md5 {
+public final class TimedFlagComposable implements Function2 {
     public final int index;
     public final int flags;
     public final long timestamp;
@@ -26,6 +28,6 @@ public final class TimedFlagComposable implements md5 {
         // bodies pass to shouldExecute.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         TimedFlagKt.TimedFlag(this.index, this.timestamp, composer, updatedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes field a of each incoming b58, together with fxa.a.a, to the dispatcher.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimestampSetter implements ComposableFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TimestampSetter implements Function2 {
     public final LongValueHolder holder;
 
     public TimestampSetter(LongValueHolder longValueHolder) {
@@ -16,6 +19,6 @@ public final class TimestampSetter implements ComposableFunction2 {
         // The packed offset is stored unchanged.
         long j = offset.packedValue;
         this.holder.value = j;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TimezoneCustomIdLambda implements mb5 {
+public final class TimezoneCustomIdLambda implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         Composer $composer = (Composer) arg0;
@@ -19,6 +21,6 @@ public final class TimezoneCustomIdLambda implements mb5 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,10 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One weighted card per timezone mode, with the card at selectedIndex marked selected.
@@ -60,7 +64,7 @@ public final class TimezoneModeList implements TriFunction {
             // An index outside the list selects no card.
             boolean selected = selectedIndex == index;
             // Weight 1 on every card splits the column's space equally.
-            Modifier2 modifierConsume = columnScope3.weight(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+            Modifier modifierConsume = columnScope3.weight(Modifier.Companion, 1.0f);
             SettingsViewModel settingsViewModel = viewModel;
             // The click action is rebuilt only when the view model instance or the mode's ordinal
             // changes. Otherwise the remembered one is reused, so its identity stays stable.

@@ -7,8 +7,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class TintedSectionOrLogsWrapper implements mb5 {
+public final class TintedSectionOrLogsWrapper implements Function2 {
     public final Object content;
     public final byte variant;
 
@@ -23,19 +31,19 @@ public final class TintedSectionOrLogsWrapper implements mb5 {
         Object content = this.content;
         switch (b) {
             case 0:
-                nb5 content2 = (ComposableLambda) content;
+                Function3 content2 = (ComposableLambda) content;
                 Composer composer = (Composer) obj;
                 int sectionChanged = ((Number) obj2).intValue();
                 if (composer.shouldExecute((sectionChanged & 3) != 2, sectionChanged & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2071014326, sectionChanged, -1, "com.mitavo.plus.ui.customerclub.ClubTintedSection.<anonymous> (CustomerClubFormSections.kt:98)");
                     }
-                    cp7 paddingAll = bb8.g(cp7.a.d, 16.0f);
-                    zl1 columnMeasurePolicy = xl1.a(new y40.i(12.0f, true, new w40()), wf.a.m, composer, 6);
+                    Modifier paddingAll = bb8.g(Modifier.Companion, 16.0f);
+                    MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(12.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    cp7 materializedModifier = gn2.c(composer, paddingAll);
-                    tm2.c_3.getClass();
+                    Modifier materializedModifier = gn2.c(composer, paddingAll);
+                    ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -59,7 +67,7 @@ public final class TintedSectionOrLogsWrapper implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 MutableState content3 = (MutableState) content;
                 Composer composer2 = (Composer) obj;
@@ -73,14 +81,14 @@ public final class TintedSectionOrLogsWrapper implements mb5 {
                         rememberedValue = new ClickActionLambda(content3, (byte) 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    gq0.d((xa5) rememberedValue, null, false, null, null, null, PreviewComposables4.composableSlot37, composer2, 805306374, 510);
+                    gq0.d((Function0) rememberedValue, null, false, null, null, null, PreviewComposables4.composableSlot37, composer2, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TitleInputCallback implements ib5 {
+public final class TitleInputCallback implements Function1 {
     public final MutableState titleState;
 
     public TitleInputCallback(MutableState mutableState) {
@@ -15,6 +17,6 @@ public final class TitleInputCallback implements ib5 {
         // getClass() throws on null, so the state is never set to null.
         text.getClass();
         this.titleState.setValue(text);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

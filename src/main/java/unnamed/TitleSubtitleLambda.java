@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for TitleSubtitle. It ignores the passed int and reuses the captured flags with
  * bit 0 set, so the rerun is forced.
  */
-public final class TitleSubtitleLambda implements ComposableFunction2 {
+public final class TitleSubtitleLambda implements Function2 {
 
     public final String title;
 
@@ -33,6 +35,6 @@ public final class TitleSubtitleLambda implements ComposableFunction2 {
                 RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)
         );
 
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

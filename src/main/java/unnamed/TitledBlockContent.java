@@ -8,16 +8,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TitledBlockContent implements md5 {
+public final class TitledBlockContent implements Function2 {
 
     public final String title;
-    public final xc5 onClick;
+    public final Function0 onClick;
     public final ComposableLambda header;
     public final ComposableLambda body;
     public final int changedBits;
 
-    public TitledBlockContent(String str, xc5 onClick, ComposableLambda header, ComposableLambda body, int i) {
+    public TitledBlockContent(String str, Function0 onClick, ComposableLambda header, ComposableLambda body, int i) {
         this.title = str;
         this.onClick = onClick;
         this.header = header;
@@ -33,6 +36,6 @@ public final class TitledBlockContent implements md5 {
         // captured value, so a captured 6 becomes 7 before updateChangedFlags.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         TitledBlock.render(this.title, this.onClick, this.header, this.body, composer, updatedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

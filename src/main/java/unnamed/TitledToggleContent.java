@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TitledToggleContent implements ComposableFunction2 {
+public final class TitledToggleContent implements Function2 {
     public final String setHeight;
     public final boolean enabled;
     public final int getRgbByte;
@@ -23,6 +25,6 @@ public final class TitledToggleContent implements ComposableFunction2 {
         ((Integer) obj2).intValue();
         // Bit 1 forces RoleLabel to run rather than skip.
         WhatsAppGroupDetailScreenKt.RoleLabel(this.setHeight, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.getRgbByte | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class TodaySelectAction implements xa5 {
-    public final ib5 var$onSelect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public TodaySelectAction(ib5 onSelect) {
+public final class TodaySelectAction implements Function0 {
+    public final Function1 var$onSelect;
+
+    public TodaySelectAction(Function1 onSelect) {
         this.var$onSelect = onSelect;
     }
 
@@ -11,6 +15,6 @@ public final class TodaySelectAction implements xa5 {
     public final Object invoke() {
         // The fixed key "today" is always sent, whatever the current selection is.
         this.var$onSelect.invoke("today");
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction implements Invokable0 {
+public final class ToggleAction implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final byte classId;
     public final MutableState state;
@@ -21,13 +23,13 @@ public final class ToggleAction implements Invokable0 {
         switch (classId) {
             case 0:
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 state.setValue(0L);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

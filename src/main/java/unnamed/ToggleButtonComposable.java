@@ -7,8 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleButtonComposable implements ComposableFunction2 {
+public final class ToggleButtonComposable implements Function2 {
 
     public final boolean checked;
     public final boolean enabled;

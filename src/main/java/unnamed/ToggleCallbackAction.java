@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToggleCallbackAction implements ib5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleCallbackAction implements Function1 {
     public final OnToggleListener $listener;
     public final ToggleId $id;
 
@@ -31,6 +34,6 @@ public final class ToggleCallbackAction implements ib5 {
                 it2.onDisable($id);
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,24 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-calls CheckboxCompat.Checkbox with the arguments captured at construction.
  */
-public final class ToggleContentLambda implements mb5 {
+public final class ToggleContentLambda implements Function2 {
     public final boolean enabled;
-    public final ib5 onToggle;
-    public final Modifier2 modifier;
+    public final Function1 onToggle;
+    public final Modifier modifier;
     public final boolean checked;
     public final mf1 colors;
     public final int flags;
     public final byte mask;
 
-    public ToggleContentLambda(boolean enabled, ib5 onToggle, Modifier2 modifier, boolean checked,
+    public ToggleContentLambda(boolean enabled, Function1 onToggle, Modifier modifier, boolean checked,
                                mf1 colors, int flags, int mask) {
         this.enabled = enabled;
         this.onToggle = onToggle;
@@ -36,6 +40,6 @@ public final class ToggleContentLambda implements mb5 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         CheckboxCompat.Checkbox(this.enabled, this.onToggle, this.modifier, this.checked, this.colors, c, flags,
                 this.mask);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

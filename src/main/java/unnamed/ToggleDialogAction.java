@@ -3,16 +3,18 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the welcome SMS switch. The boolean argument is the new switch value.
  */
-public final class ToggleDialogAction implements ParamCallback {
-    public final ParamCallback $onResult;
+public final class ToggleDialogAction implements Function1 {
+    public final Function1 $onResult;
     public final MutableState $showDialog;
     public final CustomerClubViewModel $viewModel;
 
-    public ToggleDialogAction(ParamCallback onResult, CustomerClubViewModel viewModel, MutableState showDialog) {
+    public ToggleDialogAction(Function1 onResult, CustomerClubViewModel viewModel, MutableState showDialog) {
         this.$onResult = onResult;
         this.$viewModel = viewModel;
         this.$showDialog = showDialog;

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two slots sharing one class. Kind 0 shows a text button; any other kind shows a switch that
  * mirrors the state.
  */
-public final class ToggleDialogLambda implements ComposableFunction2 {
+public final class ToggleDialogLambda implements Function2 {
    public final byte kind;
    public final MutableState $state;
 

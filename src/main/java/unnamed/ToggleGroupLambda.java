@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleGroupLambda implements ComposableFunction2 {
+public final class ToggleGroupLambda implements Function2 {
   public final boolean $showIcon;
 
   public final boolean $showLabel;
@@ -12,19 +15,19 @@ public final class ToggleGroupLambda implements ComposableFunction2 {
 
   public final boolean $showDivider;
 
-  public final NoArgFunction $onPrimary;
+  public final Function0 $onPrimary;
 
-  public final NoArgFunction $onSecondary;
+  public final Function0 $onSecondary;
 
-  public final NoArgFunction $onTertiary;
+  public final Function0 $onTertiary;
 
-  public final NoArgFunction $onQuaternary;
+  public final Function0 $onQuaternary;
 
   public final int $$changed;
 
   public ToggleGroupLambda(boolean $showIcon, boolean $showLabel,
-      boolean $showBadge, boolean $showDivider, NoArgFunction $onPrimary, NoArgFunction $onSecondary,
-      NoArgFunction $onTertiary, NoArgFunction $onQuaternary, int i) {
+      boolean $showBadge, boolean $showDivider, Function0 $onPrimary, Function0 $onSecondary,
+      Function0 $onTertiary, Function0 $onQuaternary, int i) {
     this.$showIcon = $showIcon;
     this.$showLabel = $showLabel;
     this.$showBadge = $showBadge;
@@ -42,6 +45,6 @@ public final class ToggleGroupLambda implements ComposableFunction2 {
     final int flags = $$changed;
     int i1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
     WhatsAppConnectionScreenKt.ConnectionActions(this.$showIcon, this.$showLabel, this.$showBadge, this.$showDivider, this.$onPrimary, this.$onSecondary, this.$onTertiary, this.$onQuaternary, it, i1);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

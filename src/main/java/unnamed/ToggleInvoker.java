@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ToggleInvoker implements NoArgCallback {
-    public final ParamCallback onToggle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleInvoker implements Function0 {
+    public final Function1 onToggle;
     public final boolean value;
 
-    public ToggleInvoker(ParamCallback toggle, boolean z) {
+    public ToggleInvoker(Function1 toggle, boolean z) {
         this.onToggle = toggle;
         this.value = z;
     }

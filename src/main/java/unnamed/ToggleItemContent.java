@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleItemContent implements ComposableFunction2 {
+public final class ToggleItemContent implements Function2 {
     public final byte defaultFlags;
 
     public final int changedFlags;

@@ -4,13 +4,16 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleLongLambda implements NoArgFunction {
+public final class ToggleLongLambda implements Function0 {
     public final MutableState amount;
     public final MutableState flag;
-    public final OneArgFunction onValue;
+    public final Function1 onValue;
 
-    public ToggleLongLambda(OneArgFunction oneArgFunction, MutableState mutableState, MutableState mutableState2) {
+    public ToggleLongLambda(Function1 oneArgFunction, MutableState mutableState, MutableState mutableState2) {
         this.onValue = oneArgFunction;
         this.flag = mutableState;
         this.amount = mutableState2;
@@ -25,6 +28,6 @@ public final class ToggleLongLambda implements NoArgFunction {
         // The amount state must hold a Number; a null or any other type throws.
         long longValue = ((Number) this.amount.getValue()).longValue();
         this.onValue.invoke(longValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

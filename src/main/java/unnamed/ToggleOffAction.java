@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleOffAction implements Invokable0 {
+public final class ToggleOffAction implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final byte classId;
     public final MutableState state;
@@ -21,10 +23,10 @@ public final class ToggleOffAction implements Invokable0 {
         switch (classId) {
             case 0:
                 state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

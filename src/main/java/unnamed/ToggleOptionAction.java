@@ -5,11 +5,13 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Toggles one option's key in the selected list, then saves the resulting list.
  */
-public final class ToggleOptionAction implements xa5 {
+public final class ToggleOptionAction implements Function0 {
     public final OptionItem option;
     public final Context context;
     public final MutableState selected;
@@ -35,6 +37,6 @@ public final class ToggleOptionAction implements xa5 {
         // State is updated before saving, and both receive the same list instance.
         mutableState.setValue(listMinus);
         IppanelHomeScreenKt.savePinnedDashboard(this.context, listMinus);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleOrIndexFunction implements NoArgFunction {
+public final class ToggleOrIndexFunction implements Function0 {
     public final byte mode;
 
     public final Object target;

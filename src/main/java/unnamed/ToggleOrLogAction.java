@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleOrLogAction implements Action0 {
+public final class ToggleOrLogAction implements Function0 {
     public final Object target;
     // Selects between toggling a flag and opening the send route
     public final byte variant;
@@ -26,6 +28,6 @@ public final class ToggleOrLogAction implements Action0 {
                 ToolJourneys.openIppanelRoute((Context) this.target, "ippanel_send");
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

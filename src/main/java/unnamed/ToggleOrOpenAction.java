@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 flips a Boolean MutableState. Every other kind treats target as MainActivity and opens
  * the portal store.
  */
-public final class ToggleOrOpenAction implements xa5 {
+public final class ToggleOrOpenAction implements Function0 {
     public final byte kind;
     public final Object target;
     public ToggleOrOpenAction(Object obj, byte kind) {
@@ -25,7 +27,7 @@ public final class ToggleOrOpenAction implements xa5 {
                 MutableState mutableState = (MutableState) target;
                 // The state must hold a non-null Boolean, or unboxing throws.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
         // Here target must be a MainActivity, or the cast throws.
@@ -33,6 +35,6 @@ public final class ToggleOrOpenAction implements xa5 {
         int i = MainActivity.REQUEST_CODE_NONE;
         mainActivity.getAppRootNavigator();
         AppRootNavigator.openPortalStore(mainActivity, null);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class ToggleOrSendAction implements xc5 {
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleOrSendAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -22,8 +26,8 @@ public final class ToggleOrSendAction implements xc5 {
                 ((bz2) target).A.e(true);
                 return Boolean.TRUE;
             default:
-                nx7.d((ly7) target, "ippanel_send_phonebook");
-                return oyc.a;
+                nx7.d((NavHostController) target, "ippanel_send_phonebook");
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 ignores the argument's value and flips the state. Any other kind stores the argument as
  * the new value.
  */
-public final class ToggleOrSetBooleanState implements ParamCallback {
+public final class ToggleOrSetBooleanState implements Function1 {
     public final byte kind;
     public final MutableState state;
 
@@ -25,11 +27,11 @@ public final class ToggleOrSetBooleanState implements ParamCallback {
                 // Only a null check; getClass throws on a null argument.
                 bool.getClass();
                 mutableState.setValue(Boolean.valueOf(((Boolean) mutableState.getValue()).booleanValue() ^ true));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 bool.booleanValue();
                 mutableState.setValue(bool);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
 
 /**
  * Icon slot for a toggle row. The icon and the selected flag are fixed when the instance is built,
@@ -30,7 +32,7 @@ public final class ToggleRowIconContent implements Function2 {
                 ComposerKt.traceEventStart(-505290275, intValue, -1, "com.mitavo.plus.ui.CallResponseChannelToggleRow.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:864)");
             }
             AppIcons appIcons = AppIcons.INSTANCE;
-            cp7 iconModifier = rpb.o(bb8.g(cp7.a.d, 10.0F), 22.0F);
+            Modifier iconModifier = rpb.o(bb8.g(Modifier.Companion, 10.0F), 22.0F);
             long tint;
             // Each tint branch sits in its own replace group, so toggling selection swaps groups
             // cleanly around the theme read that only the unselected branch does.
@@ -43,7 +45,7 @@ public final class ToggleRowIconContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                xk1 colorScheme = composer.consume(bl1.a);
+                ColorScheme colorScheme = composer.consume(bl1.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -8,15 +8,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleRowRecomposer implements ComposableFunction2 {
+public final class ToggleRowRecomposer implements Function2 {
     public final boolean selected;
     public final boolean enabled;
-    public final xc5 primaryAction;
-    public final xc5 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final int changed;
 
-    public ToggleRowRecomposer(boolean arg0, boolean arg1, xc5 arg2, xc5 arg3, int arg4) {
+    public ToggleRowRecomposer(boolean arg0, boolean arg1, Function0 arg2, Function0 arg3, int arg4) {
         selected = arg0;
         enabled = arg1;
         primaryAction = arg2;
@@ -28,6 +31,6 @@ public final class ToggleRowRecomposer implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ToggleRowComposable.content(selected, enabled, primaryAction, secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.data.remote.portal.PortalAgencyService;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleSelectedIdAction implements Function0<Unit> {
     public final boolean $isSelected;

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleSelectionAction implements Function0 {
     public final byte $r8$classId;
@@ -19,7 +22,7 @@ public final class ToggleSelectionAction implements Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                ((OneArgFunction) this.target).invoke(null);
+                ((Function1) this.target).invoke(null);
                 ((MutableState) this.value).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

@@ -5,8 +5,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleStateAction implements NoArgFunction {
+public final class ToggleStateAction implements Function0 {
 
     public final MutableState state;
 
@@ -18,6 +20,6 @@ public final class ToggleStateAction implements NoArgFunction {
     public final Object invoke() {
         MutableState mutableState = this.state;
         mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleStateAction2 implements Function0 {
     public final byte kind;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both the handler and the observer are enabled or disabled together, using the $isOutgoing value
  * fixed at construction.
  */
-public final class ToggleStateInitializer implements ParamCallback {
+public final class ToggleStateInitializer implements Function1 {
     public final CallbackHolder callbackHolder;
     public final boolean $isOutgoing;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 stores the Boolean argument into a state. Every other kind sets a graphics-layer value
  * from the drawer offset.
  */
-public final class ToggleStateLambda implements ParamCallback {
+public final class ToggleStateLambda implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -21,13 +23,13 @@ public final class ToggleStateLambda implements ParamCallback {
             case 0:
                 MutableState mutableState = (MutableState) this.target;
                 mutableState.setValue((Boolean) obj);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 SwipeDrawerState swipeDrawerState = (SwipeDrawerState) this.target;
                 ph5 graphicsLayer = (ph5) obj;
                 // The low 32 bits of the packed size hold the height.
                 graphicsLayer.i(swipeDrawerState.offsetX.getFloatValue() - Float.intBitsToFloat((int) (graphicsLayer.d() & 4294967295L)));
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds two button-content lambdas. The index picks the body, and the boolean changes what that
@@ -31,7 +33,7 @@ public final class ToggleTextLambda implements TriFunction {
                 composeScope.getClass();
                 if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(385716556, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubReRegisterWelcomeDialog.<anonymous>.<anonymous> (CustomerClubStyledDialogs.kt:196)");
@@ -40,7 +42,7 @@ public final class ToggleTextLambda implements TriFunction {
                 // Distinct group keys keep the slots stable when the flag flips.
                 if (isResend) {
                     composer.startReplaceGroup(1844446987);
-                    x7a.a(PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                    x7a.a(PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1844558990);
@@ -50,7 +52,7 @@ public final class ToggleTextLambda implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             // Any index other than 0 runs this branch.
             default:
                 ComposeScope composeScope2 = (ComposeScope) scope;
@@ -59,7 +61,7 @@ public final class ToggleTextLambda implements TriFunction {
                 composeScope2.getClass();
                 if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     composer2.skipToGroupEnd();
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1625898387, intValue2, -1, "com.mitavo.plus.ui.portal.PortalAgencyProjectSheet.<anonymous>.<anonymous>.<anonymous> (PortalStoreHubComponents.kt:683)");
@@ -70,7 +72,7 @@ public final class ToggleTextLambda implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.AccountDeletionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleViaCodeAction implements xa5 {
+public final class ToggleViaCodeAction implements Function0 {
     public final AccountDeletionViewModel viewModel;
     public final State uiState;
 
@@ -20,6 +22,6 @@ public final class ToggleViaCodeAction implements xa5 {
         boolean z = !((AccountDeletionUiState) uiState.getValue()).viaCode;
         AccountDeletionViewModel accountDeletionViewModel = this.viewModel;
         accountDeletionViewModel.setViaCode(z);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,17 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleVisibilityAction implements NoArgFunction {
+public final class ToggleVisibilityAction implements Function0 {
 
 	public final MutableState state;
-	public final OneArgFunction callback;
+	public final Function1 callback;
 	public final boolean   checked;
 
-	public ToggleVisibilityAction(OneArgFunction callback, MutableState state, boolean checked) {
+	public ToggleVisibilityAction(Function1 callback, MutableState state, boolean checked) {
 		this.state = state;
 		this.callback = callback;
 		this.checked = checked;
@@ -24,6 +27,6 @@ public final class ToggleVisibilityAction implements NoArgFunction {
 		this.state.setValue(toggleState);
 		Boolean toggled = !this.checked;
 		this.callback.invoke(toggled);
-		return UnitResult.VALUE;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The variant byte picks the body: 0 draws the back icon for the top bar, and any other value
  * draws the contacts name label.
  */
-public final class ToolbarComposable implements mb5 {
+public final class ToolbarComposable implements Function2 {
 
     public final byte variant;
 
@@ -39,7 +41,7 @@ public final class ToolbarComposable implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) first;
                 int intValue2 = ((Integer) second).intValue();
@@ -54,7 +56,7 @@ public final class ToolbarComposable implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,13 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three fixed composables, chosen by index. 0 draws a phone icon in the primary color with padding
  * 20. 1 draws a close icon in onPrimary with a localized description. Any other value shows the QR
  * dialog title text.
  */
-public final class ToolbarComposables2 implements ComposableFunction2 {
+public final class ToolbarComposables2 implements Function2 {
     public final byte index;
 
     public ToolbarComposables2(byte index) {
@@ -42,7 +46,7 @@ public final class ToolbarComposables2 implements ComposableFunction2 {
                     long primary = colorScheme.primary;
                     AppIconsKt.AppIcon(
                             icon,
-                            PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.modifier, 20.0F),
+                            PaddingModifiers.paddingRtlAll(Modifier.Companion, 20.0F),
                             primary,
                             c,
                             432);

@@ -3,12 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the top bar and its icon. Any other kind draws the admin action of the group detail
  * list. The data and content slot must match the kind.
  */
-public final class TopBarAndListContent implements mb5 {
+public final class TopBarAndListContent implements Function2 {
     public final byte kind;
     public final Object data;
     public final ContentSlot content;
@@ -28,7 +32,7 @@ public final class TopBarAndListContent implements mb5 {
         switch (b) {
             case 0:
                 AppIconSpec appIconSpec = (AppIconSpec) obj;
-                xa5 function0 = (xa5) contentSlot;
+                Function0 function0 = (Function0) contentSlot;
                 Composer composer = (Composer) param1;
                 int intValue = ((Integer) param2).intValue();
                 boolean z2 = true;
@@ -62,10 +66,10 @@ public final class TopBarAndListContent implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 WhatsAppGroupDetailUiState whatsAppGroupDetailUiState = (WhatsAppGroupDetailUiState) obj;
-                ParamCallback paramCallback = (ParamCallback) contentSlot;
+                Function1 paramCallback = (Function1) contentSlot;
                 Composer composer2 = (Composer) param1;
                 int intValue2 = ((Integer) param2).intValue();
                 if ((intValue2 & 3) != 2) {
@@ -88,7 +92,7 @@ public final class TopBarAndListContent implements mb5 {
                             rememberedValue = new BackCallbackLambda(paramCallback, (byte) 1);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        ClickableSurface.Surface((xa5) rememberedValue, null, false, null, null, null, ComposableSingletonsKt.adminActionContent, composer2, 805306368, 510);
+                        ClickableSurface.Surface((Function0) rememberedValue, null, false, null, null, null, ComposableSingletonsKt.adminActionContent, composer2, 805306368, 510);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-384479327);
@@ -100,7 +104,7 @@ public final class TopBarAndListContent implements mb5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,14 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top app bar slot that runs the wrapped content.
  */
 public final class TopBarContentLambda implements TriFunction {
-    public final ComposableFunction2 content;
+    public final Function2 content;
 
-    public TopBarContentLambda(ComposableFunction2 composableFunction2) {
+    public TopBarContentLambda(Function2 composableFunction2) {
         this.content = composableFunction2;
     }
 
@@ -33,6 +35,6 @@ public final class TopBarContentLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

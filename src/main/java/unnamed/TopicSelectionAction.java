@@ -10,8 +10,10 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.NotificationTopic;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TopicSelectionAction implements NullaryFunction {
+public final class TopicSelectionAction implements Function0 {
     public final byte kind;
     public final MutableState state;
     public final Object payload;
@@ -42,14 +44,14 @@ public final class TopicSelectionAction implements NullaryFunction {
                 NotificationTopic topic = (NotificationTopic)payload;
                 // Selecting the current topic again clears the selection
                 state.setValue((NotificationTopic)state.getValue() != topic ? topic : noTopic);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Kind 1: state gets the string "manual" and the int state gets 2.
                 MutableIntState intState = (MutableIntState)payload;
                 state.setValue("manual");
                 intState.setIntValue(2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any other kind: state is set to false, then the payload state is cleared to
@@ -57,7 +59,7 @@ public final class TopicSelectionAction implements NullaryFunction {
                 MutableState otherState = (MutableState)payload;
                 state.setValue(Boolean.FALSE);
                 otherState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,8 +6,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TotpInputHandler implements id5 {
+public final class TotpInputHandler implements Function1 {
     public final PortalUiState uiState;
     public final PortalCodeAuthViewModel viewModel;
 
@@ -28,6 +30,6 @@ public final class TotpInputHandler implements id5 {
         if (y58.o(str, b)) {
             portalCodeAuthViewModel.verifyTwoFactor();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

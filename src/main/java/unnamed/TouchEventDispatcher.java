@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class TouchEventDispatcher implements ParamCallback {
+public final class TouchEventDispatcher implements Function1 {
     public final InteropViewHolder view;
 
     public TouchEventDispatcher(InteropViewHolder view) {

@@ -6,15 +6,17 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TracedRunnable implements Runnable {
     public final fs2 tracer;
     public final String label;
-    public final xc5 block;
+    public final Function0 block;
     public final yu7 state;
     public final p81 result;
 
-    public TracedRunnable(fs2 tracer, String label, xc5 block, yu7 state, p81 result) {
+    public TracedRunnable(fs2 tracer, String label, Function0 block, yu7 state, p81 result) {
         this.tracer = tracer;
         this.label = label;
         this.block = block;
@@ -25,7 +27,7 @@ public final class TracedRunnable implements Runnable {
     @Override
     public final void run() {
         String str = this.label;
-        xc5 function0 = this.block;
+        Function0 function0 = this.block;
         yu7 state = this.state;
         p81 result = this.result;
         fs2 tracer = this.tracer;
@@ -46,7 +48,7 @@ public final class TracedRunnable implements Runnable {
                 state.i(new fa8.a.a_2(th));
                 result.b(th);
             }
-            oyc unit = oyc.a;
+            Unit unit = Unit.INSTANCE;
         } finally {
             if (b) {
                 tracer.c();

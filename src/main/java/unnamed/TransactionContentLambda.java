@@ -8,8 +8,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.ippanel.dto.TransactionDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TransactionContentLambda implements ComposableFunction2 {
+public final class TransactionContentLambda implements Function2 {
     public final TransactionDto $transaction;
     public final AppSettings $settings;
     public final int changedFlags;

@@ -5,11 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.ippanel.dto.TransactionDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for TransactionItem that holds the transaction and settings.
  */
-public final class TransactionDetailContent implements ComposableFunction2 {
+public final class TransactionDetailContent implements Function2 {
 	public final TransactionDto transaction;
 
 	public final AppSettings settings;
@@ -29,7 +31,7 @@ public final class TransactionDetailContent implements ComposableFunction2 {
 		// The incoming changed argument is ignored; bit 0 forces TransactionItem to run again.
 		int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 		TransactionHistoryScreenKt.TransactionItem(this.transaction, this.settings, composer, flags);
-		return vwc.a;
+		return Unit.INSTANCE;
 	}
 
 }

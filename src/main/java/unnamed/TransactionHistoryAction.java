@@ -6,8 +6,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TransactionHistoryAction implements NullaryFunction {
+public final class TransactionHistoryAction implements Function0 {
     /**
      * Holds an IppanelRepository despite the field name, passed through unchanged.
      */
@@ -31,6 +33,6 @@ public final class TransactionHistoryAction implements NullaryFunction {
         // The states go in the order state1, state2, state3, which is the order they were given to
         // the constructor.
         IppanelNavigation.navigateTo(navController, navigator, state1, state2, state3, "ippanel_transaction_history");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.TransactionHistoryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TransactionHistoryContent implements ComposableFunction2 {
+public final class TransactionHistoryContent implements Function2 {
     public final TransactionHistoryViewModel viewModel;
 
     public TransactionHistoryContent(TransactionHistoryViewModel transactionHistoryViewModel) {
@@ -35,13 +38,13 @@ public final class TransactionHistoryContent implements ComposableFunction2 {
                 rememberedValue = new ViewModelAction(transactionHistoryViewModel, (byte) 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Buttons.button((xc5) rememberedValue, null, false, null, null, null, TransactionHistoryLambdas.buttonContent, composer, 805306368, 510);
+            Buttons.button((Function0) rememberedValue, null, false, null, null, null, TransactionHistoryLambdas.buttonContent, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

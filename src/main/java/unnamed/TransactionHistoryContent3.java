@@ -13,8 +13,19 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class TransactionHistoryContent3 implements nd5 {
+public final class TransactionHistoryContent3 implements Function3 {
     /**
      * Its value is cast to TransactionHistoryState on each read, so it must always hold that type.
      */
@@ -26,7 +37,7 @@ public final class TransactionHistoryContent3 implements nd5 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        so1 columnScope = (so1) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         columnScope.getClass();
@@ -36,16 +47,16 @@ public final class TransactionHistoryContent3 implements nd5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1804839611, changed, -1, "com.mitavo.plus.ui.ippanel.screens.TransactionHistoryScreen.<anonymous>.<anonymous>.<anonymous> (TransactionHistoryScreen.kt:59)");
             }
-            pr7.a companion = pr7.a.d;
-            pr7 rowModifier = wd8.g(arb.e(companion, 1.0f), 20.0f);
-            rj0.b verticalAlignment = tf.a.k;
-            gpa rowMeasurePolicy = epa.a(w40.g, verticalAlignment, composer, 54);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = wd8.g(arb.e(companion, 1.0f), 20.0f);
+            rj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = epa.a(w40.g, verticalAlignment, composer, 54);
             // The key hash is read before the row node starts so it matches this position in the
             // composition; it is stored on the node further down.
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            pr7 materializedRowModifier = xp2.c(composer, rowModifier);
-            jp2.c_3.getClass();
+            Modifier materializedRowModifier = xp2.c(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             // Nodes can't be emitted without an applier, so invalidApplier is called before
             // startReusableNode is attempted.
             if (composer.getApplier() == null) {
@@ -65,23 +76,23 @@ public final class TransactionHistoryContent3 implements nd5 {
             // differs from the remembered one. The order is fixed: measure policy, local map, key
             // hash, reconcile, then modifier.
             Composer rowUpdater = Updater.constructor_impl(composer);
-            b22 setMeasurePolicy = jp2.a.e;
+            Function2 setMeasurePolicy = jp2.a.e;
             Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
-            ld2 setLocalMap = jp2.a.d;
+            Function2 setLocalMap = jp2.a.d;
             Updater.set_impl_2(rowUpdater, rowLocalMap, setLocalMap);
             Integer boxedRowKeyHash = rowKeyHash;
-            d22 setKeyHash = jp2.a.f;
+            Function2 setKeyHash = jp2.a.f;
             Updater.set_impl_2(rowUpdater, boxedRowKeyHash, setKeyHash);
-            ip2 reconcileNode = jp2.a.g;
+            Function1 reconcileNode = jp2.a.g;
             Updater.reconcile_impl(rowUpdater, reconcileNode);
-            z12 setModifier = jp2.a.c;
+            Function2 setModifier = jp2.a.c;
             Updater.set_impl_2(rowUpdater, materializedRowModifier, setModifier);
             // The column uses the same node factory and the same setters captured for the row, so
             // both nodes get identical update steps.
-            ro1 columnMeasurePolicy = po1.a(w40.c, tf.a.m, composer, 0);
+            MeasurePolicy columnMeasurePolicy = po1.a(w40.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            pr7 columnModifier = xp2.c(composer, companion);
+            Modifier columnModifier = xp2.c(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -97,7 +108,7 @@ public final class TransactionHistoryContent3 implements nd5 {
             vw2.a(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcileNode);
             Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
             String totalLabel = tp2.f(com.mitavo.plus.R.string.ippanel_transactions_total, 0, composer);
-            gmc labelStyle = AppTheme.typography(composer).h;
+            TextStyle labelStyle = AppTheme.typography(composer).h;
             vkc.b(totalLabel, null, AppTheme.colors(composer).d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             // The total goes through String.valueOf first, so a total of 1250 becomes "1250"
             // before DigitConverter.convert rewrites its digits for the current AppLanguage.
@@ -111,8 +122,8 @@ public final class TransactionHistoryContent3 implements nd5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            gmc valueStyle = AppTheme.typography(composer).d;
-            qa5 valueWeight = qa5.k;
+            TextStyle valueStyle = AppTheme.typography(composer).d;
+            FontWeight valueWeight = qa5.k;
             vkc.b(localizedTotal, null, AppTheme.colors(composer).d, 0L, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
             // This first endNode closes the column, so the rz.a_4.a call that follows becomes the
             // column's sibling inside the row; the second endNode closes the row.
@@ -125,6 +136,6 @@ public final class TransactionHistoryContent3 implements nd5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

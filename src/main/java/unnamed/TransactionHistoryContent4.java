@@ -12,8 +12,10 @@ import com.mitavo.plus.data.remote.ippanel.dto.TransactionDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.TransactionHistoryViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TransactionHistoryContent4 implements OneArgFunction {
+public final class TransactionHistoryContent4 implements Function1 {
   public final State selectedState$delegate;
   public final TransactionHistoryViewModel viewModel;
   public final State stateHolder$delegate;
@@ -37,6 +39,6 @@ public final class TransactionHistoryContent4 implements OneArgFunction {
     if (((TransactionHistoryState) stateHolder$delegate.getValue()).showFilterBar) {
       LazyListBuilder.item(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1991290887, true, new TransactionFilterBar(this.viewModel, stateHolder$delegate)), 3);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -26,8 +26,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class TransactionItemContent implements nd5 {
+public final class TransactionItemContent implements Function3 {
 
     /**
      * Supplies the amount, state, description, method and timestamp. Each getter is read once per
@@ -49,7 +62,7 @@ public final class TransactionItemContent implements nd5 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The scope argument is only null-checked through getClass. None of its members are used
         // here.
-        so1 card = (so1) obj;
+        ColumnScope card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         card.getClass();
@@ -64,15 +77,15 @@ public final class TransactionItemContent implements nd5 {
             }
             // The bare base modifier starts every later chain. This way the inner rows and icons
             // don't inherit the outer padding.
-            pr7.a modifier = pr7.a.d;
-            pr7 paddedModifier = wd8.g(modifier, 16.0f);
-            ro1 columnPolicy = po1.a(new w40.i(12.0f, true, new u40()), tf.a.m, composer, 6);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = wd8.g(modifier, 16.0f);
+            MeasurePolicy columnPolicy = po1.a(new w40.i(12.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
             // The 64-bit composite key hash is folded to an int by Long.hashCode (high half XOR
             // low half) before it is stored on the node.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            pr7 resolvedModifier = xp2.c(composer, paddedModifier);
-            jp2.c_3.getClass();
+            Modifier resolvedModifier = xp2.c(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier. invalidApplier raises an error rather than let the
             // composer go on without one.
             if (composer.getApplier() == null) {
@@ -80,7 +93,7 @@ public final class TransactionItemContent implements nd5 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            go6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             // On first composition a new node is built from nodeFactory. On recomposition the node
             // already in the slot is reused, and the setters below only push values that differ
             // from the stored ones.
@@ -90,28 +103,28 @@ public final class TransactionItemContent implements nd5 {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            b22 setMeasurePolicy = jp2.a.e;
+            Function2 setMeasurePolicy = jp2.a.e;
             // The setters run in a fixed order: measure policy, composition locals, key hash, the
             // reconcile step, then the resolved modifier. The nested rows pass the same setter
             // objects to ComposeNodeHelper.initNode and ComposerUpdater.updateKeyHash.
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            ld2 setLocalMap = jp2.a.d;
+            Function2 setLocalMap = jp2.a.d;
             Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
-            d22 setKeyHash = jp2.a.f;
+            Function2 setKeyHash = jp2.a.f;
             Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-            ip2 reconcile = jp2.a.g;
+            Function1 reconcile = jp2.a.g;
             Updater.reconcile_impl(columnUpdater, reconcile);
-            z12 setModifier = jp2.a.c;
+            Function2 setModifier = jp2.a.c;
             Updater.set_impl_2(columnUpdater, resolvedModifier, setModifier);
             // The top row is stretched to full width with a 1.0f fraction. The same arrangement
             // and vertical alignment are reused for the lower row.
-            pr7 fillWidth = arb.e(modifier, 1.0f);
+            Modifier fillWidth = arb.e(modifier, 1.0f);
             w40.g arrangement = w40.g;
-            rj0.b verticalAlignment = tf.a.k;
-            gpa rowPolicy = epa.a(arrangement, verticalAlignment, composer, 54);
+            rj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = epa.a(arrangement, verticalAlignment, composer, 54);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            pr7 resolvedModifier2 = xp2.c(composer, fillWidth);
+            Modifier resolvedModifier2 = xp2.c(composer, fillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -151,7 +164,7 @@ public final class TransactionItemContent implements nd5 {
                 composer.endReplaceGroup();
                 amountColor = vf7.c(4294198070L);
             }
-            gmc amountStyle = AppTheme.typography(composer).g;
+            TextStyle amountStyle = AppTheme.typography(composer).g;
             vkc.b(amountText, null, amountColor, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
             // The state must not be null, because a Java switch on a null String throws
             // NullPointerException. Matching is exact and case-sensitive, so any other spelling
@@ -193,12 +206,12 @@ public final class TransactionItemContent implements nd5 {
             // transaction.
             ef1 badgeColors = ff1.b(gn1.b(stateColor, 0.15f), composer, 24576);
             of1.b(null, woa.a(16.0f), badgeColors, null, null,
-                    (nd5) ComposableLambdaKt.rememberComposableLambda(408648581, true, new TransactionStateLabel(transactionDto, stateColor), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(408648581, true, new TransactionStateLabel(transactionDto, stateColor), composer, 54),
                     composer, 196608, 25);
             // Closes the amount row, whose last child is the badge.
             composer.endNode();
             String description = transactionDto.getDescription();
-            gmc descriptionStyle = AppTheme.typography(composer).k;
+            TextStyle descriptionStyle = AppTheme.typography(composer).k;
             long descriptionColor = AppTheme.colors(composer).q;
             // The description's line height is derived from the typography's packed font size.
             long fontSize = AppTheme.typography(composer).k.b.c;
@@ -209,11 +222,11 @@ public final class TransactionItemContent implements nd5 {
             // Drawn between the description and the lower row, using 1.0f and theme color A with a
             // 0.3f factor.
             cb4.b(null, 1.0f, gn1.b(AppTheme.colors(composer).A, 0.3f), composer, 48, 1);
-            pr7 fillWidth2 = arb.e(modifier, 1.0f);
-            gpa rowPolicy2 = epa.a(arrangement, verticalAlignment, composer, 54);
+            Modifier fillWidth2 = arb.e(modifier, 1.0f);
+            MeasurePolicy rowPolicy2 = epa.a(arrangement, verticalAlignment, composer, 54);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            pr7 resolvedModifier3 = xp2.c(composer, fillWidth2);
+            Modifier resolvedModifier3 = xp2.c(composer, fillWidth2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -230,10 +243,10 @@ public final class TransactionItemContent implements nd5 {
             Updater.set_impl_2(rowUpdater2, resolvedModifier3, setModifier);
             // The method row uses a 6f-spaced arrangement and the bare base modifier. Its icon is
             // sized through arb.o at 16f and tinted with theme color s.
-            gpa methodRowPolicy = epa.a(new w40.i(6.0f, true, new u40()), verticalAlignment, composer, 54);
+            MeasurePolicy methodRowPolicy = epa.a(new w40.i(6.0f, true, new u40()), verticalAlignment, composer, 54);
             int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            pr7 resolvedModifier4 = xp2.c(composer, modifier);
+            Modifier resolvedModifier4 = xp2.c(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -251,14 +264,14 @@ public final class TransactionItemContent implements nd5 {
             // The method text is shown exactly as returned, with the same color slot s as its
             // icon.
             String method = transactionDto.getMethod_fa();
-            gmc methodStyle = AppTheme.typography(composer).l;
+            TextStyle methodStyle = AppTheme.typography(composer).l;
             vkc.b(method, null, AppTheme.colors(composer).s, 0L, null, qa5.i, null, 0L, null, 0L, 0, false, 0, 0, methodStyle, composer, 1572864, 0, 131002);
             // Closes the method row. The date row that follows is a sibling inside the lower row.
             composer.endNode();
-            gpa dateRowPolicy = epa.a(new w40.i(6.0f, true, new u40()), verticalAlignment, composer, 54);
+            MeasurePolicy dateRowPolicy = epa.a(new w40.i(6.0f, true, new u40()), verticalAlignment, composer, 54);
             int keyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            pr7 resolvedModifier5 = xp2.c(composer, modifier);
+            Modifier resolvedModifier5 = xp2.c(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -311,15 +324,15 @@ public final class TransactionItemContent implements nd5 {
                 // bracketed by its own trace start and end.
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            qwc typography = composer.consume(uwc.a);
+            Typography typography = composer.consume(uwc.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            gmc dateStyle = typography.l;
+            TextStyle dateStyle = typography.l;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            on1 colorScheme = composer.consume(sn1.a);
+            ColorScheme colorScheme = composer.consume(sn1.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -338,6 +351,6 @@ public final class TransactionItemContent implements nd5 {
             // The whole body is skipped and the previous output is kept.
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of one transaction card: a padded column holding an amount and state row, the description,
@@ -54,11 +58,11 @@ public final class TransactionItemContent2 implements Function3 {
             ComposerKt.traceEventStart(12479697, iIntValue, -1, "com.mitavo.plus.ui.ippanel.screens.TransactionItem.<anonymous> (TransactionHistoryScreen.kt:202)");
         }
         // Outer column: 16 padding on all sides, 12 spacing between children, aligned to the top.
-        Modifier2 modifierPadding = PaddingModifiers.paddingAll(Modifier2.ModifierCompanion.instance, 16.0f);
+        Modifier modifierPadding = PaddingModifiers.paddingAll(Modifier.Companion, 16.0f);
         ColumnPolicy columnArrangement = BackgroundDefaults.defaultVerticalArrangement(new Alignment2.SpacedArrangement(12.0f, true, new SpacingAlignment()), Alignments.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
         int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
+        Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
         ComposeNodeKt.UpdaterDefaults.getClass();
         // Nodes can only be emitted while the composer has an applier.
         if (composer.getApplier() == null) {
@@ -81,13 +85,13 @@ public final class TransactionItemContent2 implements Function3 {
         Updater.reconcile_impl(composerConstructor_impl, ComposeNodeKt.Companion.reconciler);
         Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, ComposeNodeKt.Companion.modifierSetter);
         // First row: full width, with its children pushed to the two ends by spaceBetween.
-        Modifier2 modifierFillWidth = SizeModifiers.fillWidth(Modifier2.ModifierCompanion.instance, 1.0f);
+        Modifier modifierFillWidth = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
         Alignment2.SpaceBetween rowArrangement = Alignment2.spaceBetween;
         AlignmentBias.Vertical horizontal = Alignments.AlignmentHolder.HORIZONTAL_BIAS_CENTER;
         BoxPolicy boxMeasurePolicyComposable = BoxLayout.boxMeasurePolicy(rowArrangement, horizontal, composer, 54);
         int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillWidth);
+        Modifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillWidth);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -171,12 +175,12 @@ public final class TransactionItemContent2 implements Function3 {
         TextComposable.text(description, null, descriptionColor, 0L, null, null, null, 0L, null, TextUnitMath.pack(0xff00000000L & fontSize, (float) (TextUnitParts.value(fontSize) * 1.2)), 0, false, 0, 0, textStyleC, composer, 0, 0, 129018);
         // Thin divider, 1 thick, in the outline color at 30% alpha.
         DividerComponent.divider(null, 1.0f, ColorAlpha.withAlpha(AppTheme.colors(composer).outline, 0.3f), composer, 48, 1);
-        Modifier2 modifierFillWidth2 = SizeModifiers.fillWidth(Modifier2.ModifierCompanion.instance, 1.0f);
+        Modifier modifierFillWidth2 = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
         // Bottom row, with the same arrangement as the first row.
         BoxPolicy boxMeasurePolicyComposable2 = BoxLayout.boxMeasurePolicy(rowArrangement, horizontal, composer, 54);
         int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifierResolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillWidth2);
+        Modifier modifierResolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillWidth2);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -193,7 +197,7 @@ public final class TransactionItemContent2 implements Function3 {
         BoxPolicy boxMeasurePolicyComposable3 = BoxLayout.boxMeasurePolicy(new Alignment2.SpacedArrangement(6.0f, true, new SpacingAlignment()), horizontal, composer, 54);
         int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifierResolveModifierGroup4 = PhonebookModifiers.resolveModifierGroup(composer, Modifier2.ModifierCompanion.instance);
+        Modifier modifierResolveModifierGroup4 = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -206,14 +210,14 @@ public final class TransactionItemContent2 implements Function3 {
         Composer composerConstructor_impl4 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable3, ComposeNodeKt.Companion.policySetter, currentCompositionLocalMap4, ComposeNodeKt.Companion.localsSetter);
         ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode4, composerConstructor_impl4, ComposeNodeKt.Companion.keyHashSetter, composerConstructor_impl4, ComposeNodeKt.Companion.reconciler);
         Updater.set_impl_2(composerConstructor_impl4, modifierResolveModifierGroup4, ComposeNodeKt.Companion.modifierSetter);
-        AccountHubIcons.INSTANCE.Icon(AccountHubIcons.handCoins, null, SizeModifiers.paddingRtlAll(Modifier2.ModifierCompanion.instance, 16.0f), AppTheme.colors(composer).textSecondary, composer, 25008, 0);
+        AccountHubIcons.INSTANCE.Icon(AccountHubIcons.handCoins, null, SizeModifiers.paddingRtlAll(Modifier.Companion, 16.0f), AppTheme.colors(composer).textSecondary, composer, 25008, 0);
         TextComposable.text(this.$transaction.getMethod_fa(), null, AppTheme.colors(composer).textSecondary, 0L, null, ColorPalette.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).caption, composer, 1572864, 0, 131002);
         // Closes the method group.
         composer.endNode();
         BoxPolicy boxMeasurePolicyComposable4 = BoxLayout.boxMeasurePolicy(new Alignment2.SpacedArrangement(6.0f, true, new SpacingAlignment()), horizontal, composer, 54);
         int currentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifierResolveModifierGroup5 = PhonebookModifiers.resolveModifierGroup(composer, Modifier2.ModifierCompanion.instance);
+        Modifier modifierResolveModifierGroup5 = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -226,7 +230,7 @@ public final class TransactionItemContent2 implements Function3 {
         Composer composerConstructor_impl5 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable4, ComposeNodeKt.Companion.policySetter, currentCompositionLocalMap5, ComposeNodeKt.Companion.localsSetter);
         ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode5, composerConstructor_impl5, ComposeNodeKt.Companion.keyHashSetter, composerConstructor_impl5, ComposeNodeKt.Companion.reconciler);
         Updater.set_impl_2(composerConstructor_impl5, modifierResolveModifierGroup5, ComposeNodeKt.Companion.modifierSetter);
-        AccountHubIcons.INSTANCE.Icon(AccountHubIcons.clock3, null, SizeModifiers.paddingRtlAll(Modifier2.ModifierCompanion.instance, 16.0f), AppTheme.colors(composer).textSecondary, composer, 25008, 0);
+        AccountHubIcons.INSTANCE.Icon(AccountHubIcons.clock3, null, SizeModifiers.paddingRtlAll(Modifier.Companion, 16.0f), AppTheme.colors(composer).textSecondary, composer, 25008, 0);
         String createdAt = this.$transaction.getCreated_at();
         // Cuts the text at the first "+" and then at the first ".", so an offset written after "+"
         // and any fractional seconds are removed before parsing.

@@ -7,11 +7,13 @@ import com.mitavo.plus.data.remote.ippanel.dto.TransactionDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.TransactionHistoryViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the lazy list: one item per transaction, plus an optional trailing footer.
  */
-public final class TransactionListContent implements ParamCallback {
+public final class TransactionListContent implements Function1 {
     public final State uiState;
     public final State listState;
     public final TransactionHistoryViewModel viewModel;
@@ -36,6 +38,6 @@ public final class TransactionListContent implements ParamCallback {
         if (((TransactionUiState) this.uiState.getValue()).showFooter) {
             ContentHost.setContentWithDefault$default(lazyListContent, null, ComposableLambdaKt.composableLambdaInstance(-1991290887, true, new ComposeContentLambda2(this.viewModel, this.uiState, (byte) 1)), 3);
         }
-        return vwc.instance;
+        return Unit.INSTANCE;
     }
 }

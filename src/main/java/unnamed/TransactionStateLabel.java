@@ -9,8 +9,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.TransactionDto;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TransactionStateLabel implements ComposableFunction3 {
+public final class TransactionStateLabel implements Function3 {
     public final TransactionDto transaction;
     /**
      * Packed color passed straight to the text call, so the label color is chosen by whoever
@@ -37,11 +41,11 @@ public final class TransactionStateLabel implements ComposableFunction3 {
                 ComposerKt.traceEventStart(408648581, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.TransactionItem.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TransactionHistoryScreen.kt:237)");
             }
             String state_fa = this.transaction.getState_fa();
-            ComposeModifier composeModifierH = PaddingHelpers.padding(ComposeModifier.Companion.INSTANCE, 12.0f, 6.0f);
+            Modifier composeModifierH = PaddingHelpers.padding(Modifier.Companion, 12.0f, 6.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            qwc typography = composer.consume(LocalTypography.local);
+            Typography typography = composer.consume(LocalTypography.local);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -55,6 +59,6 @@ public final class TransactionStateLabel implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreTransaction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the localized label for the transaction status, which is read on every run.
  */
-public final class TransactionStatusLambda implements ComposableFunction2 {
+public final class TransactionStatusLambda implements Function2 {
     public final PortalStoreTransaction transaction;
 
     public TransactionStatusLambda(PortalStoreTransaction transaction) {
@@ -23,7 +25,7 @@ public final class TransactionStatusLambda implements ComposableFunction2 {
         // parameter in the flags.
         if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.skipToGroupEnd();
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2020303518, intValue, -1, "com.mitavo.plus.ui.portal.PortalTransactionCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalStoreHubComponents.kt:356)");
@@ -32,6 +34,6 @@ public final class TransactionStatusLambda implements ComposableFunction2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

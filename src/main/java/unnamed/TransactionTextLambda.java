@@ -6,8 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TransactionTextLambda implements Fn2 {
+public final class TransactionTextLambda implements Function2 {
     public final String text;
 
     public TransactionTextLambda(String str) {
@@ -33,6 +35,6 @@ public final class TransactionTextLambda implements Fn2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class TransactionTotalLambda implements TriFunction {
    public final State countState;
@@ -16,7 +21,7 @@ public final class TransactionTotalLambda implements TriFunction {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      am1 scope = (am1)scopeArg;
+      ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // Throws NullPointerException on a null scope; the scope is not read otherwise.
@@ -28,10 +33,10 @@ public final class TransactionTotalLambda implements TriFunction {
             ComposerKt.traceEventStart(1804839611, changed, -1, "com.mitavo.plus.ui.ippanel.screens.TransactionHistoryScreen.<anonymous>.<anonymous>.<anonymous> (TransactionHistoryScreen.kt:59)");
          }
 
-         Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-         Modifier2 rowModifier = bb8.g(rpb.e(companion, 1.0F), 20.0F);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier rowModifier = bb8.g(rpb.e(companion, 1.0F), 20.0F);
          tj0.b verticalAlignment = AlignmentProvider.AlignmentHolder.HORIZONTAL_BIAS_CENTER;
-         dna rowPolicy = Layouts.rowMeasurePolicy(y40.g, verticalAlignment, composer, 54);
+         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(y40.g, verticalAlignment, composer, 54);
          // Long.hashCode folds the 64-bit key to an int as high word XOR low word; for
          // 0x1_00000002 that gives 1 ^ 2 = 3.
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -66,10 +71,10 @@ public final class TransactionTotalLambda implements TriFunction {
          Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
          // The column is nested inside the row node, so it must open before the row's endNode
          // below.
-         zl1 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 0);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 0);
          keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          localMap = composer.getCurrentCompositionLocalMap();
-         Modifier2 columnModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
+         Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -85,7 +90,7 @@ public final class TransactionTotalLambda implements TriFunction {
          UpdaterHelper.updateComposer(keyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
          Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
          String label = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_transactions_total, 0, composer);
-         okc labelStyle = ThemeAccess.typography(composer).bodyStyle;
+         TextStyle labelStyle = ThemeAccess.typography(composer).bodyStyle;
          TextComposable.Text(label, null, ThemeAccess.colors(composer).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
          // Reading countState inside composition subscribes this scope, so a new totalCount
          // recomposes the text.
@@ -101,7 +106,7 @@ public final class TransactionTotalLambda implements TriFunction {
             ComposerKt.traceEventEnd();
          }
 
-         okc totalStyle = ThemeAccess.typography(composer).titleStyle;
+         TextStyle totalStyle = ThemeAccess.typography(composer).titleStyle;
          ColorDefaults emphasis = ColorDefaults.EMPHASIS;
          TextComposable.Text(totalText, null, ThemeAccess.colors(composer).accent, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 1572864, 0, 131002);
          // Closes the column. The icon below is emitted as the row's second child, and the next
@@ -116,6 +121,6 @@ public final class TransactionTotalLambda implements TriFunction {
          composer.skipToGroupEnd();
       }
 
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,12 +6,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.PortalTransactionsActivity;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 renders the transactions screen inside a surface. Any other value draws the dropdown
  * indicator for the ticket dialog from a boolean state.
  */
-public final class TransactionsScreenLambda implements ComposableFunction2 {
+public final class TransactionsScreenLambda implements Function2 {
     public final byte variant;
     public final Object payload;
 
@@ -51,7 +54,7 @@ public final class TransactionsScreenLambda implements ComposableFunction2 {
                     }
                     // The surface fills the screen. Its content lambda is remembered, so
                     // recomposition reuses the same object.
-                    SurfaceKt.Surface(modifier, null, colorScheme.surface, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(933224786, true, new PortalTransactionsContent(portalTransactionsActivity), composer, 54), composer, 12582918, 122);
+                    SurfaceKt.Surface(modifier, null, colorScheme.surface, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(933224786, true, new PortalTransactionsContent(portalTransactionsActivity), composer, 54), composer, 12582918, 122);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -2,11 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Submit button content: the submit label, or while isLoading a padded x7a.a element in its place.
  */
-public final class TransferSubmitLambda implements nb5 {
+public final class TransferSubmitLambda implements Function3 {
     public final boolean isLoading;
 
     public TransferSubmitLambda(boolean isLoading) {
@@ -15,7 +19,7 @@ public final class TransferSubmitLambda implements nb5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ena scope = (ena) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         // A null scope throws NullPointerException before anything is drawn.
         scope.getClass();
@@ -34,7 +38,7 @@ public final class TransferSubmitLambda implements nb5 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2143984128);
-                x7a.a(bb8.g(cp7.a.d, 4.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                x7a.a(bb8.g(Modifier.Companion, 4.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                 composer.endReplaceGroup();
             }
 
@@ -44,6 +48,6 @@ public final class TransferSubmitLambda implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

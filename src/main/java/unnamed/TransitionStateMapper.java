@@ -3,18 +3,20 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import java.util.List;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
 
-public final class TransitionStateMapper implements ib5 {
-    public final ib5 fallbackMapper;
+public final class TransitionStateMapper implements Function1 {
+    public final Function1 fallbackMapper;
     public final fm2 animationSpec;
     public final boolean reverseOrder;
-    public final ib5 keyMapper;
-    public final ib5 valueMapper;
+    public final Function1 keyMapper;
+    public final Function1 valueMapper;
     public final State selectedKeys;
     public final ts7 stateMap;
 
 
-    public TransitionStateMapper(ts7 stateMap, fm2 animationSpec, boolean reverseOrder, ib5 keyMapper, ib5 valueMapper, ib5 fallbackMapper, State selectedKeys) {
+    public TransitionStateMapper(ts7 stateMap, fm2 animationSpec, boolean reverseOrder, Function1 keyMapper, Function1 valueMapper, Function1 fallbackMapper, State selectedKeys) {
         this.stateMap = stateMap;
         this.animationSpec = animationSpec;
         this.reverseOrder = reverseOrder;
@@ -30,7 +32,7 @@ public final class TransitionStateMapper implements ib5 {
         // result at the end.
         jrc.b itemPair = (su) obj;
         if (((List) this.selectedKeys.getValue()).contains(itemPair.b())) {
-            String str = ((ou7) itemPair.b()).i;
+            String str = ((NavBackStackEntry) itemPair.b()).i;
             ts7 stateMap = this.stateMap;
             int index = stateMap.b(str);
             float f;
@@ -44,7 +46,7 @@ public final class TransitionStateMapper implements ib5 {
             // When d's id differs from b's id, the offset moves by one. It goes up only when the
             // spec flag is false and the order is not reversed; otherwise it goes down. For
             // example, 2.0 becomes 3.0 or 1.0.
-            if (!((ou7) itemPair.d()).i.equals(((ou7) itemPair.b()).i)) {
+            if (!((NavBackStackEntry) itemPair.d()).i.equals(((NavBackStackEntry) itemPair.b()).i)) {
                 if (!((Boolean) this.animationSpec.c.getValue()).booleanValue() && !this.reverseOrder) {
                     f += 1.0f;
                 } else {
@@ -53,7 +55,7 @@ public final class TransitionStateMapper implements ib5 {
             }
             // The value is stored under d's id, so a later call whose b has that id starts from
             // it.
-            stateMap.d(((ou7) itemPair.d()).i, f);
+            stateMap.d(((NavBackStackEntry) itemPair.d()).i, f);
             return new it2((cq4) this.keyMapper.invoke(itemPair), (us4) this.valueMapper.invoke(itemPair), f, (wpb) this.fallbackMapper.invoke(itemPair));
         }
         return new it2(cq4.a, us4.a, (wpb) this.fallbackMapper.invoke(itemPair), 4);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TreeTraversalAction implements ib5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TreeTraversalAction implements Function1 {
     public final byte kind;
     public final Object captured;
 
@@ -28,10 +31,10 @@ public final class TreeTraversalAction implements ib5 {
                 }
                 return psc.SkipSubtreeAndContinueTraversal;
             default:
-                ib5 callback = (ib5) captured;
+                Function1 callback = (Function1) captured;
                 ((Boolean) obj).booleanValue();
                 callback.invoke(1);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

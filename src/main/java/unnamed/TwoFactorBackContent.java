@@ -4,11 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top-bar content whose back action calls back on the captured view model.
  */
-public final class TwoFactorBackContent implements ComposableFunction2 {
+public final class TwoFactorBackContent implements Function2 {
     public final PortalCodeAuthViewModel viewModel;
 
     public TwoFactorBackContent(PortalCodeAuthViewModel portalCodeAuthViewModel) {
@@ -33,13 +36,13 @@ public final class TwoFactorBackContent implements ComposableFunction2 {
                 objRememberedValue = new PortalCodeAuthBackSecond(0, this.viewModel, PortalCodeAuthViewModel.class, "back", "back()V", 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            PortalAuthUiKt.authTopBar((NoArgCallback) ((Function0Ref) objRememberedValue), null, null, null, composer, 0, 14);
+            PortalAuthUiKt.authTopBar((Function0) ((Function0Ref) objRememberedValue), null, null, null, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

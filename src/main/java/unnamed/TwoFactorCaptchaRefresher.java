@@ -5,8 +5,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TwoFactorCaptchaRefresher implements NoArgFunction {
+public final class TwoFactorCaptchaRefresher implements Function0 {
    public final PortalAccountScreenViewModel viewModel;
    public final boolean forceRefresh;
 
@@ -18,6 +20,6 @@ public final class TwoFactorCaptchaRefresher implements NoArgFunction {
    @Override
    public final Object invoke() {
       this.viewModel.refreshTwoFactorCaptcha(this.forceRefresh);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

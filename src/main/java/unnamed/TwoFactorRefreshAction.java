@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The regenerate flag is fixed at construction, and every invoke refreshes two-factor state with
  * that same flag.
  */
-public final class TwoFactorRefreshAction implements xa5 {
+public final class TwoFactorRefreshAction implements Function0 {
     public final PortalAccountScreenViewModel viewModel;
     public final boolean regenerateCaptcha;
     public TwoFactorRefreshAction(PortalAccountScreenViewModel viewModel, boolean regenerateCaptcha) {
@@ -17,6 +19,6 @@ public final class TwoFactorRefreshAction implements xa5 {
     @Override
     public final Object invoke() {
         this.viewModel.refreshTwoFactorRegenerateCaptcha(this.regenerateCaptcha);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call that refreshes the two-factor disable captcha, using the enabled flag fixed at
  * construction.
  */
-public final class TwoFactorRefreshAction2 implements xa5 {
+public final class TwoFactorRefreshAction2 implements Function0 {
     public final PortalAccountScreenViewModel viewModel;
     public final boolean enabled;
 
@@ -18,6 +20,6 @@ public final class TwoFactorRefreshAction2 implements xa5 {
     @Override
     public final Object invoke() {
         this.viewModel.refreshTwoFactorDisableCaptcha(this.enabled);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card body for the two-factor section. It renders one of three layouts from the state snapshot: a
@@ -49,13 +53,13 @@ public final class TwoFactorSectionContent implements TriFunction {
                 // Trace start and end must stay paired. The key and label are for tooling only.
                 ComposerKt.traceEventStart(1979675378, $changed, -1, "com.mitavo.plus.ui.portal.PortalTwoFactorSection.<anonymous> (PortalTwoFactorSection.kt:60)");
             }
-            UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
-            UiModifier modifierPadding = PaddingModifiers.padding(modifier, 16.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifierPadding = PaddingModifiers.padding(modifier, 16.0f);
             // Children of the column are spaced 10dp apart and start-aligned.
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new Arrangements.SpacingArrangement(10.0f, true, new LayoutDirectionOffset()), Alignments.Defaults.START, $composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            UiModifier modifierResolveModifierGroup = ComposedModifiers.materialize($composer, modifierPadding);
+            Modifier modifierResolveModifierGroup = ComposedModifiers.materialize($composer, modifierPadding);
             // A node can only be emitted into a composition that has an applier.
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -84,12 +88,12 @@ public final class TwoFactorSectionContent implements TriFunction {
             Updater.reconcile_impl(composerConstructor, reconciler);
             SetModifier setModifier = UiNode.Setters.SET_MODIFIER;
             Updater.set_impl_2(composerConstructor, modifierResolveModifierGroup, setModifier);
-            UiModifier modifierE = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier modifierE = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             // Header row: the title sits at the start and the chip row at the far end.
             RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.Defaults.CENTER_VERTICALLY, $composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-            UiModifier modifierResolveModifierGroup2 = ComposedModifiers.materialize($composer, modifierE);
+            Modifier modifierResolveModifierGroup2 = ComposedModifiers.materialize($composer, modifierE);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -114,7 +118,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                 $composer.updateRememberedValue(it$iv);
             }
             PortalAccountScreenUiState state = this.state;
-            ChipRow.render((NoArgCallback) it$iv, ComposableLambdaKt.rememberComposableLambda(1342533359, true, new ComposableContent3(state, (byte) 2), $composer, 54), null, false, null, null, null, null, null, null, $composer, 3126, 0, 2036);
+            ChipRow.render((Function0) it$iv, ComposableLambdaKt.rememberComposableLambda(1342533359, true, new ComposableContent3(state, (byte) 2), $composer, 54), null, false, null, null, null, null, null, null, $composer, 3126, 0, 2036);
             // Closes the header row only. The column stays open for the branch below.
             $composer.endNode();
             boolean enabled = state.twoFactorEnabled;
@@ -130,7 +134,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                     $composer.startReplaceGroup(414279417);
                     // The setup button is disabled while a request is in flight.
                     boolean canStart = !busy;
-                    UiModifier modifierStart = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    Modifier modifierStart = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     // The callback is rebuilt whenever the view model instance or isEditable
                     // changes, so it never holds a stale pair.
                     boolean invalidStart = $composer.changedInstance(viewModel) | $composer.changed(isEditable);
@@ -139,7 +143,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                         it$iv2 = new StartTwoFactorSetupAction(viewModel, isEditable);
                         $composer.updateRememberedValue(it$iv2);
                     }
-                    AppButtons.filledButton((NoArgCallback) it$iv2, modifierStart, canStart, null, null, null, null, null, ComposableSingletons.setupButtonLabel, $composer, 805306416, 504);
+                    AppButtons.filledButton((Function0) it$iv2, modifierStart, canStart, null, null, null, null, null, ComposableSingletons.setupButtonLabel, $composer, 805306416, 504);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(414692430);
@@ -208,8 +212,8 @@ public final class TwoFactorSectionContent implements TriFunction {
                         it$iv3 = default41;
                     }
                     CallableRef tokenRef = (CallableRef) it$iv3;
-                    UiModifier modifierE2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                    InputField.render(str2, (ParamCallback) tokenRef, modifierE2, false, false, null, ComposableSingletons.tokenFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
+                    Modifier modifierE2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    InputField.render(str2, (Function1) tokenRef, modifierE2, false, false, null, ComposableSingletons.tokenFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
                     // The enable form has its own captcha, answer and web token, separate from the
                     // regenerate and disable forms.
                     CaptchaChallenge enableCaptcha = state.enableCaptcha;
@@ -222,7 +226,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                         $composer.updateRememberedValue(default42);
                         it$iv4 = default42;
                     }
-                    ParamCallback paramCallback2 = (ParamCallback) (CallableRef) it$iv4;
+                    Function1 paramCallback2 = (Function1) (CallableRef) it$iv4;
                     boolean clearCache3 = $composer.changedInstance(viewModel);
                     Object it$iv5 = $composer.rememberedValue();
                     if (clearCache3 || it$iv5 == companion.getEmpty()) {
@@ -230,7 +234,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                         $composer.updateRememberedValue(default43);
                         it$iv5 = default43;
                     }
-                    ParamCallback paramCallback3 = (ParamCallback) (CallableRef) it$iv5;
+                    Function1 paramCallback3 = (Function1) (CallableRef) it$iv5;
                     // The refresh action captures isEditable, so it is also keyed on it.
                     boolean clearCache4 = $composer.changedInstance(viewModel) | $composer.changed(isEditable);
                     Object it$iv6 = $composer.rememberedValue();
@@ -238,17 +242,17 @@ public final class TwoFactorSectionContent implements TriFunction {
                         it$iv6 = new RefreshEnableCaptchaAction(viewModel, isEditable);
                         $composer.updateRememberedValue(it$iv6);
                     }
-                    TwoFactorFields.render(enableCaptcha, str3, str4, paramCallback2, paramCallback3, (NoArgCallback) it$iv6, null, $composer, 0);
+                    TwoFactorFields.render(enableCaptcha, str3, str4, paramCallback2, paramCallback3, (Function0) it$iv6, null, $composer, 0);
                     // Enabling needs a complete six-digit code
                     boolean canEnable = !busy && state.twoFactorToken.length() == 6;
-                    UiModifier modifierEnable = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    Modifier modifierEnable = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     boolean clearCache5 = $composer.changedInstance(viewModel) | $composer.changed(isEditable);
                     Object it$iv7 = $composer.rememberedValue();
                     if (clearCache5 || it$iv7 == companion.getEmpty()) {
                         it$iv7 = new TwoFactorSetupAction(viewModel, isEditable);
                         $composer.updateRememberedValue(it$iv7);
                     }
-                    AppButtons.filledButton((NoArgCallback) it$iv7, modifierEnable, canEnable, null, null, null, null, null, ComposableSingletons.enableButtonLabel, $composer, 805306416, 504);
+                    AppButtons.filledButton((Function0) it$iv7, modifierEnable, canEnable, null, null, null, null, null, ComposableSingletons.enableButtonLabel, $composer, 805306416, 504);
                     $composer.endReplaceGroup();
                 }
                 $composer.endReplaceGroup();
@@ -271,7 +275,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                     RowPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(new Arrangements.SpacingArrangement(8.0f, true, new LayoutDirectionOffset()), Alignments.Defaults.TOP, $composer, 6);
                     int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
-                    UiModifier modifierResolveModifierGroup3 = ComposedModifiers.materialize($composer, modifier);
+                    Modifier modifierResolveModifierGroup3 = ComposedModifiers.materialize($composer, modifier);
                     if ($composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -293,7 +297,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                         it$iv6 = new CopyTextAction(state, context, (byte) 3);
                         $composer.updateRememberedValue(it$iv6);
                     }
-                    AppButtons.outlinedButton((NoArgCallback) it$iv6, null, false, null, null, null, null, ComposableSingletons.copyCodesButtonLabel, $composer, 805306368, 510);
+                    AppButtons.outlinedButton((Function0) it$iv6, null, false, null, null, null, null, ComposableSingletons.copyCodesButtonLabel, $composer, 805306368, 510);
                     boolean clearCacheRegenerate = $composer.changedInstance(viewModel) | $composer.changed(isEditable);
                     Object it$iv7 = $composer.rememberedValue();
                     if (clearCacheRegenerate || it$iv7 == companion.getEmpty()) {
@@ -301,7 +305,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                         $composer.updateRememberedValue(it$iv7);
                     }
                     // Regenerate is disabled while busy.
-                    AppButtons.outlinedButton((NoArgCallback) it$iv7, null, !busy, null, null, null, null, ComposableSingletons.regenerateButtonLabel, $composer, 805306368, 506);
+                    AppButtons.outlinedButton((Function0) it$iv7, null, !busy, null, null, null, null, ComposableSingletons.regenerateButtonLabel, $composer, 805306368, 506);
                     // Closes the button row, so the regenerate captcha fields below land in the
                     // column.
                     $composer.endNode();
@@ -315,7 +319,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                         $composer.updateRememberedValue(default44);
                         it$iv8 = default44;
                     }
-                    ParamCallback paramCallback4 = (ParamCallback) (CallableRef) it$iv8;
+                    Function1 paramCallback4 = (Function1) (CallableRef) it$iv8;
                     boolean clearCache6 = $composer.changedInstance(viewModel);
                     Object it$iv9 = $composer.rememberedValue();
                     if (clearCache6 || it$iv9 == companion.getEmpty()) {
@@ -323,14 +327,14 @@ public final class TwoFactorSectionContent implements TriFunction {
                         $composer.updateRememberedValue(default45);
                         it$iv9 = default45;
                     }
-                    ParamCallback paramCallback5 = (ParamCallback) (CallableRef) it$iv9;
+                    Function1 paramCallback5 = (Function1) (CallableRef) it$iv9;
                     boolean clearCacheRefresh = $composer.changedInstance(viewModel) | $composer.changed(isEditable);
                     Object it$iv10 = $composer.rememberedValue();
                     if (clearCacheRefresh || it$iv10 == companion.getEmpty()) {
                         it$iv10 = new TwoFactorRefreshAction(viewModel, isEditable);
                         $composer.updateRememberedValue(it$iv10);
                     }
-                    TwoFactorFields.render(regenerateCaptcha, str5, str6, paramCallback4, paramCallback5, (NoArgCallback) it$iv10, null, $composer, 0);
+                    TwoFactorFields.render(regenerateCaptcha, str5, str6, paramCallback4, paramCallback5, (Function0) it$iv10, null, $composer, 0);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(420032986);
@@ -348,7 +352,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                     $composer.updateRememberedValue(default46);
                     it$iv11 = default46;
                 }
-                ParamCallback paramCallback6 = (ParamCallback) (CallableRef) it$iv11;
+                Function1 paramCallback6 = (Function1) (CallableRef) it$iv11;
                 boolean clearCache8 = $composer.changedInstance(viewModel);
                 Object it$iv12 = $composer.rememberedValue();
                 if (clearCache8 || it$iv12 == companion.getEmpty()) {
@@ -356,24 +360,24 @@ public final class TwoFactorSectionContent implements TriFunction {
                     $composer.updateRememberedValue(default47);
                     it$iv12 = default47;
                 }
-                ParamCallback paramCallback7 = (ParamCallback) (CallableRef) it$iv12;
+                Function1 paramCallback7 = (Function1) (CallableRef) it$iv12;
                 boolean clearCache9 = $composer.changedInstance(viewModel) | $composer.changed(isEditable);
                 Object it$iv13 = $composer.rememberedValue();
                 if (clearCache9 || it$iv13 == companion.getEmpty()) {
                     it$iv13 = new TwoFactorRefreshAction2(viewModel, isEditable);
                     $composer.updateRememberedValue(it$iv13);
                 }
-                TwoFactorFields.render(disableCaptcha, str7, str8, paramCallback6, paramCallback7, (NoArgCallback) it$iv13, null, $composer, 0);
+                TwoFactorFields.render(disableCaptcha, str7, str8, paramCallback6, paramCallback7, (Function0) it$iv13, null, $composer, 0);
                 // Disabling is gated only by busy. No token length is required, unlike enabling.
                 boolean canDisable = !busy;
-                UiModifier modifierDisable = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier modifierDisable = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 boolean clearCache10 = $composer.changedInstance(viewModel) | $composer.changed(isEditable);
                 Object it$iv14 = $composer.rememberedValue();
                 if (clearCache10 || it$iv14 == companion.getEmpty()) {
                     it$iv14 = new DisableTwoFactorAction(viewModel, isEditable);
                     $composer.updateRememberedValue(it$iv14);
                 }
-                AppButtons.outlinedButton((NoArgCallback) it$iv14, modifierDisable, canDisable, null, null, null, null, ComposableSingletons.disableButtonLabel, $composer, 805306416, 504);
+                AppButtons.outlinedButton((Function0) it$iv14, modifierDisable, canDisable, null, null, null, null, ComposableSingletons.disableButtonLabel, $composer, 805306416, 504);
                 $composer.endReplaceGroup();
             }
             // Closes the outer column opened at the start of the body.
@@ -385,6 +389,6 @@ public final class TwoFactorSectionContent implements TriFunction {
             // Reuses the previous output when the skip check at the top fails.
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

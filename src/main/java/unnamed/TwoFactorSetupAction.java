@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TwoFactorSetupAction implements xa5 {
+public final class TwoFactorSetupAction implements Function0 {
     public final PortalAccountScreenViewModel $viewModel;
     public final boolean $enabled;
 
@@ -18,6 +20,6 @@ public final class TwoFactorSetupAction implements xa5 {
     @Override
     public final Object invoke() {
         this.$viewModel.setupTwoFactor(this.$enabled);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

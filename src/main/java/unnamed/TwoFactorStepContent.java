@@ -14,8 +14,11 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class TwoFactorStepContent implements ComposableFunction3 {
+public final class TwoFactorStepContent implements Function3 {
     public final PortalUiState state;
     public final PortalCodeAuthViewModel viewModel;
     public final MutableState isCodeValid;
@@ -57,7 +60,7 @@ public final class TwoFactorStepContent implements ComposableFunction3 {
                 composer.updateRememberedValue(verifyTwoFactorReference);
                 rememberedValue = verifyTwoFactorReference;
             }
-            AuthButtons.primaryButton(verifyLabel, (xc5) ((KFunctionInfo) rememberedValue), null, canSubmit, isLoading, checkingLabel, composer, 0, 4);
+            AuthButtons.primaryButton(verifyLabel, (Function0) ((KFunctionInfo) rememberedValue), null, canSubmit, isLoading, checkingLabel, composer, 0, 4);
             String startOverLabel = StringResources.stringResource(R.string.code_auth_start_over, 0, composer);
             // This second check reads the next remembered slot, separate from the one used for
             // verify, so the two references never overwrite each other.
@@ -71,13 +74,13 @@ public final class TwoFactorStepContent implements ComposableFunction3 {
             }
             // The start-over button is not tied to canSubmit or isLoading; its arguments are
             // fixed, with mask 24576.
-            AuthButtons.secondaryButton(startOverLabel, (xc5) ((KFunctionInfo) rememberedValue2), null, false, true, composer, 24576, 12);
+            AuthButtons.secondaryButton(startOverLabel, (Function0) ((KFunctionInfo) rememberedValue2), null, false, true, composer, 24576, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

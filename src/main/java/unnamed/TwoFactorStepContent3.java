@@ -13,12 +13,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the two-factor step inside AuthScaffold. It shows either a backup-code text field or an
  * OTP field, depending on isBackupMode.
  */
-public final class TwoFactorStepContent3 implements Function3<am1, Composer, Integer, Unit> {
+public final class TwoFactorStepContent3 implements Function3<ColumnScope, Composer, Integer, Unit> {
     public final PortalAuthState $viewState;
     public final PortalCodeAuthViewModel $viewModel;
     public final MutableState<Boolean> $isBackupMode;
@@ -30,12 +35,12 @@ public final class TwoFactorStepContent3 implements Function3<am1, Composer, Int
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public Unit invoke(am1 columnScope, Composer composer, Integer num) {
+    public Unit invoke(ColumnScope columnScope, Composer composer, Integer num) {
         invoke(columnScope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(am1 AuthScaffold, Composer composer, int i) {
+    public final void invoke(ColumnScope AuthScaffold, Composer composer, int i) {
         // If the caller left the scope's change bits unset, the composer is asked. 4 marks the
         // scope as changed and 2 as unchanged.
         if ((i & 6) == 0) {
@@ -51,7 +56,7 @@ public final class TwoFactorStepContent3 implements Function3<am1, Composer, Int
             ComposerKt.traceEventStart(412479090, i, -1, "com.examplecorp.app.ui.portal.TwoFactorStep.<anonymous> (PortalCodeAuthScreen.kt:584)");
         }
         AuthComponentsKt.authBadgeIcon(AccountHubIcons.shieldCheck, composer, 0);
-        cp7.a companion = cp7.a.d;
+        Modifier.Companion companion = Modifier.Companion;
         j40.a(rpb.g(companion, 20.0F), composer, 6);
         String stringResource = c4c.c(R.string.auth_ui_two_factor_title, 0, composer);
         // Reading the mode state here subscribes this scope, so the hint text switches with the
@@ -98,7 +103,7 @@ public final class TwoFactorStepContent3 implements Function3<am1, Composer, Int
             final String str3 = this.$viewState.errorCode;
             // The field accepts input only while the state is not busy.
             final boolean z2 = !this.$viewState.busy;
-            cp7 modifierApply = AuthScaffold.a(companion, wf.a.n);
+            Modifier modifierApply = AuthScaffold.a(companion, Alignment.Companion.getCenterHorizontally());
             PortalAuthState portalAuthState = this.$viewState;
             PortalCodeAuthViewModel portalCodeAuthViewModel2 = this.$viewModel;
             // The submit handler captures both the state and the view model, so it is rebuilt when
@@ -114,17 +119,17 @@ public final class TwoFactorStepContent3 implements Function3<am1, Composer, Int
             composer.endReplaceGroup();
         }
         j40.a(rpb.g(companion, 28.0F), composer, 6);
-        rma shape = sma.a(16.0F);
+        RoundedCornerShape shape = sma.a(16.0F);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
         }
-        xk1 colorScheme = composer.consume(bl1.a);
+        ColorScheme colorScheme = composer.consume(bl1.a);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         // The button background is colorScheme.r at 70% alpha.
         long color = pk1.b(colorScheme.r, 0.7F);
-        cp7 fillMaxWidth = rpb.e(companion, 1.0F);
+        Modifier fillMaxWidth = rpb.e(companion, 1.0F);
         final PortalCodeAuthViewModel portalCodeAuthViewModel3 = this.$viewModel;
         final MutableState<Boolean> mutableState = this.$isBackupMode;
         // The mode-switch action captures the mode state and the view model. It is re-created if

@@ -6,8 +6,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TwoFactorToggle implements xc5 {
+public final class TwoFactorToggle implements Function0 {
     public final boolean $enabled;
     public final PortalAccountScreenViewModel $viewModel;
 
@@ -20,6 +22,6 @@ public final class TwoFactorToggle implements xc5 {
     @Override
     public final Object invoke() {
         this.$viewModel.setupTwoFactor(this.$enabled);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,23 +17,32 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the callbacks for the left and right buttons; the nd5 invoke signature fixes the argument
  * order as scope, Composer, flags.
  */
-public final class TwoPaneContent implements nd5 {
-    public final xc5 leftContent;
-    public final xc5 rightContent;
+public final class TwoPaneContent implements Function3 {
+    public final Function0 leftContent;
+    public final Function0 rightContent;
 
-    public TwoPaneContent(xc5 function0, xc5 function02) {
+    public TwoPaneContent(Function0 function0, Function0 function02) {
         this.leftContent = function0;
         this.rightContent = function02;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        so1 TextButton = (so1) obj;
+        ColumnScope TextButton = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // getClass throws NullPointerException if the scope is null, before anything is emitted.
@@ -46,14 +55,14 @@ public final class TwoPaneContent implements nd5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1494039280, intValue, -1, "com.mitavo.plus.ui.IPPanelTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1486)");
             }
-            pr7 modifier = wd8.g(pr7.a.d, 16.0f);
-            ro1 columnHelper = po1.a(new w40.i(10.0f, true, new u40()), tf.a.m, composer, 6);
+            Modifier modifier = wd8.g(Modifier.Companion, 16.0f);
+            MeasurePolicy columnHelper = po1.a(new w40.i(10.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
             // The Long key hash is folded to an int with Long.hashCode before it is stored on the
             // node.
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            pr7 modifier2 = xp2.c(composer, modifier);
-            jp2.c_3.getClass();
+            Modifier modifier2 = xp2.c(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             // Emit the column's layout node
             if (composer.getApplier() == null) {
                 // Creating a node below needs an applier, so with none, invalidApplier is reached
@@ -80,20 +89,20 @@ public final class TwoPaneContent implements nd5 {
 
             String stringResource = tp2.f(R.string.callresp_ippanel_guide_title, 0, composer);
             Typo typo = AppTheme.typography(composer);
-            gmc textStyle = typo.titleStyle;
+            TextStyle textStyle = typo.titleStyle;
             vkc.b(stringResource, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
 
             String stringResource2 = tp2.f(R.string.callresp_ippanel_guide_desc, 0, composer);
             Typo typo2 = AppTheme.typography(composer);
-            gmc textStyle2 = typo2.bodyStyle;
+            TextStyle textStyle2 = typo2.bodyStyle;
             ColorModel colors = AppTheme.colors(composer);
             vkc.b(stringResource2, null, colors.secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
-            pr7 modifier3 = arb.e(pr7.a.d, 1.0f);
-            gpa modifier4 = epa.a(new w40.i(8.0f, true, new u40()), tf.a.j, composer, 6);
+            Modifier modifier3 = arb.e(Modifier.Companion, 1.0f);
+            MeasurePolicy modifier4 = epa.a(new w40.i(8.0f, true, new u40()), Alignment.Companion.getTop(), composer, 6);
 
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            pr7 modifier5 = xp2.c(composer, modifier3);
+            Modifier modifier5 = xp2.c(composer, modifier3);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -130,7 +139,7 @@ public final class TwoPaneContent implements nd5 {
             //Button End
             String stringResource3 = tp2.f(R.string.easy_pattern_call_guide, 0, composer);
             Typo typo3 = AppTheme.typography(composer);
-            gmc textStyle3 = typo3.bodyStyle;
+            TextStyle textStyle3 = typo3.bodyStyle;
             ColorModel colors2 = AppTheme.colors(composer);
             vkc.b(stringResource3, null, colors2.secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
             // Closes the column node opened before the title text; every startReusableNode here is
@@ -141,6 +150,6 @@ public final class TwoPaneContent implements nd5 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TwoSlotComposable implements md5 {
+public final class TwoSlotComposable implements Function2 {
     public final int $$changed;
-    public final xc5 $body;
-    public final xc5 $header;
+    public final Function0 $body;
+    public final Function0 $header;
     public final MapSelection $theme;
 
-    public TwoSlotComposable(MapSelection mapSelection, xc5 header, xc5 body, int changed) {
+    public TwoSlotComposable(MapSelection mapSelection, Function0 header, Function0 body, int changed) {
         this.$theme = mapSelection;
         this.$header = header;
         this.$body = body;
@@ -28,6 +31,6 @@ public final class TwoSlotComposable implements md5 {
         // recompose instead of skipping.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SendMapScreenKt.MapSelectionItem(this.$theme, this.$header, this.$body, composer, updateChangedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A no-argument action that, when run, passes the stored key and value to callback in that order.
  */
-public final class TwoStringCallback implements xa5 {
-    public final mb5 callback;
+public final class TwoStringCallback implements Function0 {
+    public final Function2 callback;
     public final String key;
     public final String value;
 
-    public TwoStringCallback(mb5 callback, String key, String value) {
+    public TwoStringCallback(Function2 callback, String key, String value) {
         this.callback = callback;
         this.key = key;
         this.value = value;
@@ -19,6 +23,6 @@ public final class TwoStringCallback implements xa5 {
         String key = this.key;
         String value = this.value;
         callback.invoke(key, value);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

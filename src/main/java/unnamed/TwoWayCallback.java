@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a ParamCallback into a no-argument action that always passes TWO_WAY.
  */
 public final class TwoWayCallback implements Function0 {
-    public final ParamCallback callback;
+    public final Function1 callback;
 
-    public TwoWayCallback(ParamCallback paramCallback) {
+    public TwoWayCallback(Function1 paramCallback) {
         callback = paramCallback;
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * variant picks the behaviour; any value other than 0 or 1 takes the default branch.
  */
-public final class TypedActionLambda implements ib5 {
+public final class TypedActionLambda implements Function1 {
     public final byte variant;
 
     public TypedActionLambda(byte variant) {
@@ -18,7 +21,7 @@ public final class TypedActionLambda implements ib5 {
                 if (node.b()) {
                     androidx.compose.ui.node.e.d0(node, false, 7);
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 lg0 textState = (fhc) obj;
@@ -34,7 +37,7 @@ public final class TypedActionLambda implements ib5 {
                 mu7 target = (mu7) obj;
                 target.getClass();
                 target.a();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

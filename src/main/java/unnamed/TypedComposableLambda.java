@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for two composables. Kind 0 calls DetailRow with a String value. Any other kind
  * calls InfoCard with a ComposableLambda body.
  */
-public final class TypedComposableLambda implements ComposableFunction2 {
+public final class TypedComposableLambda implements Function2 {
 
     public final byte kind;
     public final String label;

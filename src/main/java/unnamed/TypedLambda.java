@@ -6,8 +6,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TypedLambda implements NoArgFunction {
+public final class TypedLambda implements Function0 {
     public final /* synthetic */ byte kind;
     public final /* synthetic */ Object target;
 
@@ -27,12 +29,12 @@ public final class TypedLambda implements NoArgFunction {
                 return bool;
             case 1:
                 ((IppanelSendLambda) target).invoke("ippanel_send");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here and lowers the int state by one.
             default:
                 MutableIntState mutableIntState = (MutableIntState) target;
                 mutableIntState.setIntValue(mutableIntState.getIntValue() - 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * No-op callbacks that always return Unit. Mode 0 ignores its measure scope. Other modes only
  * require a non-null string.
  */
-public final class UnitConsumer implements ParamCallback {
+public final class UnitConsumer implements Function1 {
     public final byte mode;
 
     public UnitConsumer(byte b) {
@@ -17,12 +20,12 @@ public final class UnitConsumer implements ParamCallback {
             case 0:
                 {
                     LazyLayoutMeasureScopeImpl delta = (LazyLayoutMeasureScopeImpl) obj;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ((String) obj).getClass();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UnitLambda2 implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitLambda2 implements Function0 {
     public final byte kind;
 
     public UnitLambda2(byte b) {
@@ -12,9 +15,9 @@ public final class UnitLambda2 implements NoArgFunction {
         // Every kind returns Unit, so the callback never does anything, whatever its kind.
         switch (this.kind) {
             case 0:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class UnitProvider implements xa5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitProvider implements Function0 {
     @Override // unnamed.xa5
     public final Object invoke() {
         // Ignores all input and returns vwc.a on every call.
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

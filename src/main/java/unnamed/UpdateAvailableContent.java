@@ -8,12 +8,15 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.ui.MainActivity;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column holding the update message and, optionally, release notes. updateInfo is dereferenced on
  * every run, so it must never be null.
  */
-public final class UpdateAvailableContent implements ComposableFunction2 {
+public final class UpdateAvailableContent implements Function2 {
     public final String storeName;
     public final AppUpdateInfo updateInfo;
 
@@ -40,8 +43,8 @@ public final class UpdateAvailableContent implements ComposableFunction2 {
                             6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier resolveModifierGroup =
-                    PhonebookModifiers.resolveModifierGroup(composer, UiModifier.Base.INSTANCE);
+            Modifier resolveModifierGroup =
+                    PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
             ComposeNodeConstants.INSTANCE.getClass();
             // Same node sequence as other layouts. Every step up to endNode must run in this
             // order.
@@ -154,6 +157,6 @@ public final class UpdateAvailableContent implements ComposableFunction2 {
             // Skipping keeps the earlier column and text unchanged.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

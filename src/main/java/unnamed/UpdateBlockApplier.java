@@ -5,12 +5,16 @@
  */
 package unnamed;
 
-public final class UpdateBlockApplier implements ComposableFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class UpdateBlockApplier implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.ui.node.e node = (androidx.compose.ui.node.e) obj;
-        OneArgFunction oneArgFunction = (OneArgFunction) obj2;
+        Function1 oneArgFunction = (Function1) obj2;
         ComposeNodeAccess.requireViewHolder(node).setUpdateBlock(oneArgFunction);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.UpdateBookDto;
+import kotlin.jvm.functions.Function0;
 
 public final class UpdateBookProvider implements Function0 {
     @Override // unnamed.Function0

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateChangedFlagsCallback implements ComposableFunction2 {
+public final class UpdateChangedFlagsCallback implements Function2 {
     public final int seed;
     public final int changedFlags;
 

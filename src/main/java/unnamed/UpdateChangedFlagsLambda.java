@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateChangedFlagsLambda implements ComposableFunction2 {
+public final class UpdateChangedFlagsLambda implements Function2 {
     public final int changed;
 
     public UpdateChangedFlagsLambda(int i) {
@@ -17,6 +19,6 @@ public final class UpdateChangedFlagsLambda implements ComposableFunction2 {
         // Sets bit 0 of the saved changed flags, which Compose reads as forcing this restarted
         // call to run.
         PortalCodeAuthScreenKt.environmentPill(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

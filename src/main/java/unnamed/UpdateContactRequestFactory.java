@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalUpdateContactRequest;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the request serializer anew on every call.

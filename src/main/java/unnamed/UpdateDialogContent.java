@@ -7,6 +7,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.ui.MainActivity;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two bodies share this class: id 0 shows the forced-update message with target an
@@ -46,7 +51,7 @@ public final class UpdateDialogContent implements Function2 {
                     ColumnLayoutPolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(spacedBy, Alignment.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
                     int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = ComposeLayoutUtils.resolveModifierGroup(composer, Modifier2.Companion.INSTANCE);
+                    Modifier modifier = ComposeLayoutUtils.resolveModifierGroup(composer, Modifier.Companion);
                     ComposeNodeKt.UpdaterDefaults.getClass();
                     // Emitting the column node requires an applier; a new node is created only
                     // while inserting.

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateFlagsLambda implements ComposableFunction2 {
+public final class UpdateFlagsLambda implements Function2 {
    public final int changedFlags;
 
    public UpdateFlagsLambda(int changedFlags) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class UpdateGroupMessageAction implements Function1 {
     public final SendP2PViewModel $viewModel;

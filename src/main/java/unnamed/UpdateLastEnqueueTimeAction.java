@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets last_enqueue_time on the workspec row with the given id. If no row matches, nothing
  * changes.
  */
-public final class UpdateLastEnqueueTimeAction implements ParamCallback {
+public final class UpdateLastEnqueueTimeAction implements Function1 {
     public final long $lastEnqueueTime;
     public final String $workSpecId;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class UpdateOutputAction implements Function1 {
     public final androidx.work.Data output;
     public final String id;

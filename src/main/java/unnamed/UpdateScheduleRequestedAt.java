@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets schedule_requested_at on the workspec row whose id matches. When no row matches, nothing is
  * updated.
  */
-public final class UpdateScheduleRequestedAt implements ParamCallback {
+public final class UpdateScheduleRequestedAt implements Function1 {
     public final long scheduleRequestedAt;
     public final String workSpecId;
 

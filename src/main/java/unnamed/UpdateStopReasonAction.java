@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class UpdateStopReasonAction implements id5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class UpdateStopReasonAction implements Function1 {
     public final int reason;
     public final String workId;
 
@@ -28,7 +31,7 @@ public final class UpdateStopReasonAction implements id5 {
                 // If no row has that id, the update changes nothing and the call still returns
                 // oyc.a.
                 statement.n0();
-                return oyc.a;
+                return Unit.INSTANCE;
             } finally {
                 // Closing in finally releases the statement whether or not binding or stepping
                 // throws.

@@ -7,23 +7,27 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dropdown items for choosing an update variable's type. The options are the fixed pair "string"
  * and "integer".
  */
 public final class UpdateVariableTypesContent implements TriFunction {
-    public final ib5 onPick;
+    public final Function1 onPick;
     public final MutableState selected;
 
-    public UpdateVariableTypesContent(ib5 function1, MutableState mutableState) {
+    public UpdateVariableTypesContent(Function1 function1, MutableState mutableState) {
         this.onPick = function1;
         this.selected = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 columnScope = (am1) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         columnScope.getClass();
@@ -44,7 +48,7 @@ public final class UpdateVariableTypesContent implements TriFunction {
                     it$iv = new DismissAndNotifyAction2(this.onPick, this.selected, type);
                     $composer.updateRememberedValue(it$iv);
                 }
-                ButtonComposable.dropdownItem(composableLambdaRememberComposableLambda, (xa5) it$iv, null, null, false, null, null, $composer, 6, 508);
+                ButtonComposable.dropdownItem(composableLambdaRememberComposableLambda, (Function0) it$iv, null, null, false, null, null, $composer, 6, 508);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -52,6 +56,6 @@ public final class UpdateVariableTypesContent implements TriFunction {
         } else {
             $composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 
 public final class UpdaterHelper {
-    public static UpdateResult applyUpdate(Composer composer, ComposeModifier composeModifier, ComposableSingletonsTabLabels composableSingletonsTabLabels, float f, boolean flag) {
+    public static UpdateResult applyUpdate(Composer composer, Modifier composeModifier, ComposableSingletonsTabLabels composableSingletonsTabLabels, float f, boolean flag) {
         Updater.set_impl_2(composer, composeModifier, composableSingletonsTabLabels);
         return new UpdateResult(f, flag);
     }

@@ -4,14 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that shows the upgrade-plan string as a text label.
  */
-public final class UpgradePlanLabelLambda implements nb5 {
+public final class UpgradePlanLabelLambda implements Function3 {
     @Override
     public final Object invoke(final Object scopeObject, final Object composerObject, final Object changedObject) {
-        final var scope = (ena) scopeObject;
+        final var scope = (RowScope) scopeObject;
         final var composer = (Composer) composerObject;
         final int changed = (Integer) changedObject;
         // getClass() throws on a null scope, so this acts only as a null check. The scope is
@@ -26,6 +29,6 @@ public final class UpgradePlanLabelLambda implements nb5 {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         }
         else composer.skipToGroupEnd();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

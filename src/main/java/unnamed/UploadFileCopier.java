@@ -9,16 +9,18 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class UploadFileCopier implements ParamCallback {
+public final class UploadFileCopier implements Function1 {
 
     public final Context context;
 
     public final int sizeLimit;
 
-    public final ParamCallback callback;
+    public final Function1 callback;
 
-    public UploadFileCopier(Context context, long j, ParamCallback paramCallback) {
+    public UploadFileCopier(Context context, long j, Function1 paramCallback) {
         this.context = context;
         this.sizeLimit = (int) j;
         this.callback = paramCallback;
@@ -28,7 +30,7 @@ public final class UploadFileCopier implements ParamCallback {
     public final Object invoke(Object obj) {
         Context context = this.context;
         long j = this.sizeLimit;
-        ParamCallback paramCallback = this.callback;
+        Function1 paramCallback = this.callback;
         Uri uri = (Uri) obj;
         if (uri != null) {
             try {
@@ -76,6 +78,6 @@ public final class UploadFileCopier implements ParamCallback {
                 // A failed copy is dropped without invoking the callback.
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

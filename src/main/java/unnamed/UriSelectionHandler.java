@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Records a picked Uri, with its last path segment, in the map state under the current index.

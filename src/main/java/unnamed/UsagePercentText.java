@@ -5,8 +5,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import java.util.Arrays;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class UsagePercentText implements ComposableFunction2 {
+public final class UsagePercentText implements Function2 {
     public final State percentState;
 
     public UsagePercentText(State state) {
@@ -26,8 +30,8 @@ public final class UsagePercentText implements ComposableFunction2 {
             // A value of zero or less shows a dash. Otherwise it is rounded to a whole number,
             // e.g. 42.6 gives "43%".
             String str = state.getValue().floatValue() > 0.0f ? String.format("%.0f", Arrays.copyOf(new Object[]{state.getValue()}, 1)) + "%" : "—";
-            cp7 modifier2 = bb8.h(cp7.a.d, 10.0f, 4.0f);
-            okc textStyle = ThemeAccess.c(composer).h;
+            Modifier modifier2 = bb8.h(Modifier.Companion, 10.0f, 4.0f);
+            TextStyle textStyle = ThemeAccess.c(composer).h;
             ColorDefaults colorDefaults = ColorDefaults.k;
             long j;
             // The threshold is inclusive: 70.0 and above takes color d, anything below takes color
@@ -49,6 +53,6 @@ public final class UsagePercentText implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

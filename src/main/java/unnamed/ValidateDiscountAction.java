@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls validateDiscount with the flag captured when this action was created, not a current value.
  */
-public final class ValidateDiscountAction implements xa5 {
+public final class ValidateDiscountAction implements Function0 {
     public final PortalStoreViewModel viewModel;
     public final boolean enabled;
 
@@ -17,6 +19,6 @@ public final class ValidateDiscountAction implements xa5 {
     @Override
     public final Object invoke() {
         this.viewModel.validateDiscount(this.enabled);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

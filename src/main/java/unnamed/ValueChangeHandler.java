@@ -6,14 +6,16 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueChangeHandler implements id5 {
+public final class ValueChangeHandler implements Function1 {
     public final rt state;
     public final rv stateHolder;
-    public final id5 onChanged;
+    public final Function1 onChanged;
     public final cga changed;
 
-    public ValueChangeHandler(rt state, rv stateHolder, id5 onChanged, cga changed) {
+    public ValueChangeHandler(rt state, rv stateHolder, Function1 onChanged, cga changed) {
         this.state = state;
         this.stateHolder = stateHolder;
         this.onChanged = onChanged;
@@ -30,7 +32,7 @@ public final class ValueChangeHandler implements id5 {
         // When f56.b reports a match, nothing is written and target.a is not called, so the
         // changed flag keeps its prior value.
         boolean unchanged = f56.b(newValue, valueState.getValue());
-        id5 callback = this.onChanged;
+        Function1 callback = this.onChanged;
         if (unchanged) {
             if (callback != null) {
                 callback.invoke(current);
@@ -46,6 +48,6 @@ public final class ValueChangeHandler implements id5 {
             target.a();
             this.changed.d = true;
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards both values to the slider callback, then keeps the first value in the holder.
  */
-public final class ValueChangeListener implements BiCallback {
+public final class ValueChangeListener implements Function2 {
     public final SliderCallback slider;
     public final FloatHolder value;
 
@@ -19,6 +22,6 @@ public final class ValueChangeListener implements BiCallback {
         this.slider.onChange(floatValue, floatValue2);
         // The holder is written after onChange, so the callback still sees the previous value.
         this.value.value = floatValue;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueChangeListener2 implements ParamCallback {
+public final class ValueChangeListener2 implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final byte variant;
     public final Object target;
@@ -25,16 +27,16 @@ public final class ValueChangeListener2 implements ParamCallback {
                 NumberPicker numberPicker = (NumberPicker) value;
                 numberPicker.getClass();
                 numberPicker.setValue(((Number) state.getValue()).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MutableState mutableState = (MutableState) this.target;
                 String newValue = (String) value;
                 newValue.getClass();
                 mutableState.setValue(newValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((SendCountryViewModel) this.target).toggleOperator((Integer) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both variants ignore the value and return vwc.a. Variant 0 throws on null or on a non-Long
  * argument.
  */
-public final class ValueConsumer implements ParamCallback {
+public final class ValueConsumer implements Function1 {
     // Selects which of the two lambda bodies invoke runs.
     public final byte variant;
 
@@ -17,11 +21,11 @@ public final class ValueConsumer implements ParamCallback {
         switch (variant) {
             case 0: {
                 ((Long) p1).getClass();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
-                mq8.a it = (mq8.a) p1;
-                return vwc.a;
+                Placeable.PlacementScope it = (Placeable.PlacementScope) p1;
+                return Unit.INSTANCE;
             }
         }
     }

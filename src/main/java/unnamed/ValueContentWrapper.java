@@ -8,13 +8,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ValueContentWrapper implements ComposableFunction2 {
+public final class ValueContentWrapper implements Function2 {
     public final long value;
-    public final ComposableFunction2 content;
+    public final Function2 content;
     public final int changed;
 
-    public ValueContentWrapper(long value, ComposableFunction2 content, int changed) {
+    public ValueContentWrapper(long value, Function2 content, int changed) {
         this.value = value;
         this.content = content;
         this.changed = changed;
@@ -26,6 +28,6 @@ public final class ValueContentWrapper implements ComposableFunction2 {
         ((Integer) p1).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SurfaceContent.Content(this.value, this.content, composer, updateChangedFlags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueConverter implements OneArgFunction {
+public final class ValueConverter implements Function1 {
     public final byte $r8$classId;
 
     public ValueConverter(byte classId) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueExtractor implements ParamCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueExtractor implements Function1 {
     @Override
     public final Object invoke(Object input) {
         // A null entry fails at getClass before the field read. A null value is returned as it is.

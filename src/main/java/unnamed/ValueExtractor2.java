@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueExtractor2 implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ValueExtractor2 implements Function1 {
     public final byte kind;
 
     public ValueExtractor2(byte b) {
@@ -18,7 +21,7 @@ public final class ValueExtractor2 implements ParamCallback {
             default:
                 // Other kinds ignore the event and return the unit result.
                 ViewEvent event = (ViewEvent) p1;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Id 0 returns the e field of its argument. Any other id unpacks an OffsetValue into a SizeValue.
  */
-public final class ValueExtractor3 implements ib5 {
+public final class ValueExtractor3 implements Function1 {
     public final byte $id;
 
     public ValueExtractor3(byte b) {

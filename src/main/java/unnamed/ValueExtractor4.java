@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueExtractor4 implements ib5 {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueExtractor4 implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         return ((ViewObserver) p1).value;

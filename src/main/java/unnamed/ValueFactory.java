@@ -2,12 +2,13 @@ package unnamed;
 
 import com.mitavo.plus.data.portal.IranCityDto;
 import com.mitavo.plus.data.remote.ippanel.dto.CreateBookDto;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Id 0 returns the options serializer. Any other id builds a new list serializer for city items on
  * each call.
  */
-public final class ValueFactory implements NoArgFunction {
+public final class ValueFactory implements Function0 {
     public final byte $id;
 
     public ValueFactory(byte b) {

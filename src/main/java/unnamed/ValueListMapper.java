@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueListMapper implements ib5 {
+public final class ValueListMapper implements Function1 {
     public final byte kind;
 
     public ValueListMapper(byte b) {
@@ -19,7 +21,7 @@ public final class ValueListMapper implements ib5 {
                 if (node.U()) {
                     node.d.a1();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             
             // Restores a saved list of color, offset and float value

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.saveable.Saver;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Rebuilds an eh8 from a nine-entry list. The index order must match the order the entries were
  * saved in.
  */
-public final class ValueListRestorer implements ib5 {
+public final class ValueListRestorer implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // A null input fails here, before any list access.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueMapper implements OneArgFunction {
+public final class ValueMapper implements Function1 {
     public final byte kind;
 
     public ValueMapper(byte kind) {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ValueMapper2 implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueMapper2 implements Function1 {
     public final byte $variant;
 
     public ValueMapper2(byte b) {

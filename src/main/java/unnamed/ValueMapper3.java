@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueMapper3 implements ib5 {
+public final class ValueMapper3 implements Function1 {
     public final byte kind;
 
     public ValueMapper3(byte b) {
@@ -13,7 +15,7 @@ public final class ValueMapper3 implements ib5 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return vwc.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     List list = (List) obj;

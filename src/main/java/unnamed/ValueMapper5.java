@@ -6,12 +6,13 @@ import com.mitavo.plus.data.model.PanelPhonebookUi;
 import com.mitavo.plus.data.remote.ippanel.dto.JobCategoryDto;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument mapper selected by variant. Variant 0 yields a phonebook's id, 1 adds a bullet
  * prefix, 2 rebuilds a saved styled range, and any other value yields a job category's name.
  */
-public final class ValueMapper5 implements ParamCallback {
+public final class ValueMapper5 implements Function1 {
     public final byte variant;
 
     public ValueMapper5(byte b) {

@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function2;
 
-public final class ValueSaveFunction implements md5 {
+public final class ValueSaveFunction implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object valueArg) {
         SaverScope saverScope = (SaverScope) scopeArg;

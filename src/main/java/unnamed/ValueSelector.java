@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueSelector implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ValueSelector implements Function1 {
     public final byte switching_field;
 
     public ValueSelector(byte b) {
@@ -13,7 +16,7 @@ public final class ValueSelector implements ParamCallback {
         // ValueHolder4 and returns its value.
         switch (this.switching_field) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return ((ValueHolder4) obj).value;
         }

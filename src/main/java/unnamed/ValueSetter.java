@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueSetter implements ParamCallback {
+public final class ValueSetter implements Function1 {
     public final byte variant;
     public final Object target;
 
@@ -31,7 +33,7 @@ public final class ValueSetter implements ParamCallback {
                 // Input is cut to its first 500 characters. Shorter strings pass through
                 // unchanged.
                 String truncated = StringOpsKt.take(500, input);
-                ((ParamCallback) target).invoke(truncated);
+                ((Function1) target).invoke(truncated);
                 return Unit.INSTANCE;
         }
     }

@@ -6,8 +6,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueSetterAction implements id5 {
+public final class ValueSetterAction implements Function1 {
   public final byte kind;
   public final Object target;
 
@@ -21,14 +23,14 @@ public final class ValueSetterAction implements id5 {
     switch (kind) {
       case 0:
         ((pfa)target).b((gm4)arg0);
-        return oyc.a;
+        return Unit.INSTANCE;
 
       default:
         {
           MutableState contentState = (MutableState) target;
           Boolean value = (Boolean) arg0;
           contentState.setValue(value);
-          return oyc.a;
+          return Unit.INSTANCE;
         }
     }
   }

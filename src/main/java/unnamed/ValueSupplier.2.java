@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 returns the match for the state's pattern. Any other kind returns the current offset
  * value. The target must be of the type the kind expects, or the cast fails.

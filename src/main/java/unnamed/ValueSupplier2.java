@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProductFamilyDetail;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueSupplier2 implements xa5 {
+public final class ValueSupplier2 implements Function0 {
     public final byte kind;
 
     public ValueSupplier2(byte kind) {

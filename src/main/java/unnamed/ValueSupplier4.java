@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.ippanel.dto.SendRequestDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns Unit; any other kind returns the result of SendRequestDto.createFieldSerializer.
  */
-public final class ValueSupplier4 implements NullaryFunction {
+public final class ValueSupplier4 implements Function0 {
     public final byte kind;
 
     public ValueSupplier4(byte kind) {
@@ -16,7 +18,7 @@ public final class ValueSupplier4 implements NullaryFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return SendRequestDto.createFieldSerializer();
         }

@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Shows a number as plain text in the logs screen
-public final class ValueTextLambda implements nb5 {
+public final class ValueTextLambda implements Function3 {
     /**
      * Number shown as text; any int value is accepted.
      */
@@ -12,7 +15,7 @@ public final class ValueTextLambda implements nb5 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ena scope = (ena) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
@@ -31,7 +34,7 @@ public final class ValueTextLambda implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
     public ValueTextLambda(int i) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback that always returns the ActionResult captured at construction, unchanged.
  */
-public final class ValueThunk implements NoArgCallback {
+public final class ValueThunk implements Function0 {
     public final ActionResult value;
 
     public ValueThunk(ActionResult value) {

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.CustomerClubCustomValueType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 sets the state in target to STRING. Any other variant treats target as an optional
  * callback.
  */
-public final class ValueTypeAction implements NoArgCallback {
+public final class ValueTypeAction implements Function0 {
     public final byte variant;
     public final Object target;
 
@@ -24,14 +26,14 @@ public final class ValueTypeAction implements NoArgCallback {
         switch (b) {
             case 0:
                 ((MutableState) obj).setValue(CustomerClubCustomValueType.STRING);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default: {
-                NoArgCallback callback = (NoArgCallback) obj;
+                Function0 callback = (Function0) obj;
                 // A null target is allowed and does nothing.
                 if (callback != null) {
                     callback.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

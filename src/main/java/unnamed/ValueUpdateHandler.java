@@ -5,12 +5,14 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Serves two callbacks chosen by kind. Kind 0 stores a non-null String in a MutableState. Any
  * other kind adds a float delta to the TextStyleHolder's value.
  */
-public final class ValueUpdateHandler implements ib5 {
+public final class ValueUpdateHandler implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -29,7 +31,7 @@ public final class ValueUpdateHandler implements ib5 {
                 String message = (String) obj;
                 Objects.requireNonNull(message);
                 state.setValue(message);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 TextStyleHolder holder = (TextStyleHolder) target;
                 float floatValue = ((Float) obj).floatValue();

@@ -5,16 +5,19 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class ValuesSubmitAction implements xc5 {
-    public final ComposableFunction4 submitter;
-    public final xc5 onDone;
+public final class ValuesSubmitAction implements Function0 {
+    public final Function4 submitter;
+    public final Function0 onDone;
     public final MutableState nameState;
     public final MutableState phoneState;
     public final MutableState messageState;
     public final MutableState extraState;
 
-    public ValuesSubmitAction(ComposableFunction4 submitter, xc5 onDone, MutableState nameState,
+    public ValuesSubmitAction(Function4 submitter, Function0 onDone, MutableState nameState,
                               MutableState phoneState, MutableState messageState, MutableState extraState) {
         this.submitter = submitter;
         this.onDone = onDone;
@@ -34,6 +37,6 @@ public final class ValuesSubmitAction implements xc5 {
         submitter.invoke(name, phone, message, extra);
         // onDone runs only after submitter returns, so if submitter throws, onDone is skipped.
         onDone.invoke();
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Rebuilds a Spacing from a saved list holding a float and two ints, restoring each slot with its
  * own saver.
  */
-public final class ValuesTripleMapper implements ParamCallback {
+public final class ValuesTripleMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         obj.getClass();

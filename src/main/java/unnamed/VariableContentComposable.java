@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is the content lambda for one section of the pattern view, and it draws only the pattern's

@@ -7,6 +7,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card body inside a column with 16 padding and 10 spacing: a title, then the description, then a
@@ -32,12 +35,12 @@ public final class VariableTokensCard implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1919623700, changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubVariableTokensStaticCard.<anonymous> (CustomerClubVariableUi.kt:78)");
             }
-            Modifier2 paddedModifier = Paddings.all(Modifier2.Companion.INSTANCE, 16.0F);
+            Modifier paddedModifier = Paddings.all(Modifier.Companion, 16.0F);
             LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(10.0F, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             // The long composite key hash is folded to an int before it is stored on the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
             ComposeNodeConstants.companion.getClass();
             // A node can only be emitted while an applier is present; otherwise invalidApplier
             // reports the misuse.
@@ -78,7 +81,7 @@ public final class VariableTokensCard implements TriFunction {
                 rememberedValue = new LazyListItemsBuilder(list);
                 composer.updateRememberedValue(rememberedValue);
             }
-            PatternSheetKt.lazyList(null, null, null, spacedArrangement, null, null, false, null, (ParamCallback) rememberedValue, composer, 24576, 495);
+            PatternSheetKt.lazyList(null, null, null, spacedArrangement, null, null, false, null, (Function1) rememberedValue, composer, 24576, 495);
             // Closes the column node. It must stay after the list so that the title, description
             // and tokens are all children of the column.
             composer.endNode();
@@ -88,6 +91,6 @@ public final class VariableTokensCard implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

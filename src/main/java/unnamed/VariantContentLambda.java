@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart wrapper for two composables; variant decides how content is cast, so it must match what
  * was stored.
  */
-public final class VariantContentLambda implements ComposableFunction2 {
+public final class VariantContentLambda implements Function2 {
     public final byte variant;
     public final Object content;
     public final int changedFlags;
@@ -24,19 +27,19 @@ public final class VariantContentLambda implements ComposableFunction2 {
         // ClassCastException.
         switch (this.variant) {
             case 0: {
-                Modifier2 modifier2 = (Modifier2) this.content;
+                Modifier modifier2 = (Modifier) this.content;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // changedFlags | 1 forces the restarted call to run.
                 ContentHelper.render(modifier2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Pair2 pair = (Pair2) this.content;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 SmsPanelConnectFlowKt.pairContent(pair, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

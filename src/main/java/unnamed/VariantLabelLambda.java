@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four static labels behind one class. Bytes 0, 1 and 2 each pick a label, and any other value
  * picks the image caption label.
  */
-public final class VariantLabelLambda implements ComposableFunction2 {
+public final class VariantLabelLambda implements Function2 {
     public final byte variant;
 
     public VariantLabelLambda(byte b) {
@@ -29,7 +32,7 @@ public final class VariantLabelLambda implements ComposableFunction2 {
                     // The "no pattern selected" hint is the only variant with padding and an
                     // explicit body-medium style.
                     String text = StringResources.stringResource(com.mitavo.plus.R.string.callresp_pattern_none_selected, 0, composer);
-                    Modifier2 modifier = PaddingHelpers.paddingAll(Modifier2.ModifierCompanion.Default, 16.0f);
+                    Modifier modifier = PaddingHelpers.paddingAll(Modifier.Companion, 16.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class VariantLambdaFactory implements xc5 {
+import kotlin.jvm.functions.Function0;
+
+public final class VariantLambdaFactory implements Function0 {
     @Override
     public final Object invoke() {
         return new VariantLambda((byte) 0);

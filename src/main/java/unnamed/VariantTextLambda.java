@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two static text labels behind one class. Byte 0 selects the message-mode label, and any other
  * value selects the location label.
  */
-public final class VariantTextLambda implements ComposableFunction2 {
+public final class VariantTextLambda implements Function2 {
     public final byte variant;
 
     public VariantTextLambda(byte b) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Packs xv's two floats into one long for s94. The 0xffffffffL mask stops a negative second
  * value's sign extension from overwriting the first value's bits.
  */
-public final class Vec2PackFunction implements ib5 {
+public final class Vec2PackFunction implements Function1 {
     @Override
     public final Object invoke(Object it) {
         xv value = (xv) it;

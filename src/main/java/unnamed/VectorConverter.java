@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VectorConverter implements ib5 {
+import kotlin.jvm.functions.Function1;
+
+public final class VectorConverter implements Function1 {
     public final byte kind;
 
     public VectorConverter(byte kind) {

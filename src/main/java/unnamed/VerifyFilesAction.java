@@ -7,6 +7,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class VerifyFilesAction implements Function0 {
     public final WhatsAppSendMessageViewModel viewModel;

@@ -7,6 +7,8 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.AccountDeletionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ViaCodeToggleAction implements Function0 {
     public final AccountDeletionViewModel viewModel;

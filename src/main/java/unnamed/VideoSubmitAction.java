@@ -6,6 +6,8 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class VideoSubmitAction implements Function0 {
     public final WhatsAppSendMessageViewModel viewModel;

@@ -7,12 +7,14 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.CallLogItem;
 import com.mitavo.plus.viewmodel.LogsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three callbacks in one class, chosen by kind: 0 stores a purchase mode, 1 moves focus into the
  * host view, and other kinds return the date-range match for a call log item.
  */
-public final class ViewActionHandler implements ParamCallback {
+public final class ViewActionHandler implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -30,7 +32,7 @@ public final class ViewActionHandler implements ParamCallback {
                 PurchaseMode purchaseMode = (PurchaseMode) obj;
                 purchaseMode.getClass();
                 ((MutableState) target).setValue(purchaseMode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 FocusHost focusHost = (FocusHost) target;
                 Resettable resettable = (Resettable) obj;
@@ -58,7 +60,7 @@ public final class ViewActionHandler implements ParamCallback {
                         resettable.reset();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Returns the filter result rather than Unit.
                 return LogsViewModel.matchesDateRange((LogsViewModel) target, (CallLogItem) obj);

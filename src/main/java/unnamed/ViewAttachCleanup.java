@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewAttachCleanup implements Invokable0 {
+public final class ViewAttachCleanup implements Function0 {
     public final ComposeHostView view;
     public final HostAttachListener attachListener;
     public final PoolingListener detachListener;
@@ -22,6 +24,6 @@ public final class ViewAttachCleanup implements Invokable0 {
         View view = this.view;
         view.removeOnAttachStateChangeListener(this.attachListener);
         PoolingContainers.getListenerHolder(view).listeners.remove(this.detachListener);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewCallbackDispatcher implements OneArgFunction {
+public final class ViewCallbackDispatcher implements Function1 {
 
     public final byte kind;
 
@@ -28,7 +31,7 @@ public final class ViewCallbackDispatcher implements OneArgFunction {
         switch(kind) {
             case 0: {
                 View view = (androidx.compose.ui.platform.a)target;
-                NoArgFunction action = (NoArgFunction)arg1;
+                Function0 action = (Function0)arg1;
                 Handler handler = view.getHandler();
                 // Run directly when already on the view's thread, otherwise post to its handler
                 if((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
@@ -42,13 +45,13 @@ public final class ViewCallbackDispatcher implements OneArgFunction {
                         viewHandler.post(() -> action.invoke());
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context)target;
                 String text = (String)arg1;
                 ContextUtils.handleText(context, text);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String)target;
@@ -58,7 +61,7 @@ public final class ViewCallbackDispatcher implements OneArgFunction {
                 // mode is then set on the same receiver.
                 receiver.set(SemanticsKeys.TEXT, ListUtils.single(value));
                 SemanticsProps.setMode(receiver, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

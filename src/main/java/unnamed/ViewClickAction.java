@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ViewClickAction implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ViewClickAction implements Function0 {
     public final ScopeContext f$0;
 
     public ViewClickAction(ScopeContext scopeContext) {
@@ -12,6 +15,6 @@ public final class ViewClickAction implements NoArgFunction {
         // Both fields are read at call time, so later changes to view or viewAction are seen.
         ScopeContext this$0 = this.f$0;
         this$0.viewAction.invoke(this$0.view);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewDisposableEffect implements ParamCallback {
+public final class ViewDisposableEffect implements Function1 {
     public final ViewObserver $observer;
     public final View $this_AndroidViewBinding;
 

@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewDrawer implements ib5 {
+public final class ViewDrawer implements Function1 {
     public final m2d $viewState;
     public final androidx.compose.ui.node.e $ownerView;
     public final m2d $drawable;
@@ -15,7 +18,7 @@ public final class ViewDrawer implements ib5 {
 
     @Override
     public final Object invoke(Object obj) {
-        ub1 canvas = ((gf4) obj).T0().a();
+        ub1 canvas = ((DrawScope) obj).T0().a();
         zs viewState = this.$viewState;
         // Visibility 8 is View.GONE. Gone views are not drawn, and B is left untouched.
         if (viewState.e.getVisibility() != 8) {
@@ -32,6 +35,6 @@ public final class ViewDrawer implements ib5 {
             }
             viewState.B = false;
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,11 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewHandlerEffect implements ib5 {
+public final class ViewHandlerEffect implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -22,7 +25,7 @@ public final class ViewHandlerEffect implements ib5 {
         switch (kind) {
             case 0:
                 View view = (androidx.compose.ui.platform.a) obj2;
-                xa5 command = (xa5) obj;
+                Function0 command = (Function0) obj;
                 // A detached view has no handler, so the looper check below compares against null.
                 Handler handler = view.getHandler();
                 // Runs the command directly on the view's own looper, otherwise posts it to the view's handler.
@@ -35,7 +38,7 @@ public final class ViewHandlerEffect implements ib5 {
                         viewHandler.post(() -> command.invoke());
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 RangeSelector rangeSelector = (RangeSelector) obj2;
                 DisposableEffectScope scope = (DisposableEffectScope) obj;

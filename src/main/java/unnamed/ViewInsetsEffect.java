@@ -1,16 +1,18 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call builds a new listener for the view and onChanged, and wraps it in the returned effect
  * result.
  */
-public final class ViewInsetsEffect implements ParamCallback {
+public final class ViewInsetsEffect implements Function1 {
     public final View view;
-    public final xa5 onChanged;
+    public final Function0 onChanged;
 
-    public ViewInsetsEffect(View view, xa5 function0) {
+    public ViewInsetsEffect(View view, Function0 function0) {
         this.view = view;
         this.onChanged = function0;
     }

@@ -9,8 +9,10 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
 import com.mitavo.plus.ui.portal.viewmodel.PortalSignInMethodsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelAction implements xc5 {
+public final class ViewModelAction implements Function0 {
     public final byte kind;
     /**
      * Must have the type that kind selects, or the cast in invoke throws.
@@ -27,13 +29,13 @@ public final class ViewModelAction implements xc5 {
         switch (this.kind) {
             case 0:
                 ((PatternViewModel) this.target).requestOpenFilters();
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 ((PortalSignInMethodsViewModel) this.target).open(SignInMethod.PASSWORD);
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) this.target).setValue(null);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

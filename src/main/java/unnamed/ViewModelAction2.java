@@ -13,8 +13,12 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ViewModelAction2 implements xc5 {
+public final class ViewModelAction2 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -29,10 +33,10 @@ public final class ViewModelAction2 implements xc5 {
         switch (kind) {
             case 0:
                 ((SettingsViewModel) target).prepareCallResponsePhonebookSync();
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 ((CustomerClubViewModel) target).confirmPendingMemberPhoneChange(false);
-                return oyc.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     RangeState state = (RangeState) target;
@@ -48,8 +52,8 @@ public final class ViewModelAction2 implements xc5 {
                 }
             case 4:
                 {
-                    ((OneArgFunction) target).invoke("3");
-                    return oyc.a;
+                    ((Function1) target).invoke("3");
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -112,7 +116,7 @@ public final class ViewModelAction2 implements xc5 {
                         // The task starts only with non-empty text, an offset, a non-zero key and
                         // a scope; otherwise nothing is launched.
                         if (text != null && offsetHolder.value != null && positionHolder.value != 0L && ((CharSequence) text).length() > 0) {
-                            sz2 scope = model.scope;
+                            CoroutineScope scope = model.scope;
                             if (scope != null) {
                                 ContextSwitcher.start(scope, null, null, new SelectionUpdateTask(model, textHolder, offsetHolder, positionHolder, null), 3);
                             }
@@ -121,7 +125,7 @@ public final class ViewModelAction2 implements xc5 {
                     // This flag is cleared on every path, so a later call skips the update unless
                     // the flag is set again.
                     model.pendingUpdate = false;
-                    return oyc.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

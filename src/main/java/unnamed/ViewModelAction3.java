@@ -3,14 +3,17 @@ package unnamed;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.NumbersViewModel;
 import com.mitavo.plus.ui.portal.viewmodel.PortalSignInMethodsViewModel;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelAction3 implements xa5 {
-	public final v2d viewModel;
+public final class ViewModelAction3 implements Function0 {
+	public final ViewModel viewModel;
 
 	// selects which view model action runs
 	public final byte kind;
 
-	public ViewModelAction3(v2d viewModel, byte kind) {
+	public ViewModelAction3(ViewModel viewModel, byte kind) {
 		this.kind = kind;
 		this.viewModel = viewModel;
 	}
@@ -39,6 +42,6 @@ public final class ViewModelAction3 implements xa5 {
 			}
 		}
 
-		return vwc.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.CreditViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.TransactionHistoryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the action: 0 refreshes credit, 1 calls the callback with 4, 2 loads more
@@ -31,7 +34,7 @@ public final class ViewModelAction4 implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                ParamCallback callback = (ParamCallback) target;
+                Function1 callback = (Function1) target;
                 callback.invoke(4);
                 return Unit.INSTANCE;
             case 2:

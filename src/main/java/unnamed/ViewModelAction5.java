@@ -5,17 +5,20 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.data.model.RepeatTimeRule;
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 selects the custom-hours repeat rule. Any other kind flips a Boolean state and clears the
  * TOTP input.
  */
-public final class ViewModelAction5 implements xa5 {
+public final class ViewModelAction5 implements Function0 {
     public final byte kind;
-    public final v2d viewModel;
+    public final ViewModel viewModel;
     public final MutableState state;
 
-    public ViewModelAction5(v2d viewModel, MutableState state, byte kind) {
+    public ViewModelAction5(ViewModel viewModel, MutableState state, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -25,7 +28,7 @@ public final class ViewModelAction5 implements xa5 {
     public final Object invoke() {
         byte b = this.kind;
         MutableState state = this.state;
-        v2d viewModel = this.viewModel;
+        ViewModel viewModel = this.viewModel;
         switch (b) {
             case 0:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
@@ -34,14 +37,14 @@ public final class ViewModelAction5 implements xa5 {
                 // same rule.
                 state.setValue(rule);
                 settingsViewModel.updateRepeatTimeRule(rule);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 PortalCodeAuthViewModel codeAuthViewModel = (PortalCodeAuthViewModel) viewModel;
                 // Throws if the state holds null, because unboxing it fails.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 // Every toggle resets the TOTP input to an empty string.
                 codeAuthViewModel.onTotp("");
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,12 +4,14 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel;
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind value selects the branch. For kinds 0 and 1, target is a view model; for any other
  * kind, it is the name bound into the query.
  */
-public final class ViewModelActionFunction2 implements ParamCallback {
+public final class ViewModelActionFunction2 implements Function1 {
     public final byte kind;
     public final Object target;
 

@@ -4,8 +4,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelActionHandler implements xa5 {
+public final class ViewModelActionHandler implements Function0 {
    public final byte $$id;
    public final Object $receiver;
 
@@ -19,7 +21,7 @@ public final class ViewModelActionHandler implements xa5 {
       switch (this.$$id) {
          case 0:
             ((SettingsViewModel) this.$receiver).prepareCallResponsePhonebookSync();
-            return vwc.a;
+            return Unit.INSTANCE;
          case 1: {
             dlb span = (dlb) this.$receiver;
             State sizeState = span.f;
@@ -30,7 +32,7 @@ public final class ViewModelActionHandler implements xa5 {
          }
          default:
             ((MutableState) this.$receiver).setValue(Boolean.FALSE);
-            return vwc.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -5,12 +5,14 @@ import androidx.compose.runtime.composer.gapbuffer.SlotTable;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SupportViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects how target and the argument are read. A target or argument of the wrong type throws
  * ClassCastException.
  */
-public final class ViewModelActionInvoker implements ParamCallback {
+public final class ViewModelActionInvoker implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -33,14 +35,14 @@ public final class ViewModelActionInvoker implements ParamCallback {
                 // reached.
                 uploadedFile.getClass();
                 supportViewModel.addFile(uploadedFile);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 WhatsAppConnectionViewModel whatsAppConnectionViewModel = (WhatsAppConnectionViewModel) target;
                 String str = (String) obj;
                 // A null instance id fails here and never reaches deletePanelInstance.
                 str.getClass();
                 whatsAppConnectionViewModel.deletePanelInstance(str);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

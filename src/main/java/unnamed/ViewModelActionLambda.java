@@ -13,8 +13,11 @@ import com.mitavo.plus.data.remote.ippanel.dto.GenderDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookContactsViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel;
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ViewModelActionLambda implements xc5 {
+public final class ViewModelActionLambda implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -32,11 +35,11 @@ public final class ViewModelActionLambda implements xc5 {
         Object second = this.second;
         switch (kind) {
             case 0:
-                ((ComposableFunction2) first).invoke(((ContactsUiState) ((State) second).getValue()).searchQuery, CollectionUtils.toList((Iterable) ((ContactsUiState) ((State) second).getValue()).selectedContacts));
-                return oyc.a;
+                ((Function2) first).invoke(((ContactsUiState) ((State) second).getValue()).searchQuery, CollectionUtils.toList((Iterable) ((ContactsUiState) ((State) second).getValue()).selectedContacts));
+                return Unit.INSTANCE;
             case 1:
                 ((PhonebookContactsViewModel) first).exportContacts((String) second);
-                return oyc.a;
+                return Unit.INSTANCE;
             case 2:
                 PortalCodeAuthViewModel portalCodeAuthViewModel = (PortalCodeAuthViewModel) first;
                 MutableState mutableState = (MutableState) second;
@@ -44,10 +47,10 @@ public final class ViewModelActionLambda implements xc5 {
                 // to onTotp.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 portalCodeAuthViewModel.onTotp("");
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 ((SendCountryViewModel) first).toggleGender(((GenderDto) second).getId());
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,8 +10,11 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelActionLambda2 implements Fn0 {
+public final class ViewModelActionLambda2 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -37,8 +40,8 @@ public final class ViewModelActionLambda2 implements Fn0 {
                 }
                 return list;
             case 2:
-                ((Fn1) obj).invoke("1");
-                return UnitValue.INSTANCE;
+                ((Function1) obj).invoke("1");
+                return Unit.INSTANCE;
             case 3:
                 IntPair intPair = IntPairs.DEFAULT;
                 // The value is cast to PackedOffset, and a different type in the state throws
@@ -46,7 +49,7 @@ public final class ViewModelActionLambda2 implements Fn0 {
                 return (PackedOffset) ((State) obj).getValue();
             default:
                 ((WhatsAppSendHistoryViewModel) obj).loadMore();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

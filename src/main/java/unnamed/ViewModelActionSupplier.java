@@ -6,12 +6,14 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The action selects the operation to run on target. Target must be of the matching type, or the
  * cast throws ClassCastException.
  */
-public final class ViewModelActionSupplier implements NoArgFunction {
+public final class ViewModelActionSupplier implements Function0 {
     public final byte action;
     public final Object target;
 
@@ -28,7 +30,7 @@ public final class ViewModelActionSupplier implements NoArgFunction {
             // Action 0 patches the settings with a newly built AppSettingsPatch.
             case 0:
                 ((SettingsViewModel) obj).patchAppSettings(new AppSettingsPatch());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 // Each certificate is cast to X509Certificate, so any other certificate type
                 // throws. The initial capacity is 10 when the size is unknown.
@@ -42,7 +44,7 @@ public final class ViewModelActionSupplier implements NoArgFunction {
             // Any action other than 0 or 1 requests a pairing code for the existing instance.
             default:
                 ((WhatsAppConnectionViewModel) obj).getPairingCodeForExistingInstance();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

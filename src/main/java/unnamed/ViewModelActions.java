@@ -6,6 +6,8 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 import com.mitavo.plus.viewmodel.NotificationCenterViewModel;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback per kind: 0 patches settings, 1 clears a flag, 2 marks notifications read, 3 hides

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewModelBinder implements ParamCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class ViewModelBinder implements Function1 {
     public final ViewModelOwner owner;
 
     public ViewModelBinder(ViewModelOwner viewModelOwner) {

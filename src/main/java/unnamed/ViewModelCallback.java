@@ -5,8 +5,10 @@ import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelCallback implements OneArgFunction {
+public final class ViewModelCallback implements Function1 {
     public final byte $r8$classId;
     public final SendHistoryViewModel viewModel;
 

@@ -6,8 +6,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendFileViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelCallback2 implements id5 {
+public final class ViewModelCallback2 implements Function1 {
 
     public final byte variant;
 
@@ -31,13 +33,13 @@ public final class ViewModelCallback2 implements id5 {
                 if (current != null) {
                     current.c = value;
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 FileItem fileItem = (FileItem) obj;
                 // A null FileItem throws here, before addFile is reached.
                 fileItem.getClass();
                 ((SendFileViewModel) obj2).addFile(fileItem);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback selected by kind. Kind 0 parses custom hours, kind 1 stores a Boolean, and
  * any other kind selects a sender.
  */
-public final class ViewModelCallback4 implements ParamCallback {
+public final class ViewModelCallback4 implements Function1 {
 
     public final byte kind;
 

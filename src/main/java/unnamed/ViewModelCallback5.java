@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 expects the target to be a CustomerClubViewModel, and any other kind expects a
  * ParamCallback. A mismatch fails with ClassCastException on invoke.
  */
-public final class ViewModelCallback5 implements Action0 {
+public final class ViewModelCallback5 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -22,12 +25,12 @@ public final class ViewModelCallback5 implements Action0 {
         switch(kind) {
             case 0:
                 ((CustomerClubViewModel)o).dismissPanelSyncCompare();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
-                ParamCallback callback = (ParamCallback)o;
+                Function1 callback = (Function1)o;
                 // Non-zero kinds always pass the literal "active".
                 callback.invoke("active");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

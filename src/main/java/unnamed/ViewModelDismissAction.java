@@ -2,8 +2,10 @@ package unnamed;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelDismissAction implements NoArgFunction {
+public final class ViewModelDismissAction implements Function0 {
     // Selects which view model action this instance runs.
     public final byte kind;
     public final BaseViewModel viewModel;
@@ -20,10 +22,10 @@ public final class ViewModelDismissAction implements NoArgFunction {
         switch (this.kind) {
             case 0:
                 ((CustomerClubViewModel) this.viewModel).dismissMarunSyncResult();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((SettingsViewModel) this.viewModel).hideSenderDialog();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

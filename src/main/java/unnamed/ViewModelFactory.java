@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.compose.BackStackEntryIdViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared one-argument lambda; {@code kind} selects the body.
  */
-public final class ViewModelFactory implements ib5 {
+public final class ViewModelFactory implements Function1 {
     public final byte kind;
 
     public ViewModelFactory(byte kind) {
@@ -27,7 +29,7 @@ public final class ViewModelFactory implements ib5 {
                 // getClass() on a null target throws NullPointerException before a() runs.
                 target.getClass();
                 target.a();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelOrNavigateAction implements Function0 {
     // 0 forwards the kind to the view model, any other value opens the home route.

@@ -2,12 +2,15 @@ package unnamed;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.WalletViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one no-argument action on target, chosen by switching_field. Target must have the type its
  * branch casts to.
  */
-public final class ViewModelRefreshAction implements NoArgCallback {
+public final class ViewModelRefreshAction implements Function0 {
     // Selects which action this instance runs
     public final byte switching_field;
     public final Object target;
@@ -21,17 +24,17 @@ public final class ViewModelRefreshAction implements NoArgCallback {
     public final Object invoke() {
         switch (this.switching_field) {
             case 0:
-                ((ParamCallback) this.target).invoke(EmptyEntries.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((Function1) this.target).invoke(EmptyEntries.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
                 CustomerClubViewModel model = (CustomerClubViewModel) this.target;
                 // The silent refresh runs before the WhatsApp inspect refresh.
                 model.silentRefresh();
                 model.refreshWhatsAppInspect();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((WalletViewModel) this.target).loadWalletData();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the branch, and viewModel and payload must be the exact types that branch casts to. A
  * mismatch throws ClassCastException when invoked.
  */
-public final class ViewModelStringAction implements ParamCallback {
+public final class ViewModelStringAction implements Function1 {
     public final byte kind;
     public final CloseableViewModel viewModel;
     public final Object payload;
@@ -28,13 +30,13 @@ public final class ViewModelStringAction implements ParamCallback {
         switch (kind) {
             case 0: {
                 PortalStoreViewModel portalViewModel = (PortalStoreViewModel) viewModel;
-                ParamCallback onDownloadUrl = (ParamCallback) payload;
+                Function1 onDownloadUrl = (Function1) payload;
                 String productId = (String) inputText;
                 // getClass() throws NullPointerException for a null product id before any download
                 // starts.
                 productId.getClass();
                 portalViewModel.downloadDigitalProduct(productId, onDownloadUrl);
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default:
                 SendKeywordViewModel keywordViewModel = (SendKeywordViewModel) viewModel;
@@ -45,7 +47,7 @@ public final class ViewModelStringAction implements ParamCallback {
                 // Reads the scheduling option when the callback runs, not when it was created.
                 SendKeywordViewModel.UiState value = uiState.getValue();
                 keywordViewModel.updateScheduling(true, dateTimeIso, value.schedulingOption);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

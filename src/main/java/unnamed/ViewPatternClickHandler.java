@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ViewPatternClickHandler implements ParamCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewPatternClickHandler implements Function1 {
     public final boolean navigateDirectly;
-    public final xa5 onDirect;
+    public final Function0 onDirect;
     public final cw7 navigator;
 
-    public ViewPatternClickHandler(boolean navigateDirectly, xa5 onDirect, cw7 navigator) {
+    public ViewPatternClickHandler(boolean navigateDirectly, Function0 onDirect, cw7 navigator) {
         this.navigateDirectly = navigateDirectly;
         this.onDirect = onDirect;
         this.navigator = navigator;
@@ -23,6 +27,6 @@ public final class ViewPatternClickHandler implements ParamCallback {
             // The id is appended as is, so a null id yields the route ippanel_view_pattern/null.
             navController.c("ippanel_view_pattern/" + patternId, options);
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

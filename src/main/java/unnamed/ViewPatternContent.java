@@ -9,9 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Content of the view-pattern screen that renders the captured pattern.
-public final class ViewPatternContent implements ComposableFunction3 {
+public final class ViewPatternContent implements Function3 {
 
     public final PatternDto pattern;
 

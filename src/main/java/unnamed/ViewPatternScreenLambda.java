@@ -8,6 +8,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Column body of the pattern view screen. It shows a progress bar while loading, the pattern sheet
@@ -51,7 +55,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
                 IntrinsicMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                 int currentCompositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
-                Modifier2 fillSizeModifier = PhonebookModifiers.resolveModifierGroup(composer2, fillSize);
+                Modifier fillSizeModifier = PhonebookModifiers.resolveModifierGroup(composer2, fillSize);
                 ComposeNodeConstants.Instance.getClass();
                 // The node sequence is: check the applier, start a reusable node, create it when
                 // inserting or reuse it otherwise, set policy, locals, key hash and modifier, emit
@@ -100,7 +104,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
                         sectionsContent = new PatternSectionsContent(pattern, previewState);
                         composer2.updateRememberedValue(sectionsContent);
                     }
-                    PatternSheetKt.PatternSheet(fillSize, null, paddingValues, sectionSpacing, null, null, false, null, (ParamCallback)sectionsContent, composer2, 24966, 490);
+                    PatternSheetKt.PatternSheet(fillSize, null, paddingValues, sectionSpacing, null, null, false, null, (Function1)sectionsContent, composer2, 24966, 490);
                     composer2.endReplaceGroup();
                     unit = Unit.INSTANCE;
                 }
@@ -110,7 +114,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
                     IntrinsicMeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(center, false);
                     int currentCompositeHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap compositionLocals2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 fillSizeModifier2 = PhonebookModifiers.resolveModifierGroup(composer2, fillSize2);
+                    Modifier fillSizeModifier2 = PhonebookModifiers.resolveModifierGroup(composer2, fillSize2);
                     ComposeNodeConstants.Instance.getClass();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();

@@ -4,8 +4,10 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewStateSaver implements NoArgFunction {
+public final class ViewStateSaver implements Function0 {
     public final byte $r8$classId;
     public final Object f$0;
 
@@ -32,6 +34,6 @@ public final class ViewStateSaver implements NoArgFunction {
                 viewModel.view.saveHierarchyState(sparseArray);
                 return sparseArray;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ViewTreeOwnerOrHint implements mb5 {
+public final class ViewTreeOwnerOrHint implements Function2 {
     public final byte kind;
 
     public ViewTreeOwnerOrHint(byte k) {
@@ -20,7 +22,7 @@ public final class ViewTreeOwnerOrHint implements mb5 {
                 mpa owner = (mpa) p2;
                 // The owner is set on the view that pt.c returns for this node.
                 pt.c(node).setSavedStateRegistryOwner(owner);
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
@@ -40,7 +42,7 @@ public final class ViewTreeOwnerOrHint implements mb5 {
                     // Skipping must still call skipToGroupEnd so the composer stays aligned.
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

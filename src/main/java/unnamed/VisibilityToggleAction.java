@@ -5,8 +5,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class VisibilityToggleAction implements xc5 {
+public final class VisibilityToggleAction implements Function0 {
 
     public final byte variant;
 
@@ -22,15 +24,15 @@ public final class VisibilityToggleAction implements xc5 {
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return oyc.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                return oyc.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 or 1, such as 2, lands here and writes false just as
             // variant 0 does.
             default:
                 this.state.setValue(Boolean.FALSE);
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

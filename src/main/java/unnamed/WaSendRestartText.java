@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
 
 /**
  * Settings-group body that shows the restart text in the theme's primary colour.

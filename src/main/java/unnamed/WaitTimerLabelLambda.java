@@ -5,12 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.R;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label that shows the wait-seconds string while waitSeconds is positive, and the plain wait
  * string otherwise.
  */
-public final class WaitTimerLabelLambda implements nb5 {
+public final class WaitTimerLabelLambda implements Function3 {
     public final State<ReportsUiState> timerState;
 
     public WaitTimerLabelLambda(final State<ReportsUiState> timerState) {
@@ -19,7 +22,7 @@ public final class WaitTimerLabelLambda implements nb5 {
 
     @Override
     public final Object invoke(final Object scopeObject, final Object composerObject, final Object changedObject) {
-        final var scope = (ena) scopeObject;
+        final var scope = (RowScope) scopeObject;
         final var composer2 = (Composer) composerObject;
         var value = ((Integer) changedObject).intValue();
         scope.getClass();
@@ -42,6 +45,6 @@ public final class WaitTimerLabelLambda implements nb5 {
             fjc.b(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else composer2.skipToGroupEnd();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns true while the flag is unset. Once the flag is set, it returns false.
  */
-public final class WaitingScrollPredicate implements ParamCallback {
+public final class WaitingScrollPredicate implements Function1 {
     public final float scrollDy;
     public final MutableFlag state;
 

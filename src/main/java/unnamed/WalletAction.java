@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.WalletViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The private constructor means only nested classes of this type can extend it.
@@ -9,5 +10,5 @@ public abstract class WalletAction {
     private WalletAction() {
     }
 
-    public abstract v2d handle(WalletViewModel viewModel);
+    public abstract ViewModel handle(WalletViewModel viewModel);
 }

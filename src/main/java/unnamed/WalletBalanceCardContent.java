@@ -8,6 +8,8 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.remote.ippanel.dto.WalletBalanceDto;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Wallet card body. It shows a title and the credit amount, then a gift line only for positive
@@ -34,12 +36,12 @@ public final class WalletBalanceCardContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-453847461, iIntValue, -1, "com.mitavo.plus.ui.ippanel.screens.WalletBalanceCard.<anonymous> (WalletScreen.kt:189)");
             }
-            Modifier2.Companion modifier2CompanionDefault = Modifier2.Companion.Default;
-            Modifier2 paddedModifier = Paddings.paddingAll(modifier2CompanionDefault, 20.0f);
+            Modifier.Companion modifier2CompanionDefault = Modifier.Companion;
+            Modifier paddedModifier = Paddings.paddingAll(modifier2CompanionDefault, 20.0f);
             MeasurePolicy2 measurePolicy2ColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.columnArrangement, AlignmentValues.AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2ResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            Modifier modifier2ResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
             ComposeNodeSetters.companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -59,7 +61,7 @@ public final class WalletBalanceCardContent implements TriFunction {
             Updater.reconcile_impl(composerConstructor_impl, ComposeNodeSetters.Companion.ComposeNodeSetter);
             Updater.set_impl_2(composerConstructor_impl, modifier2ResolveModifierGroup, ComposeNodeSetters.Companion.SetModifier);
             TextComposables.Text(StringResources.stringResource(R.string.wallet_balance, 0, composer), null, AppTheme.colors(composer).cardContentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).headingStyle, composer, 0, 0, 131066);
-            Modifier2 modifier2CompanionFillWidth = modifier2CompanionDefault;
+            Modifier modifier2CompanionFillWidth = modifier2CompanionDefault;
             Spacers.Spacer(PaddingModifiers.paddingVertical(modifier2CompanionFillWidth, 8.0f), composer, 6);
             WalletBalanceDto walletBalanceDto = this.$walletBalance;
             // A null balance shows as 0. The long cast truncates toward zero, so a credit of
@@ -89,6 +91,6 @@ public final class WalletBalanceCardContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

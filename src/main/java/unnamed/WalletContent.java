@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.WalletViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the update screen's title bar with the given action. Any other kind draws the
  * wallet action surface for the view model.
  */
-public final class WalletContent implements mb5 {
+public final class WalletContent implements Function2 {
     public final byte kind;
     public final Object model;
 
@@ -26,7 +29,7 @@ public final class WalletContent implements mb5 {
         boolean z2 = true;
         switch (b) {
             case 0:
-                xa5 function0 = (xa5) obj;
+                Function0 function0 = (Function0) obj;
                 Composer composer = (Composer) param1;
                 int intValue = ((Integer) param2).intValue();
                 // When the low two bits equal 2, the composer may skip the body. Any other value
@@ -47,7 +50,7 @@ public final class WalletContent implements mb5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 WalletViewModel walletViewModel = (WalletViewModel) obj;
                 Composer composer2 = (Composer) param1;
@@ -71,14 +74,14 @@ public final class WalletContent implements mb5 {
                     }
                     // The surface's content is a shared singleton, so only the click action varies
                     // between calls.
-                    ClickableSurface.Surface((xa5) rememberedValue, null, false, null, null, null, PreviewComposables.walletActionContent, composer2, 805306368, 510);
+                    ClickableSurface.Surface((Function0) rememberedValue, null, false, null, null, null, PreviewComposables.walletActionContent, composer2, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.WalletViewModel;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class WalletContentLambda implements TriFunction {
     public final WalletViewModel viewModel;
@@ -41,7 +44,7 @@ public final class WalletContentLambda implements TriFunction {
                 content = new GiftPackageListBuilder(state, walletViewModel);
                 composer.updateRememberedValue(content);
             }
-            PatternSheetKt.ScrollableColumn(null, null, null, spacedArrangement, null, null, false, null, (ParamCallback) content, composer, 24576, 495);
+            PatternSheetKt.ScrollableColumn(null, null, null, spacedArrangement, null, null, false, null, (Function1) content, composer, 24576, 495);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,16 +9,20 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.WalletViewModel;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class WalletScreenContent implements OneArgFunction {
+public final class WalletScreenContent implements Function1 {
     public final PanelVisibility panelState;
-    public final xc5 onClose;
+    public final Function0 onClose;
     public final State balance;
     public final String title;
     public final WalletViewModel viewModel;
     public final WalletInfo walletInfo;
 
-    public WalletScreenContent(xc5 onClose, PanelVisibility panelState, WalletInfo walletInfo, State balance, WalletViewModel walletViewModel, String title) {
+    public WalletScreenContent(Function0 onClose, PanelVisibility panelState, WalletInfo walletInfo, State balance, WalletViewModel walletViewModel, String title) {
         this.panelState = panelState;
         this.onClose = onClose;
         this.balance = balance;
@@ -29,7 +33,7 @@ public final class WalletScreenContent implements OneArgFunction {
 
     @Override
     public final Object invoke(Object scopeObject) {
-        qu6 listScope = (qu6) scopeObject;
+        LazyListScope listScope = (LazyListScope) scopeObject;
         listScope.getClass();
         // The header is added before the state check, so it appears in every branch.
         qu6.b(listScope, null, ComposableLambdaKt.composableLambdaInstance(-334140234, true, new WalletHeaderItem(this.onClose, this.balance)), 3);
@@ -53,6 +57,6 @@ public final class WalletScreenContent implements OneArgFunction {
                 qu6.b(listScope, null, ComposableLambdaKt.composableLambdaInstance(-1998653933, true, new WalletStateItem(this.balance, walletViewModel)), 3);
             }
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

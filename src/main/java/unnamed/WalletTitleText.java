@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slot content that shows the given wallet title text with default styling.
  */
-public final class WalletTitleText implements ComposableFunction2 {
+public final class WalletTitleText implements Function2 {
     public final String text;
 
     public WalletTitleText(String text) {

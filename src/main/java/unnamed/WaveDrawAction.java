@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a rounded square box plus a check mark. The check is partly traced and can morph into a
  * flat line.
  */
-public final class WaveDrawAction implements Action1 {
+public final class WaveDrawAction implements Function1 {
     public final State endColor;
     public final Animations.Phase phaseOne;
     public final Animations.Phase phaseTwo;
@@ -94,6 +96,6 @@ public final class WaveDrawAction implements Action1 {
         measurer.getSegment(0.0f, measurer.measure.getLength() * traced, segment);
         // With traced at 0 the segment is empty and nothing shows. At 1 the whole mark is stroked.
         PaintScope.drawPath(drawScope, wavePaths.segment, checkColor, 0.0f, this.stroke, 52);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

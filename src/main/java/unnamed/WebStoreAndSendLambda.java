@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the icon. 0 shows the globe icon with the web store accessibility label, and every
  * other value shows the send icon.
  */
-public final class WebStoreAndSendLambda implements mb5 {
+public final class WebStoreAndSendLambda implements Function2 {
     public final byte kind;
 
     public WebStoreAndSendLambda(byte kind) {
@@ -46,7 +48,7 @@ public final class WebStoreAndSendLambda implements mb5 {
                     // the slots that follow stay aligned.
                     c.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer c = (Composer) composer;
@@ -67,7 +69,7 @@ public final class WebStoreAndSendLambda implements mb5 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
-public final class WebViewFactory implements UnaryFunction {
+public final class WebViewFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;

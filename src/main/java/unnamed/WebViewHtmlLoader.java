@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WebViewHtmlLoader implements ParamCallback {
+public final class WebViewHtmlLoader implements Function1 {
     public final String f$0;
     public final String f$1;
 
@@ -15,7 +17,7 @@ public final class WebViewHtmlLoader implements ParamCallback {
         // baseUrl, and no history URL is set.
         it.setBackgroundColor(0);
         it.loadDataWithBaseURL(baseUrl, html, "text/html", "UTF-8", null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public WebViewHtmlLoader(String str, String str2) {

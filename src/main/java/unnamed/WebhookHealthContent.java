@@ -16,8 +16,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class WebhookHealthContent implements ThreeArgFunction {
+public final class WebhookHealthContent implements Function3 {
     /**
      * Its value must be a WebhookHealth with a non-null status, because the switch calls hashCode
      * on that status.
@@ -45,13 +48,13 @@ public final class WebhookHealthContent implements ThreeArgFunction {
             }
             // 16 units of padding on every side; the column spaces its children 8 units apart and
             // aligns them to the start.
-            ComposeModifier paddedModifier = PaddingHelpers.padding(ComposeModifier.Companion.INSTANCE, 16.0f);
+            Modifier paddedModifier = PaddingHelpers.padding(Modifier.Companion, 16.0f);
             ColumnHelper columnPolicy = LayoutHelper.columnPolicy(new AlignmentValues.SpacingValues(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.Start, composer, 6);
             // Long.hashCode folds the 64-bit composite key into the int that the key-hash setter
             // takes.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeNodeDefaults.Constructor.getClass();
             // Emit the column layout node and apply its setters.
             if (composer.getApplier() == null) {
@@ -137,6 +140,6 @@ public final class WebhookHealthContent implements ThreeArgFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.mitavo.plus.data.remote.portal.PortalWebhookSetRequest;
+import kotlin.jvm.functions.Function0;
 
 public final class WebhookRequestFactory implements Function0 {
     public final byte variant;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.mitavo.plus.data.remote.portal.PortalWebhookSetRequest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns the unit value, and any other kind returns the webhook request's string-map
  * serializer.
  */
-public final class WebhookSetRequestSupplier implements xa5 {
+public final class WebhookSetRequestSupplier implements Function0 {
     public final byte kind;
 
     public WebhookSetRequestSupplier(byte b) {
@@ -17,7 +19,7 @@ public final class WebhookSetRequestSupplier implements xa5 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 return PortalWebhookSetRequest.stringMapSerializer();
         }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Column body whose content depends only on the loading and empty flags of uiState.
@@ -45,11 +48,11 @@ public final class WebhookSettingsContent implements TriFunction {
                 ComposerKt.traceEventStart(-426083633, dirty, -1, "com.mitavo.plus.ui.whatsapp.screens.WebhookSettingsScreen.<anonymous> (PlaceholderScreens.kt:52)");
             }
             FillModifier fillSize = Fill.FILL_SIZE;
-            Modifier2 modifier = bb8.g(bb8.f(fillSize, scrollRangeProvider), 16.0f);
+            Modifier modifier = bb8.g(bb8.f(fillSize, scrollRangeProvider), 16.0f);
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -85,7 +88,7 @@ public final class WebhookSettingsContent implements TriFunction {
                 // Each branch has its own group key, so switching branch replaces the old content
                 // instead of reusing its slots.
                 composer.startReplaceGroup(-2098529110);
-                Modifier2 cardModifier = Fill.fillMaxWidth(Modifier2.Companion.defaultModifier, 1.0f);
+                Modifier cardModifier = Fill.fillMaxWidth(Modifier.Companion, 1.0f);
                 CornerShape shape = RoundedShape2.roundedShape(18.0f);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -114,7 +117,7 @@ public final class WebhookSettingsContent implements TriFunction {
                     LayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
                     int boxHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap boxCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 boxModifier = ModifierMaterializer.materialize(composer, fillSize);
+                    Modifier boxModifier = ModifierMaterializer.materialize(composer, fillSize);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -141,7 +144,7 @@ public final class WebhookSettingsContent implements TriFunction {
                         rememberedValue = new WorkSpecLambda(state, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PatternSheetKt.LazyList(fillSize, null, null, spacedArrangement, null, null, false, null, (ParamCallback) rememberedValue, composer, 24582, 494);
+                    PatternSheetKt.LazyList(fillSize, null, null, spacedArrangement, null, null, false, null, (Function1) rememberedValue, composer, 24582, 494);
                     composer.endReplaceGroup();
                 }
             }
@@ -155,6 +158,6 @@ public final class WebhookSettingsContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class WebhookSettingsContentLambda implements Fn3 {
+public final class WebhookSettingsContentLambda implements Function3 {
     public final State uiState;
 
     public WebhookSettingsContentLambda(State state) {
@@ -41,13 +45,13 @@ public final class WebhookSettingsContentLambda implements Fn3 {
                 ComposerKt.traceEventStart(-426083633, i, -1, "com.mitavo.plus.ui.whatsapp.screens.WebhookSettingsScreen.<anonymous> (PlaceholderScreens.kt:52)");
             }
             FillModifier fillMaxSize = ModifierExtensions.fillMaxSize;
-            ComposeModifier m = PaddingHelpers.paddingAll(PaddingHelpers.padding(fillMaxSize, columnScope2), 16.0f);
+            Modifier m = PaddingHelpers.paddingAll(PaddingHelpers.padding(fillMaxSize, columnScope2), 16.0f);
             ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.top, AlignmentDefaults.Companion.start, composer, 0);
             // The composite key hash is stored on the node so its saved state can be matched to
             // this position.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, m);
+            Modifier materialized = ComposedModifiers.materialize(composer, m);
             // Node operations need an applier, and invalidApplier is called when none is present.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -82,7 +86,7 @@ public final class WebhookSettingsContentLambda implements Fn3 {
             State state = this.uiState;
             if (!((WebhookUiState) state.getValue()).available) {
                 composer.startReplaceGroup(-2098529110);
-                ComposeModifier e = ModifierExtensions.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0f);
+                Modifier e = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f);
                 CornerShape shape = DpValues.roundedCorner(18.0f);
                 if (ComposerKt.isTraceInProgress()) {
                     // The color scheme is read twice with identical trace wrapping, once for the
@@ -103,7 +107,7 @@ public final class WebhookSettingsContentLambda implements Fn3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                CardComposables.card(e, shape, CardColorDefaults.colors(colorSchemeHolder2.surfaceColor, composer, 24576), null, border, (Fn3) WebhookComposables.cardContent, composer, 196614, 8);
+                CardComposables.card(e, shape, CardColorDefaults.colors(colorSchemeHolder2.surfaceColor, composer, 24576), null, border, (Function3) WebhookComposables.cardContent, composer, 196614, 8);
                 composer.endReplaceGroup();
             } else {
                 // The available branch opens and closes an empty group before checking loading.
@@ -115,7 +119,7 @@ public final class WebhookSettingsContentLambda implements Fn3 {
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.Companion.center, false);
                     int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized1 = ComposedModifiers.materialize(composer, fillMaxSize);
+                    Modifier materialized1 = ComposedModifiers.materialize(composer, fillMaxSize);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -149,7 +153,7 @@ public final class WebhookSettingsContentLambda implements Fn3 {
                     }
                     // The lambda holds the state rather than a value read from it, so each item
                     // read sees the current state.
-                    ColumnDefaults.lazyColumn(fillMaxSize, null, null, arrangement, null, null, false, null, (Fn1) rememberedValue, composer, 24582, 494);
+                    ColumnDefaults.lazyColumn(fillMaxSize, null, null, arrangement, null, null, false, null, (Function1) rememberedValue, composer, 24582, 494);
                     composer.endReplaceGroup();
                 }
             }
@@ -163,6 +167,6 @@ public final class WebhookSettingsContentLambda implements Fn3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

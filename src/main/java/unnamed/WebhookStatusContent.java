@@ -4,8 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class WebhookStatusContent implements nb5 {
+public final class WebhookStatusContent implements Function3 {
     public final State status;
 
     public WebhookStatusContent(State state) {
@@ -24,8 +28,8 @@ public final class WebhookStatusContent implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-797913303, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.WebhookSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlaceholderScreens.kt:84)");
             }
-            cp7 fillMaxWidth = rpb.e(cp7.a.d, 1.0f);
-            rma shape = sma.a(18.0f);
+            Modifier fillMaxWidth = rpb.e(Modifier.Companion, 1.0f);
+            RoundedCornerShape shape = sma.a(18.0f);
             pl0 border = l6a.a(pk1.b(ThemeAccess.colorScheme(composer).B, 0.35f), 1.0f);
             State state = this.status;
             // Reading the State value here subscribes this scope, so a status change recomposes
@@ -51,7 +55,7 @@ public final class WebhookStatusContent implements nb5 {
             // The inner content receives the same State, so it observes the status independently
             // of this tint.
             cd1.b(fillMaxWidth, shape, tc1.b(containerColor, composer, 24576), null, border,
-                    (nb5) ComposableLambdaKt.rememberComposableLambda(-578203017, true, new StateContentLambda(state, (byte) 1), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-578203017, true, new StateContentLambda(state, (byte) 1), composer, 54),
                     composer, 196614, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -59,6 +63,6 @@ public final class WebhookStatusContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

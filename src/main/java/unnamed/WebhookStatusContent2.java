@@ -6,12 +6,19 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content that stacks four texts in a padded column: the webhook URL label, the URL or a
  * not-configured text, and an enabled or disabled status line. It reads $state on every run.
  */
-public final class WebhookStatusContent2 implements nb5 {
+public final class WebhookStatusContent2 implements Function3 {
     public final State $state;
 
     public WebhookStatusContent2(State $state) {
@@ -21,7 +28,7 @@ public final class WebhookStatusContent2 implements nb5 {
     @Override
     public final Object invoke(Object $this$Row, Object $composer, Object $changed) {
         String statusText;
-        am1 columnScope = (am1) $this$Row;
+        ColumnScope columnScope = (ColumnScope) $this$Row;
         Composer composer = (Composer) $composer;
         int dirty = ((Integer) $changed).intValue();
         columnScope.getClass();
@@ -31,11 +38,11 @@ public final class WebhookStatusContent2 implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1872866400, dirty, -1, "com.mitavo.plus.ui.whatsapp.screens.WebhookSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlaceholderScreens.kt:121)");
             }
-            cp7 modifierPadding = bb8.g(cp7.a.d, 16.0F);
-            zl1 measurePolicyColumnMeasurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), wf.a.m, composer, 6);
+            Modifier modifierPadding = bb8.g(Modifier.Companion, 16.0F);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 modifierMaterializeModifier = gn2.c(composer, modifierPadding);
+            Modifier modifierMaterializeModifier = gn2.c(composer, modifierPadding);
             // The applier check comes before startReusableNode. The node is created when inserting
             // and reused otherwise.
             if (composer.getApplier() == null) {
@@ -82,7 +89,7 @@ public final class WebhookStatusContent2 implements nb5 {
             }
             // Reads the status string inside its own replace group
             statusText = GroupedStringResources.stringResourceInGroup(composer, groupKey, statusRes, composer, 0);
-            okc statusStyle = fs.c(composer).l;
+            TextStyle statusStyle = fs.c(composer).l;
             fjc.b(statusText, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             // This closes the node started above. All three texts must be emitted before it.
             composer.endNode();
@@ -92,6 +99,6 @@ public final class WebhookStatusContent2 implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

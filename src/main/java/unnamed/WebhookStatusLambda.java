@@ -9,8 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class WebhookStatusLambda implements nd5 {
+public final class WebhookStatusLambda implements Function3 {
     public final State status;
 
     public WebhookStatusLambda(State status) {
@@ -27,7 +30,7 @@ public final class WebhookStatusLambda implements nd5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-797913303, changed, -1, "com.example.app.ui.whatsapp.screens.WebhookSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlaceholderScreens.kt:84)");
             }
-            pr7 modifier = arb.e(pr7.a.d, 1.0f);
+            Modifier modifier = arb.e(Modifier.Companion, 1.0f);
             voa shape = woa.a(18.0f);
             // The border uses ki7 colour B passed through gn1.b with 0.35, at width 1.
             ll0 border = ml0.a(gn1.b(ki7.b(composer).B, 0.35f), 1.0f);
@@ -56,13 +59,13 @@ public final class WebhookStatusLambda implements nd5 {
             // WebhookStatusCardContent gets the State itself rather than its value, so the inner
             // content can read the status on its own. rememberComposableLambda keeps that lambda
             // across runs under key -578203017.
-            of1.b(modifier, shape, ff1.b(containerColor, composer, 24576), null, border, (nd5) ComposableLambdaKt.rememberComposableLambda(-578203017, true, new WebhookStatusCardContent(state), composer, 54), composer, 196614, 8);
+            of1.b(modifier, shape, ff1.b(containerColor, composer, 24576), null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-578203017, true, new WebhookStatusCardContent(state), composer, 54), composer, 196614, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

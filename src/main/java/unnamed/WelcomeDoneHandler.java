@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WelcomeDoneHandler implements ParamCallback {
+public final class WelcomeDoneHandler implements Function1 {
     public final MainActivity activity;
     public final MutableState introVisible;
 
@@ -30,6 +32,6 @@ public final class WelcomeDoneHandler implements ParamCallback {
         if (!StringUtilsKt.isBlank(str)) {
             CoroutineLauncher.launch(NotificationTexts.getOrCreateScope(mainActivity), null, null, new WelcomeFollowUpTask(mainActivity, str, null), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,18 +15,22 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class WelcomeIntroContent implements ComposableFunction3 {
+public final class WelcomeIntroContent implements Function3 {
    public final List items;
    public final int index;
    public final boolean showHeader;
    public final boolean showFooter;
    public final String label;
    public final MutableState textState;
-   public final OneArgFunction onSelect;
+   public final Function1 onSelect;
 
    public WelcomeIntroContent(List items, int index, boolean showHeader, boolean showFooter, String label,
-                      MutableState textState, OneArgFunction onSelect) {
+                      MutableState textState, Function1 onSelect) {
       this.items = items;
       this.index = index;
       this.showHeader = showHeader;
@@ -53,10 +57,10 @@ public final class WelcomeIntroContent implements ComposableFunction3 {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-314573617, resolvedFlags, -1, "com.mitavo.plus.ui.onboarding.WelcomeIntroScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WelcomeIntroScreen.kt:148)");
          }
-         ComposeModifier modifier = PaddingHelpers.paddingXY(
+         Modifier modifier = PaddingHelpers.paddingXY(
                ModifierExtensions.padding(
                      ScrollModifiers.verticalScroll(
-                           ModifierExtensions.fillWidth(ComposeModifier.Companion.INSTANCE, 1.0f),
+                           ModifierExtensions.fillWidth(Modifier.Companion, 1.0f),
                            ScrollModifiers.rememberScrollState(composer2),
                            true
                      ),
@@ -67,7 +71,7 @@ public final class WelcomeIntroContent implements ComposableFunction3 {
          ColumnHelper measurePolicy = LayoutHelper.measurePolicy(AlignmentValues.Start, AlignmentDefaults.Companion.centerStart, composer2, 6);
          int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
          CompositionLocalMap currentMap = composer2.getCurrentCompositionLocalMap();
-         ComposeModifier resolved = ModifierUtilsKt2.resolveComposedInGroup(composer2, modifier);
+         Modifier resolved = ModifierUtilsKt2.resolveComposedInGroup(composer2, modifier);
          if (composer2.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -102,7 +106,7 @@ public final class WelcomeIntroContent implements ComposableFunction3 {
             nextValue = new StateSetterLambda2(textState, (byte) 1);
             composer2.updateRememberedValue((Object) nextValue);
          }
-         OneArgFunction onTextChanged = (OneArgFunction) nextValue;
+         Function1 onTextChanged = (Function1) nextValue;
          WelcomeItemComposables.WelcomeItem(entry, showHeader, showFooter, label, text, onTextChanged, onSelect, composer2, 6);
          composer2.endNode();
          if (ComposerKt.isTraceInProgress()) {
@@ -111,6 +115,6 @@ public final class WelcomeIntroContent implements ComposableFunction3 {
       } else {
          composer2.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

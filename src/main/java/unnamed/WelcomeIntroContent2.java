@@ -6,20 +6,23 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Page content for the welcome intro; invoke takes the scope, the page index, the composer and the
  * changed flags.
  */
-public final class WelcomeIntroContent2 implements ComposeFunction4 {
+public final class WelcomeIntroContent2 implements Function4 {
     public final List items;
     public final boolean selected;
     public final boolean enabled;
     public final String title;
     public final MutableState expandedState;
-    public final ParamCallback onClick;
+    public final Function1 onClick;
 
-    public WelcomeIntroContent2(ParamCallback paramCallback, MutableState mutableState, String str, List list, boolean z, boolean z2) {
+    public WelcomeIntroContent2(Function1 paramCallback, MutableState mutableState, String str, List list, boolean z, boolean z2) {
         this.items = list;
         this.selected = z;
         this.enabled = z2;
@@ -55,6 +58,6 @@ public final class WelcomeIntroContent2 implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out one intro page as a vertically scrolling column. The page index is clamped into the
@@ -20,10 +23,10 @@ public final class WelcomeIntroPageContent implements TriFunction {
     public final List $items;
     public final int $page;
     public final String $selectHint;
-    public final ParamCallback $selectedTheme;
+    public final Function1 $selectedTheme;
     public final MutableState $themeInput$delegate;
 
-    public WelcomeIntroPageContent(List list, int i, boolean z, boolean z2, String str, MutableState mutableState, ParamCallback paramCallback) {
+    public WelcomeIntroPageContent(List list, int i, boolean z, boolean z2, String str, MutableState mutableState, Function1 paramCallback) {
         this.$items = list;
         this.$page = i;
         this.$blurSelectField = z;
@@ -52,11 +55,11 @@ public final class WelcomeIntroPageContent implements TriFunction {
             // heightIn gives the scrolled content a minimum height of scope.maxHeight. This lets
             // the centred arrangement centre short content in the visible area while taller
             // content still scrolls.
-            UiModifier paddedModifier = Paddings.paddingSymmetricDefaults(PaddingModifiers.heightIn(ScrollModifiers.verticalScroll(PaddingModifiers.fillMaxWidth(UiModifier.ModifierCompanion.INSTANCE, 1.0f), ScrollModifiers.rememberScrollState(composer), true), scope.maxHeight(), 0.0f, 2), 0.0f, 8.0f, 1);
+            Modifier paddedModifier = Paddings.paddingSymmetricDefaults(PaddingModifiers.heightIn(ScrollModifiers.verticalScroll(PaddingModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ScrollModifiers.rememberScrollState(composer), true), scope.maxHeight(), 0.0f, 2), 0.0f, 8.0f, 1);
             LayoutMeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.center, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
             ComposeNodeConstants.INSTANCE.getClass();
             // A missing applier fails here before any node is touched.
             if (composer.getApplier() == null) {
@@ -91,15 +94,15 @@ public final class WelcomeIntroPageContent implements TriFunction {
                 next = new StateOrNewsIntentHandler(themeInput, (byte) 1);
                 composer.updateRememberedValue(next);
             }
-            WelcomeIntroScreenKt.IntroPageContent(introSlide, this.$blurSelectField, this.$blurUnselected, this.$selectHint, str, (ParamCallback) next, this.$selectedTheme, composer, 6);
+            WelcomeIntroScreenKt.IntroPageContent(introSlide, this.$blurSelectField, this.$blurUnselected, this.$selectHint, str, (Function1) next, this.$selectedTheme, composer, 6);
             // Closes the node opened by startReusableNode; the two must stay paired.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

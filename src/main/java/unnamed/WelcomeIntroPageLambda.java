@@ -12,16 +12,19 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class WelcomeIntroPageLambda implements ComposableFunction4 {
+public final class WelcomeIntroPageLambda implements Function4 {
     public final List pages;
     public final boolean isFirstPage;
     public final boolean isLastPage;
     public final String title;
     public final MutableState pageState;
-    public final OneArgFunction onFinish;
+    public final Function1 onFinish;
 
-    public WelcomeIntroPageLambda(OneArgFunction onFinish, MutableState pageState, String title, List pages, boolean isFirstPage, boolean isLastPage) {
+    public WelcomeIntroPageLambda(Function1 onFinish, MutableState pageState, String title, List pages, boolean isFirstPage, boolean isLastPage) {
         this.pages = pages;
         this.isFirstPage = isFirstPage;
         this.isLastPage = isLastPage;

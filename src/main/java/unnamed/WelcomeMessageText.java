@@ -12,8 +12,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WelcomeMessageText implements ComposableFunction2 {
+public final class WelcomeMessageText implements Function2 {
     public final boolean highlighted;
     public final String text;
 
@@ -35,7 +38,7 @@ public final class WelcomeMessageText implements ComposableFunction2 {
             // node below.
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, ComposeModifier.Companion.empty);
+            Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);
             ComposeNodeDefaults.instance.getClass();
             Object applier = composer.getApplier();
             // Nodes can be emitted only while an applier is present; invalidApplier is called when
@@ -84,6 +87,6 @@ public final class WelcomeMessageText implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

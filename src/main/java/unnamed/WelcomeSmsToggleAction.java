@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class WelcomeSmsToggleAction implements NoArgFunction {
+public final class WelcomeSmsToggleAction implements Function0 {
     public final boolean enabled;
     public final CustomerClubViewModel viewModel;
     public final MutableState welcomeSmsState;
@@ -21,6 +23,6 @@ public final class WelcomeSmsToggleAction implements NoArgFunction {
         // written first.
         this.welcomeSmsState.setValue(this.enabled);
         this.viewModel.updateWelcomeSmsEnabled(this.enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A centered box holding one welcome text at 15sp, whose color depends on whether it is
  * highlighted.
  */
-public final class WelcomeTextContent implements ComposableFunction2 {
+public final class WelcomeTextContent implements Function2 {
     public final boolean highlighted;
     public final String text;
 
@@ -31,7 +35,7 @@ public final class WelcomeTextContent implements ComposableFunction2 {
             long currentCompositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             int hashCode = Long.hashCode(currentCompositeKeyHashCode);
-            Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, Modifier2.ModifierCompanion.INSTANCE);
+            Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
             ComposeNodeConstants.UpdaterDefaults.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

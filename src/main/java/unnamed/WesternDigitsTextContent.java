@@ -7,12 +7,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WesternDigitsTextContent implements ComposableFunction2 {
+public final class WesternDigitsTextContent implements Function2 {
     public final String text;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final TextStyle style;
-    public WesternDigitsTextContent(String str, UiModifier modifier, TextStyle textStyle) {
+    public WesternDigitsTextContent(String str, Modifier modifier, TextStyle textStyle) {
         this.text = str;
         this.modifier = modifier;
         this.style = textStyle;

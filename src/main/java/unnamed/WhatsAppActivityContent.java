@@ -5,8 +5,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.WhatsAppActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class WhatsAppActivityContent implements ComposableFunction2 {
+public final class WhatsAppActivityContent implements Function2 {
 
     public final boolean enabled;
 
@@ -56,13 +59,13 @@ public final class WhatsAppActivityContent implements ComposableFunction2 {
                 rememberedValue = new ActionDispatcher2(whatsAppActivity, (byte) 5);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StringResources.WhatsAppActivityScreen(enabled, title, inputValue, (xa5) rememberedValue, this.showHeader, this.showFooter, composer, 0);
+            StringResources.WhatsAppActivityScreen(enabled, title, inputValue, (Function0) rememberedValue, this.showHeader, this.showFooter, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds no fields and reads only the composer, so one instance can be shared.
  */
-public final class WhatsAppAddCdLabelLambda implements nb5 {
+public final class WhatsAppAddCdLabelLambda implements Function3 {
   @Override
   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-    ena scope = (ena)receiver;
+    RowScope scope = (RowScope)receiver;
     Composer $composer = (Composer)composerArg;
     int $changed = ((Number)changedArg).intValue();
     scope.getClass();
@@ -24,10 +27,10 @@ public final class WhatsAppAddCdLabelLambda implements nb5 {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
-      return vwc.a;
+      return Unit.INSTANCE;
    } else {
       $composer.skipToGroupEnd();
-      return vwc.a;
+      return Unit.INSTANCE;
    }
   }
 }

@@ -5,12 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppAssistantViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button content on the assistant screen: a clickable surface that runs DeleteAndClearAction when
  * tapped.
  */
-public final class WhatsAppAssistantContent implements ComposableFunction2 {
+public final class WhatsAppAssistantContent implements Function2 {
     public final WhatsAppAssistantViewModel $viewModel;
     public final AssistantRule $sessionState;
     public final MutableState $selectedFlag;
@@ -29,7 +32,7 @@ public final class WhatsAppAssistantContent implements ComposableFunction2 {
         // may be skipped. Bit 0 forces it to run anyway.
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-20137985, i, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppAssistantScreen.<anonymous>.<anonymous> (WhatsAppAssistantScreen.kt:172)");
@@ -43,11 +46,11 @@ public final class WhatsAppAssistantContent implements ComposableFunction2 {
             rememberedValue = new DeleteAndClearAction(this.$viewModel, this.$sessionState, this.$selectedFlag);
             composer.updateRememberedValue(rememberedValue);
         }
-        NoArgFunction function0 = (NoArgFunction) rememberedValue;
+        Function0 function0 = (Function0) rememberedValue;
         ClickableSurface.Clickable(function0, null, false, null, null, null, PortalComposableSingletons.assistantButtonContent, composer, 805306368, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button slot content whose click action is bound to the captured state.
  */
-public final class WhatsAppAssistantContent2 implements mb5 {
+public final class WhatsAppAssistantContent2 implements Function2 {
     public final MutableState state;
 
     public WhatsAppAssistantContent2(MutableState state) {
@@ -31,13 +34,13 @@ public final class WhatsAppAssistantContent2 implements mb5 {
                 onClick = new StateAction(this.state, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
-            gq0.d((xa5) onClick, null, false, null, null, null, PortalComposableSingletons.buttonContent, composer, 805306374, 510);
+            gq0.d((Function0) onClick, null, false, null, null, null, PortalComposableSingletons.buttonContent, composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

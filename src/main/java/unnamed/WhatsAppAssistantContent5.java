@@ -3,11 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the assistant screen in the shared scaffold with its title and title actions.
  */
-public final class WhatsAppAssistantContent5 implements ComposableFunction2 {
+public final class WhatsAppAssistantContent5 implements Function2 {
     public final Function0 content;
 
     public WhatsAppAssistantContent5(Function0 function0) {

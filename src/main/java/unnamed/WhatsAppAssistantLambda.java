@@ -3,12 +3,15 @@ package unnamed;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppAssistantViewModel;
 
 import java.util.ArrayList;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback serves four unrelated actions, chosen by kind. The target must be the type its
  * branch casts to, or a ClassCastException is thrown.
  */
-public final class WhatsAppAssistantLambda implements ParamCallback {
+public final class WhatsAppAssistantLambda implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -44,13 +47,13 @@ public final class WhatsAppAssistantLambda implements ParamCallback {
                 }
                 case 2: {
                     ArrayList arrayList = (ArrayList) this.target;
-                    mq8.a placementScope = (mq8.a) obj;
+                    Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                     int size = arrayList.size();
                     for (int i = 0; i < size; i++) {
                         // Every child is placed at 0,0, in list order.
-                        mq8.a.n(placementScope, (mq8) arrayList.get(i), 0, 0);
+                        Placeable.PlacementScope.n(placementScope, (Placeable) arrayList.get(i), 0, 0);
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     WhatsAppAssistantViewModel model = (WhatsAppAssistantViewModel) this.target;
@@ -62,7 +65,7 @@ public final class WhatsAppAssistantLambda implements ParamCallback {
                     // Retries until the state update is applied atomically.
                     while (!stateFlow.b(value = stateFlow.getValue(), AssistantUiState.copy((AssistantUiState) value, false, text, gn4.d, null, null, null, null, null, null, 504))) {
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

@@ -17,8 +17,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import androidx.compose.ui.layout.LayoutInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class WhatsAppBundleDestination implements ComposableFunction4 {
+public final class WhatsAppBundleDestination implements Function4 {
 
    public final NavState backStackProvider;
    public final boolean isEnabled;

@@ -3,13 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class WhatsAppBundleItem implements TriFunction {
-    public final ParamCallback callback;
+    public final Function1 callback;
     public final MutableState expandedState;
     public final MutableState selectedState;
 
-    public WhatsAppBundleItem(ParamCallback callback, MutableState expandedState, MutableState selectedState) {
+    public WhatsAppBundleItem(Function1 callback, MutableState expandedState, MutableState selectedState) {
         this.callback = callback;
         this.expandedState = expandedState;
         this.selectedState = selectedState;
@@ -27,7 +31,7 @@ public final class WhatsAppBundleItem implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-242542224, i, -1, "com.mitavo.plus.ui.WhatsAppBundlePickerField.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:2192)");
             }
-            ParamCallback callback = this.callback;
+            Function1 callback = this.callback;
             // The click action is rebuilt only when the callback changes or nothing is remembered
             // yet. Otherwise the same instance is reused across recompositions. The two states are
             // not compared here.
@@ -39,13 +43,13 @@ public final class WhatsAppBundleItem implements TriFunction {
             }
             // The surface fills the full width, with symmetric padding of 12 and 4, a corner
             // radius of 12 and the shared bundle item content.
-            BannerSurface.render((Invokable0) remembered, PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0f), 12.0f, 4.0f), false, RoundedShapes.withRadius(12.0f), 0L, 0L, 1.0f, 0.0f, null, null, ComposableLambdas.bundleItemContent, currentComposer, 1572912, 948);
+            BannerSurface.render((Function0) remembered, PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 12.0f, 4.0f), false, RoundedShapes.withRadius(12.0f), 0L, 0L, 1.0f, 0.0f, null, null, ComposableLambdas.bundleItemContent, currentComposer, 1572912, 948);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             currentComposer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,14 +14,18 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.R;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class WhatsAppBundlePickerContent implements ComposableFunction3 {
-    public final OneArgFunction onBundleSelected;
+public final class WhatsAppBundlePickerContent implements Function3 {
+    public final Function1 onBundleSelected;
     public final List bundles;
     public final MutableState sheetVisible;
     public final MutableState selectedBundleId;
 
-    public WhatsAppBundlePickerContent(OneArgFunction onBundleSelected, MutableState sheetVisible, MutableState selectedBundleId, List bundles) {
+    public WhatsAppBundlePickerContent(Function1 onBundleSelected, MutableState sheetVisible, MutableState selectedBundleId, List bundles) {
         this.onBundleSelected = onBundleSelected;
         this.bundles = bundles;
         this.sheetVisible = sheetVisible;
@@ -54,16 +58,16 @@ public final class WhatsAppBundlePickerContent implements ComposableFunction3 {
             }
             TextOptions titleStyle = typography.titleStyle;
             TextWeight weight = TextWeight.BOLD;
-            ComposeModifier.Companion modifier = ComposeModifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The title uses the theme's title style with bold weight, and padding values of 16
             // and 8 around the plain modifier.
             TextComposable.text(title, PaddingHelpers.symmetric(modifier, 16.0f, 8.0f), 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572912, 0, 131004);
             // The list fills the full width and its height is bounded between 0 and 420, so a long
             // bundle list cannot stretch past that bound; the next line adds 24 as the fourth edge
             // padding.
-            ComposeModifier heightLimited = ModifierExtensions.heightRange(ModifierExtensions.fillWidth(modifier, 1.0f), 0.0f, 420.0f, 1);
-            ComposeModifier listModifier = PaddingHelpers.edges(heightLimited, 0.0f, 0.0f, 0.0f, 24.0f, 7);
-            OneArgFunction oneArgFunction = this.onBundleSelected;
+            Modifier heightLimited = ModifierExtensions.heightRange(ModifierExtensions.fillWidth(modifier, 1.0f), 0.0f, 420.0f, 1);
+            Modifier listModifier = PaddingHelpers.edges(heightLimited, 0.0f, 0.0f, 0.0f, 24.0f, 7);
+            Function1 oneArgFunction = this.onBundleSelected;
             List list = this.bundles;
             MutableState mutableState = this.sheetVisible;
             MutableState mutableState2 = this.selectedBundleId;
@@ -78,13 +82,13 @@ public final class WhatsAppBundlePickerContent implements ComposableFunction3 {
                 objRememberedValue = new ListContentBuilder(oneArgFunction, mutableState, mutableState2, list);
                 $composer.updateRememberedValue(objRememberedValue);
             }
-            LazyListComposable.list(listModifier, null, null, null, null, null, false, null, (OneArgFunction) objRememberedValue, $composer, 6, 510);
+            LazyListComposable.list(listModifier, null, null, null, null, null, false, null, (Function1) objRememberedValue, $composer, 6, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

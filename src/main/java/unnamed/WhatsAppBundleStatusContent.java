@@ -8,6 +8,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda for a box scope. It lays out a 16-padded column with a status line, an optional
@@ -18,9 +23,9 @@ public final class WhatsAppBundleStatusContent implements TriFunction {
     public final boolean ready;
     public final String statusText;
     public final String registeredNumber;
-    public final xa5 content;
+    public final Function0 content;
 
-    public WhatsAppBundleStatusContent(xa5 content, String statusText, String registeredNumber, boolean checking, boolean ready) {
+    public WhatsAppBundleStatusContent(Function0 content, String statusText, String registeredNumber, boolean checking, boolean ready) {
         this.checking = checking;
         this.ready = ready;
         this.statusText = statusText;
@@ -40,12 +45,12 @@ public final class WhatsAppBundleStatusContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-670617248, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubWhatsAppBundleTab.<anonymous>.<anonymous> (CustomerClubSettingsActivity.kt:1240)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            final Modifier2 modifierPaddingAll = bb8.g(modifierCompanion, 16.0f);
-            zl1 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, Alignments.Companion.VERTICAL_BIAS_TOP, composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            final Modifier modifierPaddingAll = bb8.g(modifierCompanion, 16.0f);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, Alignments.Companion.VERTICAL_BIAS_TOP, composer, 0);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
+            final Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
             ComposeNodeConstants.updaterDefaults.getClass();
             // A node can only be emitted through an applier, so this check must come before the
             // node is created.
@@ -89,8 +94,8 @@ public final class WhatsAppBundleStatusContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ProvidableCompositionLocal<yuc> typographyLocal = LocalTypography.TypographyLocalKey;
-            yuc typography = composer.consume(typographyLocal);
+            ProvidableCompositionLocal<Typography> typographyLocal = LocalTypography.TypographyLocalKey;
+            Typography typography = composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -108,7 +113,7 @@ public final class WhatsAppBundleStatusContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                yuc numberTypography = composer.consume(typographyLocal);
+                Typography numberTypography = composer.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -133,6 +138,6 @@ public final class WhatsAppBundleStatusContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

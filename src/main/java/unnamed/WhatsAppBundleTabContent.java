@@ -6,6 +6,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Column content for a tab: a bold title, a description, then a row of two equally weighted
@@ -13,10 +16,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * button's.
  */
 public final class WhatsAppBundleTabContent implements TriFunction {
-    public final Callback0 topContent;
-    public final Callback0 bottomContent;
+    public final Function0 topContent;
+    public final Function0 bottomContent;
 
-    public WhatsAppBundleTabContent(Callback0 topContent, Callback0 bottomContent) {
+    public WhatsAppBundleTabContent(Function0 topContent, Function0 bottomContent) {
         this.topContent = topContent;
         this.bottomContent = bottomContent;
     }
@@ -33,14 +36,14 @@ public final class WhatsAppBundleTabContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-269960951, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubWhatsAppBundleTab.<anonymous>.<anonymous> (CustomerClubSettingsActivity.kt:1276)");
             }
-            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-            UiModifier padded = InsetModifiers.paddingAll(modifierCompanion, 16.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier padded = InsetModifiers.paddingAll(modifierCompanion, 16.0F);
             // Sets 16dp padding on all sides, with children 10dp apart and aligned to the start
             // edge.
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangements.SpacedAligned(10.0F, true, new SpacingAlignment()), AlignmentValues.Companion.START, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier resolveModifierGroup = ComposedModifiers.materialize(composer, padded);
+            Modifier resolveModifierGroup = ComposedModifiers.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             // Fails fast when there is no applier to attach layout nodes to.
             if (composer.getApplier() == null) {
@@ -77,12 +80,12 @@ public final class WhatsAppBundleTabContent implements TriFunction {
             TextStyleSpec textStyle2 = ThemeAccess.typography(composer).bodySmall;
             TextComposable.text(stringResources2, null, ThemeAccess.colors(composer).onSecondaryContainer, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
             float fullWeight = 1.0F;
-            UiModifier e = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier e = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             // A full-width row, with the buttons 8dp apart and aligned to the top.
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(8.0F, true, new SpacingAlignment()), AlignmentValues.Companion.TOP, composer, 6);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier resolveModifierGroup2 = ComposedModifiers.materialize(composer, e);
+            Modifier resolveModifierGroup2 = ComposedModifiers.materialize(composer, e);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -118,6 +121,6 @@ public final class WhatsAppBundleTabContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class WhatsAppCallbackAction implements Function0 {
     public final byte kind;
@@ -22,7 +25,7 @@ public final class WhatsAppCallbackAction implements Function0 {
         switch (kind) {
             // The callback's own result is discarded and Unit is returned instead.
             case 0:
-                ((ParamCallback) target).invoke(Boolean.FALSE);
+                ((Function1) target).invoke(Boolean.FALSE);
                 return unit;
             case 1:
                 ((NavController) target).navigateUp();

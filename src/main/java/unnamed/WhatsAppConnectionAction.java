@@ -4,8 +4,11 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.ippanel.dto.TicketFaqCategoryDto;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class WhatsAppConnectionAction implements xa5 {
+public final class WhatsAppConnectionAction implements Function0 {
     public final byte kind;
     public final Object target;
     public final MutableState valueState;
@@ -27,21 +30,21 @@ public final class WhatsAppConnectionAction implements xa5 {
         switch (kind) {
             case 0:
                 {
-                    mb5 onSave = (mb5) target;
+                    Function2 onSave = (Function2) target;
                     int first = oba.f(((Number) valueState.getValue()).intValue(), 1300, 1410);
                     int second = oba.f(((Number) flagState.getValue()).intValue(), 1300, 1410);
                     onSave.invoke(first, second);
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 valueState.setValue((TicketFaqCategoryDto) target);
                 flagState.setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ((WhatsAppConnectionViewModel) target).disconnectWhatsApp();
                 WhatsAppConnectionScreenKt.setBooleanState(valueState, false);
                 flagState.setValue(null);
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,8 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ColorScheme;
 
 public final class WhatsAppConnectionActionLambda implements Function2 {
     public final WhatsAppConnectionViewModel viewModel;
@@ -42,12 +44,12 @@ public final class WhatsAppConnectionActionLambda implements Function2 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;
-            gb8 buttonDefaultsValue = vp0.a;
+            PaddingValues buttonDefaultsValue = vp0.a;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ProvidableCompositionLocal<xk1> localColorScheme = bl1.a;
-            xk1 colorScheme = composer.consume(localColorScheme);
+            ProvidableCompositionLocal<ColorScheme> localColorScheme = bl1.a;
+            ColorScheme colorScheme = composer.consume(localColorScheme);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -55,7 +57,7 @@ public final class WhatsAppConnectionActionLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            xk1 colorScheme2 = composer.consume(localColorScheme);
+            ColorScheme colorScheme2 = composer.consume(localColorScheme);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 calls e() on the target, and kind 1 sets the state to false. Any other kind needs a
  * WhatsAppConnectionViewModel and hides the QR code.
  */
-public final class WhatsAppConnectionActions implements xa5 {
+public final class WhatsAppConnectionActions implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -25,14 +27,14 @@ public final class WhatsAppConnectionActions implements xa5 {
             case 0:
                 {
                     ((cw7) target).e();
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 ((MutableState) target).setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 ((WhatsAppConnectionViewModel) target).hideQrCode();
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Banner layout: an outer padded full-width row holds an inner row (status icon, spacer, label),
@@ -30,15 +34,15 @@ public final class WhatsAppConnectionBanner implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2123136119, intValue, -1, "com.mitavo.plus.ui.whatsapp.components.WhatsAppDashboardConnectionBanner.<anonymous> (WhatsAppDashboardConnectionBanner.kt:140)");
             }
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The outer row fills the width, with 12 padding on every side.
-            Modifier2 rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0f), 12.0f);
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0f), 12.0f);
             Arrangements.RowArrangement rowArrangement = Arrangements.rowArrangement;
             Alignments.Vertical verticalAlignment = AlignmentDefaults.INSTANCE.rowAlignment;
-            RowMeasurePolicy outerPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer, 54);
+            MeasurePolicy outerPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 outerModifier = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier outerModifier = ComposedModifiers.materialize(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             // Emitting a layout node needs an applier; invalidApplier is called when there is
             // none.
@@ -70,10 +74,10 @@ public final class WhatsAppConnectionBanner implements Function3 {
             ModifierSetter setModifier = UiNodeFactory.Setters.setModifier;
             Updater.set_impl_2(outerUpdater, outerModifier, setModifier);
             // The inner row uses the default arrangement and an unpadded modifier.
-            RowMeasurePolicy innerPolicy = RowPolicies.measurePolicy(Arrangements.defaultArrangement, verticalAlignment, composer, 48);
+            MeasurePolicy innerPolicy = RowPolicies.measurePolicy(Arrangements.defaultArrangement, verticalAlignment, composer, 48);
             int innerHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap innerCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 innerModifier = ComposedModifiers.materialize(composer, modifier);
+            Modifier innerModifier = ComposedModifiers.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -5,8 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class WhatsAppConnectionCodeContent implements nb5 {
+public final class WhatsAppConnectionCodeContent implements Function3 {
     public final boolean isLoading;
 
     public WhatsAppConnectionCodeContent(boolean isLoading) {
@@ -15,7 +22,7 @@ public final class WhatsAppConnectionCodeContent implements nb5 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ena rowScope = (ena) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Only forces a null check on the row scope; the scope itself is not used.
@@ -27,7 +34,7 @@ public final class WhatsAppConnectionCodeContent implements nb5 {
                 ComposerKt.traceEventStart(-722801396, changed, -1,
                         "com.mitavo.plus.ui.whatsapp.screens.ConnectionActions.<anonymous>.<anonymous>.<anonymous> (WhatsAppConnectionScreen.kt:1907)");
             }
-            cp7.a modifier = cp7.a.d;
+            Modifier.Companion modifier = Modifier.Companion;
             // Each branch opens a replace group with its own key, so toggling isLoading swaps the
             // content instead of reusing the other branch's slots.
             if (this.isLoading) {
@@ -38,11 +45,11 @@ public final class WhatsAppConnectionCodeContent implements nb5 {
             } else {
                 // Column with an icon and the eight-digit code caption
                 composer.startReplaceGroup(1989922830);
-                zl1 measurePolicy = xl1.a(y40.c, wf.a.n, composer, 48);
+                MeasurePolicy measurePolicy = xl1.a(y40.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                cp7 columnModifier = gn2.c(composer, modifier);
-                tm2.c_3.getClass();
+                Modifier columnModifier = gn2.c(composer, modifier);
+                ComposeUiNode.Companion.getClass();
                 // A null applier means this is running outside a node tree, which invalidApplier
                 // reports.
                 if (composer.getApplier() == null) {
@@ -78,6 +85,6 @@ public final class WhatsAppConnectionCodeContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

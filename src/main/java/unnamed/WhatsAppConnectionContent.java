@@ -16,6 +16,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the connection screen's scrolling column, run as a composable lambda that receives the
@@ -23,11 +28,11 @@ import java.util.List;
  * and callbacks. Every branch below reads them again on each recomposition, so the screen follows
  * their current values.
  */
-public final class WhatsAppConnectionContent implements Lambda3 {
+public final class WhatsAppConnectionContent implements Function3 {
     public final Context $context;
     public final String $deviceId;
     public final MutableState<String> $apiKeyState;
-    public final Action0 $onRetry;
+    public final Function0 $onRetry;
     public final MutableState<String> $pairingCode;
     public final boolean $quickSetup;
     public final MutableState<String> $scopeState;
@@ -40,7 +45,7 @@ public final class WhatsAppConnectionContent implements Lambda3 {
     public final WhatsAppConnectionViewModel $viewModel;
     public final State<WhatsAppConnectionState> $uiState;
 
-    public WhatsAppConnectionContent(WhatsAppConnectionViewModel whatsAppConnectionViewModel, MutableState<String> mutableState, MutableIntState mutableIntState, Context context, boolean z, String str, Action0 function0, State<WhatsAppHomeUiState> state, State<WhatsAppConnectionState> state2, MutableState<DialCountry> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<Boolean> mutableState6, MutableState<String> mutableState7) {
+    public WhatsAppConnectionContent(WhatsAppConnectionViewModel whatsAppConnectionViewModel, MutableState<String> mutableState, MutableIntState mutableIntState, Context context, boolean z, String str, Function0 function0, State<WhatsAppHomeUiState> state, State<WhatsAppConnectionState> state2, MutableState<DialCountry> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<Boolean> mutableState6, MutableState<String> mutableState7) {
         this.$viewModel = whatsAppConnectionViewModel;
         this.$connectionMode = mutableState;
         this.$step = mutableIntState;
@@ -78,12 +83,12 @@ public final class WhatsAppConnectionContent implements Lambda3 {
             // The order of the chain matters. The scope's padding applies first, then the
             // background, then scrolling. The 16 of padding comes last, so it sits inside the
             // scrolled content.
-            UiModifier modifierScaffoldModifier = PaddingModifiers.paddingAll(ScrollModifiers.scrollable(BackgroundModifiers.background(PaddingModifiers.padding(ModifierConstants.ROOT, helperColumnScope), ThemeColors.screenBackground(composer)), ScrollModifiers.rememberScroll(composer), true), 16.0F);
+            Modifier modifierScaffoldModifier = PaddingModifiers.paddingAll(ScrollModifiers.scrollable(BackgroundModifiers.background(PaddingModifiers.padding(ModifierConstants.ROOT, helperColumnScope), ThemeColors.screenBackground(composer)), ScrollModifiers.rememberScroll(composer), true), 16.0F);
             LayoutAlignment.Horizontal centerHorizontally = AlignmentDefaults.Companion.centerHorizontally;
             ColumnPolicy measurePolicyColumnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierScaffoldModifier);
+            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierScaffoldModifier);
             // Emitting a layout node needs an applier, and invalidApplier reports when there is
             // none.
             if (composer.getApplier() == null) {
@@ -134,7 +139,7 @@ public final class WhatsAppConnectionContent implements Lambda3 {
                     objRememberedValue = new PanelCheckHandler(this.$viewModel);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Action1 function1 = (Action1) objRememberedValue;
+                Function1 function1 = (Function1) objRememberedValue;
                 // The mode selector writes both the step and the mode holders, so both are keys.
                 boolean zChanged = composer.changed(this.$connectionMode) | composer.changed(this.$step);
                 Object objRememberedValue2 = composer.rememberedValue();
@@ -142,22 +147,22 @@ public final class WhatsAppConnectionContent implements Lambda3 {
                     objRememberedValue2 = new DirectModeSelector(this.$step, this.$connectionMode);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                Action0 function02 = (Action0) objRememberedValue2;
+                Function0 function02 = (Function0) objRememberedValue2;
                 boolean zChangedInstance2 = composer.changedInstance(this.$viewModel);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChangedInstance2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                     objRememberedValue3 = new WhatsAppViewModelAction(this.$viewModel, (byte) 2);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                Action1 function12 = (Action1) objRememberedValue3;
+                Function1 function12 = (Function1) objRememberedValue3;
                 boolean zChangedInstance3 = composer.changedInstance(this.$viewModel);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (zChangedInstance3 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                     objRememberedValue4 = new PanelActionHandler(this.$viewModel);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                WhatsAppConnectionComponents.PanelAccountsSection(panelInstances, instancesUsed, maxInstances, zCanCreatePanelInstance, syncingPanelInstances, function1, function02, function12, (Action1) objRememberedValue4, composer, 0);
-                SpacingHelper.addSpacing(UiModifier.Companion.INSTANCE, 16.0F, composer, 6);
+                WhatsAppConnectionComponents.PanelAccountsSection(panelInstances, instancesUsed, maxInstances, zCanCreatePanelInstance, syncingPanelInstances, function1, function02, function12, (Function1) objRememberedValue4, composer, 0);
+                SpacingHelper.addSpacing(Modifier.Companion, 16.0F, composer, 6);
             } else {
                 composer.startReplaceGroup(-1770821332);
                 composer.endReplaceGroup();
@@ -177,8 +182,8 @@ public final class WhatsAppConnectionContent implements Lambda3 {
                     objRememberedValue7 = new DismissPanelApiKeyFunction(0, this.$viewModel, WhatsAppConnectionViewModel.class, "dismissPanelApiKey", "dismissPanelApiKey()V", 0);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
-                WhatsAppConnectionComponents.PanelApiKeyDialog(panelApiKey, (Action0) ((ReflectedFunction) objRememberedValue7), composer, 0);
-                UnitValue unit = UnitValue.INSTANCE;
+                WhatsAppConnectionComponents.PanelApiKeyDialog(panelApiKey, (Function0) ((ReflectedFunction) objRememberedValue7), composer, 0);
+                Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             // Step 1 shows the method choice, step 2 the input card for the chosen mode, and step
@@ -201,14 +206,14 @@ public final class WhatsAppConnectionContent implements Lambda3 {
                             objRememberedValue8 = new SendPostalCodeAction(this.$selectedDevice, (byte) 1);
                             composer.updateRememberedValue(objRememberedValue8);
                         }
-                        Action1 function14 = (Action1) objRememberedValue8;
+                        Function1 function14 = (Function1) objRememberedValue8;
                         String value2 = this.$pairingCode.getValue();
                         Object objRememberedValue9 = composer.rememberedValue();
                         if (objRememberedValue9 == Composer.Companion.getEmpty()) {
                             objRememberedValue9 = new DispatchPairingCode(this.$pairingCode, (byte) 1);
                             composer.updateRememberedValue(objRememberedValue9);
                         }
-                        Action1 function15 = (Action1) objRememberedValue9;
+                        Function1 function15 = (Function1) objRememberedValue9;
                         boolean zChangedInstance7 = composer.changedInstance(this.$viewModel);
                         Object objRememberedValue10 = composer.rememberedValue();
                         if (zChangedInstance7 || objRememberedValue10 == Composer.Companion.getEmpty()) {
@@ -217,7 +222,7 @@ public final class WhatsAppConnectionContent implements Lambda3 {
                             objRememberedValue10 = new PairingCodeConnector(this.$viewModel, this.$selectedDevice, this.$pairingCode);
                             composer.updateRememberedValue(objRememberedValue10);
                         }
-                        WhatsAppConnectionComponents.PhoneNumberInputCard(listLoadCountries, value, function14, value2, function15, (Action0) objRememberedValue10, this.$uiState.getValue().loading, composer, 24960);
+                        WhatsAppConnectionComponents.PhoneNumberInputCard(listLoadCountries, value, function14, value2, function15, (Function0) objRememberedValue10, this.$uiState.getValue().loading, composer, 24960);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1768712216);
@@ -227,7 +232,7 @@ public final class WhatsAppConnectionContent implements Lambda3 {
                             objRememberedValue11 = new TextStateHandler(this.$apiKeyState, (byte) 1);
                             composer.updateRememberedValue(objRememberedValue11);
                         }
-                        Action1 function16 = (Action1) objRememberedValue11;
+                        Function1 function16 = (Function1) objRememberedValue11;
                         // The saver captures the view model, the key text and the step holder. It
                         // is rebuilt when the view model or the step holder changes.
                         boolean zChangedInstance8 = composer.changedInstance(this.$viewModel) | composer.changed(this.$step);
@@ -236,22 +241,22 @@ public final class WhatsAppConnectionContent implements Lambda3 {
                             objRememberedValue12 = new ManualConnectionSaver(this.$viewModel, this.$apiKeyState, this.$step);
                             composer.updateRememberedValue(objRememberedValue12);
                         }
-                        Action0 function06 = (Action0) objRememberedValue12;
+                        Function0 function06 = (Function0) objRememberedValue12;
                         Object objRememberedValue13 = composer.rememberedValue();
                         if (objRememberedValue13 == Composer.Companion.getEmpty()) {
                             objRememberedValue13 = new AppOnlyScopePrompt(this.$scopeState, this.$showPanel);
                             composer.updateRememberedValue(objRememberedValue13);
                         }
                         // The last flag is true when the state already carries an instance name.
-                        WhatsAppConnectionComponents.ManualConnectionInputCard(value3, function16, function06, (Action0) objRememberedValue13, this.$uiState.getValue().loading, this.$uiState.getValue().instanceName != null, composer, 3120);
+                        WhatsAppConnectionComponents.ManualConnectionInputCard(value3, function16, function06, (Function0) objRememberedValue13, this.$uiState.getValue().loading, this.$uiState.getValue().instanceName != null, composer, 3120);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
-                    UnitValue unit2 = UnitValue.INSTANCE;
+                    Unit unit2 = Unit.INSTANCE;
                 } else if (intValue != 3) {
                     composer.startReplaceGroup(-1765982356);
                     composer.endReplaceGroup();
-                    UnitValue unit3 = UnitValue.INSTANCE;
+                    Unit unit3 = Unit.INSTANCE;
                 } else {
                     composer.startReplaceGroup(-1767602075);
                     String value4 = this.$connectionMode.getValue();
@@ -269,14 +274,14 @@ public final class WhatsAppConnectionContent implements Lambda3 {
                         objRememberedValue14 = new ConnectAction(this.$viewModel, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue14);
                     }
-                    Action0 function07 = (Action0) objRememberedValue14;
+                    Function0 function07 = (Function0) objRememberedValue14;
                     boolean zChangedInstance10 = composer.changedInstance(this.$viewModel);
                     Object objRememberedValue15 = composer.rememberedValue();
                     if (zChangedInstance10 || objRememberedValue15 == Composer.Companion.getEmpty()) {
                         objRememberedValue15 = new StatusCheckAction(this.$viewModel, (byte) 2);
                         composer.updateRememberedValue(objRememberedValue15);
                     }
-                    Action0 function08 = (Action0) objRememberedValue15;
+                    Function0 function08 = (Function0) objRememberedValue15;
                     Object objRememberedValue16 = composer.rememberedValue();
                     if (objRememberedValue16 == Composer.Companion.getEmpty()) {
                         // Like the app-only prompt, this callback writes the scope and the panel
@@ -284,7 +289,7 @@ public final class WhatsAppConnectionContent implements Lambda3 {
                         objRememberedValue16 = new ThisPhoneScopePrompt(this.$scopeState, this.$showPanel);
                         composer.updateRememberedValue(objRememberedValue16);
                     }
-                    Action0 function09 = (Action0) objRememberedValue16;
+                    Function0 function09 = (Function0) objRememberedValue16;
                     String directInstanceName;
                     // Only a direct, not yet connected session with a known instance can be reconnected
                     boolean z = Equality.areEqual(this.$connectionMode.getValue(), "direct") && !this.$uiState.getValue().connected && (directInstanceName = this.$uiState.getValue().instanceName) != null && !StringUtilsKt.isBlank(directInstanceName);
@@ -296,7 +301,7 @@ public final class WhatsAppConnectionContent implements Lambda3 {
                         objRememberedValue17 = new RecentMessagesAction(this.$viewModel, this.$selectedTab, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue17);
                     }
-                    Action0 function010 = (Action0) objRememberedValue17;
+                    Function0 function010 = (Function0) objRememberedValue17;
                     boolean zIsLoading = this.$uiState.getValue().loading;
                     boolean zIsLoadingQrCode = this.$uiState.getValue().loadingQrCode;
                     boolean zIsConnected = this.$uiState.getValue().connected;
@@ -304,7 +309,7 @@ public final class WhatsAppConnectionContent implements Lambda3 {
                     // screen's parameters.
                     WhatsAppConnectionComponents.ConnectionStatusCard(instanceName, profilePicUrl, deviceOwner, connectionStatus, this.$deviceId, function07, function08, function09, z, function010, zIsLoading, zIsLoadingQrCode, zIsConnected, this.$onRetry, composer, 12582912, 0);
                     composer.endReplaceGroup();
-                    UnitValue unit4 = UnitValue.INSTANCE;
+                    Unit unit4 = Unit.INSTANCE;
                 }
             } else {
                 composer.startReplaceGroup(-1770596551);
@@ -316,16 +321,16 @@ public final class WhatsAppConnectionContent implements Lambda3 {
                     objRememberedValue18 = new ConnectionModeReset(this.$connectionMode, this.$step, (byte) 0);
                     composer.updateRememberedValue(objRememberedValue18);
                 }
-                Action0 function012 = (Action0) objRememberedValue18;
+                Function0 function012 = (Function0) objRememberedValue18;
                 boolean zChanged3 = composer.changed(this.$connectionMode) | composer.changed(this.$step);
                 Object objRememberedValue19 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue19 == Composer.Companion.getEmpty()) {
                     objRememberedValue19 = new ConnectionModeStep(this.$connectionMode, this.$step, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue19);
                 }
-                WhatsAppConnectionComponents.ConnectionMethodSelectionCard(function012, (Action0) objRememberedValue19, composer, 0);
+                WhatsAppConnectionComponents.ConnectionMethodSelectionCard(function012, (Function0) objRememberedValue19, composer, 0);
                 composer.endReplaceGroup();
-                UnitValue unit5 = UnitValue.INSTANCE;
+                Unit unit5 = Unit.INSTANCE;
             }
             // The panel dialog depends on the scope. "app_only" shows the alert dialog, and any
             // other value shows the disconnect confirmation.
@@ -340,7 +345,7 @@ public final class WhatsAppConnectionContent implements Lambda3 {
                         objRememberedValue20 = new DismissStateLambda(this.$showPanel, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue20);
                     }
-                    Action0 function013 = (Action0) objRememberedValue20;
+                    Function0 function013 = (Function0) objRememberedValue20;
                     ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(1554868240, true, new WhatsAppConnectionActionLambda(this.$viewModel, this.$step, this.$showPanel, this.$scopeState), composer, 54);
                     AlertDialogHost.show(function013, composableLambdaRememberComposableLambda, null, ComposableLambdaKt.rememberComposableLambda(1656238226, true, new ConnectionScreenLambda(this.$showPanel, this.$scopeState), composer, 54), ConnectionScreenSingletons.dialogIcon, ConnectionScreenSingletons.dialogTitle, ConnectionScreenSingletons.dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1797174, 0, 16260);
                     composer.endReplaceGroup();
@@ -352,13 +357,13 @@ public final class WhatsAppConnectionContent implements Lambda3 {
                         objRememberedValue21 = new WhatsAppConnectionAction(this.$viewModel, this.$showPanel, this.$scopeState, (byte) 2);
                         composer.updateRememberedValue(objRememberedValue21);
                     }
-                    Action0 function014 = (Action0) objRememberedValue21;
+                    Function0 function014 = (Function0) objRememberedValue21;
                     Object objRememberedValue22 = composer.rememberedValue();
                     if (objRememberedValue22 == Composer.Companion.getEmpty()) {
                         objRememberedValue22 = new FollowUpScheduleAction(this.$showPanel, this.$scopeState, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue22);
                     }
-                    WhatsAppConnectionComponents.DisconnectConfirmationDialog(function014, (Action0) objRememberedValue22, composer, 48);
+                    WhatsAppConnectionComponents.DisconnectConfirmationDialog(function014, (Function0) objRememberedValue22, composer, 48);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -380,7 +385,7 @@ public final class WhatsAppConnectionContent implements Lambda3 {
                     objRememberedValue23 = new WhatsAppConnectionActions(this.$viewModel, (byte) 2);
                     composer.updateRememberedValue(objRememberedValue23);
                 }
-                WhatsAppConnectionComponents.QrCodeDialog(qrCode, (Action0) objRememberedValue23, composer, 0);
+                WhatsAppConnectionComponents.QrCodeDialog(qrCode, (Function0) objRememberedValue23, composer, 0);
                 composer.endReplaceGroup();
             }
             // As with the QR dialog, the pairing dialog needs both the flag and a non-null code.
@@ -396,7 +401,7 @@ public final class WhatsAppConnectionContent implements Lambda3 {
                     objRememberedValue24 = new ViewModelRefreshAction(this.$viewModel, (byte) 3);
                     composer.updateRememberedValue(objRememberedValue24);
                 }
-                WhatsAppConnectionComponents.PairingCodeDialog(pairingCode, (Action0) objRememberedValue24, composer, 0);
+                WhatsAppConnectionComponents.PairingCodeDialog(pairingCode, (Function0) objRememberedValue24, composer, 0);
                 composer.endReplaceGroup();
             }
             // This closes the column node opened by startReusableNode, so every child must be
@@ -408,6 +413,6 @@ public final class WhatsAppConnectionContent implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for the WhatsApp connection screen. It builds a scaffold from three slot lambdas.
  */
-public final class WhatsAppConnectionContent2 implements ComposableFunction2 {
+public final class WhatsAppConnectionContent2 implements Function2 {
     public final MutableState filterState;
     public final MutableIntState pageIndex;
     public final WhatsAppHomeViewModel homeViewModel;

@@ -5,15 +5,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the direct connection method card: a tinted icon box, then a title and a description
  * stacked in a column.
  */
-public final class WhatsAppConnectionMethodsSection implements nb5 {
+public final class WhatsAppConnectionMethodsSection implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        am1 scope = (am1) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -22,12 +33,12 @@ public final class WhatsAppConnectionMethodsSection implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(548305866, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$548305866.<anonymous> (WhatsAppConnectionScreen.kt:1341)");
             }
-            cp7 paddedModifier = bb8.g(rpb.c, 16.0F);
-            zl1 columnPolicy = xl1.a(y40.e, wf.a.n, composer, 54);
+            Modifier paddedModifier = bb8.g(rpb.c, 16.0F);
+            MeasurePolicy columnPolicy = xl1.a(y40.e, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            cp7 columnModifier = gn2.c(composer, paddedModifier);
-            tm2.c_3.getClass();
+            Modifier columnModifier = gn2.c(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -36,35 +47,35 @@ public final class WhatsAppConnectionMethodsSection implements nb5 {
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // The same node factory serves both the column and the inner box.
-            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            ma2 setMeasurePolicy = tm2.a.e;
+            Function2 setMeasurePolicy = tm2.a.e;
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            rm2 setLocals = tm2.a.d;
+            Function2 setLocals = tm2.a.d;
             Updater.set_impl_2(columnUpdater, localMap, setLocals);
             Integer boxedKeyHash = keyHash;
-            na2 setKeyHash = tm2.a.f;
+            Function2 setKeyHash = tm2.a.f;
             Updater.set_impl_2(columnUpdater, boxedKeyHash, setKeyHash);
-            sm2 reconcile = tm2.a.g;
+            Function1 reconcile = tm2.a.g;
             Updater.reconcile_impl(columnUpdater, reconcile);
-            pz1 setModifier = tm2.a.c;
+            Function2 setModifier = tm2.a.c;
             Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
-            cp7.a modifierCompanion = cp7.a.d;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The box is 56 and the icon is 32, which leaves 24 spare on each axis.
-            cp7 clippedModifier = io.b(rpb.o(modifierCompanion, 56.0F), sma.a);
+            Modifier clippedModifier = io.b(rpb.o(modifierCompanion, 56.0F), sma.a);
             long accentColor = ColorValues.accent;
             // The box background is the accent color at 15% alpha, while the icon and title use
             // the full accent color.
-            cp7 boxModifier = se0.b(clippedModifier, pk1.b(accentColor, 0.15F), wda.a);
-            ng7 boxPolicy = xm0.c(wf.a.e, false);
+            Modifier boxModifier = se0.b(clippedModifier, pk1.b(accentColor, 0.15F), wda.a);
+            MeasurePolicy boxPolicy = xm0.c(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 materializedBoxModifier = gn2.c(composer, boxModifier);
+            Modifier materializedBoxModifier = gn2.c(composer, boxModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -80,12 +91,12 @@ public final class WhatsAppConnectionMethodsSection implements nb5 {
             AccountHubIcons.INSTANCE.Icon(AccountHubIcons.smartphone, null, rpb.o(modifierCompanion, 32.0F), accentColor, composer, 25008, 0);
             ComposeLayoutUtils.endNodeWithPadding(composer, modifierCompanion, 12.0F, composer, 6);
             String title = c4c.c(com.mitavo.plus.R.string.wa_conn_method_direct_title, 0, composer);
-            okc titleStyle = fs.c(composer).i;
+            TextStyle titleStyle = fs.c(composer).i;
             // Both texts pass qdc(3) in the text-alignment position, so they share one alignment.
             fjc.b(title, null, accentColor, 0L, null, q85.k, null, 0L, new qdc(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129978);
             j40.a(rpb.g(modifierCompanion, 6.0F), composer, 6);
             String description = c4c.c(com.mitavo.plus.R.string.wa_conn_method_direct_desc, 0, composer);
-            okc descriptionStyle = fs.c(composer).l;
+            TextStyle descriptionStyle = fs.c(composer).l;
             // 4 is passed in the maxLines position, capping the description at four lines.
             fjc.b(description, null, fs.a(composer).s, 0L, null, null, null, 0L, new qdc(3), 0L, 0, false, 4, 0, descriptionStyle, composer, 0, 24576, 113658);
             composer.endNode();
@@ -95,6 +106,6 @@ public final class WhatsAppConnectionMethodsSection implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

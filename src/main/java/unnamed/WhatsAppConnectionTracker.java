@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every invocation navigates to the "whatsapp_connection" route through Analytics.navigate.
  */
-public final class WhatsAppConnectionTracker implements NoArgFunction {
+public final class WhatsAppConnectionTracker implements Function0 {
     public final AppNavigator $tracker;
 
     public WhatsAppConnectionTracker(AppNavigator navigator) {
@@ -13,6 +16,6 @@ public final class WhatsAppConnectionTracker implements NoArgFunction {
     @Override
     public final Object invoke() {
         Analytics.navigate(this.$tracker, "whatsapp_connection");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

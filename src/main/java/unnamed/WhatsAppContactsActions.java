@@ -6,12 +6,14 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several no-argument actions share this class, and kind selects which one runs. first and second
  * must have the types cast in that branch, or a ClassCastException is thrown.
  */
-public final class WhatsAppContactsActions implements xa5 {
+public final class WhatsAppContactsActions implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -37,7 +39,7 @@ public final class WhatsAppContactsActions implements xa5 {
                     whatsAppContactsViewModel.setPhonebookFilter(null);
                     mutableIntState.setIntValue(0);
                     whatsAppContactsViewModel.setTab(ContactsTab.PHONEBOOKS);
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -45,14 +47,14 @@ public final class WhatsAppContactsActions implements xa5 {
                     Context context = (Context) second;
                     appRootNavigator.getClass();
                     AppRootNavigator.openPortalStore(context, "sms");
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     xq5 owner = (xq5) first;
                     cea holder = (cea) second;
                     owner.d.a(owner, (mhb) holder.d);
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
             // Every kind other than 0, 1 or 2 lands here, including out-of-range values.
             default:
@@ -65,7 +67,7 @@ public final class WhatsAppContactsActions implements xa5 {
                     } else {
                         whatsAppContactsViewModel.showAddPhonebook();
                     }
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

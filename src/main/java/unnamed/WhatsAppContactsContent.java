@@ -9,12 +9,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class WhatsAppContactsContent implements BinaryFunction {
-    public final NullaryFunction onBack;
+public final class WhatsAppContactsContent implements Function2 {
+    public final Function0 onBack;
     public final boolean enabled;
-    public final BinaryFunction content;
-    public final NullaryFunction onAction;
+    public final Function2 content;
+    public final Function0 onAction;
     public final String title;
     public final String subtitle;
     public final String label;
@@ -24,7 +27,7 @@ public final class WhatsAppContactsContent implements BinaryFunction {
      */
     public final int flags;
 
-    public WhatsAppContactsContent(NullaryFunction function0, boolean z, BinaryFunction function2, NullaryFunction function02, String str, String str2, String str3, WhatsAppContactsViewModel whatsAppContactsViewModel, int i) {
+    public WhatsAppContactsContent(Function0 function0, boolean z, Function2 function2, Function0 function02, String str, String str2, String str3, WhatsAppContactsViewModel whatsAppContactsViewModel, int i) {
         this.onBack = function0;
         this.enabled = z;
         this.content = function2;
@@ -42,6 +45,6 @@ public final class WhatsAppContactsContent implements BinaryFunction {
         // Setting the low bit asks the callee to run rather than skip. For example, flags 6 become
         // 7 before updateChangedFlags adjusts them.
         WhatsAppContactsUi.contactsContent(this.onBack, this.enabled, this.content, this.onAction, this.title, this.subtitle, this.label, this.viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,16 +10,19 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class WhatsAppContactsContent2 implements md5 {
+public final class WhatsAppContactsContent2 implements Function2 {
   public final int titleRes;
-  public final xc5 onBack;
-  public final xc5 onSelect;
-  public final md5 topBarContent;
+  public final Function0 onBack;
+  public final Function0 onSelect;
+  public final Function2 topBarContent;
   public final State contactsState;
   public final WhatsAppContactsViewModel viewModel;
 
-  public WhatsAppContactsContent2(int titleRes, xc5 onBack, xc5 onSelect, md5 topBarContent, State contactsState, WhatsAppContactsViewModel viewModel) {
+  public WhatsAppContactsContent2(int titleRes, Function0 onBack, Function0 onSelect, Function2 topBarContent, State contactsState, WhatsAppContactsViewModel viewModel) {
     this.titleRes = titleRes;
     this.onBack = onBack;
     this.onSelect = onSelect;
@@ -48,6 +51,6 @@ public final class WhatsAppContactsContent2 implements md5 {
     } else {
       $composer.skipToGroupEnd();
     }
-    return oyc.a;
+    return Unit.INSTANCE;
   }
 }

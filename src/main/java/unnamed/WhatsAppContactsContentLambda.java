@@ -22,6 +22,18 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 public final class WhatsAppContactsContentLambda implements Function3 {
     public final WhatsAppContactsViewModel viewModel;
@@ -59,13 +71,13 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                 ComposerKt.traceEventStart(220217494, intValue, -1, "com.example.plus.ui.whatsapp.screens.WhatsAppContactsScreen.<anonymous> (WhatsAppContactsScreen.kt:149)");
             }
             Modifier columnModifier = wd8.i(wd8.f(arb.c, paddingValues), 16.0f, 0.0f, 2);
-            ro1 columnPolicy = po1.a(w40.c, tf.a.m, composer, 0);
+            MeasurePolicy columnPolicy = po1.a(w40.c, Alignment.Companion.getStart(), composer, 0);
             // The composite key hash, current locals and materialized modifier are captured before
             // the node starts, because they are written into it right after creation.
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = xp2.c(composer, columnModifier);
-            jp2.c_3.getClass();
+            ComposeUiNode.Companion.getClass();
             // A missing applier is reported through invalidApplier before any node is started.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -74,30 +86,30 @@ public final class WhatsAppContactsContentLambda implements Function3 {
             // existing node is reused through useNode.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            go6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Composer constructor_impl2 = Updater.constructor_impl(composer);
-            b22 setMeasurePolicy = jp2.a.e;
+            Function2 setMeasurePolicy = jp2.a.e;
             // Values are written into the column node in this order: measure policy, locals, key
             // hash, reconcile step, then the materialized modifier.
             Updater.set_impl_2(constructor_impl2, columnPolicy, setMeasurePolicy);
-            ld2 setLocalMap = jp2.a.d;
+            Function2 setLocalMap = jp2.a.d;
             Updater.set_impl_2(constructor_impl2, localMap, setLocalMap);
             // Boxed because the setter takes an object value.
             Integer boxedHashCode = compositeKeyHashCode;
-            d22 setHashCode = jp2.a.f;
+            Function2 setHashCode = jp2.a.f;
             Updater.set_impl_2(constructor_impl2, boxedHashCode, setHashCode);
-            ip2 reconcile = jp2.a.g;
+            Function1 reconcile = jp2.a.g;
             Updater.reconcile_impl(constructor_impl2, reconcile);
-            z12 setModifier = jp2.a.c;
+            Function2 setModifier = jp2.a.c;
             Updater.set_impl_2(constructor_impl2, materializedModifier, setModifier);
             // Second node: a row whose measure policy takes an 8f argument, set up with the same
             // node factory and setters as the column.
-            gpa rowPolicy = epa.a(new w40.i(8.0f, true, new u40()), tf.a.j, composer, 6);
+            MeasurePolicy rowPolicy = epa.a(new w40.i(8.0f, true, new u40()), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier.a modifierCompanion = Modifier.a.d;
@@ -211,7 +223,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
             // slots are composed.
             if (((ContactsUiState) state.getValue()).loading) {
                 composer.startReplaceGroup(1903478197);
-                caa.a(wd8.g(new pr5(tf.a.n), 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+                caa.a(wd8.g(new pr5(Alignment.Companion.getCenterHorizontally()), 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1903628206);

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit icon. Its content description comes from the edit string, so screen readers announce it.
  */
-public final class WhatsAppContactsEditLabelLambda implements Lambda2 {
+public final class WhatsAppContactsEditLabelLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
@@ -25,6 +27,6 @@ public final class WhatsAppContactsEditLabelLambda implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class WhatsAppContactsLambda implements ComposableFunction2 {
-    public final NoArgFunction $onAddClick;
+public final class WhatsAppContactsLambda implements Function2 {
+    public final Function0 $onAddClick;
     public final int $tab;
-    public final ComposableFunction2 $contactAddressDialogRenderer;
-    public final NoArgFunction $contactDialogRenderer;
+    public final Function2 $contactAddressDialogRenderer;
+    public final Function0 $contactDialogRenderer;
     public final WhatsAppContactsViewModel $viewModel;
     /**
      * Flags from the original call; on replay bit 0 is set so the screen runs instead of skipping,
@@ -23,7 +26,7 @@ public final class WhatsAppContactsLambda implements ComposableFunction2 {
      */
     public final int $$changed;
 
-    public WhatsAppContactsLambda(NoArgFunction onAddClick, int tab, ComposableFunction2 contactAddressDialogRenderer, NoArgFunction contactDialogRenderer, WhatsAppContactsViewModel whatsAppContactsViewModel, int changed) {
+    public WhatsAppContactsLambda(Function0 onAddClick, int tab, Function2 contactAddressDialogRenderer, Function0 contactDialogRenderer, WhatsAppContactsViewModel whatsAppContactsViewModel, int changed) {
         this.$onAddClick = onAddClick;
         this.$tab = tab;
         this.$contactAddressDialogRenderer = contactAddressDialogRenderer;
@@ -37,6 +40,6 @@ public final class WhatsAppContactsLambda implements ComposableFunction2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         WhatsAppContactsComposablesKt.WhatsAppContactsScreen(this.$onAddClick, this.$tab, this.$contactAddressDialogRenderer, this.$contactDialogRenderer, this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,19 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class WhatsAppContactsScreenContent implements mb5 {
+public final class WhatsAppContactsScreenContent implements Function2 {
     public final int $titleRes;
-    public final xa5 $floatingActionContent;
-    public final xa5 $bodyCallback;
-    public final mb5 $bodyContent;
+    public final Function0 $floatingActionContent;
+    public final Function0 $bodyCallback;
+    public final Function2 $bodyContent;
     public final State $uiState;
     public final WhatsAppContactsViewModel $viewModel;
 
-    public WhatsAppContactsScreenContent(int i, xa5 function0, xa5 function02, mb5 composableFunction2, State state, WhatsAppContactsViewModel whatsAppContactsViewModel) {
+    public WhatsAppContactsScreenContent(int i, Function0 function0, Function0 function02, Function2 composableFunction2, State state, WhatsAppContactsViewModel whatsAppContactsViewModel) {
         this.$titleRes = i;
         this.$floatingActionContent = function0;
         this.$bodyCallback = function02;
@@ -48,6 +51,6 @@ public final class WhatsAppContactsScreenContent implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.whatsapp.WhatsAppActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WhatsAppContentLambda implements ComposableFunction2 {
+public final class WhatsAppContentLambda implements Function2 {
     public final WhatsAppActivity activity;
     public final boolean flagOne;
     public final boolean flagThree;
@@ -53,13 +55,13 @@ public final class WhatsAppContentLambda implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            SurfaceComposable.Surface(borderModifierElement, null, colorScheme.background, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(223997580, true, new WhatsAppLoginContent(this.flagOne, this.label, whatsAppActivity, this.flagTwo, this.flagThree, state), composer, 54), composer, 12582918, 122);
+            SurfaceComposable.Surface(borderModifierElement, null, colorScheme.background, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(223997580, true, new WhatsAppLoginContent(this.flagOne, this.label, whatsAppActivity, this.flagTwo, this.flagThree, state), composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Slot content with no captured state. It shows the plans call-to-action string resource, so it
  * only varies with resources.
  */
-public final class WhatsAppCtaPlansTextLambda implements nb5 {
+public final class WhatsAppCtaPlansTextLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
@@ -24,6 +26,6 @@ public final class WhatsAppCtaPlansTextLambda implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

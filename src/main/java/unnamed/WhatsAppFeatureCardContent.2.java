@@ -2,22 +2,26 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls the feature card composable again with the captured arguments when its
  * scope recomposes.
  */
-public final class WhatsAppFeatureCardContent implements ComposableFunction2 {
+public final class WhatsAppFeatureCardContent implements Function2 {
     public final int $$changed;
     public final long $gradientColor;
     public final IconSpec $icon;
     public final boolean $isEnabled;
     public final Function0 $onClick;
     public final Function0 $onLongClick;
-    public final Modifier2 $this_WhatsAppFeatureCard;
+    public final Modifier $this_WhatsAppFeatureCard;
     public final String $title;
 
-    public WhatsAppFeatureCardContent(String str, IconSpec iconSpec, long j, Function0 function0, boolean z, Function0 function02, Modifier2 modifier2, int i) {
+    public WhatsAppFeatureCardContent(String str, IconSpec iconSpec, long j, Function0 function0, boolean z, Function0 function02, Modifier modifier2, int i) {
         this.$title = str;
         this.$icon = iconSpec;
         this.$gradientColor = j;

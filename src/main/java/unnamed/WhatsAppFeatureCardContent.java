@@ -7,15 +7,22 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class WhatsAppFeatureCardContent implements mb5 {
+public final class WhatsAppFeatureCardContent implements Function2 {
     public final AppIconSpec val$feature;
     public final long val$tint;
     public final MutableState expandedState;
-    public final xa5 val$onClick;
+    public final Function0 val$onClick;
     public final String val$label;
 
-    public WhatsAppFeatureCardContent(AppIconSpec feature, long j, MutableState mutableState, xa5 function0, String str) {
+    public WhatsAppFeatureCardContent(AppIconSpec feature, long j, MutableState mutableState, Function0 function0, String str) {
         this.val$feature = feature;
         this.val$tint = j;
         this.expandedState = mutableState;
@@ -36,12 +43,12 @@ public final class WhatsAppFeatureCardContent implements mb5 {
                 ComposerKt.traceEventStart(1041437208, i, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppFeatureCard.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:799)");
             }
             yz4 fillModifier = rpb.c;
-            ng7 boxMeasurePolicy$default = xm0.c(wf.a.e, false);
+            MeasurePolicy boxMeasurePolicy$default = xm0.c(Alignment.Companion.getCenter(), false);
             // The composite key hash is stored on the node and ties saved state to this position.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 modifierResolveModifierGroup = gn2.c(composer, fillModifier);
-            tm2.c_3.getClass();
+            Modifier modifierResolveModifierGroup = gn2.c(composer, fillModifier);
+            ComposeUiNode.Companion.getClass();
             // Fails unless composition is running against a UI node applier.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -61,7 +68,7 @@ public final class WhatsAppFeatureCardContent implements mb5 {
             Updater.reconcile_impl(composer2, tm2.a.g);
             Updater.set_impl_2(composer2, modifierResolveModifierGroup, tm2.a.c);
             AppIcons appIcons = AppIcons.instance;
-            cp7 modifierPaddingRtlAll = rpb.o(cp7.a.d, 30.0f);
+            Modifier modifierPaddingRtlAll = rpb.o(Modifier.Companion, 30.0f);
             appIcons.Icon(this.val$feature, null, modifierPaddingRtlAll, this.val$tint, composer, 25008, 0);
             MutableState expandedState = this.expandedState;
             boolean zBooleanValue = ((Boolean) expandedState.getValue()).booleanValue();
@@ -72,7 +79,7 @@ public final class WhatsAppFeatureCardContent implements mb5 {
                 rememberedValue = new ViewModelActionHandler(expandedState, (byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            xa5 function0 = (xa5) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             // Both the open flag and the dismiss callback act on expandedState, so an outside
             // dismissal and the item clicks share one state.
             po.a(zBooleanValue, function0, null, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-2058482365, true, new FeatureCardItem(this.val$onClick, this.val$label, expandedState), composer, 54), composer, 48, 48);
@@ -80,12 +87,12 @@ public final class WhatsAppFeatureCardContent implements mb5 {
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
-            return vwc.a;
+            return Unit.INSTANCE;
         }
         // Skipping still consumes the group, so no node calls run on this path.
         composer.skipToGroupEnd();
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,12 +22,16 @@ import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the inputs captured for the card body; invoke receives the card scope, the Composer and
  * the change bits, in that order.
  */
-public final class WhatsAppFollowUpContent implements ComposableFunction3 {
+public final class WhatsAppFollowUpContent implements Function3 {
     /**
      * May be null; every read below checks for null first, so a missing settings object shows the
      * switch off and the three-picker branch with empty selections.
@@ -37,14 +41,14 @@ public final class WhatsAppFollowUpContent implements ComposableFunction3 {
     /**
      * Passed to every template picker so each one can ask for the template list to be reloaded.
      */
-    public final OneArgFunction $onReloadTemplates;
+    public final Function1 $onReloadTemplates;
     /**
      * Holds the current template List; the pickers and the empty-list hint all read it with
      * getValue during the same composition, so they see the same list.
      */
     public final MutableState $templates$delegate;
 
-    public WhatsAppFollowUpContent(AppSettings appSettings, SettingsViewModel settingsViewModel, OneArgFunction onReloadTemplates, MutableState state) {
+    public WhatsAppFollowUpContent(AppSettings appSettings, SettingsViewModel settingsViewModel, Function1 onReloadTemplates, MutableState state) {
         this.$settings = appSettings;
         this.$viewModel = settingsViewModel;
         this.$onReloadTemplates = onReloadTemplates;
@@ -67,9 +71,9 @@ public final class WhatsAppFollowUpContent implements ComposableFunction3 {
                 ComposerKt.traceEventStart(-248361729, i, -1,
                         "com.mitavo.plus.ui.WhatsAppTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:2017)");
             }
-            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The column takes weight 1 in its parent and adds 16 of padding.
-            ComposeModifier paddedModifier = PaddingModifiers.padding(ModifierExtensions.weight(companion, 1.0F), 16.0F);
+            Modifier paddedModifier = PaddingModifiers.padding(ModifierExtensions.weight(companion, 1.0F), 16.0F);
             // Children of the column are stacked with 16 of spacing between them.
             ColumnPolicyHolder columnPolicy = ColumnScopeHelper.columnMeasurePolicy(
                     new AlignmentValues.Spacing(16.0F, true, new SpacingAlignment()),
@@ -78,7 +82,7 @@ public final class WhatsAppFollowUpContent implements ComposableFunction3 {
             // before the node is started, then written into it below.
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnModifier = ModifierUtilsKt2.materializeModifiedComposer(composer, paddedModifier);
+            Modifier columnModifier = ModifierUtilsKt2.materializeModifiedComposer(composer, paddedModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             // Without an applier no node can be emitted, so this is reported through
             // invalidApplier before startReusableNode.
@@ -124,12 +128,12 @@ public final class WhatsAppFollowUpContent implements ComposableFunction3 {
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // The row also takes weight 1 inside the column and uses the same node factory and
             // property setters as the column.
-            ComposeModifier rowBaseModifier = ModifierExtensions.weight(companion, 1.0F);
+            Modifier rowBaseModifier = ModifierExtensions.weight(companion, 1.0F);
             MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(AlignmentValues.rowArrangement,
                     AlignmentDefaults.Companion.rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier rowModifier = ModifierUtilsKt2.materializeModifiedComposer(composer, rowBaseModifier);
+            Modifier rowModifier = ModifierUtilsKt2.materializeModifiedComposer(composer, rowBaseModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -166,7 +170,7 @@ public final class WhatsAppFollowUpContent implements ComposableFunction3 {
                 objRememberedValue = new FollowUpToggleHandler(settingsViewModel, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Switches.Switch(whatsappFollowUpEnabled, (OneArgFunction) objRememberedValue, null,
+            Switches.Switch(whatsappFollowUpEnabled, (Function1) objRememberedValue, null,
                     false, null, composer, 0, 124);
             // Closes the row node; the texts and pickers that follow go back into the column.
             composer.endNode();
@@ -181,7 +185,7 @@ public final class WhatsAppFollowUpContent implements ComposableFunction3 {
                     0, ComposableLambdaKt.rememberComposableLambda(1561914970, true,
                             new MessageModeChips(appSettings, settingsViewModel), composer, 54),
                     composer, 1573296, 57);
-            OneArgFunction onReloadTemplates = this.$onReloadTemplates;
+            Function1 onReloadTemplates = this.$onReloadTemplates;
             State state = this.$templates$delegate;
             // Single-message mode shows one picker bound to the incoming template id. Any other
             // case, including null settings, shows three pickers for incoming, outgoing and missed
@@ -209,7 +213,7 @@ public final class WhatsAppFollowUpContent implements ComposableFunction3 {
                     composer.updateRememberedValue(objRememberedValue5);
                 }
                 Dialogs.SelectTemplates(strStringResource5, selectedId,
-                        templates, (OneArgFunction) objRememberedValue5, onReloadTemplates, composer, 0);
+                        templates, (Function1) objRememberedValue5, onReloadTemplates, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1062759246);
@@ -232,7 +236,7 @@ public final class WhatsAppFollowUpContent implements ComposableFunction3 {
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Dialogs.SelectTemplates(strStringResource6, whatsappFollowUpTemplateIncomingId,
-                        templates, (OneArgFunction) objRememberedValue2, onReloadTemplates, composer, 0);
+                        templates, (Function1) objRememberedValue2, onReloadTemplates, composer, 0);
                 String strStringResource7 = StringResources.getString(
                         com.mitavo.plus.R.string.callresp_wa_followup_bundle_outgoing, 0, composer);
                 String whatsappFollowUpTemplateOutgoingId;
@@ -250,7 +254,7 @@ public final class WhatsAppFollowUpContent implements ComposableFunction3 {
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 Dialogs.SelectTemplates(strStringResource7, whatsappFollowUpTemplateOutgoingId,
-                        templates2, (OneArgFunction) objRememberedValue3, onReloadTemplates, composer, 0);
+                        templates2, (Function1) objRememberedValue3, onReloadTemplates, composer, 0);
                 String strStringResource8 = StringResources.getString(
                         com.mitavo.plus.R.string.callresp_wa_followup_bundle_missed, 0, composer);
                 String whatsappFollowUpTemplateMissedId;
@@ -266,7 +270,7 @@ public final class WhatsAppFollowUpContent implements ComposableFunction3 {
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 Dialogs.SelectTemplates(strStringResource8, whatsappFollowUpTemplateMissedId,
-                        templates3, (OneArgFunction) objRememberedValue4, onReloadTemplates, composer, 0);
+                        templates3, (Function1) objRememberedValue4, onReloadTemplates, composer, 0);
                 composer.endReplaceGroup();
             }
             // The empty-list hint depends only on the current list, not on which mode branch ran
@@ -294,6 +298,6 @@ public final class WhatsAppFollowUpContent implements ComposableFunction3 {
             composer.skipToGroupEnd();
         }
         // Returns the shared unit result; all UI is produced as side effects on the composer.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

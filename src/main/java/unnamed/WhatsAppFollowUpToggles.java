@@ -5,12 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two mutually exclusive toggles for the follow-up mode. Both are driven by the single-message
  * flag in the settings.
  */
-public final class WhatsAppFollowUpToggles implements nb5 {
+public final class WhatsAppFollowUpToggles implements Function3 {
     public final AppSettings settings;
     public final SettingsViewModel viewModel;
 
@@ -41,7 +44,7 @@ public final class WhatsAppFollowUpToggles implements nb5 {
                 rememberedValue = new ActionDispatcher3(settingsViewModel, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            xa5 function0 = (xa5) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             // The first remembered slot belongs to the multi-message toggle, so the two remember
             // blocks must keep this order.
             bh1.e(checked, function0, ComposableSingletons3.followUpMultiMessageLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
@@ -54,11 +57,11 @@ public final class WhatsAppFollowUpToggles implements nb5 {
                 rememberedValue2 = new SettingsActionDispatcher(settingsViewModel2, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            bh1.e(checked2, (xa5) rememberedValue2, ComposableSingletons3.followUpSingleMessageLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            bh1.e(checked2, (Function0) rememberedValue2, ComposableSingletons3.followUpSingleMessageLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

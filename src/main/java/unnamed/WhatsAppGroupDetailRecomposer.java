@@ -4,16 +4,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts InviteCard with the arguments captured at its last composition.
  */
-public final class WhatsAppGroupDetailRecomposer implements mb5 {
+public final class WhatsAppGroupDetailRecomposer implements Function2 {
     public final WhatsAppGroupDetailUiState state;
 
     public final WhatsAppGroupDetailViewModel viewModel;
 
-    public final ib5 onAction;
+    public final Function1 onAction;
 
     public final int changedFlags;
 
@@ -25,9 +28,9 @@ public final class WhatsAppGroupDetailRecomposer implements mb5 {
         // of skipping.
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
         WhatsAppGroupDetailScreenKt.InviteCard(this.state, this.viewModel, this.onAction, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
-    public WhatsAppGroupDetailRecomposer(final WhatsAppGroupDetailUiState state, final WhatsAppGroupDetailViewModel viewModel, final ib5 onAction, final int changedFlags) {
+    public WhatsAppGroupDetailRecomposer(final WhatsAppGroupDetailUiState state, final WhatsAppGroupDetailViewModel viewModel, final Function1 onAction, final int changedFlags) {
         super();
         this.state = state;
         this.viewModel = viewModel;

@@ -3,11 +3,14 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dual-purpose one-arg callback. The meaning of target and callback depends on kind.
  */
-public final class WhatsAppGroupEffect implements ib5 {
+public final class WhatsAppGroupEffect implements Function1 {
     public final byte kind;
     public final Object target;
     public final ContentSlot callback;
@@ -26,7 +29,7 @@ public final class WhatsAppGroupEffect implements ib5 {
         switch (b) {
             case 0: {
                 SessionInfo2 barcodeScannerHost = (SessionInfo2) target;
-                ib5 listener = (ib5) slot;
+                Function1 listener = (Function1) slot;
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
                 // The listener is added on every effect start. The returned ListenerRemover is
                 // what the disposable effect runs on dispose, so each add stays paired with one
@@ -36,14 +39,14 @@ public final class WhatsAppGroupEffect implements ib5 {
             }
             default: {
                 WhatsAppGroupDetailViewModel viewModel = (WhatsAppGroupDetailViewModel) target;
-                xa5 callback = (xa5) slot;
+                Function0 callback = (Function0) slot;
                 String savedDesc = (String) obj;
                 // A null description throws here, before the view model is touched. The callback
                 // runs only after the description is set.
                 savedDesc.getClass();
                 viewModel.setDescription(savedDesc);
                 callback.invoke();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

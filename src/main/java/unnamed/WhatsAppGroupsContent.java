@@ -11,8 +11,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class WhatsAppGroupsContent implements ComposableFunction2 {
+public final class WhatsAppGroupsContent implements Function2 {
     /**
      * Passed to the click action, which is rebuilt whenever this state object changes between
      * compositions.
@@ -51,7 +54,7 @@ public final class WhatsAppGroupsContent implements ComposableFunction2 {
                     remembered = new StateChangeAction(mutableState, (byte) 3);
                     composer2.updateRememberedValue(remembered);
                 }
-                FabComposable.extendedFab(fabText, fabIcon, (NoArgFunction) remembered, null, false, null, 0L, 0L, null, composer2, 54, 1016);
+                FabComposable.extendedFab(fabText, fabIcon, (Function0) remembered, null, false, null, 0L, 0L, null, composer2, 54, 1016);
                 composer2.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure consistent while no button is shown.
@@ -64,6 +67,6 @@ public final class WhatsAppGroupsContent implements ComposableFunction2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

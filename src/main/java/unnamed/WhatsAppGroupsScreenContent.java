@@ -7,14 +7,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class WhatsAppGroupsScreenContent implements ComposableFunction2 {
+public final class WhatsAppGroupsScreenContent implements Function2 {
 	/**
 	 * Passed unchanged to the scaffold on every render.
 	 */
-	public final xc5 onBackClick;
+	public final Function0 onBackClick;
 
-	public WhatsAppGroupsScreenContent(xc5 onBackClick) {
+	public WhatsAppGroupsScreenContent(Function0 onBackClick) {
 		this.onBackClick = onBackClick;
 	}
 
@@ -43,6 +46,6 @@ public final class WhatsAppGroupsScreenContent implements ComposableFunction2 {
 			}
 		}
 
-		return oyc.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless slot content that draws AccountHubIcons.X. It holds no fields, so one instance can
  * serve every call.
  */
-public final class WhatsAppGroupsScreenLambda implements mb5 {
+public final class WhatsAppGroupsScreenLambda implements Function2 {
     public WhatsAppGroupsScreenLambda() {
     }
 
@@ -27,6 +29,6 @@ public final class WhatsAppGroupsScreenLambda implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

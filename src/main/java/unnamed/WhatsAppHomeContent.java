@@ -7,15 +7,21 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content that wraps a remembered header lambda carrying every captured field.
  */
-public final class WhatsAppHomeContent implements nb5 {
+public final class WhatsAppHomeContent implements Function3 {
     public final long backgroundColor;
     public final WhatsAppHomeViewModel viewModel;
-    public final xa5 onBack;
-    public final xa5 onOpenSearch;
+    public final Function0 onBack;
+    public final Function0 onOpenSearch;
     public final State unreadState;
     public final String title;
     public final String subtitle;
@@ -30,8 +36,8 @@ public final class WhatsAppHomeContent implements nb5 {
 
     public WhatsAppHomeContent(long backgroundColor,
                                 WhatsAppHomeViewModel viewModel,
-                                xa5 onBack,
-                                xa5 onOpenSearch,
+                                Function0 onBack,
+                                Function0 onOpenSearch,
                                 State unreadState,
                                 String title,
                                 String subtitle,
@@ -67,16 +73,16 @@ public final class WhatsAppHomeContent implements nb5 {
                 ComposerKt.traceEventStart(-2124762847, bits, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:268)");
             }
 
-            cp7 modifier = rpb.e(cp7.a.d, 1.0f);
-            rma shape = sma.a(18.0f);
+            Modifier modifier = rpb.e(Modifier.Companion, 1.0f);
+            RoundedCornerShape shape = sma.a(18.0f);
 
             if (ComposerKt.isTraceInProgress()) {
                 // Each theme read has its own trace markers. Both reads go through the same
                 // composition local, so both see the same scheme.
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ProvidableCompositionLocal<xk1> localColorScheme = bl1.a;
-            xk1 schemeOnPrimary = c.consume(localColorScheme);
+            ProvidableCompositionLocal<ColorScheme> localColorScheme = bl1.a;
+            ColorScheme schemeOnPrimary = c.consume(localColorScheme);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -87,7 +93,7 @@ public final class WhatsAppHomeContent implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            xk1 schemeOutline = c.consume(localColorScheme);
+            ColorScheme schemeOutline = c.consume(localColorScheme);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -96,7 +102,7 @@ public final class WhatsAppHomeContent implements nb5 {
             // rememberComposableLambda keeps one lambda per key and gives it the new
             // HomeHeaderContent on each run, so changed fields reach the header without a new slot
             // instance.
-            nb5 slot = (nb5) ComposableLambdaKt.rememberComposableLambda(-1426720913, true, 
+            Function3 slot = (Function3) ComposableLambdaKt.rememberComposableLambda(-1426720913, true, 
                 new HomeHeaderContent(
                     backgroundColor, viewModel, onBack, onOpenSearch, unreadState, 
                     title, subtitle, avatarUrl, phone, pinned, lastMessage, time, muted, badge, status
@@ -112,6 +118,6 @@ public final class WhatsAppHomeContent implements nb5 {
         } else {
             c.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,11 @@ import androidx.compose.runtime.State;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda for the home screen scaffold. It receives the scaffold's inner padding, the

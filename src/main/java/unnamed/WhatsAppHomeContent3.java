@@ -9,13 +9,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the WhatsApp home list items in a fixed order. First come the session state, the offline
  * banner and the main content. Pinned shortcuts and a reorder hint follow only when bundles is
  * non-empty. Last, each feature section adds a header and a body.
  */
-public final class WhatsAppHomeContent3 implements ParamCallback {
+public final class WhatsAppHomeContent3 implements Function1 {
     public final List bundles;
     public final List bundleItems;
     public final Context context;

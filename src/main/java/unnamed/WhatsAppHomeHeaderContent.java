@@ -6,6 +6,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Header row of a WhatsApp home section: a colored badge, the section title, and a divider tinted
@@ -32,14 +36,14 @@ public final class WhatsAppHomeHeaderContent implements TriFunction {
             }
             WhatsAppFeatureSection whatsAppFeatureSection = this.item;
             long j = this.color;
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             // The box measure policy lays out the badge, title and divider horizontally, centered
             // vertically.
             MeasurePolicy measurePolicyBox = Layouts.box(Arrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
             int hashCodeHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierFillWidth);
+            Modifier modifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierFillWidth);
             ComposeNodeConstants.UpdaterDefaults.INSTANCE.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -59,7 +63,7 @@ public final class WhatsAppHomeHeaderContent implements TriFunction {
             Updater.set_impl_2(composerConstructor_impl, hashCodeHashCode, ComposeNodeConstants.NodeSetters.Hash);
             Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.Reconcile);
             Updater.set_impl_2(composerConstructor_impl, modifierGroup, ComposeNodeConstants.NodeSetters.Modifier);
-            Modifier2 modifierPaddingRtlAll = PaddingModifiers.paddingRtlAll(modifierCompanion, 8.0f);
+            Modifier modifierPaddingRtlAll = PaddingModifiers.paddingRtlAll(modifierCompanion, 8.0f);
             float f = 4;
             // The badge has rounded corners with a radius of 4.
             RoundedShape2 roundedShape2RoundedCorners = RoundedShape2.roundedCorners(f);
@@ -67,7 +71,7 @@ public final class WhatsAppHomeHeaderContent implements TriFunction {
             float f2 = 0;
             // The section color j fills the badge. The same value is reused for the divider below,
             // so the two always match.
-            BannerSurface.surface(modifierPaddingRtlAll, roundedShape2RoundedCorners, j, 0L, f2, f2, null, (ComposableFunction2) composableLambda, composer, 12583302, 120);
+            BannerSurface.surface(modifierPaddingRtlAll, roundedShape2RoundedCorners, j, 0L, f2, f2, null, (Function2) composableLambda, composer, 12583302, 120);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 6.0f), composer, 6);
             String str = whatsAppFeatureSection.title;
             if (ComposerKt.isTraceInProgress()) {

@@ -15,8 +15,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class WhatsAppHomeScaffoldContent implements nd5 {
+public final class WhatsAppHomeScaffoldContent implements Function3 {
     public final long $bubbleColor;
     public final String $connectionExtra;
     public final String $connectionHint;
@@ -28,8 +33,8 @@ public final class WhatsAppHomeScaffoldContent implements nd5 {
     public final String $businessPhoneLabel;
     public final String $detailText;
     public final String $detailHint;
-    public final xc5 $onNewChat;
-    public final xc5 $onOpenChat;
+    public final Function0 $onNewChat;
+    public final Function0 $onOpenChat;
     public final State $refreshingConnectionStatus;
     public final WhatsAppHomeViewModel $viewModel;
 
@@ -38,7 +43,7 @@ public final class WhatsAppHomeScaffoldContent implements nd5 {
      * order the body assigns them, so swapping two strings at a call site still compiles but shows
      * the wrong text.
      */
-    public WhatsAppHomeScaffoldContent(long $outer, WhatsAppHomeViewModel whatsAppHomeViewModel, xc5 function0, xc5 function02, State state, String str, String str2, String str3, String str4, boolean z, String str5, String str6, boolean z2, String str7, String str8) {
+    public WhatsAppHomeScaffoldContent(long $outer, WhatsAppHomeViewModel whatsAppHomeViewModel, Function0 function0, Function0 function02, State state, String str, String str2, String str3, String str4, boolean z, String str5, String str6, boolean z2, String str7, String str8) {
         this.$bubbleColor = $outer;
         this.$viewModel = whatsAppHomeViewModel;
         this.$onOpenChat = function0;
@@ -70,15 +75,15 @@ public final class WhatsAppHomeScaffoldContent implements nd5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-287036435, $changed2, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:263)");
             }
-            pr7 modifier = arb.e(pr7.a.d, 1.0F);
+            Modifier modifier = arb.e(Modifier.Companion, 1.0F);
             voa shape = woa.a(18.0F);
             // This trace pair only wraps the color scheme read so it shows as its own event while
             // tracing is on; without tracing it does nothing.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ProvidableCompositionLocal<on1> localColorScheme = sn1.a;
-            on1 colorScheme = $composer2.consume(localColorScheme);
+            ProvidableCompositionLocal<ColorScheme> localColorScheme = sn1.a;
+            ColorScheme colorScheme = $composer2.consume(localColorScheme);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -89,7 +94,7 @@ public final class WhatsAppHomeScaffoldContent implements nd5 {
             }
             // Second read of the same local; both reads return the scheme provided at this point
             // in the composition.
-            on1 colorScheme2 = $composer2.consume(localColorScheme);
+            ColorScheme colorScheme2 = $composer2.consume(localColorScheme);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -100,12 +105,12 @@ public final class WhatsAppHomeScaffoldContent implements nd5 {
             // its block on each pass, so the inner content gets fresh field values without a new
             // lambda object.
             of1.b(modifier, shape, colors, ff1.c(1.0F, 1572870, 62), border,
-                    (nd5) ComposableLambdaKt.rememberComposableLambda(-165258309, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-165258309, true,
                     new WhatsAppHomeCardContent(this.$bubbleColor, this.$viewModel, this.$onOpenChat, this.$onNewChat, this.$refreshingConnectionStatus, this.$connectionText, this.$connectionHint, this.$connectionName, this.$connectionExtra, this.$debugConnectionRefreshEnabled, this.$connectionSubtitle, this.$businessPhoneLabel, this.$connectionTag, this.$detailText, this.$detailHint), $composer2, 54), $composer2, 196614, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WhatsAppInstanceBadge implements ComposableFunction2 {
+public final class WhatsAppInstanceBadge implements Function2 {
 
     public final Item $instance;
 
@@ -24,12 +31,12 @@ public final class WhatsAppInstanceBadge implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1566830244, intValue, -1, "com.example.plus.ui.whatsapp.screens.WhatsAppHomeInstancePicker.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:711)");
             }
-            Modifier2 fillModifier = PaddingModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+            Modifier fillModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             tj0.b vertical = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
-            dna measurePolicyMaybeCache = Layouts.boxMeasurePolicy(y40.g, vertical, composer, 54);
+            MeasurePolicy measurePolicyMaybeCache = Layouts.boxMeasurePolicy(y40.g, vertical, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, fillModifier);
+            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, fillModifier);
             // null check on the node constants holder
             ComposeNodeConstants.UpdaterDefaults.getClass();
             // The node can only be emitted when an applier is attached.
@@ -62,15 +69,15 @@ public final class WhatsAppInstanceBadge implements ComposableFunction2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                yuc typography = composer.consume(cvc.a);
+                Typography typography = composer.consume(cvc.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                okc labelSmall = typography.o;
+                TextStyle labelSmall = typography.o;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                xk1 colorScheme = composer.consume(bl1.a);
+                ColorScheme colorScheme = composer.consume(bl1.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -88,6 +95,6 @@ public final class WhatsAppInstanceBadge implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,21 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sheet content showing the default instance row followed by vertical spacing.
  */
-public final class WhatsAppInstanceFieldLambda implements nb5 {
+public final class WhatsAppInstanceFieldLambda implements Function3 {
     public final String value;
-    public final ib5 onChange;
+    public final Function1 onChange;
     public final MutableState state;
 
-    public WhatsAppInstanceFieldLambda(ib5 onChange, MutableState state, String value) {
+    public WhatsAppInstanceFieldLambda(Function1 onChange, MutableState state, String value) {
         this.value = value;
         this.onChange = onChange;
         this.state = state;
@@ -21,7 +26,7 @@ public final class WhatsAppInstanceFieldLambda implements nb5 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         invoke((zo6) o, (Composer) o1, ((Integer) o2).intValue());
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(zo6 scope, Composer composer, int i) {
@@ -34,7 +39,7 @@ public final class WhatsAppInstanceFieldLambda implements nb5 {
             String defaultLabel = c4c.c(com.mitavo.plus.R.string.wa_panel_instance_default, 0, composer);
             // Whether the default row is shown as selected depends only on the current value.
             boolean isSelected = m4c.F(this.value);
-            ib5 onChange = this.onChange;
+            Function1 onChange = this.onChange;
             MutableState state = this.state;
             // The callback is rebuilt only on first composition or when onChange changes. A
             // different state object alone reuses the cached callback.
@@ -44,8 +49,8 @@ public final class WhatsAppInstanceFieldLambda implements nb5 {
                 callback = new InstanceFieldCallback(onChange, state);
                 composer.updateRememberedValue(callback);
             }
-            PortalWhatsAppInstanceFieldKt.WhatsAppInstanceSheetRow(defaultLabel, null, true, isSelected, (xa5) callback, composer, 432);
-            a94.b(bb8.i(cp7.a.d, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
+            PortalWhatsAppInstanceFieldKt.WhatsAppInstanceSheetRow(defaultLabel, null, true, isSelected, (Function0) callback, composer, 432);
+            a94.b(bb8.i(Modifier.Companion, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,12 +7,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.SerializersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three unrelated functions chosen by kind: 0 draws the phonebook name label, 1 looks up an index,
  * and any other value builds a result from a labelled item and a type list.
  */
-public final class WhatsAppLambdaRouter implements TwoArgFunction
+public final class WhatsAppLambdaRouter implements Function2
 {
     public final byte kind;
     
@@ -39,7 +41,7 @@ public final class WhatsAppLambdaRouter implements TwoArgFunction
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The second argument must be an Integer; null fails when it is unboxed.

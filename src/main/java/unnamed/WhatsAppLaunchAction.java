@@ -10,6 +10,8 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.setup.SetupJourneyActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class WhatsAppLaunchAction implements Function0 {
     public final Object argument;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class WhatsAppLifecycleEffect implements ParamCallback {
+public final class WhatsAppLifecycleEffect implements Function1 {
     public final LifecycleHolder lifecycleOwner;
     public final WhatsAppHomeViewModel viewModel;
 

@@ -11,8 +11,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.WhatsAppActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class WhatsAppLoginContent implements ComposableFunction2 {
+public final class WhatsAppLoginContent implements Function2 {
     public final boolean enabled;
     public final String phone;
     public final WhatsAppActivity activity;
@@ -54,13 +57,13 @@ public final class WhatsAppLoginContent implements ComposableFunction2 {
             }
             // Arguments in order: enabled flag, phone, current code, action, hint flag, loading
             // flag.
-            LoginScreenKt.LoginContent(this.enabled, this.phone, str3, (NoArgFunction) remembered, this.showHint, this.loading, composer, 0);
+            LoginScreenKt.LoginContent(this.enabled, this.phone, str3, (Function0) remembered, this.showHint, this.loading, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

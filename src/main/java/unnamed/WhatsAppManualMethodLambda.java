@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Content of the manual connection method card: a centered, padded column holding a circular icon
@@ -23,13 +25,13 @@ public final class WhatsAppManualMethodLambda implements TriFunction {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1238160973, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$-1238160973.<anonymous> (WhatsAppConnectionScreen.kt:1392)");
          }
-         UiModifier paddedModifier = PaddingUtils.paddingAll(PaddingModifiers.FILL_SIZE, 16.0f);
+         Modifier paddedModifier = PaddingUtils.paddingAll(PaddingModifiers.FILL_SIZE, 16.0f);
          ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 54);
          // The key hash and locals are captured before the node starts, so they belong to the
          // enclosing group.
          int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-         UiModifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+         Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
          // Nodes can only be emitted with an applier present.
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -49,14 +51,14 @@ public final class WhatsAppManualMethodLambda implements TriFunction {
          Updater.set_impl_2(nodeComposer, Integer.valueOf(compoundKeyHash), ComposeNodeConstants.NodeSetters.keySetter);
          Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconciler);
          Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.modifierSetter);
-         UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          // The translucent background is drawn inside the circular clip, so it fills a circle
          // around the icon.
-         UiModifier boxModifier = BackgroundModifiers.background(LayoutComposable.clip(PaddingModifiers.paddingRtlAll(modifierCompanion, 56.0f), RoundedShapes.CIRCLE), ColorAlpha.withAlpha(ColorValues.baseColor, 0.12f), RectangleShapes.RECTANGLE);
+         Modifier boxModifier = BackgroundModifiers.background(LayoutComposable.clip(PaddingModifiers.paddingRtlAll(modifierCompanion, 56.0f), RoundedShapes.CIRCLE), ColorAlpha.withAlpha(ColorValues.baseColor, 0.12f), RectangleShapes.RECTANGLE);
          LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
          int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-         UiModifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);
+         Modifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -86,6 +88,6 @@ public final class WhatsAppManualMethodLambda implements TriFunction {
             ComposerKt.traceEventEnd();
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

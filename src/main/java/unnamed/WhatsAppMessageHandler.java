@@ -7,8 +7,10 @@
 package unnamed;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WhatsAppMessageHandler implements ParamCallback {
+public final class WhatsAppMessageHandler implements Function1 {
     public final byte selector;
     public final Object target;
 
@@ -25,7 +27,7 @@ public final class WhatsAppMessageHandler implements ParamCallback {
             case 0: {
                 MeasuredPlaceable placeable = (MeasuredPlaceable) target;
                 MeasuredPlaceable.Placement.placeAt((MeasuredPlaceable.Placement) arg, placeable, 0, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 WhatsAppSendMessageViewModel viewModel = (WhatsAppSendMessageViewModel) target;
@@ -33,7 +35,7 @@ public final class WhatsAppMessageHandler implements ParamCallback {
                 // Calling getClass throws on null text before the view model is touched.
                 newMessage.getClass();
                 viewModel.updateMessageText(newMessage);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,19 +8,29 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The message wizard body: a padded, themed column with step dots above a box that renders the
  * page for $step.
  */
-public final class WhatsAppMessageWizardContent implements nb5 {
+public final class WhatsAppMessageWizardContent implements Function3 {
     public final int $step;
     public final WhatsAppSendMessageViewModel $viewModel;
-    public final xa5 $waAuthExpired;
-    public final ib5 $onDeliveryModeChange;
+    public final Function0 $waAuthExpired;
+    public final Function1 $onDeliveryModeChange;
     public final MutableState $checked;
 
-    public WhatsAppMessageWizardContent(int step, WhatsAppSendMessageViewModel viewModel, xa5 waAuthExpired, ib5 onDeliveryModeChange, MutableState checked) {
+    public WhatsAppMessageWizardContent(int step, WhatsAppSendMessageViewModel viewModel, Function0 waAuthExpired, Function1 onDeliveryModeChange, MutableState checked) {
         this.$step = step;
         this.$viewModel = viewModel;
         this.$waAuthExpired = waAuthExpired;
@@ -31,7 +41,7 @@ public final class WhatsAppMessageWizardContent implements nb5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((eb8) obj, (Composer) obj2, (Integer) obj3);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(eb8 paddingValues, Composer composer, int changed) {
@@ -48,53 +58,53 @@ public final class WhatsAppMessageWizardContent implements nb5 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1808542637, flags, -1, "com.example.app.ui.whatsapp.screens.WhatsAppMessageWizardScreen.<anonymous> (WhatsAppMessageWizardScreen.kt:181)");
         }
-        cp7 paddedModifier = bb8.f(rpb.c, paddingValues);
+        Modifier paddedModifier = bb8.f(rpb.c, paddingValues);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
         }
         // Reading colorScheme from the composition means a theme change recomposes this body.
-        xk1 colorScheme = composer.consume(bl1.a);
+        ColorScheme colorScheme = composer.consume(bl1.a);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        cp7 backgroundModifier = se0.b(paddedModifier, colorScheme.p, wda.a);
-        zl1 columnMeasurePolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+        Modifier backgroundModifier = se0.b(paddedModifier, colorScheme.p, wda.a);
+        MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        cp7 columnMaterialized = gn2.c(composer, backgroundModifier);
-        tm2.c_3.getClass();
+        Modifier columnMaterialized = gn2.c(composer, backgroundModifier);
+        ComposeUiNode.Companion.getClass();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
         // Opens the column node. ContainerHelper.endContainers closes it together with the box.
         composer.startReusableNode();
         boolean inserting = composer.getInserting();
-        em6 nodeFactory = androidx.compose.ui.node.e.V;
+        Function0 nodeFactory = androidx.compose.ui.node.e.V;
         if (inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         Composer columnNode = Updater.constructor_impl(composer);
-        ma2 setMeasurePolicy = tm2.a.e;
+        Function2 setMeasurePolicy = tm2.a.e;
         Updater.set_impl_2(columnNode, columnMeasurePolicy, setMeasurePolicy);
-        rm2 setLocals = tm2.a.d;
+        Function2 setLocals = tm2.a.d;
         Updater.set_impl_2(columnNode, localMap, setLocals);
         Integer keyHash = compositeKeyHashCode;
-        na2 setKey = tm2.a.f;
+        Function2 setKey = tm2.a.f;
         Updater.set_impl_2(columnNode, keyHash, setKey);
-        sm2 reconcile = tm2.a.g;
+        Function1 reconcile = tm2.a.g;
         Updater.reconcile_impl(columnNode, reconcile);
-        pz1 setModifier = tm2.a.c;
+        Function2 setModifier = tm2.a.c;
         Updater.set_impl_2(columnNode, columnMaterialized, setModifier);
         int step = this.$step;
         // The step dots are drawn for every step value, including values outside 1 to 5.
         MessageBundleEditorContent.StepIndicatorDots(step, 48, composer);
         tm6 weightModifier = new tm6(1.0F, true);
-        ng7 boxMeasurePolicy = xm0.c(wf.a.a, false);
+        MeasurePolicy boxMeasurePolicy = xm0.c(Alignment.Companion.getTopStart(), false);
         int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-        cp7 boxMaterialized = gn2.c(composer, weightModifier);
+        Modifier boxMaterialized = gn2.c(composer, weightModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -129,7 +139,7 @@ public final class WhatsAppMessageWizardContent implements nb5 {
                     toggleAction = new BackStack2(checked, (byte) 1);
                     composer.updateRememberedValue(toggleAction);
                 }
-                MessageBundleEditorContent.WizardStep2Message(viewModel, checkedValue, (xa5) toggleAction, composer, WhatsAppSendMessageViewModel.$stable | 384, 0);
+                MessageBundleEditorContent.WizardStep2Message(viewModel, checkedValue, (Function0) toggleAction, composer, WhatsAppSendMessageViewModel.$stable | 384, 0);
                 composer.endReplaceGroup();
                 break;
             }

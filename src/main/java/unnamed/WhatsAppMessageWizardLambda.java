@@ -5,18 +5,23 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the message wizard card. It draws only while step is below 5, passing step, onAction,
  * viewModel and enabled through to the card content.
  */
-public final class WhatsAppMessageWizardLambda implements mb5 {
+public final class WhatsAppMessageWizardLambda implements Function2 {
     public final int step;
-    public final xa5 onAction;
+    public final Function0 onAction;
     public final WhatsAppSendMessageViewModel viewModel;
     public final boolean enabled;
 
-    public WhatsAppMessageWizardLambda(int step, xa5 onAction, WhatsAppSendMessageViewModel viewModel, boolean enabled) {
+    public WhatsAppMessageWizardLambda(int step, Function0 onAction, WhatsAppSendMessageViewModel viewModel, boolean enabled) {
         this.step = step;
         this.onAction = onAction;
         this.viewModel = viewModel;
@@ -37,13 +42,13 @@ public final class WhatsAppMessageWizardLambda implements mb5 {
             // both branches keep a matching group structure.
             if (this.step < 5) {
                 composer.startReplaceGroup(2012824995);
-                cp7 modifier = rpb.e(cp7.a.d, 1.0f);
+                Modifier modifier = rpb.e(Modifier.Companion, 1.0f);
                 // Inlined MaterialTheme.colorScheme reads
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ProvidableCompositionLocal<xk1> localColorScheme = bl1.a;
-                xk1 colorScheme = composer.consume(localColorScheme);
+                ProvidableCompositionLocal<ColorScheme> localColorScheme = bl1.a;
+                ColorScheme colorScheme = composer.consume(localColorScheme);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
@@ -53,13 +58,13 @@ public final class WhatsAppMessageWizardLambda implements mb5 {
                 }
                 // The scheme is read a second time for the border. The border colour comes from
                 // field B with factor 0.35f, and the containerColor comes from field p.
-                xk1 borderColorScheme = composer.consume(localColorScheme);
+                ColorScheme borderColorScheme = composer.consume(localColorScheme);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
                 // The content lambda is remembered under a fixed key, so recompositions reuse one
                 // instance. It captures the current step, onAction, viewModel and enabled.
-                u7c.a(modifier, null, containerColor, 0L, 3.0f, 0.0f, l6a.a(pk1.b(borderColorScheme.B, 0.35f), 1.0f), (mb5) ComposableLambdaKt.rememberComposableLambda(-1175680191, true, new WhatsAppMessageWizardCardContent(this.step, this.onAction, this.viewModel, this.enabled), composer, 54), composer, 12607494, 42);
+                u7c.a(modifier, null, containerColor, 0L, 3.0f, 0.0f, l6a.a(pk1.b(borderColorScheme.B, 0.35f), 1.0f), (Function2) ComposableLambdaKt.rememberComposableLambda(-1175680191, true, new WhatsAppMessageWizardCardContent(this.step, this.onAction, this.viewModel, this.enabled), composer, 54), composer, 12607494, 42);
                 composer.endReplaceGroup();
             } else {
                 // This group is empty, but its distinct key keeps the slots of the two branches
@@ -73,6 +78,6 @@ public final class WhatsAppMessageWizardLambda implements mb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,13 @@ import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy list: an optional header first, then one entry per message in uiState.
  */
-public final class WhatsAppMessagesLambda implements ParamCallback {
+public final class WhatsAppMessagesLambda implements Function1 {
     public final State uiState;
     public final WhatsAppSendMessageViewModel viewModel;
     public final MutableState expanded;

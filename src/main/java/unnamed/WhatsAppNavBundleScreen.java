@@ -5,6 +5,8 @@ import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Nav destination content. It reads the bundle id from the route and shows the wizard with three
@@ -68,10 +70,10 @@ public final class WhatsAppNavBundleScreen implements QuadCallback {
             composer.updateRememberedValue(rememberedValue3);
         }
         // There is no skip branch, so this body runs on every invocation.
-        WhatsAppMessageWizardScreenKt.WhatsAppMessageWizardScreen(action, action2, (ParamCallback) rememberedValue3, string, null, null, composer, 0);
+        WhatsAppMessageWizardScreenKt.WhatsAppMessageWizardScreen(action, action2, (Function1) rememberedValue3, string, null, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.layout.LayoutInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class WhatsAppNavComposable implements ComposableFunction4 {
+public final class WhatsAppNavComposable implements Function4 {
     public final NavState $viewModel;
 
     public WhatsAppNavComposable(NavState navState) {
@@ -38,14 +43,14 @@ public final class WhatsAppNavComposable implements ComposableFunction4 {
             rememberedValue = new ActionDispatcher4(navState, (byte) 4);
             composer.updateRememberedValue(rememberedValue);
         }
-        xc5 firstCallback = (xc5) rememberedValue;
+        Function0 firstCallback = (Function0) rememberedValue;
         boolean changedInstance2 = composer.changedInstance(navState);
         Object rememberedValue2 = composer.rememberedValue();
         if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
             rememberedValue2 = new ActionDispatcher5(navState, (byte) 4);
             composer.updateRememberedValue(rememberedValue2);
         }
-        xc5 secondCallback = (xc5) rememberedValue2;
+        Function0 secondCallback = (Function0) rememberedValue2;
         boolean changedInstance3 = composer.changedInstance(navState);
         Object rememberedValue3 = composer.rememberedValue();
         if (changedInstance3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
@@ -53,10 +58,10 @@ public final class WhatsAppNavComposable implements ComposableFunction4 {
             composer.updateRememberedValue(rememberedValue3);
         }
         // null fills the fourth parameter and 0 is passed as the changed mask.
-        CampaignsListScreenParts.screen(firstCallback, secondCallback, (OneArgFunction) rememberedValue3, null, composer, 0);
+        CampaignsListScreenParts.screen(firstCallback, secondCallback, (Function1) rememberedValue3, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.layout.LayoutInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class WhatsAppNavContent implements ComposableFunction4 {
+public final class WhatsAppNavContent implements Function4 {
     public final NavState navState;
 
     public WhatsAppNavContent(NavState navState) {

@@ -10,8 +10,11 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class WhatsAppNavContent2 implements ComposableFunction4 {
+public final class WhatsAppNavContent2 implements Function4 {
 
     public final NavState navState;
     public final boolean enabled;

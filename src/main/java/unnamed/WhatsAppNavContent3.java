@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Navigation destination content that shows the rule editor screen, with both callbacks built from
  * the captured nav controller.
  */
-public final class WhatsAppNavContent3 implements ComposeFunction4 {
+public final class WhatsAppNavContent3 implements Function4 {
     public final cw7 $navController;
 
     public WhatsAppNavContent3(cw7 navController) {
@@ -32,7 +35,7 @@ public final class WhatsAppNavContent3 implements ComposeFunction4 {
             objRememberedValue = new SwitchingCallback(navController, (byte) 2);
             composer.updateRememberedValue(objRememberedValue);
         }
-        xa5 function0 = (xa5) objRememberedValue;
+        Function0 function0 = (Function0) objRememberedValue;
         boolean zChangedInstance2 = composer.changedInstance(navController);
         Object objRememberedValue2 = composer.rememberedValue();
         if (zChangedInstance2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
@@ -41,10 +44,10 @@ public final class WhatsAppNavContent3 implements ComposeFunction4 {
             objRememberedValue2 = new NavControllerAction(navController, (byte) 3);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        AssistantRuleEditorScreenKt.AssistantRuleEditorScreen(function0, (xa5) objRememberedValue2, null, composer, 0);
+        AssistantRuleEditorScreenKt.AssistantRuleEditorScreen(function0, (Function0) objRememberedValue2, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

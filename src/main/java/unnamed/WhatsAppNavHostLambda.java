@@ -7,8 +7,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class WhatsAppNavHostLambda implements ComposeFunction4 {
+public final class WhatsAppNavHostLambda implements Function4 {
    public final NavController navHost;
    public final boolean enabled;
    public final Context context;

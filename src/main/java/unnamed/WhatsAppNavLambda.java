@@ -7,8 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class WhatsAppNavLambda implements ComposableFunction4 {
+public final class WhatsAppNavLambda implements Function4 {
 
     public final NavState navController;
 
@@ -36,10 +39,10 @@ public final class WhatsAppNavLambda implements ComposableFunction4 {
             rememberedValue = new NavCallback(navController, (byte) 3);
             composer.updateRememberedValue(rememberedValue);
         }
-        CampaignDetailScreenKt.campaignDetailScreen((xc5) rememberedValue, null, composer, 0);
+        CampaignDetailScreenKt.campaignDetailScreen((Function0) rememberedValue, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

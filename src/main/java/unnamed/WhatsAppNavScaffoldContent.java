@@ -9,8 +9,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.layout.LayoutInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class WhatsAppNavScaffoldContent implements ComposableFunction4 {
+public final class WhatsAppNavScaffoldContent implements Function4 {
     public final NavState $viewModel;
 
     public WhatsAppNavScaffoldContent(NavState navState) {
@@ -35,14 +40,14 @@ public final class WhatsAppNavScaffoldContent implements ComposableFunction4 {
             rememberedValue = new NavBackAction(navState, (byte) 3);
             composer.updateRememberedValue(rememberedValue);
         }
-        xc5 backCallback = (xc5) rememberedValue;
+        Function0 backCallback = (Function0) rememberedValue;
         boolean changedInstance2 = composer.changedInstance(navState);
         Object rememberedValue2 = composer.rememberedValue();
         if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
             rememberedValue2 = new NavigationHandler(navState, (byte) 1);
             composer.updateRememberedValue(rememberedValue2);
         }
-        OneArgFunction navigationHandler = (OneArgFunction) rememberedValue2;
+        Function1 navigationHandler = (Function1) rememberedValue2;
         boolean changedInstance3 = composer.changedInstance(navState);
         Object rememberedValue3 = composer.rememberedValue();
         if (changedInstance3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
@@ -50,10 +55,10 @@ public final class WhatsAppNavScaffoldContent implements ComposableFunction4 {
             composer.updateRememberedValue(rememberedValue3);
         }
         // null fills the fourth parameter and 0 is passed as the changed mask.
-        ScaffoldComposable.scaffold(backCallback, navigationHandler, (xc5) rememberedValue3, null, composer, 0);
+        ScaffoldComposable.scaffold(backCallback, navigationHandler, (Function0) rememberedValue3, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

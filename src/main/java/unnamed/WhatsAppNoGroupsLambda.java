@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Stateless content that shows a note card with the "no groups" string. With nothing to remember,
@@ -27,6 +28,6 @@ public final class WhatsAppNoGroupsLambda implements TriFunction {
         } else {
             $composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders two full-width clickable surfaces: one for header, then one for footer.
  */
-public final class WhatsAppPurchaseBannerContent implements ComposableFunction2 {
+public final class WhatsAppPurchaseBannerContent implements Function2 {
     public final Function0 header;
     public final Function0 footer;
 
@@ -19,7 +23,7 @@ public final class WhatsAppPurchaseBannerContent implements ComposableFunction2 
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         int i = (int)((Integer) changed);
-        Modifier2 fullWidth;
+        Modifier fullWidth;
 
         // When the low bits of changed equal 2, no parameter changed, so the whole group is
         // skipped.
@@ -34,7 +38,7 @@ public final class WhatsAppPurchaseBannerContent implements ComposableFunction2 
 		}
 
         // The fill modifier is built again for each surface; 1.0F means the full available width.
-        fullWidth = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.instance, 1.0F);
+        fullWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0F);
         ClickableSurface.clickableSurface(
             header,
             fullWidth,
@@ -50,7 +54,7 @@ public final class WhatsAppPurchaseBannerContent implements ComposableFunction2 
             508
         );
 
-        fullWidth = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.instance, 1.0F);
+        fullWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0F);
         ClickableSurface.clickableSurfaceWithContent(
             footer,
             fullWidth,

@@ -5,8 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class WhatsAppQrCodeContent implements ComposableFunction3 {
+public final class WhatsAppQrCodeContent implements Function3 {
     public final boolean loading;
 
     public WhatsAppQrCodeContent(boolean loading) {
@@ -23,7 +26,7 @@ public final class WhatsAppQrCodeContent implements ComposableFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-720108829, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ConnectionActions.<anonymous>.<anonymous>.<anonymous> (WhatsAppConnectionScreen.kt:1884)");
             }
-            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (this.loading) {
                 composer.startReplaceGroup(599572506);
                 ProgressIndicatorHelper.indicator(ModifierExtensions.size(companion, 20.0f), DurationValue.DEFAULT, 0.0f, 0L, 0, 0.0f, composer, 54, 60);
@@ -34,7 +37,7 @@ public final class WhatsAppQrCodeContent implements ComposableFunction3 {
                 ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(column, AlignmentDefaults.Companion.columnCenter, composer, 48);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier materializedModifier = ModifierUtilsKt2.materialize(composer, companion);
+                Modifier materializedModifier = ModifierUtilsKt2.materialize(composer, companion);
                 ComposeNodeDefaults.companion.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -62,6 +65,6 @@ public final class WhatsAppQrCodeContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,16 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a column-scoped card. It shows a header with connection status and number or fallback
@@ -86,14 +96,14 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1426720913, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:275)");
             }
-            Modifier2.ModifierCompanion modifierCompanionD = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = PaddingKt.g(modifierCompanionD, 16.0F);
+            Modifier.Companion modifierCompanionD = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.g(modifierCompanionD, 16.0F);
             Alignment2.SpacingArrangement contentSpacing = new Alignment2.SpacingArrangement(12.0F, true, new ArrangementDefault());
             LayoutAlignment.HorizontalAlignment horizontalAlignment = Alignment.a.m;
             MeasurePolicy2 contentPolicy = BackgroundDefaults.columnMeasurePolicy(contentSpacing, horizontalAlignment, composer, 6);
             int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 contentModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            Modifier contentModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
             ComposeNodeKt.UpdaterDefaults.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -161,13 +171,13 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 formattedNumber = null;
             }
 
-            Modifier2 headerModifier = PaddingModifiers.fillWidth(modifierCompanionD, 1.0F);
+            Modifier headerModifier = PaddingModifiers.fillWidth(modifierCompanionD, 1.0F);
             Alignment2.SpaceBetweenArrangement horizontalArrangement = Alignment2.spaceBetween;
             LayoutAlignment.VerticalAlignment verticalAlignment = Alignment.a.k;
-            BoxMeasurePolicy headerPolicy = BoxLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
+            MeasurePolicy headerPolicy = BoxLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerResolved = PhonebookModifiers.resolveModifierGroup(composer, headerModifier);
+            Modifier headerResolved = PhonebookModifiers.resolveModifierGroup(composer, headerModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -181,10 +191,10 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             ComposeUpdateHelper.applyCompositeKeyHash(headerKeyHash, headerComposer, setKey, headerComposer, composeNodeSetter);
             Updater.set_impl_2(headerComposer, headerResolved, setModifier);
 
-            BoxMeasurePolicy identityRowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(10.0F, true, new ArrangementDefault()), verticalAlignment, composer, 54);
+            MeasurePolicy identityRowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(10.0F, true, new ArrangementDefault()), verticalAlignment, composer, 54);
             int identityRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap identityRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 identityRowModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanionD);
+            Modifier identityRowModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanionD);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -225,7 +235,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             MeasurePolicy2 labelColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.top, horizontalAlignment, composer, 0);
             int labelColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap labelColumnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 labelColumnModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanionD);
+            Modifier labelColumnModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanionD);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -239,10 +249,10 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             ComposeUpdateHelper.applyCompositeKeyHash(labelColumnKeyHash, labelColumnComposer, setKey, labelColumnComposer, composeNodeSetter);
             Updater.set_impl_2(labelColumnComposer, labelColumnModifier, setModifier);
 
-            BoxMeasurePolicy statusRowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(6.0F, true, new ArrangementDefault()), verticalAlignment, composer, 54);
+            MeasurePolicy statusRowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(6.0F, true, new ArrangementDefault()), verticalAlignment, composer, 54);
             int statusRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap statusRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 statusRowModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanionD);
+            Modifier statusRowModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanionD);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -417,7 +427,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             MeasurePolicy2 quotaPolicy = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(6.0F, true, new ArrangementDefault()), horizontalAlignment, composer, 6);
             int quotaKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap quotaLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 quotaModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanionD);
+            Modifier quotaModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanionD);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -431,11 +441,11 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             ComposeUpdateHelper.applyCompositeKeyHash(quotaKeyHash, quotaComposer, setKey, quotaComposer, composeNodeSetter);
             Updater.set_impl_2(quotaComposer, quotaModifier, setModifier);
 
-            Modifier2 fillWidth = PaddingModifiers.fillWidth(modifierCompanionD, 1.0F);
-            BoxMeasurePolicy quotaRowPolicy = BoxLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
+            Modifier fillWidth = PaddingModifiers.fillWidth(modifierCompanionD, 1.0F);
+            MeasurePolicy quotaRowPolicy = BoxLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int quotaRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap quotaRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 quotaRowModifier = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
+            Modifier quotaRowModifier = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -514,11 +524,11 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 composer.endReplaceGroup();
             }
 
-            Modifier2 buttonRowModifier = PaddingModifiers.fillWidth(modifierCompanionD, 1.0F);
-            BoxMeasurePolicy buttonRowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(8.0F, true, new ArrangementDefault()), Alignment.a.j, composer, 6);
+            Modifier buttonRowModifier = PaddingModifiers.fillWidth(modifierCompanionD, 1.0F);
+            MeasurePolicy buttonRowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(8.0F, true, new ArrangementDefault()), Alignment.a.j, composer, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 buttonRowResolved = PhonebookModifiers.resolveModifierGroup(composer, buttonRowModifier);
+            Modifier buttonRowResolved = PhonebookModifiers.resolveModifierGroup(composer, buttonRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -570,7 +580,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             // The retry banner is shown only while disconnected. Its click calls onRetry.
             if (!state.getValue().isConnected) {
                 composer.startReplaceGroup(-1247404284);
-                Modifier2 modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanionD, 1.0F);
+                Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanionD, 1.0F);
                 Dp bannerShape = CornerShapes.rounded(10.0F);
                 ComposableLambda bannerContent = ComposableLambdaKt.rememberComposableLambda(-1192620011, true,
                         new BannerLambda(showBanner, bannerTitle, bannerMessage), composer, 54);

@@ -8,8 +8,10 @@ package unnamed;
 import android.content.Context;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class WhatsAppRefreshAction implements xc5 {
+public final class WhatsAppRefreshAction implements Function0 {
     public final byte variant;
     public final Object target;
 
@@ -27,10 +29,10 @@ public final class WhatsAppRefreshAction implements xc5 {
                 applicationContext.getClass();
                 ((ContextHolder) qe0.c(applicationContext, ContextHolder.class)).getHolderContext().getClass();
                 AppNavigator.openExternal(context, "marun");
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
                 ((WhatsAppHomeViewModel) this.target).refreshConnectionStatus();
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

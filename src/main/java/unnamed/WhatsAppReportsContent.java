@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for an icon button that runs the captured action. Its icon content is a shared
  * singleton lambda.
  */
-public final class WhatsAppReportsContent implements BiCallback {
+public final class WhatsAppReportsContent implements Function2 {
     public final Action $content;
 
     public WhatsAppReportsContent(Action action) {
@@ -32,6 +34,6 @@ public final class WhatsAppReportsContent implements BiCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

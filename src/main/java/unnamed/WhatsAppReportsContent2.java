@@ -4,11 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppReportsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for WhatsAppReportsScreen.content. It replays the captured header and view model.
  */
-public final class WhatsAppReportsContent2 implements ComposableFunction2 {
+public final class WhatsAppReportsContent2 implements Function2 {
     public final Function0 header;
     public final WhatsAppReportsViewModel viewModel;
     public final int changedFlags;

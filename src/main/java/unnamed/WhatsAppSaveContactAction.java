@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that submits the entered contact and message, then clears all three inputs.
  */
-public final class WhatsAppSaveContactAction implements NoArgFunction {
+public final class WhatsAppSaveContactAction implements Function0 {
     public final WhatsAppSendMessageViewModel viewModel;
     public final MutableState nameState;
     public final MutableState phoneState;
@@ -33,6 +35,6 @@ public final class WhatsAppSaveContactAction implements NoArgFunction {
         nameState.setValue("");
         phoneState.setValue("");
         messageState.setValue("");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

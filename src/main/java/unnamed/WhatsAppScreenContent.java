@@ -5,18 +5,21 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls WhatsAppConnectionScreen again with the same callback and view models
  * when its scope recomposes.
  */
-public final class WhatsAppScreenContent implements ComposableFunction2 {
-    public final NoArgCallback onBack;
+public final class WhatsAppScreenContent implements Function2 {
+    public final Function0 onBack;
     public final WhatsAppConnectionViewModel connectionViewModel;
     public final WhatsAppHomeViewModel homeViewModel;
     public final int changedFlags;
 
-    public WhatsAppScreenContent(NoArgCallback onBack, WhatsAppConnectionViewModel whatsAppConnectionViewModel, WhatsAppHomeViewModel whatsAppHomeViewModel, int i) {
+    public WhatsAppScreenContent(Function0 onBack, WhatsAppConnectionViewModel whatsAppConnectionViewModel, WhatsAppHomeViewModel whatsAppHomeViewModel, int i) {
         this.onBack = onBack;
         this.connectionViewModel = whatsAppConnectionViewModel;
         this.homeViewModel = whatsAppHomeViewModel;
@@ -31,6 +34,6 @@ public final class WhatsAppScreenContent implements ComposableFunction2 {
         // the screen to execute instead of skipping.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         WhatsAppConnectionScreenKt.WhatsAppConnectionScreen(this.onBack, this.connectionViewModel, this.homeViewModel, composer, updateChangedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,23 +8,32 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Empty-state column for the send-history sheet: an icon, a title, a hint, then a primary and a
  * secondary button.
  */
-public final class WhatsAppSendHistoryBody implements nb5 {
-    public final xa5 sheetState;
+public final class WhatsAppSendHistoryBody implements Function3 {
+    public final Function0 sheetState;
     public final WhatsAppSendHistoryViewModel viewModel;
 
-    public WhatsAppSendHistoryBody(xa5 sheetState, WhatsAppSendHistoryViewModel viewModel) {
+    public WhatsAppSendHistoryBody(Function0 sheetState, WhatsAppSendHistoryViewModel viewModel) {
         this.sheetState = sheetState;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
-        am1 columnScope2 = (am1) columnScope;
+        ColumnScope columnScope2 = (ColumnScope) columnScope;
         Composer composer2 = (Composer) composer;
         int i = ((Integer) changed).intValue();
         columnScope2.getClass();
@@ -34,14 +43,14 @@ public final class WhatsAppSendHistoryBody implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(550547365, i, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppSendHistoryScreen.<anonymous>.<anonymous>.<anonymous> (WhatsAppSendHistoryScreen.kt:185)");
             }
-            cp7.a companion = cp7.a.d;
+            Modifier.Companion companion = Modifier.Companion;
             // All content sits inside 24dp of padding on every side.
-            cp7 paddingAll = bb8.g(companion, 24.0f);
-            zl1 columnMeasurePolicy = xl1.a(y40.c, wf.a.n, composer2, 48);
+            Modifier paddingAll = bb8.g(companion, 24.0f);
+            MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getCenterHorizontally(), composer2, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            cp7 resolveModifierGroup = gn2.c(composer2, paddingAll);
-            tm2.c_3.getClass();
+            Modifier resolveModifierGroup = gn2.c(composer2, paddingAll);
+            ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted under an applier. invalidApplier throws when there
             // is none.
             if (composer2.getApplier() == null) {
@@ -66,10 +75,10 @@ public final class WhatsAppSendHistoryBody implements nb5 {
             AppIcons.INSTANCE.Icon(AppIcons.history, null, rpb.o(companion, 48.0f), ColorValues.DEFAULT, composer2, 25008, 0);
             j40.a(rpb.g(companion, 12.0f), composer2, 6);
             String stringResource = c4c.c(R.string.wa_send_history_empty, 0, composer2);
-            okc textStyle = ThemeAccess.typography(composer2).h;
+            TextStyle textStyle = ThemeAccess.typography(composer2).h;
             fjc.b(stringResource, null, 0L, 0L, null, null, null, 0L, new qdc(3), 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 130046);
             String stringResource2 = c4c.c(R.string.wa_send_history_empty_hint, 0, composer2);
-            okc textStyle2 = ThemeAccess.typography(composer2).l;
+            TextStyle textStyle2 = ThemeAccess.typography(composer2).l;
             long j = ThemeAccess.colors(composer2).s;
             fjc.b(stringResource2, bb8.k(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, new qdc(3), 0L, 0, false, 0, 0, textStyle2, composer2, 48, 0, 130040);
             j40.a(rpb.g(companion, 12.0f), composer2, 6);
@@ -84,7 +93,7 @@ public final class WhatsAppSendHistoryBody implements nb5 {
                 rememberedValue = new ViewModelAction(whatsAppSendHistoryViewModel, (byte) 3);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            gq0.c((xa5) rememberedValue, null, false, null, null, null, null, WhatsAppSendHistorySingletons.secondaryButtonContent, composer2, 805306368, 510);
+            gq0.c((Function0) rememberedValue, null, false, null, null, null, null, WhatsAppSendHistorySingletons.secondaryButtonContent, composer2, 805306368, 510);
             // Closes the node opened by startReusableNode. The two calls must stay paired.
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -93,6 +102,6 @@ public final class WhatsAppSendHistoryBody implements nb5 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class WhatsAppSendHistoryContent implements md5 {
+public final class WhatsAppSendHistoryContent implements Function2 {
     /**
      * 0 selects the text branch and every other value selects the bar branch. The same two Object
      * fields serve both branches with different types.
@@ -34,7 +38,7 @@ public final class WhatsAppSendHistoryContent implements md5 {
         switch (this.kind) {
             case 0:
                 String text = (String) this.first;
-                gmc textStyle = (gmc) this.second;
+                TextStyle textStyle = (TextStyle) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The body is skipped only when the low two flag bits are 2 and the composer
@@ -52,9 +56,9 @@ public final class WhatsAppSendHistoryContent implements md5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
             default:
-                xc5 onBack = (xc5) this.first;
+                Function0 onBack = (Function0) this.first;
                 WhatsAppSendHistoryViewModel viewModel = (WhatsAppSendHistoryViewModel) this.second;
                 Composer composer2 = (Composer) obj;
                 int flags = (Integer) obj2;
@@ -77,7 +81,7 @@ public final class WhatsAppSendHistoryContent implements md5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return oyc.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,21 +4,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes the history screen with the captured arguments when its recompose
  * scope is invalidated.
  */
-public final class WhatsAppSendHistoryContent3 implements ComposableFunction2 {
+public final class WhatsAppSendHistoryContent3 implements Function2 {
     public final int changedFlags;
     public final byte flags;
-    public final xa5 footer;
-    public final xa5 header;
+    public final Function0 footer;
+    public final Function0 header;
     public final ucb state;
     public final String title;
     public final WhatsAppSendHistoryViewModel viewModel;
 
-    public WhatsAppSendHistoryContent3(xa5 header, xa5 footer, ucb state, String title, WhatsAppSendHistoryViewModel viewModel, int changedFlags, int flags) {
+    public WhatsAppSendHistoryContent3(Function0 header, Function0 footer, ucb state, String title, WhatsAppSendHistoryViewModel viewModel, int changedFlags, int flags) {
         this.header = header;
         this.footer = footer;
         this.state = state;
@@ -39,6 +42,6 @@ public final class WhatsAppSendHistoryContent3 implements ComposableFunction2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int i = this.flags;
         WhatsAppSendHistoryScreenKt.WhatsAppSendHistoryScreen(this.header, this.footer, this.state, this.title, this.viewModel, composer, updateChangedFlags, i);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

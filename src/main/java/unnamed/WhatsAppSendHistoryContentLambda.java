@@ -6,11 +6,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class WhatsAppSendHistoryContentLambda implements Fn2 {
-    public final Fn0 content;
+public final class WhatsAppSendHistoryContentLambda implements Function2 {
+    public final Function0 content;
 
-    public WhatsAppSendHistoryContentLambda(Fn0 function0) {
+    public WhatsAppSendHistoryContentLambda(Function0 function0) {
         this.content = function0;
     }
 
@@ -33,6 +36,6 @@ public final class WhatsAppSendHistoryContentLambda implements Fn2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

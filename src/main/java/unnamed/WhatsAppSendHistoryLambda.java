@@ -12,15 +12,21 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
 
 import java.util.Iterator;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class WhatsAppSendHistoryLambda implements TriFunction {
    public final WhatsAppSendHistoryViewModel viewModel;
    public final State uiState;
    public final State listState;
    public final MutableState searchQuery;
-   public final xa5 onBack;
+   public final Function0 onBack;
 
-   public WhatsAppSendHistoryLambda(WhatsAppSendHistoryViewModel viewModel, State uiState, State listState, MutableState searchQuery, xa5 onBack) {
+   public WhatsAppSendHistoryLambda(WhatsAppSendHistoryViewModel viewModel, State uiState, State listState, MutableState searchQuery, Function0 onBack) {
       this.viewModel = viewModel;
       this.uiState = uiState;
       this.listState = listState;
@@ -54,8 +60,8 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
             ComposerKt.traceEventStart(2003399388, flags, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppSendHistoryScreen.<anonymous> (WhatsAppSendHistoryScreen.kt:133)");
          }
 
-         Modifier2 columnModifier = bb8.h(se0.a(bb8.f(rpb.c, padding), hk1.l(composer)), 16.0F, 12.0F);
-         zl1 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12.0F, true, new LayoutDirectionOffset()), AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+         Modifier columnModifier = bb8.h(se0.a(bb8.f(rpb.c, padding), hk1.l(composer)), 16.0F, 12.0F);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12.0F, true, new LayoutDirectionOffset()), AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          columnModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
@@ -95,9 +101,9 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
 
          // Typing goes through the remembered handler. The query is read from searchQuery on each
          // composition, so the field shows its current value.
-         InputField.Content(query, (ParamCallback)onQueryChange, rpb.e(Modifier2.ModifierCompanion.INSTANCE, 1.0F), false, false, null, null, SearchFieldSlots.placeholder, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedShape2.rounded(12.0F), null, composer, 12583296, 12582912, 0, 6160248);
-         Modifier2 rowModifier = ColorSchemeHelper.fillPaddingKt(rpb.e(Modifier2.ModifierCompanion.INSTANCE, 1.0F), ColorSchemeHelper.rememberScroll(composer), false);
-         dna rowPolicy = Layouts.rowMeasurePolicy(new y40.i(8.0F, true, new LayoutDirectionOffset()), AlignmentProvider.AlignmentHolder.TOP, composer, 6);
+         InputField.Content(query, (Function1)onQueryChange, rpb.e(Modifier.Companion, 1.0F), false, false, null, null, SearchFieldSlots.placeholder, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedShape2.rounded(12.0F), null, composer, 12583296, 12582912, 0, 6160248);
+         Modifier rowModifier = ColorSchemeHelper.fillPaddingKt(rpb.e(Modifier.Companion, 1.0F), ColorSchemeHelper.rememberScroll(composer), false);
+         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new y40.i(8.0F, true, new LayoutDirectionOffset()), AlignmentProvider.AlignmentHolder.TOP, composer, 6);
          keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          localMap = composer.getCurrentCompositionLocalMap();
          rowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
@@ -135,10 +141,10 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
                   // and list replaces the content instead of reusing slots.
                   composer.startReplaceGroup(1466534417);
                   OffsetPairElement fillSize = rpb.c;
-                  ng7 boxPolicy = xm0.c(AlignmentProvider.AlignmentHolder.CENTER, false);
+                  MeasurePolicy boxPolicy = xm0.c(AlignmentProvider.AlignmentHolder.CENTER, false);
                   keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                   localMap = composer.getCurrentCompositionLocalMap();
-                  Modifier2 boxModifier = PhonebookModifiers.resolveModifierGroup(composer, fillSize);
+                  Modifier boxModifier = PhonebookModifiers.resolveModifierGroup(composer, fillSize);
                   UiNode.nodeFactory.getClass();
                   if (composer.getApplier() == null) {
                      ComposablesKt.invalidApplier();
@@ -159,12 +165,12 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
                   composer.endReplaceGroup();
                } else if (((WhatsAppSendHistoryUiState)this.uiState.getValue()).items.isEmpty()) {
                   composer.startReplaceGroup(1466826964);
-                  Modifier2 cardModifier = rpb.e(Modifier2.ModifierCompanion.INSTANCE, 1.0F);
+                  Modifier cardModifier = rpb.e(Modifier.Companion, 1.0F);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                   }
 
-                  xk1 colorScheme = (xk1)composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                  ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -188,7 +194,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
                      composer.updateRememberedValue(itemsContent);
                   }
 
-                  PatternSheetKt.list(weight, null, null, spacing, null, null, false, null, (ParamCallback)itemsContent, composer, 24576, 494);
+                  PatternSheetKt.list(weight, null, null, spacing, null, null, false, null, (Function1)itemsContent, composer, 24576, 494);
                   composer.endReplaceGroup();
                }
 
@@ -213,12 +219,12 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
                composer.updateRememberedValue(onSelect);
             }
 
-            ChipRow.chip(selected, (xa5)onSelect, ComposableLambdaKt.rememberComposableLambda(554115734, true, new SendReportFilterLabel(filter), composer, 54), null, false, null, null, ColorValues.resolve(ChipPalette.DEFAULT, ColorAlpha.NEUTRAL, composer), null, null, composer, 384, 0, 3832);
+            ChipRow.chip(selected, (Function0)onSelect, ComposableLambdaKt.rememberComposableLambda(554115734, true, new SendReportFilterLabel(filter), composer, 54), null, false, null, null, ColorValues.resolve(ChipPalette.DEFAULT, ColorAlpha.NEUTRAL, composer), null, null, composer, 384, 0, 3832);
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      return vwc.a;
+      return Unit.INSTANCE;
    }
 }

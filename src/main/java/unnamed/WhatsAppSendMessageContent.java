@@ -4,14 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class WhatsAppSendMessageContent implements mb5 {
-    public final xa5 onBack;
+public final class WhatsAppSendMessageContent implements Function2 {
+    public final Function0 onBack;
     public final String title;
     public final WhatsAppSendMessageViewModel viewModel;
     public final int flags;
 
-    public WhatsAppSendMessageContent(xa5 onBack, String title, WhatsAppSendMessageViewModel viewModel, int flags) {
+    public WhatsAppSendMessageContent(Function0 onBack, String title, WhatsAppSendMessageViewModel viewModel, int flags) {
         this.onBack = onBack;
         this.title = title;
         this.viewModel = viewModel;
@@ -24,6 +27,6 @@ public final class WhatsAppSendMessageContent implements mb5 {
         ((Integer) v).getClass();
         // Setting bit 0 forces the restarted call to recompose instead of skipping.
         ComposeSheetKit.SheetContent(this.onBack, this.title, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

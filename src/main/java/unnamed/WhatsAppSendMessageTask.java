@@ -3,12 +3,14 @@ package unnamed;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind selects the action. The target must have the type that kind casts to, or invoke throws
  * ClassCastException.
  */
-public final class WhatsAppSendMessageTask implements NoArgCallback {
+public final class WhatsAppSendMessageTask implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -23,7 +25,7 @@ public final class WhatsAppSendMessageTask implements NoArgCallback {
         switch (this.kind) {
             case 0:
                 ((WhatsAppSendMessageViewModel) obj).distributeInstancesEvenly();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 lands here and returns a new DAO on each call.
             default:
                 WorkDatabase_Impl impl = (WorkDatabase_Impl) obj;

@@ -8,8 +8,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class WhatsAppSendScreenContent implements ComposeFunction4 {
+public final class WhatsAppSendScreenContent implements Function4 {
     public final NavController viewModelOwner;
     public final boolean hasPhonebook;
     public final Context appContext;

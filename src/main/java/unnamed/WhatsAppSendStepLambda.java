@@ -22,9 +22,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Composable lambdas; kind 2 draws the final send step of the WhatsApp message wizard. */
-public final class WhatsAppSendStepLambda implements ComposableFunction2 {
+public final class WhatsAppSendStepLambda implements Function2 {
 
     /**
      * Picks the branch in invoke; any value but 0 or 1, including the 2 the first constructor
@@ -60,7 +66,7 @@ public final class WhatsAppSendStepLambda implements ComposableFunction2 {
 
     public WhatsAppSendStepLambda(State state, int i, MutableState mutableState,
                                   WhatsAppSendMessageViewModel whatsAppSendMessageViewModel,
-                                  OneArgFunction oneArgFunction) {
+                                  Function1 oneArgFunction) {
         this.kind = 2;
         this.state = state;
         this.changedFlags = i;
@@ -90,8 +96,8 @@ public final class WhatsAppSendStepLambda implements ComposableFunction2 {
                 // Bit 0 is ORed into the stored flags before updateChangedFlags, which under
                 // Compose's restart convention forces the re-run instead of letting it skip; the
                 // incoming flags are unboxed and otherwise ignored.
-                TextPairComposable.render((String) this.state, (String) this.stateHolder, (NoArgFunction) this.viewModel, (NoArgFunction) this.scope, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                TextPairComposable.render((String) this.state, (String) this.stateHolder, (Function0) this.viewModel, (Function0) this.scope, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
 
             case 1:
                 // Passes the stored lambda, its three arguments and flags, plus the composer and
@@ -102,7 +108,7 @@ public final class WhatsAppSendStepLambda implements ComposableFunction2 {
                 State state = (State) this.state;
                 MutableState stateHolder = (MutableState) this.stateHolder;
                 WhatsAppSendMessageViewModel viewModel = (WhatsAppSendMessageViewModel) this.viewModel;
-                OneArgFunction scope = (OneArgFunction) this.scope;
+                Function1 scope = (Function1) this.scope;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // When the low two bits equal 2 the parameters are unchanged, so shouldExecute may
@@ -110,17 +116,17 @@ public final class WhatsAppSendStepLambda implements ComposableFunction2 {
                 // example 2 & 3 = 2 allows a skip, while 3 or 0 always runs the body.
                 if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1554880147, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep5Send.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:2062)");
                 }
-                ComposeModifier.Companion modifier = ComposeModifier.Companion.INSTANCE;
-                ComposeModifier padded = PaddingModifiers.padding(modifier, 24.0f);
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier padded = PaddingModifiers.padding(modifier, 24.0f);
                 ColumnHelper measurePolicy = LayoutHelper.rowOrColumn(AlignmentValues.top, AlignmentDefaults.Companion.centerHorizontally, composer, 48);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier materialized = ModifierUtilsKt2.resolveComposed(composer, padded);
+                Modifier materialized = ModifierUtilsKt2.resolveComposed(composer, padded);
                 ComposeNodeDefaults.COMPANION.getClass();
                 // A layout node needs an applier; without one ComposablesKt.invalidApplier is
                 // called before any node work starts.
@@ -198,22 +204,22 @@ public final class WhatsAppSendStepLambda implements ComposableFunction2 {
                     CardColorsSpec cardColors = ColorHelper.cardColors(DurationValue.withAlpha(AppTheme.colors(composer).surfaceVariant, 0.5f), composer, 24576);
                     // rememberComposableLambda keeps one composable lambda at this position and
                     // refreshes it with the new PostSendLambda on each pass.
-                    SurfaceHelper.card(null, DpValues.rounded(14.0f), cardColors, null, ColorCopy.stroke(DurationValue.withAlpha(AppTheme.colors(composer).outline, 0.35f), 1.0f), (ComposableFunction3) ComposableLambdaKt.rememberComposableLambda(-860225063, true, new PostSendLambda(postSendId, this.changedFlags, state), composer, 54), composer, 196608, 9);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    SurfaceHelper.card(null, DpValues.rounded(14.0f), cardColors, null, ColorCopy.stroke(DurationValue.withAlpha(AppTheme.colors(composer).outline, 0.35f), 1.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(-860225063, true, new PostSendLambda(postSendId, this.changedFlags, state), composer, 54), composer, 196608, 9);
+                    Unit unit = Unit.INSTANCE;
                     composer.endReplaceGroup();
                 }
                 ComposeNodeHelper.spacer(ModifierExtensions.height(modifier, 16.0f), composer, 6);
                 CardColorsSpec cardColors2 = ColorHelper.cardColors(DurationValue.withAlpha(AppTheme.colors(composer).surfaceVariant, 0.5f), composer, 24576);
                 // This second card is drawn whether or not an id exists, styled like the id card,
                 // with content from StateHolderLambda.
-                SurfaceHelper.card(null, DpValues.rounded(14.0f), cardColors2, null, ColorCopy.stroke(DurationValue.withAlpha(AppTheme.colors(composer).outline, 0.35f), 1.0f), (ComposableFunction3) ComposableLambdaKt.rememberComposableLambda(-697363845, true, new StateHolderLambda(stateHolder), composer, 54), composer, 196608, 9);
+                SurfaceHelper.card(null, DpValues.rounded(14.0f), cardColors2, null, ColorCopy.stroke(DurationValue.withAlpha(AppTheme.colors(composer).outline, 0.35f), 1.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(-697363845, true, new StateHolderLambda(stateHolder), composer, 54), composer, 196608, 9);
                 ComposeNodeHelper.spacer(ModifierExtensions.height(modifier, 24.0f), composer, 6);
-                ComposeModifier fullWidth = ModifierExtensions.fillMaxWidth(modifier, 1.0f);
+                Modifier fullWidth = ModifierExtensions.fillMaxWidth(modifier, 1.0f);
                 AlignmentValues.SpacedAligned spacing = new AlignmentValues.SpacedAligned(8.0f, true, new TimestampIds());
                 ColumnHelper buttonsPolicy = LayoutHelper.rowOrColumn(spacing, AlignmentDefaults.Companion.startAligned, composer, 6);
                 int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier buttonsModifier = ModifierUtilsKt2.resolveComposed(composer, fullWidth);
+                Modifier buttonsModifier = ModifierUtilsKt2.resolveComposed(composer, fullWidth);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -239,7 +245,7 @@ public final class WhatsAppSendStepLambda implements ComposableFunction2 {
                     rememberedValue = new ScopedActionLambda(viewModel, scope, state);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Buttons.primary((NoArgFunction) rememberedValue, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, DpValues.rounded(12.0f), null, null, null, null, ComposableLambdaCache.lambda73, composer, 805306416, 500);
+                Buttons.primary((Function0) rememberedValue, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, DpValues.rounded(12.0f), null, null, null, null, ComposableLambdaCache.lambda73, composer, 805306416, 500);
                 // The outlined button's callback, ResendLambda with variant 6, depends only on the
                 // view model, so only a new view model instance rebuilds it.
                 boolean changedInstance2 = composer.changedInstance(viewModel);
@@ -248,7 +254,7 @@ public final class WhatsAppSendStepLambda implements ComposableFunction2 {
                     rememberedValue2 = new ResendLambda(viewModel, (byte) 6);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Buttons.outlined((NoArgFunction) rememberedValue2, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, DpValues.rounded(12.0f), null, null, null, ComposableLambdaCache.lambda74, composer, 805306416, 500);
+                Buttons.outlined((Function0) rememberedValue2, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, DpValues.rounded(12.0f), null, null, null, ComposableLambdaCache.lambda74, composer, 805306416, 500);
                 // The text button's CancelLambda follows the same rule, and its label is drawn by
                 // ButtonHolderLambda from the MutableState.
                 boolean changedInstance3 = composer.changedInstance(viewModel);
@@ -257,11 +263,11 @@ public final class WhatsAppSendStepLambda implements ComposableFunction2 {
                     rememberedValue3 = new CancelLambda(viewModel, (byte) 2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Buttons.text((NoArgFunction) rememberedValue3, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-155385668, true, new ButtonHolderLambda(stateHolder, (byte) 2), composer, 54), composer, 805306416, 508);
+                Buttons.text((Function0) rememberedValue3, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-155385668, true, new ButtonHolderLambda(stateHolder, (byte) 2), composer, 54), composer, 805306416, 508);
                 if (ComposeTraceHelper.isTraceInProgress(composer)) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

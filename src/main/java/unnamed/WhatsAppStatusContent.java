@@ -14,14 +14,25 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class WhatsAppStatusContent implements nd5 {
+public final class WhatsAppStatusContent implements Function3 {
 
     public final String number;
 
     public final boolean ready;
 
-    public final xc5 onConnect;
+    public final Function0 onConnect;
 
     public final boolean checking;
 
@@ -31,7 +42,7 @@ public final class WhatsAppStatusContent implements nd5 {
      * The parameter order differs from the field order: the function comes first, then number,
      * statusMessage, ready and checking. Callers must pass the arguments in this order.
      */
-    public WhatsAppStatusContent(xc5 function0, String str, String str2, boolean z, boolean z2) {
+    public WhatsAppStatusContent(Function0 function0, String str, String str2, boolean z, boolean z2) {
         this.number = str;
         this.ready = z;
         this.onConnect = function0;
@@ -43,7 +54,7 @@ public final class WhatsAppStatusContent implements nd5 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long iconTint;
         String strStringResource;
-        so1 columnScope = (so1) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         columnScope.getClass();
@@ -53,13 +64,13 @@ public final class WhatsAppStatusContent implements nd5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(329980077, i, -1, "com.mitavo.plus.ui.WhatsAppTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1822)");
             }
-            pr7.a aVar = pr7.a.d;
-            pr7 paddedModifier = wd8.g(aVar, 16.0F);
-            ro1 columnPolicy = po1.a(w40.c, tf.a.m, composer, 0);
+            Modifier.Companion aVar = Modifier.Companion;
+            Modifier paddedModifier = wd8.g(aVar, 16.0F);
+            MeasurePolicy columnPolicy = po1.a(w40.c, Alignment.Companion.getStart(), composer, 0);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            pr7 materializedModifier = xp2.c(composer, paddedModifier);
-            jp2.c_3.getClass();
+            Modifier materializedModifier = xp2.c(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -67,29 +78,29 @@ public final class WhatsAppStatusContent implements nd5 {
             boolean inserting = composer.getInserting();
             // This node factory and these setter objects are reused for the nested row further
             // down.
-            go6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Composer updater = Updater.constructor_impl(composer);
-            b22 setMeasurePolicy = jp2.a.e;
+            Function2 setMeasurePolicy = jp2.a.e;
             Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
-            ld2 setLocals = jp2.a.d;
+            Function2 setLocals = jp2.a.d;
             Updater.set_impl_2(updater, currentCompositionLocalMap, setLocals);
-            d22 setHash = jp2.a.f;
+            Function2 setHash = jp2.a.f;
             Updater.set_impl_2(updater, Integer.valueOf(iHashCode), setHash);
-            ip2 reconcile = jp2.a.g;
+            Function1 reconcile = jp2.a.g;
             Updater.reconcile_impl(updater, reconcile);
-            z12 setModifier = jp2.a.c;
+            Function2 setModifier = jp2.a.c;
             Updater.set_impl_2(updater, materializedModifier, setModifier);
             // The row gets the bare aVar modifier, so it adds no padding beyond the column's 16
             // units.
-            gpa rowPolicy = epa.a(w40.a, tf.a.k, composer, 48);
+            MeasurePolicy rowPolicy = epa.a(w40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            pr7 rowModifier = xp2.c(composer, aVar);
+            Modifier rowModifier = xp2.c(composer, aVar);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -146,7 +157,7 @@ public final class WhatsAppStatusContent implements nd5 {
                 composer.startReplaceGroup(-1311875709);
                 kd1.a(arb.g(aVar, 8.0F), composer, 6);
                 String registeredNumber = tp2.g(com.mitavo.plus.R.string.callresp_registered_number, new Object[]{str}, composer);
-                gmc labelStyle = AppTheme.typography(composer).l;
+                TextStyle labelStyle = AppTheme.typography(composer).l;
                 vkc.b(registeredNumber, null, AppTheme.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -170,6 +181,6 @@ public final class WhatsAppStatusContent implements nd5 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,16 +7,25 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Guide card made of a title, a description, and a row of two buttons bound to topContent and
  * bottomContent.
  */
-public final class WhatsAppTabContent implements nb5 {
-    public final xa5 topContent;
-    public final xa5 bottomContent;
+public final class WhatsAppTabContent implements Function3 {
+    public final Function0 topContent;
+    public final Function0 bottomContent;
 
-    public WhatsAppTabContent(xa5 topContent, xa5 bottomContent) {
+    public WhatsAppTabContent(Function0 topContent, Function0 bottomContent) {
         this.topContent = topContent;
         this.bottomContent = bottomContent;
     }
@@ -29,21 +38,21 @@ public final class WhatsAppTabContent implements nb5 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(532477128, intValue, -1, "com.mitavo.plus.ui.WhatsAppTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1853)");
             }
-            cp7.a modifierCompanion = cp7.a.d;
-            cp7 paddingAll = bb8.g(modifierCompanion, 16.0f);
-            zl1 columnMeasurePolicy = xl1.a(new y40.i(10.0f, true, new w40()), wf.a.m, composer, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddingAll = bb8.g(modifierCompanion, 16.0f);
+            MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(10.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             // The key hash and locals are taken before the node starts, so they describe this
             // position in the composition.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            cp7 resolveModifierGroup = gn2.c(composer, paddingAll);
+            Modifier resolveModifierGroup = gn2.c(composer, paddingAll);
             // A node cannot be emitted without an applier; invalidApplier reports that case.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = androidx.compose.ui.node.e.V;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
             if (inserting) {
@@ -54,28 +63,28 @@ public final class WhatsAppTabContent implements nb5 {
             // Configures the column node in a fixed sequence: measure policy, composition locals,
             // key hash, reconcile, then the modifier.
             Composer constructor_impl = Updater.constructor_impl(composer);
-            ma2 measurePolicySetter = tm2.a.e;
+            Function2 measurePolicySetter = tm2.a.e;
             Updater.set_impl_2(constructor_impl, columnMeasurePolicy, measurePolicySetter);
-            rm2 localMapSetter = tm2.a.d;
+            Function2 localMapSetter = tm2.a.d;
             Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, localMapSetter);
             Integer keyHash = hashCode;
-            na2 keyHashSetter = tm2.a.f;
+            Function2 keyHashSetter = tm2.a.f;
             Updater.set_impl_2(constructor_impl, keyHash, keyHashSetter);
-            sm2 reconciler = tm2.a.g;
+            Function1 reconciler = tm2.a.g;
             Updater.reconcile_impl(constructor_impl, reconciler);
-            pz1 modifierSetter = tm2.a.c;
+            Function2 modifierSetter = tm2.a.c;
             Updater.set_impl_2(constructor_impl, resolveModifierGroup, modifierSetter);
             String str = c4c.c(R.string.callresp_wa_bundle_guide_title, 0, composer);
-            okc textStyle = fs.c(composer).h;
+            TextStyle textStyle = fs.c(composer).h;
             fjc.b(str, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
             String str2 = c4c.c(R.string.callresp_wa_bundle_guide_desc, 0, composer);
-            okc textStyle2 = fs.c(composer).l;
+            TextStyle textStyle2 = fs.c(composer).l;
             fjc.b(str2, null, fs.a(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
-            cp7 fillWidth = rpb.e(modifierCompanion, 1.0f);
-            dna rowMeasurePolicy = bna.a(new y40.i(8.0f, true, new w40()), wf.a.j, composer, 6);
+            Modifier fillWidth = rpb.e(modifierCompanion, 1.0f);
+            MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(8.0f, true, new w40()), Alignment.Companion.getTop(), composer, 6);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            cp7 resolveModifierGroup2 = gn2.c(composer, fillWidth);
+            Modifier resolveModifierGroup2 = gn2.c(composer, fillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -109,6 +118,6 @@ public final class WhatsAppTabContent implements nb5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@
 package unnamed;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WhatsAppTemplateUpdater implements OneArgFunction {
+public final class WhatsAppTemplateUpdater implements Function1 {
     public final SettingsViewModel viewModel;
 
     public WhatsAppTemplateUpdater(SettingsViewModel settingsViewModel) {

@@ -9,12 +9,15 @@ import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The mode picks one of two unrelated bodies sharing three Object slots. Each case casts the slots
  * differently, so the creator must pass types that match the mode or a ClassCastException follows.
  */
-public final class WhatsAppTemplatesLambda implements ib5 {
+public final class WhatsAppTemplatesLambda implements Function1 {
     public final byte mode;
     public final Object state;
     public final Object viewModel;
@@ -43,9 +46,9 @@ public final class WhatsAppTemplatesLambda implements ib5 {
                     current.a(null, result);
                 }
                 onValueChangeCallback.invoke(result);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
-                ps6 scope = (ps6) argument;
+                LazyListScope scope = (LazyListScope) argument;
                 scope.getClass();
                 State<WhatsAppSendMessageUiState> state = (State) this.state;
                 WhatsAppSendMessageViewModel whatsAppSendMessageViewModel = (WhatsAppSendMessageViewModel) this.viewModel;
@@ -58,7 +61,7 @@ public final class WhatsAppTemplatesLambda implements ib5 {
                 // Adds one item per template, with keys from MessageItemKey. An empty list adds no
                 // items.
                 scope.d(templates.size(), null, messageItemKey, ComposableLambdaKt.composableLambdaInstance(802480018, true, templateItemContent));
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

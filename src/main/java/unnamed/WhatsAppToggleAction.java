@@ -7,12 +7,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda for WhatsApp toggle switch.
  * Updates enabledState and calls viewModel.updateWhatsAppEnabled
  */
-public final class WhatsAppToggleAction implements OneArgFunction {
+public final class WhatsAppToggleAction implements Function1 {
     public final MutableState enabledState;
     public final SettingsViewModel viewModel;
 
@@ -29,6 +31,6 @@ public final class WhatsAppToggleAction implements OneArgFunction {
         boolean enabledValue = enabled;
         enabledState.setValue(enabled);
         viewModel.updateWhatsAppEnabled(enabledValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

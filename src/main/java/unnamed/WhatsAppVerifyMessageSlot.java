@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class WhatsAppVerifyMessageSlot implements TriFunction {
     @Override
@@ -20,13 +22,13 @@ public final class WhatsAppVerifyMessageSlot implements TriFunction {
                 ComposerKt.traceEventStart(-2053577722, intValue, -1, "com.example.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-2053577722.<anonymous> (WhatsAppMessageWizardScreen.kt:1928)");
             }
             // Row order is check icon, then an 8dp spacer, then the verification text.
-            AppIcons.instance.Icon(AppIcons.circleCheckAlias, null, PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.companion, 18.0f), 0L, composer, 25008, 8);
-            LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(Modifier2.ModifierCompanion.companion, 8.0f), composer, 6);
+            AppIcons.instance.Icon(AppIcons.circleCheckAlias, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), 0L, composer, 25008, 8);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(Modifier.Companion, 8.0f), composer, 6);
             TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.wa_send_verify_before_send, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class WhatsNewDismissAction implements Lambda0 {
+public final class WhatsNewDismissAction implements Function0 {
     public final MainActivity activity;
     public final MutableState seenState;
 
@@ -27,6 +29,6 @@ public final class WhatsNewDismissAction implements Lambda0 {
         activity.getApplicationContext().getSharedPreferences("whats_new", 0).edit().putInt("seen_version_code", versionCode).apply();
         boolean flag = false;
         seenState.setValue(Boolean.valueOf(flag));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,24 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers every WhatsApp route on the graph. All destinations share the captured controller, and
  * some also take the context and the enabled flag.
  */
-public final class WhatsappNavGraph implements ParamCallback {
+public final class WhatsappNavGraph implements Function1 {
    public final AppNavController navController;
 
-   public final NoArgFunction screenHost;
+   public final Function0 screenHost;
 
    public final boolean enabled;
 
    public final Context context;
 
-   public WhatsappNavGraph(AppNavController navController, NoArgFunction screenHost, boolean enabled, Context context) {
+   public WhatsappNavGraph(AppNavController navController, Function0 screenHost, boolean enabled, Context context) {
       this.navController = navController;
       this.screenHost = screenHost;
       this.enabled = enabled;
@@ -29,7 +32,7 @@ public final class WhatsappNavGraph implements ParamCallback {
       NavGraphScope graph = (NavGraphScope) argument;
       java.util.Objects.requireNonNull(graph);
       AppNavController navController = this.navController;
-      NoArgFunction screenHost = this.screenHost;
+      Function0 screenHost = this.screenHost;
       boolean enabled = this.enabled;
       Context context = this.context;
       // The last argument is 254 for routes without arguments and 252 for routes with an argument
@@ -65,6 +68,6 @@ public final class WhatsappNavGraph implements ParamCallback {
       // Has the same shape as whatsapp_campaigns/create. Only the literal create segment tells the
       // two apart.
       NavDestinations.add(graph, "whatsapp_campaigns/{campaignId}", ListUtils.single(SavedStateUtils.createSaveableProperty("campaignId", new ByteSwitchLambda((byte) 1))), ComposableLambdaKt.composableLambdaInstance(995132851, true, new CampaignDetailDestination(navController)), 252);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -7,8 +7,10 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WindowInsetsUpdater implements id5 {
+public final class WindowInsetsUpdater implements Function1 {
     public final u3d holder;
     public final androidx.compose.ui.node.e layoutNode;
 
@@ -44,6 +46,6 @@ public final class WindowInsetsUpdater implements id5 {
                 view.dispatchApplyWindowInsets(insets);
             }
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,11 @@ import android.inputmethodservice.InputMethodService;
 import android.view.View;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class WindowSizeProvider implements xa5 {
+public final class WindowSizeProvider implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -73,7 +76,7 @@ public final class WindowSizeProvider implements xa5 {
                     // The fallback reads screenWidthDp and screenHeightDp from the original
                     // context, not from the unwrapped one.
                     Configuration configuration = context.getResources().getConfiguration();
-                    a54 density = DensityProvider.from(context);
+                    Density density = DensityProvider.from(context);
                     long packed = BottomSheetCheckUtils.packFloatPair(configuration.screenWidthDp, configuration.screenHeightDp);
                     long pxSize = density.toPxSize(packed);
                     // Unpacks the two float halves of the pixel size, truncates each toward zero,
@@ -89,7 +92,7 @@ public final class WindowSizeProvider implements xa5 {
             }
             default: {
                 ((CustomerClubViewModel) target).preparePanelSyncCompare();
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls connection.z.B with streamId and increment.
  */
-public final class WindowUpdateTask implements xa5 {
+public final class WindowUpdateTask implements Function0 {
     public final xq5 connection;
     public final long increment;
     public final int streamId;
@@ -27,6 +29,6 @@ public final class WindowUpdateTask implements xa5 {
             cr4 errorCode = cr4.PROTOCOL_ERROR;
             http2Connection.e(errorCode, errorCode, e);
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

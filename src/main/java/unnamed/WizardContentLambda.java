@@ -8,8 +8,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WizardContentLambda implements OneArgFunction {
+public final class WizardContentLambda implements Function1 {
     public final MutableState journeySaveState;
     public final MutableState executedActionsState;
     public final MutableState executedPlanActions;
@@ -41,6 +43,6 @@ public final class WizardContentLambda implements OneArgFunction {
         // The actions item receives the same two states as the delay item, in swapped order, plus
         // a kind byte of 0.
         ListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(341609433, true, new WizardActionsItem(executedPlanActions, nextStageDelaySeconds, (byte) 0)), 3);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recipient list body for wizard step 3: a lazy column with 12 padding and 4 spacing between
@@ -17,7 +21,7 @@ public final class WizardRecipientsLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        am1 columnScope = (am1) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         columnScope.getClass();
@@ -25,7 +29,7 @@ public final class WizardRecipientsLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1092236577, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep3Recipients.<anonymous>.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1636)");
             }
-            Modifier2 modifierM3$default = bb8.g(PaddingModifiers.FILL_SIZE, 12.0f);
+            Modifier modifierM3$default = bb8.g(PaddingModifiers.FILL_SIZE, 12.0f);
             Alignment2.SpacingArrangement spacedAligned = new Alignment2.SpacingArrangement(4.0f, true, new ArrangementDefault());
             State state = this.stateHolder;
             // The list content lambda is keyed on the State instance, not its value. Reading the
@@ -36,13 +40,13 @@ public final class WizardRecipientsLambda implements TriFunction {
                 it$iv = new StateBoundLambda(state, (byte) 3);
                 $composer.updateRememberedValue(it$iv);
             }
-            LazyListHost.lazyColumn(modifierM3$default, null, null, spacedAligned, null, null, false, null, (ib5) it$iv, $composer, 24582, 494);
+            LazyListHost.lazyColumn(modifierM3$default, null, null, spacedAligned, null, null, false, null, (Function1) it$iv, $composer, 24582, 494);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

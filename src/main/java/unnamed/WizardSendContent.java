@@ -7,15 +7,18 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class WizardSendContent implements ComposableFunction2 {
+public final class WizardSendContent implements Function2 {
     public final WhatsAppSendMessageViewModel viewModel;
     public final MutableState errorState;
-    public final ParamCallback onSend;
+    public final Function1 onSend;
     public final int stepIndex;
     public final State progressState;
 
-    public WizardSendContent(State state, int n, MutableState mutableState, WhatsAppSendMessageViewModel viewModel, ParamCallback onSend) {
+    public WizardSendContent(State state, int n, MutableState mutableState, WhatsAppSendMessageViewModel viewModel, Function1 onSend) {
         this.progressState = state;
         this.stepIndex = n;
         this.errorState = mutableState;
@@ -39,7 +42,7 @@ public final class WizardSendContent implements ComposableFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            BannerSurface.surface(null, t, colors.surface, 0L, 0.0f, 0.0f, null, (ComposableFunction2)ComposableLambdaKt.rememberComposableLambda(1554880147, true, new WizardSendContentBody(this.progressState, this.stepIndex, this.errorState, this.viewModel, this.onSend), composer, 54), composer, 12582912, 121);
+            BannerSurface.surface(null, t, colors.surface, 0L, 0.0f, 0.0f, null, (Function2)ComposableLambdaKt.rememberComposableLambda(1554880147, true, new WizardSendContentBody(this.progressState, this.stepIndex, this.errorState, this.viewModel, this.onSend), composer, 54), composer, 12582912, 121);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,11 +6,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class WizardSendLambda implements Func3 {
-    public final Func0 onSend;
+public final class WizardSendLambda implements Function3 {
+    public final Function0 onSend;
 
-    public WizardSendLambda(Func0 onSend) {
+    public WizardSendLambda(Function0 onSend) {
         this.onSend = onSend;
     }
 
@@ -28,13 +32,13 @@ public final class WizardSendLambda implements Func3 {
             }
             // The outer row fills the width with 14 units of padding. spaceBetween pushes the
             // status group to the start and the send button to the end.
-            UiModifier rowModifier = Paddings.all(Sizing.fillWidth(UiModifier.ModifierCompanion.INSTANCE, 1.0f), 14.0f);
+            Modifier rowModifier = Paddings.all(Sizing.fillWidth(Modifier.Companion, 1.0f), 14.0f);
             Alignment2.SpaceBetween spaceBetween = Alignment2.spaceBetween;
             BiasAlign.Vertical centerVertically = UiAlignment.AlignmentHolder.centerVertically;
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
+            Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
             UiNodeUpdaters.UpdaterDefaults.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -56,7 +60,7 @@ public final class WizardSendLambda implements Func3 {
             RowLayoutPolicy innerRowPolicy = RowLayouts.rowPolicy(Alignment2.start, centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier innerModifier = PhonebookModifiers.resolveModifierGroup(composer, UiModifier.ModifierCompanion.INSTANCE);
+            Modifier innerModifier = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -69,7 +73,7 @@ public final class WizardSendLambda implements Func3 {
             Composer innerUpdater = NodeUpdates.applyPolicyAndLocals(composer, innerRowPolicy, UiNodeUpdaters.Companion.setMeasurePolicy, innerLocals, UiNodeUpdaters.Companion.setLocals);
             NodeKeyHashes.applyKeyHash(innerKeyHash, innerUpdater, UiNodeUpdaters.Companion.setKeyHash, innerUpdater, UiNodeUpdaters.Companion.reconcile);
             Updater.set_impl_2(innerUpdater, innerModifier, UiNodeUpdaters.Companion.setModifier);
-            UiModifier indicatorModifier = Sizing.size(UiModifier.ModifierCompanion.INSTANCE, 20.0f);
+            Modifier indicatorModifier = Sizing.size(Modifier.Companion, 20.0f);
             // These trace markers around each theme read only run while tracing is active.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -82,7 +86,7 @@ public final class WizardSendLambda implements Func3 {
             }
             // A 20-unit spinner with a 2-unit stroke, drawn in the primary colour.
             ProgressIndicators.circular(indicatorModifier, colorScheme.primary, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
-            LayoutUtilsKt.Spacer(Sizing.width(UiModifier.ModifierCompanion.INSTANCE, 10.0f), composer, 6);
+            LayoutUtilsKt.Spacer(Sizing.width(Modifier.Companion, 10.0f), composer, 6);
             String sendingText = StringResources.getString(com.mitavo.plus.R.string.wa_send_in_progress, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -105,6 +109,6 @@ public final class WizardSendLambda implements Func3 {
         } else {
             composer.skipToGroupEnd();
         }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
     }
 }

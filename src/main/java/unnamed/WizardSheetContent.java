@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WizardSheetContent implements ParamCallback {
+public final class WizardSheetContent implements Function1 {
     public final MutableState nameState;
     public final MutableState codeState;
     public final MutableState patternState;

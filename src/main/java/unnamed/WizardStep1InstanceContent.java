@@ -11,6 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Wizard step one content. It shows a header row with a title and an action button, then the
@@ -37,12 +39,12 @@ public final class WizardStep1InstanceContent implements TriCallback {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1385783164, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep1Instance.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:341)");
             }
-            UiModifier.Base base = UiModifier.Base.INSTANCE;
-            UiModifier paddedModifier = Paddings.all(base, 16.0f);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier paddedModifier = Paddings.all(base, 16.0f);
             ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.COLUMN, Alignments.Defaults.COLUMN_ALIGN, composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.COMPANION.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -71,12 +73,12 @@ public final class WizardStep1InstanceContent implements TriCallback {
             Updater.reconcile_impl(columnUpdater, reconcile);
             ModifierSetter setModifier = UiNode.Setters.MODIFIER;
             Updater.set_impl_2(columnUpdater, materialized, setModifier);
-            UiModifier rowModifier = Sizes.fillWidth(base, 1.0f);
+            Modifier rowModifier = Sizes.fillWidth(base, 1.0f);
             // The header row spans the full width.
             RowPolicy rowPolicy = RowPolicies.of(Arrangements.ROW, Alignments.Defaults.ROW_ALIGN, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -125,7 +127,7 @@ public final class WizardStep1InstanceContent implements TriCallback {
                 boolean itemSelected = item.selected;
                 // Only checked chips get the leading icon; unchecked chips pass null.
                 ComposableLambda selectedIcon = isSelected ? WizardSingletons.selectedIcon : null;
-                UiModifier chipModifier = Paddings.symmetric(base, 0.0f, 4.0f, 1);
+                Modifier chipModifier = Paddings.symmetric(base, 0.0f, 4.0f, 1);
                 // One toggle is remembered per chip. It is rebuilt when either the view model or
                 // that item instance changes.
                 boolean changedInstance2 = composer.changedInstance(whatsAppSendMessageViewModel) | composer.changedInstance(item);
@@ -144,6 +146,6 @@ public final class WizardStep1InstanceContent implements TriCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

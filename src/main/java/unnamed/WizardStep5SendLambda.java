@@ -7,11 +7,22 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Send-step panel: the title, then a button whose action calls into the view model.
  */
-public final class WizardStep5SendLambda implements nb5 {
+public final class WizardStep5SendLambda implements Function3 {
   public final String title;
 
   public final WhatsAppSendMessageViewModel viewModel;
@@ -23,7 +34,7 @@ public final class WizardStep5SendLambda implements nb5 {
 
   @Override
   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-    am1 scope = (am1)receiver;
+    ColumnScope scope = (ColumnScope)receiver;
     Composer $composer = (Composer)composerArg;
     int $changed = ((Number)changedArg).intValue();
     scope.getClass();
@@ -34,13 +45,13 @@ public final class WizardStep5SendLambda implements nb5 {
          ComposerKt.traceEventStart(-674904803, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep5Send.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1902)");
       }
 
-      cp7.a modifierCompanion = cp7.a.d;
-      cp7 paddedModifier = bb8.g(modifierCompanion, 14.0F);
-      zl1 measurePolicy = xl1.a(y40.c, wf.a.m, $composer, 0);
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      Modifier paddedModifier = bb8.g(modifierCompanion, 14.0F);
+      MeasurePolicy measurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), $composer, 0);
       int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-      cp7 materializedModifier = gn2.c($composer, paddedModifier);
-      tm2.c_3.getClass();
+      Modifier materializedModifier = gn2.c($composer, paddedModifier);
+      ComposeUiNode.Companion.getClass();
 
       if ($composer.getApplier() == null) {
          ComposablesKt.invalidApplier();
@@ -64,17 +75,17 @@ public final class WizardStep5SendLambda implements nb5 {
          ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
       }
 
-      yuc typography = (yuc)$composer.consume(cvc.a);
+      Typography typography = (Typography)$composer.consume(cvc.a);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
 
-      okc typographyStyle = typography.k;
+      TextStyle typographyStyle = typography.k;
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
       }
 
-      xk1 colorScheme = (xk1)$composer.consume(bl1.a);
+      ColorScheme colorScheme = (ColorScheme)$composer.consume(bl1.a);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -94,7 +105,7 @@ public final class WizardStep5SendLambda implements nb5 {
          $composer.updateRememberedValue(remembered);
       }
 
-      xa5 onSend = (xa5)remembered;
+      Function0 onSend = (Function0)remembered;
       gq0.b(onSend, null, false, sma.a(12.0F), null, null, null, ComposableSingletons18.sendLambda, $composer, 805306368, 502);
       // This closes the node started by startReusableNode. It must come after every child so they
       // attach to this node.
@@ -102,10 +113,10 @@ public final class WizardStep5SendLambda implements nb5 {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
-      return vwc.a;
+      return Unit.INSTANCE;
    } else {
       $composer.skipToGroupEnd();
-      return vwc.a;
+      return Unit.INSTANCE;
    }
   }
 }

@@ -6,17 +6,21 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class WizardStepComposable implements mb5 {
+public final class WizardStepComposable implements Function2 {
     public final byte $r8$classId;
     public final MutableState f$0;
-    public final v2d f$1;
+    public final ViewModel f$1;
 
     /**
      * The view model is passed before the state but stored after it, so callers must keep this
      * order.
      */
-    public WizardStepComposable(v2d vm, MutableState state, byte b) {
+    public WizardStepComposable(ViewModel vm, MutableState state, byte b) {
         this.$r8$classId = b;
         this.f$1 = vm;
         this.f$0 = state;
@@ -30,7 +34,7 @@ public final class WizardStepComposable implements mb5 {
                 // The state is set to false only after updateAgeRange returns, so an exception
                 // there leaves it unchanged.
                 f$0.setValue(Boolean.FALSE);
-                return vwc.a;
+                return Unit.INSTANCE;
             default:
                 WhatsAppSendMessageViewModel vm = (WhatsAppSendMessageViewModel) this.f$1;
                 Composer $composer = (Composer) obj;
@@ -49,14 +53,14 @@ public final class WizardStepComposable implements mb5 {
                     }
                     // The remembered value is always a SendMessageAction, so the cast to xa5
                     // holds.
-                    gq0.d((xa5) value$iv, null, false, null, null, null, ComposableSingletons18.sendButtonContent, $composer, 805306368, 510);
+                    gq0.d((Function0) value$iv, null, false, null, null, null, ComposableSingletons18.sendButtonContent, $composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
         }
     }
 }

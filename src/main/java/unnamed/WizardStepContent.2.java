@@ -15,8 +15,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WizardStepContent implements ComposableFunction2 {
+public final class WizardStepContent implements Function2 {
     public final byte kind;
     /**
      * The target is a SnackbarQueue for kind 0 and a List for any other kind. It is cast only
@@ -68,8 +72,8 @@ public final class WizardStepContent implements ComposableFunction2 {
                     RowPolicy row = RowScopeHelper.row(AlignmentValues.Center, AlignmentDefaults.Companion.CenterVertically, $composer2, 48);
                     int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
                     CompositionLocalMap map = $composer2.getCurrentCompositionLocalMap();
-                    ComposeModifier.Companion modifier = ComposeModifier.Companion.Default;
-                    ComposeModifier next = ModifierUtilsKt2.resolveComposedInGroup($composer2, modifier);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier next = ModifierUtilsKt2.resolveComposedInGroup($composer2, modifier);
                     ComposeNodeDefaults.Constructor.getClass();
                     // A null applier means there is no UI composition, and this is reported before
                     // the row node is created.

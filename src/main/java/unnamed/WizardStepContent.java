@@ -15,15 +15,19 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class WizardStepContent implements ComposableFunction3 {
+public final class WizardStepContent implements Function3 {
     public final int step;
     public final WhatsAppSendMessageViewModel viewModel;
-    public final NoArgFunction finishAction;
-    public final OneArgFunction resultCallback;
+    public final Function0 finishAction;
+    public final Function1 resultCallback;
     public final MutableState editorFlagState;
 
-    public WizardStepContent(int i, WhatsAppSendMessageViewModel whatsAppSendMessageViewModel, NoArgFunction function0, OneArgFunction function1, MutableState mutableState) {
+    public WizardStepContent(int i, WhatsAppSendMessageViewModel whatsAppSendMessageViewModel, Function0 function0, Function1 function1, MutableState mutableState) {
         this.step = i;
         this.viewModel = whatsAppSendMessageViewModel;
         this.finishAction = function0;
@@ -50,7 +54,7 @@ public final class WizardStepContent implements ComposableFunction3 {
                 ComposerKt.traceEventStart(1808542637, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppMessageWizardScreen.<anonymous> (WhatsAppMessageWizardScreen.kt:187)");
             }
             // The column fills the maximum size and is padded using the incoming scope value.
-            ComposeModifier f = PaddingHelpers.padding(ModifierExtensions.FILL_MAX_SIZE, columnScope2);
+            Modifier f = PaddingHelpers.padding(ModifierExtensions.FILL_MAX_SIZE, columnScope2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -60,7 +64,7 @@ public final class WizardStepContent implements ComposableFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            ComposeModifier b = BackgroundModifiers.background(f, colorSchemeHolder.surface, RectangleShapeHolder.RECTANGLE);
+            Modifier b = BackgroundModifiers.background(f, colorSchemeHolder.surface, RectangleShapeHolder.RECTANGLE);
             // Children are stacked from the top and aligned to the start edge.
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, AlignmentDefaults.Values.START, composer, 0);
             // The key hash, the composition locals and the materialized modifier are gathered
@@ -68,7 +72,7 @@ public final class WizardStepContent implements ComposableFunction3 {
             // node.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, b);
+            Modifier materialized = ComposedModifiers.materialize(composer, b);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -104,7 +108,7 @@ public final class WizardStepContent implements ComposableFunction3 {
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.Values.TOP_START, false);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized2 = ComposedModifiers.materialize(composer, weightModifier);
+            Modifier materialized2 = ComposedModifiers.materialize(composer, weightModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -142,7 +146,7 @@ public final class WizardStepContent implements ComposableFunction3 {
                         rememberedValue = new ResettableLambda(mutableState, (byte) 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    WhatsAppMessageWizardScreenKt.MessageBundleEditorContent(whatsAppSendMessageViewModel, booleanValue, (NoArgFunction) rememberedValue, composer, WhatsAppSendMessageViewModel.$stable | 0x180, 0);
+                    WhatsAppMessageWizardScreenKt.MessageBundleEditorContent(whatsAppSendMessageViewModel, booleanValue, (Function0) rememberedValue, composer, WhatsAppSendMessageViewModel.$stable | 0x180, 0);
                     composer.endReplaceGroup();
                     break;
                 case 3:

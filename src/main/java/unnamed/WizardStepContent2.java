@@ -5,11 +5,15 @@ import androidx.compose.runtime.Composer;
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // =====================================================================================================================
 // WizardStepContent2 — 2 parametre. CodeStep üst çubuğu ve WizardStep5Send dosya durumu metni için 2-param lambda.
 // =====================================================================================================================
-public final class WizardStepContent2 implements ComposableFunction2 {
+public final class WizardStepContent2 implements Function2 {
     public final byte kind; public final Object model;
     public WizardStepContent2(Object model, byte kind) { this.kind = kind; this.model = model; }
     /**
@@ -40,12 +44,12 @@ public final class WizardStepContent2 implements ComposableFunction2 {
                         $composer.updateRememberedValue(adapt);
                         it = adapt;
                     }
-                    PortalAuthUiKt.authTopBar((xa5) ((ValueChangeHandler) it), null, null, null, $composer, 0, 14);
+                    PortalAuthUiKt.authTopBar((Function0) ((ValueChangeHandler) it), null, null, null, $composer, 0, 14);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List<? extends String> missingFiles = (List<? extends String>) this.model;
@@ -74,7 +78,7 @@ public final class WizardStepContent2 implements ComposableFunction2 {
                             it2 = new TextFormatter((byte) 1);
                             $composer.updateRememberedValue(it2);
                         }
-                        ParamCallback invoke = (ParamCallback) it2;
+                        Function1 invoke = (Function1) it2;
                         // Each name passes through the formatter and goes on its own line. Two
                         // missing names give two lines separated by a single newline.
                         String joined = CollectionUtilsKt.joinToString(missingFiles, "\n", null, null, invoke, 30);
@@ -86,7 +90,7 @@ public final class WizardStepContent2 implements ComposableFunction2 {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
-                return vwc.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WizardStepNumberText implements ComposableFunction2 {
+public final class WizardStepNumberText implements Function2 {
     public final int stepIndex;
 
     public WizardStepNumberText(int stepIndex) {

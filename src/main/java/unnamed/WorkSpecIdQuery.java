@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
-public final class WorkSpecIdQuery implements OneArgFunction {
+public final class WorkSpecIdQuery implements Function1 {
     public final String workName;
 
     public WorkSpecIdQuery(String workName) {

@@ -4,12 +4,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves two call sites. Kind 0 expects a State in captured and a ContentHost as
  * the argument; any other kind expects a tag String and an SqlConnection.
  */
-public final class WorkSpecLambda implements UnaryFunction {
+public final class WorkSpecLambda implements Function1 {
     public final byte kind;
     public final Object captured;
 
@@ -27,7 +29,7 @@ public final class WorkSpecLambda implements UnaryFunction {
                     ContentHost host = (ContentHost) obj;
                     ContentHost.item(host, null, ComposableLambdaKt.composableLambdaInstance(-797913303, true, new WebhookStatusContent(state)), 3);
                     ContentHost.item(host, null, ComposableLambdaKt.composableLambdaInstance(1733913554, true, new WebhookCardContent(state)), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     String str = (String) this.captured;

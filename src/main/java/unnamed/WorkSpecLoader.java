@@ -4,12 +4,14 @@ import androidx.compose.runtime.saveable.SaverKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the behavior: 0 and 2 ignore the argument and return vwc.a, 1 hands it to
  * SaverKt.b, and any other value loads rows from the workspec table.
  */
-public final class WorkSpecLoader implements ib5 {
+public final class WorkSpecLoader implements Function1 {
 
     public final byte kind;
 
@@ -18,11 +20,11 @@ public final class WorkSpecLoader implements ib5 {
         try {
             switch (this.kind) {
                 case 0:
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 case 1:
                     return SaverKt.b(obj);
                 case 2:
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 default:
                     rna connection = (rna) obj;
                     connection.getClass();

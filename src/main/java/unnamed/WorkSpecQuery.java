@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four functions are selected by $id. 0 ignores its scope and returns vwc.a. 1 maps a country to
  * its code. 2 wraps an int in IntHolder. Any other id runs the pending-schedule query and returns
  * a list of zwd.
  */
-public final class WorkSpecQuery implements ib5 {
+public final class WorkSpecQuery implements Function1 {
     public final byte $id;
 
     public WorkSpecQuery(byte b) {
@@ -20,7 +22,7 @@ public final class WorkSpecQuery implements ib5 {
             switch (this.$id) {
                 case 0:
                     ScopeReceiver scope = (ScopeReceiver) receiver;
-                    return vwc.a;
+                    return Unit.INSTANCE;
                 case 1:
                     PortalCountry country = (PortalCountry) receiver;
                     // getClass() acts as a null check: a null receiver throws NullPointerException

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 maps a nullable enabled flag to a switch state. Any other value reads the workspec
  * state for the id held in target.
  */
-public final class WorkStateAction implements ParamCallback {
+public final class WorkStateAction implements Function1 {
     public final byte variant;
     public final Object target;
 

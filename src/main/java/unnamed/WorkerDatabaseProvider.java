@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns the holder's resource; other kinds build a new WorkDatabaseDao on every call.
  */
-public final class WorkerDatabaseProvider implements xa5 {
+public final class WorkerDatabaseProvider implements Function0 {
 	public final byte kind;
 
 	public final Object target;

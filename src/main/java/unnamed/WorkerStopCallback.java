@@ -4,12 +4,14 @@ import android.os.Build;
 import android.os.Trace;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Completion handler for a worker job: it forwards a stop reason and closes an async trace
  * section.
  */
-public final class WorkerStopCallback implements ib5 {
+public final class WorkerStopCallback implements Function1 {
     public final androidx.work.c worker;
     public final boolean traceEnabled;
     public final String traceName;
@@ -60,6 +62,6 @@ public final class WorkerStopCallback implements ib5 {
                 }
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

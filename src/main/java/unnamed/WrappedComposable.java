@@ -6,14 +6,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WrappedComposable implements md5 {
+public final class WrappedComposable implements Function2 {
     public final androidx.compose.ui.node.m node;
     public final i0d config;
-    public final md5 content;
+    public final Function2 content;
     public final int changedFlags;
 
-    public WrappedComposable(androidx.compose.ui.node.m node, i0d config, md5 content, int changedFlags) {
+    public WrappedComposable(androidx.compose.ui.node.m node, i0d config, Function2 content, int changedFlags) {
         this.node = node;
         this.config = config;
         this.content = content;
@@ -27,6 +29,6 @@ public final class WrappedComposable implements md5 {
         // Sets the force bit (bit 0) on the stored mask. Without it, a restart caused by
         // invalidation could skip pr2.a because the earlier flags said nothing changed.
         pr2.a(node, config, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

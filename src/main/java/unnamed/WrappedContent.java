@@ -2,19 +2,23 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class WrappedContent implements mb5 {
+public final class WrappedContent implements Function2 {
     public final PersianDate $start;
     public final PersianDate $end;
     public final boolean $isSaving;
-    public final ib5 $onEndChange;
-    public final xa5 $onSave;
+    public final Function1 $onEndChange;
+    public final Function0 $onSave;
     public final int $$changed;
 
     /**
      * Parameter order differs from field order. The enabled parameter is stored as $isSaving.
      */
-    public WrappedContent(int changedFlags, xa5 onClick, ib5 onChange, PersianDate startValue, PersianDate endValue, boolean enabled) {
+    public WrappedContent(int changedFlags, Function0 onClick, Function1 onChange, PersianDate startValue, PersianDate endValue, boolean enabled) {
         this.$start = startValue;
         this.$end = endValue;
         this.$isSaving = enabled;
@@ -26,7 +30,7 @@ public final class WrappedContent implements mb5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, (Integer) obj2);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(Composer composer, int changed) {

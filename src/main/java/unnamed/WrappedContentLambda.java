@@ -2,17 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls content.show with the captured dismiss callback. Only the captured flags, with bit 0 set,
  * are passed on; the incoming changed value is only unboxed.
  */
-public final class WrappedContentLambda implements mb5 {
+public final class WrappedContentLambda implements Function2 {
     public final DismissibleContent content;
-    public final xa5 onDismiss;
+    public final Function0 onDismiss;
     public final int changedFlags;
 
-    public WrappedContentLambda(DismissibleContent content, xa5 onDismiss, int changedFlags) {
+    public WrappedContentLambda(DismissibleContent content, Function0 onDismiss, int changedFlags) {
         this.content = content;
         this.onDismiss = onDismiss;
         this.changedFlags = changedFlags;
@@ -24,6 +27,6 @@ public final class WrappedContentLambda implements mb5 {
         ((Integer) changed).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         this.content.show(this.onDismiss, composer, updateChangedFlags);
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

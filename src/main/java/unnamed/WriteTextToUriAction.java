@@ -11,8 +11,10 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 
 import java.io.OutputStream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WriteTextToUriAction implements OneArgFunction {
+public final class WriteTextToUriAction implements Function1 {
     public final MutableState textState;
     public final Context context;
 

@@ -8,10 +8,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class YvCardRecomposeScope implements ComposableFunction2 {
-    public final xc5 content;
-    public final ComposeModifier modifier;
+public final class YvCardRecomposeScope implements Function2 {
+    public final Function0 content;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ShapeHolder colors;
     public final ContentInsets contentPadding;
@@ -19,7 +23,7 @@ public final class YvCardRecomposeScope implements ComposableFunction2 {
     public final int changedFlags;
     public final byte flags;
 
-    public YvCardRecomposeScope(xc5 content, ComposeModifier modifier, boolean enabled, ShapeHolder colors, ContentInsets contentPadding, ComposableLambda body, int changedFlags, int flags) {
+    public YvCardRecomposeScope(Function0 content, Modifier modifier, boolean enabled, ShapeHolder colors, ContentInsets contentPadding, ComposableLambda body, int changedFlags, int flags) {
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -38,6 +42,6 @@ public final class YvCardRecomposeScope implements ComposableFunction2 {
         // Setting bit 0 forces this call to run; the integer argument is unboxed but not used.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ModalButtonHelper.show(this.content, this.modifier, this.enabled, this.colors, this.contentPadding, this.body, composer, $changed, this.flags);
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 }

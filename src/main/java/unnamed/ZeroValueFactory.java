@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns a new zero PackedOffset on every call. No instance is shared.
  */

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw callback for a text field. Nothing at all is drawn until state.d() returns a layout result.
  */
-public final class ev2 implements ib5 {
+public final class ev2 implements Function1 {
     public final fu6 d;
     public final oic e;
     public final g58 f;
@@ -17,7 +22,7 @@ public final class ev2 implements ib5 {
     // Draws the selection highlight, then the text itself, clipped when it overflows.
     @Override
     public final Object invoke(Object value) {
-        gf4 drawScope = (gf4) value;
+        DrawScope drawScope = (DrawScope) value;
         fu6 state = this.d;
         ljc layoutResult = state.d();
         if (layoutResult != null) {
@@ -75,7 +80,7 @@ public final class ev2 implements ib5 {
                 long size = textLayout.c;
                 // The high and low 32-bit halves of size are read as ints and repacked as float
                 // bits. A size holding 200 and 50 gives bounds of 200 by 50 from the origin.
-                oda bounds = qda.a(0L, (long) Float.floatToRawIntBits((int) (size >> 32)) << 32 | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
+                Rect bounds = qda.a(0L, (long) Float.floatToRawIntBits((int) (size >> 32)) << 32 | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                 // The save is paired with the restore in finally, so the clip is undone even if
                 // painting throws.
                 canvas.g();
@@ -106,6 +111,6 @@ public final class ev2 implements ib5 {
                 }
             }
         }
-        return vwc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class f34 implements jo1 {
    @Override
    public final Object a(yja container) {
       // Collects every registered qu6 from the container.
-      final Set versions = container.b(raa.a(qu6.class));
+      final Set versions = container.b(raa.a(LazyListScope.class));
       if5 registrar = if5.b;
       // The second read inside the lock stops two threads from each creating and storing an if5.
       if (registrar == null) {

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class io7 implements xa5 {
-    public final cnb d;
-    public final cx2 e;
-    public final cnb f;
+import androidx.compose.material3.SheetState;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
-    public io7(cnb d, cx2 e, cnb f) {
+public final class io7 implements Function0 {
+    public final SheetState d;
+    public final CoroutineScope e;
+    public final SheetState f;
+
+    public io7(SheetState d, CoroutineScope e, SheetState f) {
         this.d = d;
         this.e = e;
         this.f = f;

@@ -7,21 +7,26 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class kw2 implements nd5 {
-    public final md5 d;
+public final class kw2 implements Function3 {
+    public final Function2 d;
     public final mw2 e;
-    public final nd5 f;
-    public final xc5 g;
+    public final Function3 f;
+    public final Function0 g;
 
-    public kw2(md5 d, mw2 e, nd5 f, xc5 g) {
+    public kw2(Function2 d, mw2 e, Function3 f, Function0 g) {
         this.d = d;
         this.e = e;
         this.f = f;
         this.g = g;
     }
 
-    private oyc invoke(iw2 scope, Composer composer, int i) {
+    private Unit invoke(iw2 scope, Composer composer, int i) {
         int changed = i;
         // The scope bits are filled in only when the caller left them unset: 4 if the composer
         // sees a changed scope, 2 if not. With i = 16 and an unchanged scope, changed becomes 18,
@@ -44,14 +49,14 @@ public final class kw2 implements nd5 {
             // the scope is passed. For example, changed = 4 gives 4 << 9 = 2048, which lies inside
             // mask 7168.
             Integer itemChanged = (changed << 9) & 7168;
-            item.invoke(pr7.a.d, label, enabled, scope, this.f, this.g, composer, itemChanged);
+            item.invoke(Modifier.Companion, label, enabled, scope, this.f, this.g, composer, itemChanged);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return oyc.a;
+        return Unit.INSTANCE;
     }
 
     @Override
