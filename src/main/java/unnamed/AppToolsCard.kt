@@ -28,7 +28,7 @@ fun AppToolsCard(
     val appDays = remember(appItem) { ExpiryCalculator.daysUntil(appItem?.endDate) }
     val appLabel = stringResource(R.string.hub_app_subscription_title)
     val callLabel = stringResource(R.string.dashboard_tool_call_response)
-    val storeEnabled = AppContainer.storeFlags.isStoreEnabled()
+    val storeEnabled = !AppContainer.current.isStoreBuild()
     // Branches are checked in order and the first match wins, so a lock outranks expiry. EXPIRING
     // means seven days or fewer remain.
     val appState = remember(summary, appDays) {

@@ -100,7 +100,7 @@ fun ClubMemberAllStatusIconsRow(
         )
         // The SMS dot is dropped entirely, rather than drawn disabled, when the container reports
         // SMS as off.
-        if (AppContainer.current.isSmsEnabled()) {
+        if (AppContainer.current.isSmsAvailable()) {
             ClubChannelStatusDot(
                 stringResource(R.string.customer_club_welcome_ch_sms),
                 AccountHubIcons.cardSim,

@@ -420,7 +420,7 @@ class ClubMessageSender(
         fun isChannelEnabled(kind: ClubEventType, customer: CustomerClubSettings, channel: MessageChannel): Boolean {
             // The SMS feature flag is read on every call, so turning it off affects SMS for both
             // event kinds at once.
-            val smsFeature = FeatureFlags.smsFlag.isEnabled()
+            val smsFeature = AppContainer.current.isSmsAvailable()
             return when (kind) {
                 ClubEventType.WELCOME -> when (channel) {
                     MessageChannel.SMS -> customer.welcomeSmsEnabled && smsFeature

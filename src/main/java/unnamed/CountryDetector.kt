@@ -37,7 +37,7 @@ object CountryDetector {
         val tm = context.applicationContext
             .getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager
         return Signals(
-            storeBuild = AppRuntimeState.current.isStoreBuild(),
+            storeBuild = AppContainer.current.isStoreBuild(),
             simCountry = runCatching { tm?.simCountryIso }.getOrNull(),
             networkCountry = runCatching { tm?.networkCountryIso }.getOrNull(),
             timeZoneId = TimeZone.getDefault().id,

@@ -244,7 +244,7 @@ fun CustomerClubBirthdayTab(
             if (clubSettings.birthdayWishSmsEnabled) {
                 // The SMS channel has an options card only under this feature access. Without it,
                 // switching SMS on shows nothing more below the switches.
-                if (FeatureFlags.current.isBuyItOnlineOrCustomFeatureAccess()) {
+                if (AppContainer.current.isSmsAvailable()) {
                     Card(
                         modifier = Modifier.fillMaxWidth(),
                         shape = BirthdayCardShape,

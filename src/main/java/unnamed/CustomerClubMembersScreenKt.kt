@@ -853,7 +853,7 @@ fun matchesSmsFilter(
     if (!failedOnly && !successOnly) return true
     // Only channels that are switched on take part in the check
     val rows = sequenceOf(
-        (settings.welcomeSmsEnabled && FeatureFlags.welcomeSms.isEnabled()) to parseMessageStatus(member.welcomeSmsStatus),
+        (settings.welcomeSmsEnabled && AppContainer.current.isSmsAvailable()) to parseMessageStatus(member.welcomeSmsStatus),
         settings.welcomeWhatsAppEnabled to parseMessageStatus(member.welcomeWhatsAppStatus),
         settings.welcomeIppanelEnabled to parseMessageStatus(member.welcomePanelStatus)
     ).filter { it.first }.toList()

@@ -70,7 +70,7 @@ class CustomerClubMessageSender(
 
         // SMS needs both the club setting and the runtime flag. The other channels depend only on
         // their club setting.
-        val smsEnabledFinal = clubSettings.welcomeSmsEnabled && AppRuntimeState.flag.isEnabled()
+        val smsEnabledFinal = clubSettings.welcomeSmsEnabled && AppContainer.current.isSmsAvailable()
 
         // The channels always run in this order: SMS, then WhatsApp, then IPPANEL. When the gate
         // is on, the result holds exactly one entry per channel in this same order.
@@ -199,7 +199,7 @@ class CustomerClubMessageSender(
         // The enabled rules here must match the ones in sendWelcomeMessages. The check runs before
         // any formatting, so a disabled channel does no work.
         val enabled = when (channel) {
-            MessageChannel.SMS -> clubSettings.welcomeSmsEnabled && AppRuntimeState.flag.isEnabled()
+            MessageChannel.SMS -> clubSettings.welcomeSmsEnabled && AppContainer.current.isSmsAvailable()
             MessageChannel.WHATSAPP -> clubSettings.welcomeWhatsAppEnabled
             MessageChannel.IPPANEL -> clubSettings.welcomeIppanelEnabled
         }
@@ -324,7 +324,7 @@ class CustomerClubMessageSender(
         )
 
         // As with welcome SMS, the runtime flag must also be enabled.
-        val smsEnabledFinal = clubSettings.birthdayWishSmsEnabled && AppRuntimeState.flag.isEnabled()
+        val smsEnabledFinal = clubSettings.birthdayWishSmsEnabled && AppContainer.current.isSmsAvailable()
         val enabledMap = listOf(
             MessageChannel.SMS to smsEnabledFinal,
             MessageChannel.WHATSAPP to clubSettings.birthdayWishWhatsAppEnabled,

@@ -442,7 +442,7 @@ internal fun CustomerClubSettingsScreen(
     val filterTabs = remember(ippanelAvailable) {
         buildList {
             add("channels")
-            if (FeatureFlags.instance.smsEnabled) {
+            if (AppContainer.current.isSmsAvailable()) {
                 add("sms")
             }
             add("marun")

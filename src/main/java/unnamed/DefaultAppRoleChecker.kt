@@ -29,10 +29,10 @@ internal object DefaultAppRoleChecker {
     }
 
     private fun atLeastApi28(): Boolean {
-        return !FeatureFlags.current.isRoleManagerDisabled() && (Build.VERSION.SDK_INT >= 28)
+        return !AppContainer.current.isRoleManagerDisabled() && (Build.VERSION.SDK_INT >= 28)
     }
 
     private fun isExactlyApi28(): Boolean {
-        return !FeatureFlags.current.isRoleManagerDisabled() && Build.VERSION.SDK_INT == 28
+        return !AppContainer.current.isRoleManagerDisabled() && Build.VERSION.SDK_INT == 28
     }
 }

@@ -189,7 +189,7 @@ fun LogsKpiMiniCard(title: String, value: String, modifier: Modifier) {
 @Composable
 fun LogsKpiStrip(list: List<ConsolidatedCallLogItem>, modifier: Modifier) {
     val total = list.size
-    val smsEnabled = FeatureFlags.current.isSmsEnabled()
+    val smsEnabled = AppContainer.current.isSmsAvailable()
     // The SMS counter reads smsStatus when the SMS feature is on and ippanelStatus otherwise. For
     // three rows where two have SUCCESS in the field in use, it shows 2. The card title below
     // switches to match.

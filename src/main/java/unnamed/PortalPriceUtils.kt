@@ -99,7 +99,7 @@ fun findVariantPrice(
  * null, blank or IR code gives IRR.
  */
 fun resolveCurrency(countryCode: String?): String {
-    if (!AppContainer.runtimeState.isIran) {
+    if (!AppContainer.current.isStoreBuild()) {
         val code = countryCode?.trim()?.uppercase() ?: ""
         if (code.isNotEmpty() && code != "IR") return "EUR"
     }

@@ -25,7 +25,7 @@ class PortalShopLauncher(
     suspend fun openShop(target: String?): Boolean {
         // Dev builds skip the token check and the link request and open the in-app store with no
         // tab.
-        if (AppRuntimeState.environment.isDev()) {
+        if (AppContainer.isDev()) {
             openStoreActivity(null)
             return true
         }

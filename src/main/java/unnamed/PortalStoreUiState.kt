@@ -121,7 +121,7 @@ data class PortalStoreUiState(
     fun isAllowedForCountry(requiresSubscription: Boolean): Boolean {
         // An unrestricted region policy allows every item, so the profile country is never read in
         // that case.
-        if (AppContainer.regionPolicy.isUnrestricted()) return true
+        if (AppContainer.current.isStoreBuild()) return true
         // Null or blank becomes an empty code. Kotlin's uppercase() ignores the device locale, so
         // "ir" becomes "IR" even under a Turkish locale, where a locale-aware conversion would
         // produce a dotted capital I.

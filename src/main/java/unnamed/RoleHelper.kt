@@ -15,10 +15,10 @@ object RoleHelper {
     }
 
     fun needsWorkaround(r: RoleHelper): Boolean =
-        !AppRuntimeState.instance.isEnabled() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
+        !AppContainer.current.isRoleManagerDisabled() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
 
     fun isAndroidPie(r: RoleHelper): Boolean =
-        !AppRuntimeState.instance.isEnabled() && Build.VERSION.SDK_INT == Build.VERSION_CODES.P
+        !AppContainer.current.isRoleManagerDisabled() && Build.VERSION.SDK_INT == Build.VERSION_CODES.P
 
     /**
      * True only when the runtime state is disabled, the release is API 29 or later, and the role

@@ -44,7 +44,7 @@ fun getPrimaryChannel(
 ): String {
     // SMS counts only when the feature flag allows it, so an enabled SMS setting alone is not
     // enough to select it.
-    val simAvailable = FeatureFlags.instance.isSmsAllowed()
+    val simAvailable = AppContainer.current.isSmsAvailable()
     return when {
         settings.isIppanelEnabled && preferPanel -> "panel"
         settings.isWhatsAppEnabled -> "whatsapp"
@@ -137,7 +137,7 @@ fun CallReplyJourney(
             val batteryReady =
                 powerManager?.isIgnoringBatteryOptimizations(context.packageName) ?: true
             val deliveryReady =
-                (settings.isSmsEnabled && FeatureFlags.instance.isSmsAllowed()) ||
+                (settings.isSmsEnabled && AppContainer.current.isSmsAvailable()) ||
                     settings.isWhatsAppEnabled ||
                     settings.isIppanelEnabled
             // Any single non-blank text, template id or pattern code across the three channels is
@@ -266,7 +266,7 @@ fun CallReplyJourney(
                 title = stringResource(R.string.call_setup_channel_title),
                 body =
                     stringResource(
-                        if (FeatureFlags.instance.isSmsAllowed()) {
+                        if (AppContainer.current.isSmsAvailable()) {
                             // Used while SMS is allowed; otherwise the _store body variant is
                             // shown.
                             R.string.call_setup_channel_body
@@ -285,7 +285,7 @@ fun CallReplyJourney(
                 title = stringResource(R.string.call_setup_access_title),
                 body =
                     stringResource(
-                        if (!FeatureFlags.instance.supportsAndroid9() && Build.VERSION.SDK_INT == 28) {
+                        if (!AppContainer.current.supportsAndroid9() && Build.VERSION.SDK_INT == 28) {
                             // Shown only on exactly API 28 when the flag says Android 9 is not
                             // supported; the step's done flag still comes from status.appReady.
                             R.string.callresp_android9_unsupported
@@ -563,7 +563,7 @@ fun ClubJourney(
             if (settings.welcomeWhatsAppEnabled) add(R.string.notif_channel_whatsapp)
             // Here SMS is gated by the feature flag, not by qh.simAvailable as in the call-reply
             // channel summary.
-            if (settings.welcomeSmsEnabled && FeatureFlags.instance.isSmsAllowed()) add(R.string.journey_channel_sim_sms)
+            if (settings.welcomeSmsEnabled && AppContainer.current.isSmsAvailable()) add(R.string.journey_channel_sim_sms)
         }.map { stringResource(it) }
             .joinToString(separator)
     // Maps an on/off flag to its summary string resource.

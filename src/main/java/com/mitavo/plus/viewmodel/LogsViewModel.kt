@@ -8,7 +8,7 @@ import com.mitavo.plus.data.model.ConsolidatedCallLogItem
 import com.mitavo.plus.data.model.MessageChannel
 import com.mitavo.plus.data.model.MessagePhase
 import com.mitavo.plus.data.model.MessageStatus
-import unnamed.AppRuntimeState
+import unnamed.AppContainer
 import unnamed.CsvExportFormat
 import unnamed.IppanelRepository
 import unnamed.PhonebookPresence
@@ -282,7 +282,7 @@ class LogsViewModel(
         val settings = preferencesManager.settingsFlow.value
         val consolidated = consolidateLogs(allLogs)
         // Header and rows check the same flag so the SMS column stays aligned in both.
-        val showSmsColumn = AppRuntimeState.smsSupport.isEnabled()
+        val showSmsColumn = AppContainer.current.isSmsAvailable()
         val csv = buildString {
             append(
                 buildString {

@@ -13,6 +13,7 @@ class AppDatabase(context: Context) {
     private val appNotificationDao = AppNotificationDao(this)
     private val customerClubMemberDao = CustomerClubMemberDao(this)
     private val outboxDao = OutboxDao(this)
+    private val networkTaskDao = NetworkTaskDao(this)
 
     fun callLogDao(): CallLogDao = callLogDao
 
@@ -22,9 +23,11 @@ class AppDatabase(context: Context) {
 
     fun outboxDao(): OutboxDao = outboxDao
 
-    fun getReadableDatabase(): SQLiteDatabase = dbHelper.readableDatabase
+    fun networkTaskDao(): NetworkTaskDao = networkTaskDao
 
-    fun getWritableDatabase(): SQLiteDatabase = dbHelper.writableDatabase
+    val readableDatabase: SQLiteDatabase get() = dbHelper.readableDatabase
+
+    val writableDatabase: SQLiteDatabase get() = dbHelper.writableDatabase
 
     companion object {
         @Volatile

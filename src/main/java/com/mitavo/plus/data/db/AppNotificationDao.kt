@@ -238,7 +238,7 @@ class AppNotificationDao(private val database: AppDatabase) {
             category = categoryName,
             title = cursor.getString(2)!!,
             body = cursor.getString(3)!!,
-            createdAtMillis = cursor.getLong(4),
+            createdAt = cursor.getLong(4),
             read = cursor.getInt(5) != 0,
             deepLink = cursor.getString(6),
             topic = NotificationTopic.fromStored(cursor.getString(cursor.getColumnIndexOrThrow("topic"))),

@@ -23,7 +23,7 @@ import com.mitavo.plus.data.model.awaitingSmsResultIfAccepted
 import java.util.Date
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import unnamed.PhoneFormatter
+import unnamed.PhoneNumberUtils
 
 /**
  * Keeps no cache or state of its own, so every call goes to the database.
@@ -359,7 +359,7 @@ class CallLogDao(
 
     // Falls back to the raw number when it cannot be normalized
     private fun lastSentKey(phoneNumber: String): String =
-        PhoneFormatter.normalize(phoneNumber) ?: phoneNumber
+        PhoneNumberUtils.normalize(phoneNumber).ifBlank { phoneNumber }
 
     /**
      * Matches the normalized key and the raw input together, so a row stored under either form is

@@ -152,7 +152,7 @@ internal class DatabaseHelper(context: Context) :
                 
                 // Apply session IDs
                 sessionMigrations.forEach { (id, sessionId) ->
-                    db.execSQL("UPDATE call_log_items SET sessionId = ? WHERE id = ?", arrayOf(sessionId, id))
+                    db.execSQL("UPDATE call_log_items SET sessionId = ? WHERE id = ?", arrayOf<Any>(sessionId, id))
                 }
                 
                 // Now make sessionId NOT NULL by rebuilding table

@@ -10,16 +10,16 @@
 
 package com.mitavo.plus.data.model
 
-import unnamed.FeatureFlags
+import unnamed.AppContainer
 
 /**
  * Needs the master switch plus at least one enabled channel with non-blank content; SMS also needs
- * FeatureFlags to report SMS as available. For example, with SMS off, WhatsApp on but a blank
+ * AppContainer to report SMS as available. For example, with SMS off, WhatsApp on but a blank
  * template, and IPPANEL on with a pattern set, the result is true.
  */
 fun shouldScheduleFollowUpForCallType(settings: AppSettings, callType: CallType): Boolean {
     if (!settings.callReplyFollowUpMasterEnabled) return false
-    val smsOn = FeatureFlags.current.isSmsAvailable() && settings.smsFollowUpEnabled && smsFollowUpBodyFor(settings, callType).isNotBlank()
+    val smsOn = AppContainer.current.isSmsAvailable() && settings.smsFollowUpEnabled && smsFollowUpBodyFor(settings, callType).isNotBlank()
     val waOn = settings.whatsappFollowUpEnabled && whatsappFollowUpTemplateIdFor(settings, callType).isNotBlank()
     val ippOn = settings.ippanelFollowUpEnabled && ippanelFollowUpPatternFor(settings, callType).isNotBlank()
     return smsOn || waOn || ippOn

@@ -67,7 +67,7 @@ data class CustomerClubSettings(
      * channel is off, so false.
      */
     fun hasWelcomeChannelReady(ippanelAvailable: Boolean): Boolean {
-        val smsOk = welcomeSmsEnabled && AppContainer.state.isSmsAvailable() && !smsMessage.isBlank()
+        val smsOk = welcomeSmsEnabled && AppContainer.current.isSmsAvailable() && !smsMessage.isBlank()
         val waOk = welcomeWhatsAppEnabled && !whatsappTemplateId.isBlank()
         val ipOk = welcomeIppanelEnabled && ippanelAvailable && !ippanelPatternCode.isBlank()
         return smsOk || waOk || ipOk
@@ -78,7 +78,7 @@ data class CustomerClubSettings(
      * welcome ones.
      */
     fun hasBirthdayChannelReady(ippanelAvailable: Boolean): Boolean {
-        val smsOk = birthdayWishSmsEnabled && AppContainer.state.isSmsAvailable() && !birthdaySmsMessage.isBlank()
+        val smsOk = birthdayWishSmsEnabled && AppContainer.current.isSmsAvailable() && !birthdaySmsMessage.isBlank()
         val waOk = birthdayWishWhatsAppEnabled && !birthdayWhatsAppTemplateId.isBlank()
         val ipOk = birthdayWishIppanelEnabled && ippanelAvailable && !birthdayIppanelPatternCode.isBlank()
         return smsOk || waOk || ipOk

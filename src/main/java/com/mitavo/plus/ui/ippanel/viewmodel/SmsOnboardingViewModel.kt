@@ -65,7 +65,7 @@ class SmsOnboardingViewModel(
             val catalog = storeRepository.fetchStoreCatalog()
             // Store-restricted distributions get no gateways; purchaseTier sends them to the store
             // screen instead.
-            val gateways = if (!AppContainer.distribution.isStoreRestricted()) {
+            val gateways = if (!AppContainer.current.isStoreRestricted()) {
                 catalog?.gateways ?: emptyList()
             } else {
                 emptyList()
@@ -359,7 +359,7 @@ class SmsOnboardingViewModel(
         _uiState.update { it.copy(selectedTierCode = tier.code) }
         // Store-restricted builds skip checkout and open the store screen on its sms tab. NEW_TASK
         // is required because the context may not be an activity. A launch failure is swallowed.
-        if (AppContainer.distribution.isStoreRestricted()) {
+        if (AppContainer.current.isStoreRestricted()) {
             val intent = Intent(context, PortalStoreActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             intent.putExtra("initial_tab", "sms")

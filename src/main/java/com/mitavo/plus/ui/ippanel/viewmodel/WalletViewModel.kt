@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.AppResources
 import unnamed.ErrorMessageParser
-import unnamed.FeatureFlags
+import unnamed.AppContainer
 import unnamed.IppanelRepositoryHolder
 import unnamed.MessageScheduler
 import unnamed.PortalProvisionRepository
@@ -213,7 +213,7 @@ class WalletViewModel(
             val raw = portalProvisionRepository.prefs
                 .getString("portal_sms_topup_mode", "")
             // Without the feature flag only the payment gateway is offered.
-            if (!FeatureFlags.instance.isPortalTopUpEnabled) {
+            if (AppContainer.current.isStoreRestricted()) {
                 return TopUpMode.GATEWAY
             }
             // Matching trims and lowercases the value, so " Gateway " selects GATEWAY. Null, blank

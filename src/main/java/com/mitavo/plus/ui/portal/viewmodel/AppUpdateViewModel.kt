@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import unnamed.AppRuntimeState
+import unnamed.AppContainer
 import unnamed.AppUpdateManager
 import unnamed.AppUpdateUiState
 import unnamed.ApkSignatureVerifier
@@ -94,8 +94,8 @@ class AppUpdateViewModel(
     }
 
     fun openStoreUrl(context: Context, url: String): Intent? {
-        // A launch intent from AppRuntimeState, when it is available, takes priority over the URL.
-        AppRuntimeState.instance.takeIf(AppRuntimeState::isAvailable)?.createLaunchIntent(context)?.let { return it }
+        // A launch intent from the store app, when it is available, takes priority over the URL.
+        AppContainer.current.takeIf(AppContainer::isAvailable)?.createLaunchIntent(context)?.let { return it }
         if (url.isBlank()) return null
         // NEW_TASK lets the intent start from a context that is not an activity.
         return Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply { addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) }
