@@ -104,7 +104,7 @@ class AccountSyncRepository(
                 settingsStore.injectStoredSecrets(settingsStore.settingsState.value)
         }
         payload.ippanelBaseUrl?.takeIf { it.isNotBlank() }?.let { url ->
-            settingsStore.updateIppanelApiToken(url.trimEnd('/'))
+            settingsStore.updateIppanelBaseUrl(url.trimEnd('/'))
         }
         payload.whatsappInstance?.takeIf { it.isNotBlank() }?.let { instance ->
             whatsappStore.defaultInstance = instance
@@ -115,17 +115,17 @@ class AccountSyncRepository(
     fun applyGlobalUrls(urls: JsonObject?) {
         if (urls == null) return
         urls["portalShopUrl"]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() }?.let { url ->
-            settingsStore.putString2("portal_shop_url", url)
+            settingsStore.putString("portal_shop_url", url)
         }
         urls["portalCheckoutUrl"]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() }?.let { url ->
-            settingsStore.putString2("portal_checkout_url", url)
+            settingsStore.putString("portal_checkout_url", url)
         }
         urls["smsPanelUrl"]?.jsonPrimitive?.contentOrNull?.let { url ->
             val trimmed = url.trim().trimEnd('/')
             // Only the SMS panel URL must pass the payment-URL allow-list. Trailing spaces and
             // slashes are dropped first.
             if (trimmed.isNotBlank() && ApiUrls.isAllowedPaymentUrl(trimmed)) {
-                settingsStore.putString2("sms_panel_url", trimmed)
+                settingsStore.putString("sms_panel_url", trimmed)
             }
         }
     }
@@ -165,7 +165,7 @@ class AccountSyncRepository(
                 clearLocalState(keepSession = true)
             }
             if (customerId.isNotBlank()) {
-                settingsStore.putString2("portal_customer_id", customerId)
+                settingsStore.putString("portal_customer_id", customerId)
             }
             data.credentials?.let { applyCredentials(it) }
             applyGlobalUrls(data.globalUrls)
@@ -177,13 +177,13 @@ class AccountSyncRepository(
                 data.settings?.let { PortalSettingsMapper.apply(it, settingsStore) }
             }
             data.settingsVersion?.let {
-                settingsStore.putString2("portal_settings_version", it.toInt().toString())
+                settingsStore.putString("portal_settings_version", it.toInt().toString())
             }
-            settingsStore.putString2(
+            settingsStore.putString(
                 "portal_customer_products",
                 (data.customer?.products ?: emptyList()).joinToString(","),
             )
-            settingsStore.putString2("portal_last_pull_at", System.currentTimeMillis().toString())
+            settingsStore.putString("portal_last_pull_at", System.currentTimeMillis().toString())
 
             applyAccountLocaleSettings()
             cacheProfileCountryFromPortal()
@@ -438,7 +438,7 @@ class AccountSyncRepository(
             // Any rejection, a version conflict included, returns false here without a retry.
             if (!response.ok) return false
             response.data?.version?.let {
-                settingsStore.putString2("portal_settings_version", it.toString())
+                settingsStore.putString("portal_settings_version", it.toString())
             }
             true
         } catch (e: Exception) {
@@ -484,7 +484,7 @@ class AccountSyncRepository(
                 return false
             }
             response.data?.version?.let {
-                settingsStore.putString2("portal_settings_version", it.toString())
+                settingsStore.putString("portal_settings_version", it.toString())
             }
             true
         } catch (e: HttpException) {
@@ -524,7 +524,7 @@ class AccountSyncRepository(
             // An all-null payload has nothing to send. The time is recorded so the throttle
             // applies without a network call.
             if (payload.clubMembers == null && payload.callAnswered == null && payload.callAutoReplies == null && payload.whatsappMessages == null && payload.clubSynced == null) {
-                settingsStore.putString2("portal_reports_last_sync_at", startedAt.toString())
+                settingsStore.putString("portal_reports_last_sync_at", startedAt.toString())
                 return true
             }
             val response = api.reportsSyncV1(
@@ -539,7 +539,7 @@ class AccountSyncRepository(
             if (response.ok) {
                 // The start time is stored, not the finish time, and only when the server accepts
                 // the push.
-                settingsStore.putString2("portal_reports_last_sync_at", startedAt.toString())
+                settingsStore.putString("portal_reports_last_sync_at", startedAt.toString())
             }
             response.ok
         } catch (e: Exception) {
@@ -572,7 +572,7 @@ class AccountSyncRepository(
                 return false
             }
             response.data?.version?.let {
-                settingsStore.putString2("portal_settings_version", it.toString())
+                settingsStore.putString("portal_settings_version", it.toString())
             }
             true
         } catch (e: HttpException) {

@@ -82,7 +82,7 @@ internal class AnalyticsTracker(
             put("quoteCurrency", session.quoteCurrency)
             put("lastPaymentId", session.lastPaymentId)
         }
-        prefs.putString2(PREF_KEY, payload.toString())
+        prefs.putString(PREF_KEY, payload.toString())
     }
 
     private companion object {

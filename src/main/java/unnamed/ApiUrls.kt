@@ -34,7 +34,7 @@ object ApiUrls {
      * A missing or blank saved value yields the default. Reading also refreshes the cached base
      * URL.
      */
-    fun readBaseUrl(prefs: SettingsRepository): String {
+    fun readBaseUrl(prefs: PreferencesManager): String {
         val saved = prefs.getStringSafe("portal_api_base_url", "")
         return resolveBaseUrl(saved)
     }

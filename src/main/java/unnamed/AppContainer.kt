@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.mitavo.plus.BuildConfig
+import com.mitavo.plus.data.model.AppSettings
 
 /**
  * The distribution this build was made for (BuildConfig.FLAVOR_distribution) and the runtime
@@ -73,3 +74,7 @@ enum class AppContainer(
         fun isDev(): Boolean = BuildConfig.FLAVOR_env == "dev"
     }
 }
+
+/** SIM SMS is on only when the user switched it on and this build can send it. */
+fun isSmsEnabled(settings: AppSettings): Boolean =
+    settings.isSmsEnabled && AppContainer.current.isSmsAvailable()

@@ -24,7 +24,7 @@ import com.mitavo.plus.data.model.NotificationTopic
 class AppNotificationManager(
     val context: Context,
     val database: AppDatabase,
-    val prefs: SettingsRepository,
+    val prefs: PreferencesManager,
 ) {
 
     /** Tray par notification dikhata hai; permission na ho ya revoke ho jaye to skip. */
@@ -59,7 +59,7 @@ class AppNotificationManager(
     ): Long {
         // -1 means nothing was stored. The row is saved only when both the master switch and the
         // category are on.
-        if (!prefs.preferences.getBoolean("notif_master_enabled", true) ||
+        if (!prefs.getBooleanSafe("notif_master_enabled", true) ||
             !prefs.isNotificationCategoryEnabled(category)
         ) {
             return -1L
@@ -84,8 +84,8 @@ class AppNotificationManager(
     fun canPostToTray(category: AppNotificationCategory): Boolean {
         // All five conditions must hold. The permission only needs checking on Android 13 and
         // later, where POST_NOTIFICATIONS exists.
-        return prefs.preferences.getBoolean("notif_master_enabled", true) &&
-            prefs.preferences.getBoolean("notif_tray_enabled", true) &&
+        return prefs.getBooleanSafe("notif_master_enabled", true) &&
+            prefs.getBooleanSafe("notif_tray_enabled", true) &&
             prefs.isNotificationCategoryEnabled(category) &&
             prefs.isNotificationTrayCategoryEnabled(category) &&
             (

@@ -301,7 +301,7 @@ class AppRootNavigator(
         }
         val state = portalStore.loadState()
         val hasPortal = state.hasPortal
-        val cachedCountry = preferences.portalProfileCountry
+        val cachedCountry = preferences.getPortalProfileCountry()
         if (!hasPortal) {
             requestEntitlementsRefresh(); return
         }

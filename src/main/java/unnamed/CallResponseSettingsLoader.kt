@@ -8,7 +8,7 @@ class CallResponseSettingsLoader(
     private val options: List<String>,
     private val context: Context,
     private val prefs: SecurePrefsStore,
-    private val settingsRepository: SettingsRepository,
+    private val settingsRepository: PreferencesManager,
     private val selectedIndex: MutableIntState,
     private val loading: MutableState<Boolean>,
     private val connected: MutableState<Boolean>,

@@ -409,7 +409,7 @@ internal fun CustomerClubSettingsScreen(
     ippanel: IppanelClient,
     whatsAppInstances: WhatsAppInstanceProvider,
     whatsAppSessionClient: WhatsAppSessionClient,
-    whatsAppSessionStore: WhatsAppSessionStore,
+    whatsAppSessionStore: SecurePrefsStore,
     host: CustomerClubHost,
     viewModel: CustomerClubViewModel = viewModel(),
 ) {

@@ -273,7 +273,7 @@ fun CustomerClubSettingsScreen(
     ippanelRepository: IppanelRepository,
     instanceFieldController: InstanceFieldController,
     whatsAppStatusSource: WhatsAppStatusSource,
-    whatsAppSessionStore: WhatsAppSessionStore,
+    whatsAppSessionStore: SecurePrefsStore,
     contactsExporter: ContactsExporter,
     customerClubViewModel: CustomerClubViewModel = viewModel()
 ) {

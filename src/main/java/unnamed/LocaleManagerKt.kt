@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Configuration
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
 
 import java.util.Locale
 
@@ -42,6 +43,6 @@ fun isPersianLocale(context: Context): Boolean {
 
 @Composable
 fun usePersianUi(): Boolean {
-    val context = AndroidLocals.localContext.current
+    val context = LocalContext.current
     return isPersianLocale(context)
 }

@@ -63,7 +63,7 @@ class PhonebookContactManager(val context: Context, val settingsStore: Preferenc
      */
     fun resolveApiKey(): Result<String> {
         // This reads a snapshot of the settings at call time; later changes are not observed.
-        val settings = settingsStore.settingsHolder.settingsFlow.value
+        val settings = settingsStore.settingsFlow.value
         var apiKey =
             o.a(AppEntryPoint::class.java, context.applicationContext)
                 .ippanelRepository()
@@ -86,7 +86,7 @@ class PhonebookContactManager(val context: Context, val settingsStore: Preferenc
 
     val selectedPhonebookId: String?
         get() {
-            val settings = settingsStore.settingsHolder.settingsFlow.value
+            val settings = settingsStore.settingsFlow.value
             // This is null whenever saving callers is switched off, even if a phonebook id is
             // stored.
             return settings.takeIf {

@@ -77,13 +77,13 @@ class PortalAccountRepository(
   fun cachedAccountSnapshot(): AccountSnapshot? {
     // This returns null whenever the token is invalid, even if customer fields are cached.
     if (!session.isTokenValid()) return null
-    val name = preferences.sharedPreferences.getString(KEY_CACHED_CUSTOMER_NAME, null)
+    val name = preferences.prefs.getString(KEY_CACHED_CUSTOMER_NAME, null)
       ?.takeUnless { it.isBlank() }
-    val email = preferences.sharedPreferences.getString(KEY_CACHED_CUSTOMER_EMAIL, null)
+    val email = preferences.prefs.getString(KEY_CACHED_CUSTOMER_EMAIL, null)
       ?.takeUnless { it.isBlank() }
     // A cached phone alone is not enough; the snapshot needs a name or an email.
     if (name.isNullOrBlank() && email.isNullOrBlank()) return null
-    val phone = preferences.sharedPreferences.getString(KEY_CACHED_CUSTOMER_PHONE, null)
+    val phone = preferences.prefs.getString(KEY_CACHED_CUSTOMER_PHONE, null)
       ?.takeUnless { it.isBlank() }
     return AccountSnapshot(
       customerName = name,
@@ -126,7 +126,7 @@ class PortalAccountRepository(
         )
         // The timestamp is written only after a successful response, so failed calls never reset
         // the staleness window.
-        preferences.sharedPreferences.edit()
+        preferences.prefs.edit()
           .putLong(KEY_ACCOUNT_ME_AT, System.currentTimeMillis())
           .apply()
         // phoneVerified is true only when phoneVerifiedAt is non-blank. A missing customer yields
@@ -151,7 +151,7 @@ class PortalAccountRepository(
   /** Returns null while the last account/me is younger than [ageLimitMs]; falls back to the cache on failure. */
   suspend fun refreshAccountIfStale(ageLimitMs: Long): AccountSnapshot? {
     if (!session.isTokenValid()) return null
-    val lastAt = preferences.sharedPreferences.getLong(KEY_ACCOUNT_ME_AT, 0L)
+    val lastAt = preferences.prefs.getLong(KEY_ACCOUNT_ME_AT, 0L)
     val elapsed = System.currentTimeMillis() - lastAt
     // A stored timestamp of 0 means account/me never succeeded, so it always refreshes. A negative
     // elapsed time (the clock moved backwards) also forces a refresh. Example: with ageLimitMs =

@@ -20,16 +20,16 @@ class PortalEntitlementRepository(
      */
     fun saveEntitlementFlags(dto: PortalEntitlementFlagsDto) {
         val encoded = json.encodeToString(PortalEntitlementFlagsDto.serializer(), dto)
-        preferenceStore.preferences.putString2("portal_entitlement_flags", encoded)
+        preferenceStore.preferences.putString("portal_entitlement_flags", encoded)
         // Stored separately as "true" or "false" so loadState has a fallback when the JSON is
         // missing or cannot be decoded.
-        preferenceStore.preferences.putString2("portal_sms_region_eligible", dto.smsRegionEligible.toString())
+        preferenceStore.preferences.putString("portal_sms_region_eligible", dto.smsRegionEligible.toString())
     }
 
     fun saveCustomerProducts(slugs: Collection<String>) {
         // Slugs are trimmed and comma-joined. A slug containing a comma would split in two on
         // load. An empty collection stores "", which reloads as an empty set.
-        preferenceStore.preferences.putString2("portal_customer_products", slugs.joinToString(",") { it.trim() })
+        preferenceStore.preferences.putString("portal_customer_products", slugs.joinToString(",") { it.trim() })
     }
 
     fun loadState(): BottomBarFlags {

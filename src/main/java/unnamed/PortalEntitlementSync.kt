@@ -16,7 +16,7 @@ import kotlinx.coroutines.sync.withLock
 class PortalEntitlementSync(
     private val api: PortalApiService,
     private val session: SessionManager,
-    private val prefs: SettingsRepository,
+    private val prefs: PreferencesManager,
     private val cache: PortalEntitlementRepository,
     quotaManager: PortalConnectQuotaManager,
     private val listener: FeatureGate

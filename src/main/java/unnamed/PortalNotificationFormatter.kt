@@ -22,7 +22,7 @@ object PortalNotificationFormatter {
      * kept for later calls; volatile so a value written on one thread is visible to others.
      */
     @Volatile
-    private var scheduleService: MessageScheduler? = null
+    private var scheduleService: PreferencesManager? = null
 
     /**
      * Build a display message for the notification.
@@ -86,7 +86,7 @@ object PortalNotificationFormatter {
                     // Use PhonebookDates helper for date formatting
                     val scheduler = scheduleService ?: run {
                         val appContext = context.applicationContext
-                        MessageScheduler(appContext, NotificationStore(appContext), SettingsStore(appContext))
+                        PreferencesManager(appContext, IppanelSecureStore(appContext), SecurePrefsStore(appContext))
                     }.also { scheduleService = it }
                     // Any failure while reading settings or formatting the date falls back to the
                     // raw scheduledAt text, so the message is still produced.

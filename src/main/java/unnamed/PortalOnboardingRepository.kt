@@ -20,7 +20,7 @@ class PortalOnboardingRepository(
     val api: PortalApiService,
     val authInterceptor: PortalAuthInterceptor,
     val session: SessionManager,
-    val preferences: SettingsRepository,
+    val preferences: PreferencesManager,
     val tokenProvider: TokenStore,
 ) {
     val json = Json { ignoreUnknownKeys = true }

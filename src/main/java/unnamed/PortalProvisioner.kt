@@ -23,7 +23,7 @@ class PortalProvisioner(
                 // The remote URL is saved only if it passes the trust check against the current
                 // stored value, which defaults to empty.
                 if (ApiUrls.isTrustedBaseUrl(
-                        settings.getString("portal_api_base_url", "").trim(),
+                        settings.getStringSafe("portal_api_base_url", "").trim(),
                         normalized,
                     )
                 ) {
@@ -82,13 +82,13 @@ class PortalProvisioner(
             data?.get("updatePushEnabled")?.jsonPrimitive?.contentOrNull?.let {
                 settings.putString("portal_update_push_enabled", it)
             }
-            settings.getString(
+            settings.getStringSafe(
                 "portal_api_base_url",
                 "https://api.portal.example".trimEnd('/'),
             )
         } catch (e: Exception) {
             android.util.Log.w("PortalProvision", "Public config fetch failed", e)
-            settings.getString(
+            settings.getStringSafe(
                 "portal_api_base_url",
                 "https://api.portal.example".trimEnd('/'),
             )

@@ -57,12 +57,12 @@ object PortalSettingsMapper {
      */
     suspend fun toJson(
         context: Context,
-        holder: SettingsRepository
+        holder: PreferencesManager
     ): JsonObject {
         val prefs = holder.prefs
         // Prefer the repository's loaded settings, and fall back to the store's current value when
         // none are available.
-        val st = holder.getSettingsOrNull() ?: holder.settingsStore.settings.value
+        val st = holder.getSettingsOrNull() ?: holder.settingsFlow.value
         val cc = holder.getCustomerClubSettings()
         val obj = buildJsonObject {
             put("callResponse", buildJsonObject {
@@ -210,7 +210,7 @@ object PortalSettingsMapper {
      */
     suspend fun apply(
         json: JsonObject?,
-        holder: SettingsRepository
+        holder: PreferencesManager
     ) {
         // A null payload changes nothing. Each top-level section is optional and applied
         // independently.
@@ -223,7 +223,7 @@ object PortalSettingsMapper {
             val o = el.jsonObject
             // The copy below starts from the store's current value, so any setting absent from the
             // payload is carried over.
-            val st = holder.settingsStore.settings.value
+            val st = holder.settingsFlow.value
             fun bool(k: String, default: Boolean): Boolean = readBoolean(o, k) ?: default
 
             fun int(k: String, default: Int): Int = readInt(o, k) ?: default
@@ -414,7 +414,7 @@ object PortalSettingsMapper {
      * Does nothing unless a "bindings" object is present. Each binding is applied only when its
      * key holds a value of the expected type.
      */
-    private suspend fun applyPhonebooks(o: JsonObject, holder: SettingsRepository) {
+    private suspend fun applyPhonebooks(o: JsonObject, holder: PreferencesManager) {
         val bindings = o["bindings"] ?: return
         val bo = bindings.jsonObject
         // callResponsePhonebookId is stored as selectedPhonebookId, the same setting that

@@ -14,7 +14,7 @@ class PortalShopLauncher(
     val context: Context,
     val apiService: PortalApiService,
     val sessionManager: SessionManager,
-    val preferences: SettingsRepository,
+    val preferences: PreferencesManager,
     val navigator: PortalCustomTabLauncher,
     val analytics: AnalyticsTracker,
 ) {
@@ -51,18 +51,18 @@ class PortalShopLauncher(
                 }
                 // Both URLs are cached whatever the target, so openInBrowser can use either one
                 // later.
-                preferences.putString2("portal_shop_url", envelope.data.shopUrl)
-                preferences.putString2("portal_checkout_url", envelope.data.checkoutUrl)
+                preferences.putString("portal_shop_url", envelope.data.shopUrl)
+                preferences.putString("portal_checkout_url", envelope.data.checkoutUrl)
                 // Trailing slashes are removed. A blank or disallowed panel URL leaves the stored
                 // value unchanged.
                 val panelUrl = envelope.data.panelUrl?.trim()?.trimEnd('/')
                 if (!panelUrl.isNullOrBlank() &&
                     ApiUrls.isAllowedPaymentUrl(panelUrl)
                 ) {
-                    preferences.putString2("sms_panel_url", panelUrl)
+                    preferences.putString("sms_panel_url", panelUrl)
                 }
                 envelope.data.appPaymentCallbackUrl?.let { callback ->
-                    preferences.putString2("portal_payment_callback_url", callback)
+                    preferences.putString("portal_payment_callback_url", callback)
                 }
                 val targetUrl = appendSourceParam(destination)
                 navigator.openUrl(targetUrl, PortalLinkAction(this, targetUrl, 2.toByte()))

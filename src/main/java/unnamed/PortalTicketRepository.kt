@@ -20,7 +20,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class PortalTicketRepository(
     val portalApi: PortalApiService,
     val authSession: SessionManager,
-    val settingsStore: SettingsRepository,
+    val settingsStore: PreferencesManager,
 ) {
 
     fun languageCode(): String {

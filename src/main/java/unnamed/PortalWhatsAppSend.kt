@@ -51,7 +51,7 @@ class PortalWhatsAppSend(
     companion object {
         val UUID_REGEX = Regex("^[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}$")
 
-        fun readPanelInstanceIds(prefs: SettingsRepository): List<String> {
+        fun readPanelInstanceIds(prefs: PreferencesManager): List<String> {
             val raw = prefs.getStringSafe("panel_send_instance_ids", "")
             // The legacy single-id key is read only when the list key is blank. Unparseable JSON
             // gives an empty list, not the legacy id.
@@ -108,7 +108,7 @@ class PortalWhatsAppSend(
         }
     }
 
-    suspend fun parseMessages(array: JSONArray, prefs: SettingsRepository): List<PortalQueueMessagePayload> {
+    suspend fun parseMessages(array: JSONArray, prefs: PreferencesManager): List<PortalQueueMessagePayload> {
         val out = mutableListOf<PortalQueueMessagePayload>()
         val uriCache = mutableMapOf<String, String>()
         for (i in 0 until array.length()) {

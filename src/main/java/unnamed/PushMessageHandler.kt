@@ -20,7 +20,7 @@ class PushMessageHandler(
     private val deviceTokenRepository: ChannelHolder,
     private val notifier: AppNotificationManager,
     private val localeStore: PortalNotificationSync,
-    private val settingsRepository: SettingsRepository,
+    private val settingsRepository: PreferencesManager,
 ) {
     /**
      * `SupervisorJob` keeps one failed launch from cancelling the scope or the other launches.

@@ -12,8 +12,8 @@ import kotlinx.coroutines.sync.withLock
 
 class WhatsAppConnectionManager(
     private val context: Context,
-    private val instanceStore: PreferencesStore,
-    private val preferences: SettingsRepository,
+    private val instanceStore: SecurePrefsStore,
+    private val preferences: PreferencesManager,
     private val panelService: PanelWhatsAppBridge
 ) {
 
@@ -345,8 +345,8 @@ class WhatsAppConnectionManager(
             val result = panelService.listInstances().getOrThrow()
             // maxInstances is null when the stored value is empty or not a number. instancesUsed
             // then falls back to the number of listed instances.
-            val maxInstances = preferences.getString("portal_connect_max_instances", "").toIntOrNull()
-            val instancesUsed = preferences.getString("portal_connect_instances_used", "").toIntOrNull() ?: result.size
+            val maxInstances = preferences.getStringSafe("portal_connect_max_instances", "").toIntOrNull()
+            val instancesUsed = preferences.getStringSafe("portal_connect_instances_used", "").toIntOrNull() ?: result.size
             val selectedId = panelService.getPanelInstanceId()
             val selectedName = instanceStore.getDefaultInstance()
             var records = result.map { instance ->
@@ -416,7 +416,7 @@ class WhatsAppConnectionManager(
 
     private fun resetState(message: String) {
         instanceStore.clearDefaultInstance()
-        preferences.put("whatsapp_instance_name", "")
+        preferences.putString("whatsapp_instance_name", "")
         panelService.settings.put("portal_panel_instance_id", "")
         instances = emptyList()
         // A zero timestamp, together with the emptied list, forces the next refresh to fetch.

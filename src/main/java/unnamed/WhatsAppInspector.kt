@@ -27,7 +27,7 @@ object WhatsAppInspector {
         // blank in both ends as null.
         val localInstance = securePrefs.instanceName()
             ?.takeIf { it.isNotBlank() }
-            ?: preferences.getString("whatsapp_instance_name", "")
+            ?: preferences.getStringSafe("whatsapp_instance_name", "")
                 .takeIf { it.isNotBlank() }
 
         if (localInstance.isNullOrBlank()) {

@@ -20,9 +20,9 @@ import unnamed.EdgeToEdgeSetup
 import unnamed.LogDetailsContent
 import unnamed.LogDetailsNavigatorInitializer
 import unnamed.LogDetailsViewModelFactory
-import unnamed.MessageScheduler
-import unnamed.PreferencesStore
-import unnamed.WhatsAppSecureStore
+import unnamed.PreferencesManager
+import unnamed.IppanelSecureStore
+import unnamed.SecurePrefsStore
 
 class LogDetailsActivity : ComponentActivityBase() {
     lateinit var viewModel: LogDetailsViewModel
@@ -53,11 +53,11 @@ class LogDetailsActivity : ComponentActivityBase() {
         navigationSource = intent.getStringExtra("navigation_source") ?: "logs"
         
         val database = AppDatabase.getDatabase(this)
-        val preferencesStore = PreferencesStore(applicationContext)
-        val secureStore = WhatsAppSecureStore(applicationContext)
+        val preferencesStore = IppanelSecureStore(applicationContext)
+        val secureStore = SecurePrefsStore(applicationContext)
         // Each launch creates fresh store and scheduler instances from the application context, so
         // they do not hold on to this activity.
-        val messageScheduler = MessageScheduler(applicationContext, preferencesStore, secureStore)
+        val messageScheduler = PreferencesManager(applicationContext, preferencesStore, secureStore)
         
         // The activity is not annotated for Hilt injection, so the repository is pulled from the
         // application-level Hilt component through the entry point.

@@ -18,9 +18,9 @@ import unnamed.EdgeToEdgeSetup
 import unnamed.LogsContent
 import unnamed.LogsLazyContent
 import unnamed.LogsViewModelFactory
-import unnamed.MessageScheduler
-import unnamed.PreferencesStore
-import unnamed.WhatsAppSecureStore
+import unnamed.PreferencesManager
+import unnamed.IppanelSecureStore
+import unnamed.SecurePrefsStore
 
 class LogsActivity : ComponentActivityBase() {
     lateinit var viewModel: LogsViewModel
@@ -38,9 +38,9 @@ class LogsActivity : ComponentActivityBase() {
         intent.getStringExtra("navigation_source")
 
         val database = AppDatabase.getDatabase(this)
-        val preferencesStore = PreferencesStore(applicationContext)
-        val secureStore = WhatsAppSecureStore(applicationContext)
-        val messageScheduler = MessageScheduler(applicationContext, preferencesStore, secureStore)
+        val preferencesStore = IppanelSecureStore(applicationContext)
+        val secureStore = SecurePrefsStore(applicationContext)
+        val messageScheduler = PreferencesManager(applicationContext, preferencesStore, secureStore)
         val ippanelRepository = EntryPointAccessors.fromApplication(
             applicationContext,
             AppEntryPoint::class.java

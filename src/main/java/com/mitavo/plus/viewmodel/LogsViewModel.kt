@@ -13,7 +13,7 @@ import unnamed.CsvExportFormat
 import unnamed.IppanelRepository
 import unnamed.PhonebookPresence
 import unnamed.PhonebookPresenceStatus
-import unnamed.SettingsRepository
+import unnamed.PreferencesManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -28,7 +28,7 @@ import java.util.Date
 
 class LogsViewModel(
     private val application: android.app.Application,
-    private val preferencesManager: SettingsRepository,
+    private val preferencesManager: PreferencesManager,
     private val database: AppDatabase,
     private val ippanelRepository: IppanelRepository
 ) : ViewModel() {

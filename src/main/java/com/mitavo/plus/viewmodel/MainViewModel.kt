@@ -32,7 +32,7 @@ import unnamed.CallResponseDashboard
 import unnamed.CallResponseDashboardBuilder
 import unnamed.ConnectionSource
 import unnamed.IppanelRepositoryHolder
-import unnamed.MessageScheduler
+import unnamed.PreferencesManager
 import unnamed.PanelBridge
 import unnamed.PortalNotificationSync
 import unnamed.PortalNotificationsRepository
@@ -44,9 +44,9 @@ import unnamed.SetCallReplyFollowUp
 import unnamed.SetIppanelEnabled
 import unnamed.SetSmsEnabled
 import unnamed.SetWhatsAppEnabled
-import unnamed.SmsChecker
+import unnamed.isSmsEnabled
 import unnamed.WhatsAppConnectionStateStore
-import unnamed.WhatsAppSecureStore
+import unnamed.SecurePrefsStore
 
 /**
  * MainViewModel - ViewModel for main screen with statistics and settings.
@@ -56,11 +56,11 @@ import unnamed.WhatsAppSecureStore
  * @param database App database for call logs
  */
 class MainViewModel(
-    private val preferencesManager: MessageScheduler,
+    private val preferencesManager: PreferencesManager,
     private val database: AppDatabase,
     private val ippanelRepository: IppanelRepositoryHolder,
     private val panelBridge: PanelBridge,
-    private val whatsAppSecureStore: WhatsAppSecureStore,
+    private val whatsAppSecureStore: SecurePrefsStore,
     private val portalNotificationSync: PortalNotificationSync,
     private val portalNotificationsRepository: PortalNotificationsRepository,
     private val accountSyncRepository: AccountSyncRepository,
@@ -78,7 +78,7 @@ class MainViewModel(
     }
     
     /** Current application settings */
-    val settings = preferencesManager.settings
+    val settings = preferencesManager.settingsFlow
     
     /** Call statistics */
     val callsToday = MutableStateFlow(0)
@@ -299,7 +299,7 @@ class MainViewModel(
                 if (hasAccount) {
                     // Compares the enum constant name of the current language to decide which
                     // language the portal sync should use.
-                    val isPersian = preferencesManager.settings.value.language.name == "PERSIAN"
+                    val isPersian = preferencesManager.settingsFlow.value.language.name == "PERSIAN"
                     // Runs only with an account, and it finishes before the local unread count is
                     // read below.
                     portalNotificationSync.syncNotifications(isPersian)
@@ -365,7 +365,7 @@ class MainViewModel(
                     calendar.set(Calendar.DAY_OF_MONTH, 1)
                     val startOfMonth = calendar.time
                     
-                    val currentSettings = preferencesManager.settings.value
+                    val currentSettings = preferencesManager.settingsFlow.value
 
                     // Calculate statistics
                     val callDao = database.callLogDao()
@@ -458,7 +458,7 @@ class MainViewModel(
         // Counts how many of SMS, WhatsApp and IPPanel are enabled in the settings snapshot passed
         // in, from 0 to 3.
         val channelCount = listOf(
-            SmsChecker.isEnabled(settings),
+            isSmsEnabled(settings),
             settings.isWhatsAppEnabled(),
             settings.isIppanelEnabled()
         ).count { it }

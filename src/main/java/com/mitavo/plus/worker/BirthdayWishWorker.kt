@@ -23,10 +23,10 @@ import java.util.TimeZone
 import kotlin.math.abs
 import kotlin.math.min
 import org.json.JSONObject
-import unnamed.AppPreferences
-import unnamed.DatabaseProvider
+import unnamed.IppanelSecureStore
+import unnamed.SecurePrefsStore
 import unnamed.EntryPointLookup
-import unnamed.MessageScheduler
+import unnamed.PreferencesManager
 import unnamed.PersianCalendar
 import unnamed.PhonebookDates
 
@@ -43,14 +43,14 @@ class BirthdayWishWorker(
         return try {
             // The scheduler is built here only to read club settings and the current app settings
             // snapshot.
-            val scheduler = MessageScheduler(
+            val scheduler = PreferencesManager(
                 applicationContext.applicationContext,
-                AppPreferences(applicationContext.applicationContext),
-                DatabaseProvider(applicationContext.applicationContext)
+                IppanelSecureStore(applicationContext.applicationContext),
+                SecurePrefsStore(applicationContext.applicationContext)
             )
-            val clubSettings = scheduler.customerClubSettings()
+            val clubSettings = scheduler.getCustomerClubSettings()
             if (!clubSettings.birthdayWishEnabled) return Result.success()
-            val settings = scheduler.appState.settingsFlow.value
+            val settings = scheduler.settingsFlow.value
             val now = System.currentTimeMillis()
             // This zone drives both the send-time window and the calendar dates compared for each
             // member.

@@ -58,7 +58,7 @@ class CustomerClubPanelSyncWorker(
             if (batch.isEmpty()) {
                 return Result.success()
             }
-            val app = prefs.settingsStore.settingsFlow.value
+            val app = prefs.settingsFlow.value
             // panelConfigured is true because credentials were confirmed above. At 80 ms per call,
             // a full batch of 40 spends about 3.2 s in delays.
             PhonebookSync.syncMembersToPhonebook(

@@ -370,7 +370,7 @@ class MessageSchedulerWorker(
             for (i in 0 until scheduledJobsArray.length()) {
                 if (i != jobIndex) remainingJobs.put(scheduledJobsArray.getJSONObject(i))
             }
-            preferencesManager.saveString("whatsapp_scheduled_jobs", remainingJobs.toString())
+            preferencesManager.putString("whatsapp_scheduled_jobs", remainingJobs.toString())
             val sentJob = JSONObject().apply {
                 put("jobId", jobId)
                 put("startTime", System.currentTimeMillis())
@@ -385,7 +385,7 @@ class MessageSchedulerWorker(
             val sentJobsJson = preferencesManager.getStringSafe("whatsapp_sent_jobs", "[]")
             val sentJobsArray = JSONArray(sentJobsJson)
             sentJobsArray.put(sentJob)
-            preferencesManager.saveString("whatsapp_sent_jobs", sentJobsArray.toString())
+            preferencesManager.putString("whatsapp_sent_jobs", sentJobsArray.toString())
         } catch (e: Exception) {
             Log.e(TAG, "Error moving scheduled job to sent", e)
         }
@@ -406,7 +406,7 @@ class MessageSchedulerWorker(
                     break
                 }
             }
-            preferencesManager.saveString("whatsapp_scheduled_jobs", scheduledJobsArray.toString())
+            preferencesManager.putString("whatsapp_scheduled_jobs", scheduledJobsArray.toString())
         } catch (e: Exception) {
             Log.e(TAG, "Error updating scheduled job status", e)
         }
@@ -428,7 +428,7 @@ class MessageSchedulerWorker(
                     break
                 }
             }
-            preferencesManager.saveString("whatsapp_scheduled_jobs", scheduledJobsArray.toString())
+            preferencesManager.putString("whatsapp_scheduled_jobs", scheduledJobsArray.toString())
             appNotificationManager.saveWithDefaults(
                 AppNotificationCategory.SCHEDULED_SEND,
                 localizedContext().getString(R.string.notif_scheduled_failed),

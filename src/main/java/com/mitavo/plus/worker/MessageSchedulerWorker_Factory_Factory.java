@@ -15,7 +15,7 @@ import android.content.Context;
 import unnamed.AccountSyncRepository;
 import unnamed.AppNotificationManager;
 import unnamed.Environment;
-import unnamed.MessageScheduler;
+import unnamed.PreferencesManager;
 import unnamed.PortalWhatsAppSendClient;
 import unnamed.Provider2;
 
@@ -25,7 +25,7 @@ public final class MessageSchedulerWorker_Factory_Factory implements Provider2<M
      * Despite its name, this field supplies the MessageScheduler argument, which is the second
      * constructor argument.
      */
-    private final Provider2<MessageScheduler> preferencesManagerProvider;
+    private final Provider2<PreferencesManager> preferencesManagerProvider;
     private final Provider2<AppNotificationManager> appNotificationManagerProvider;
     /**
      * Supplies the Environment argument, which is the fourth constructor argument.
@@ -35,7 +35,7 @@ public final class MessageSchedulerWorker_Factory_Factory implements Provider2<M
     private final Provider2<PortalWhatsAppSendClient> portalWhatsAppSendClientProvider;
 
     private MessageSchedulerWorker_Factory_Factory(Provider2<Context> appContextProvider,
-            Provider2<MessageScheduler> preferencesManagerProvider,
+            Provider2<PreferencesManager> preferencesManagerProvider,
             Provider2<AppNotificationManager> appNotificationManagerProvider,
             Provider2<Environment> portalConnectQuotaProvider,
             Provider2<AccountSyncRepository> accountSyncRepositoryProvider,
@@ -61,7 +61,7 @@ public final class MessageSchedulerWorker_Factory_Factory implements Provider2<M
      */
     public static MessageSchedulerWorker_Factory_Factory create(
             Provider2<Context> appContextProvider,
-            Provider2<MessageScheduler> preferencesManagerProvider,
+            Provider2<PreferencesManager> preferencesManagerProvider,
             Provider2<AppNotificationManager> appNotificationManagerProvider,
             Provider2<Environment> portalConnectQuotaProvider,
             Provider2<AccountSyncRepository> accountSyncRepositoryProvider,
@@ -74,7 +74,7 @@ public final class MessageSchedulerWorker_Factory_Factory implements Provider2<M
      * order must match the Factory constructor.
      */
     public static MessageSchedulerWorker.Factory newInstance(Context appContext,
-            MessageScheduler preferencesManager, AppNotificationManager appNotificationManager,
+            PreferencesManager preferencesManager, AppNotificationManager appNotificationManager,
             Environment portalConnectQuota, AccountSyncRepository accountSyncRepository,
             PortalWhatsAppSendClient portalWhatsAppSendClient) {
         return new MessageSchedulerWorker.Factory(appContext, preferencesManager, appNotificationManager, portalConnectQuota, accountSyncRepository, portalWhatsAppSendClient);

@@ -38,13 +38,13 @@ import unnamed.ClubEventType
 import unnamed.ClubMemberData
 import unnamed.EntryPointLocator
 import unnamed.IppanelApi
-import unnamed.MessageScheduler
+import unnamed.PreferencesManager
 import unnamed.NetworkTaskQueue
 import unnamed.SendOutcome
 import unnamed.SendResult
 import unnamed.SendRules
-import unnamed.SettingsCache
-import unnamed.SettingsStore
+import unnamed.SecurePrefsStore
+import unnamed.IppanelSecureStore
 import unnamed.membersToSync
 import unnamed.syncMembersToPanel
 import unnamed.syncPanelPhonebook
@@ -77,7 +77,7 @@ class NetworkTaskWorker(
      */
     private val prefs by lazy {
         val appContext = applicationContext.applicationContext
-        MessageScheduler(appContext, SettingsStore(appContext), SettingsCache(appContext))
+        PreferencesManager(appContext, IppanelSecureStore(appContext), SecurePrefsStore(appContext))
     }
 
     /**

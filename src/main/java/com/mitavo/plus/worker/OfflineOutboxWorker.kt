@@ -46,9 +46,9 @@ import unnamed.EntryPointLookup
 import unnamed.IppanelSender
 import unnamed.NotificationEntryPoint
 import unnamed.SecurePrefsModule
-import unnamed.SecureSettingsStore
-import unnamed.SettingsRepository
-import unnamed.SettingsStore
+import unnamed.SecurePrefsStore
+import unnamed.PreferencesManager
+import unnamed.IppanelSecureStore
 import unnamed.sendWhatsAppForCall
 
 /**
@@ -175,7 +175,7 @@ class OfflineOutboxWorker(
             val appContext = applicationContext.applicationContext
             // Settings are read once as the current value of settingsState, so every message in
             // this run sees the same snapshot even if settings change during the run.
-            val repo = SettingsRepository(appContext, SettingsStore(appContext), SecureSettingsStore(appContext))
+            val repo = PreferencesManager(appContext, IppanelSecureStore(appContext), SecurePrefsStore(appContext))
             val settings = repo.settingsState.value
 
             // When the app is disabled the queue is left untouched and the run reports success, so

@@ -30,11 +30,11 @@ import java.util.concurrent.TimeUnit
 import unnamed.AppEntryPoints
 import unnamed.DeliveryStatusQuery
 import unnamed.IppanelApi
-import unnamed.MessageScheduler
+import unnamed.PreferencesManager
 import unnamed.SecureKeys
 import unnamed.SmsDeliveryResult
-import unnamed.UsageWindowRepository
-import unnamed.UserSettingsRepository
+import unnamed.SecurePrefsStore
+import unnamed.IppanelSecureStore
 
 /**
  * Re-checks call log rows that still await an SMS delivery result. Each row is queried by its
@@ -62,14 +62,14 @@ SmsDeliveryCheckWorker(
         if (pending.isEmpty()) return@withContext Result.Success()
 
         val appContext = applicationContext.applicationContext
-        val scheduler = MessageScheduler(
+        val scheduler = PreferencesManager(
             appContext,
-            UserSettingsRepository(appContext),
-            UsageWindowRepository(appContext)
+            IppanelSecureStore(appContext),
+            SecurePrefsStore(appContext)
         )
         // Settings are read once from the state's current value, so the fallback token and base
         // URL stay fixed for the whole loop.
-        val settings: AppSettings = scheduler.settingsSource.settingsState.value
+        val settings: AppSettings = scheduler.settingsFlow.value
         val token = resolveToken(settings.ippanelApiToken)
         if (token.isBlank()) {
             // Without a key the service cannot be queried; finish without retrying.

@@ -12,7 +12,7 @@ package com.mitavo.plus.worker
 import android.util.Log
 import org.json.JSONArray
 import org.json.JSONObject
-import unnamed.MessageScheduler
+import unnamed.PreferencesManager
 
 /**
  * MessageScheduler-based helpers for WhatsApp background jobs.
@@ -21,10 +21,10 @@ object WhatsAppBackgroundJobHelper {
     private const val TAG = "WhatsAppBgJobHelper"
 
     fun markInterruptedRunningJobsAsFailed(
-        scheduler: MessageScheduler
+        scheduler: PreferencesManager
     ) {
         try {
-            val raw: String? = scheduler.getString("whatsapp_background_jobs", "[]")
+            val raw: String? = scheduler.getStringSafe("whatsapp_background_jobs", "[]")
             // A null stored value ends the call with no change; entries that are not objects or
             // are not RUNNING are skipped below.
             if (raw == null) return
@@ -59,7 +59,7 @@ object WhatsAppBackgroundJobHelper {
     }
 
     fun moveBackgroundJobToSent(
-        scheduler: MessageScheduler,
+        scheduler: PreferencesManager,
         jobId: String,
         recipients: List<String>,
         completedMessages: Int,
@@ -68,7 +68,7 @@ object WhatsAppBackgroundJobHelper {
         status: String
     ) {
         try {
-            val raw = scheduler.getString("whatsapp_background_jobs", "[]")
+            val raw = scheduler.getStringSafe("whatsapp_background_jobs", "[]")
             val jobs = JSONArray(raw)
             var jobIndex = -1
             var job: JSONObject? = null
@@ -99,7 +99,7 @@ object WhatsAppBackgroundJobHelper {
             val safeCompleted = completedMessages.coerceAtLeast(0)
             val safeFailed = failedMessages.coerceAtLeast(0)
 
-            val sentJobs = JSONArray(scheduler.getString("whatsapp_sent_jobs", "[]"))
+            val sentJobs = JSONArray(scheduler.getStringSafe("whatsapp_sent_jobs", "[]"))
             val reasonsArr = JSONArray()
             failedReasons.forEach { reasonsArr.put(it) }
             val entry = JSONObject().apply {
@@ -131,14 +131,14 @@ object WhatsAppBackgroundJobHelper {
     }
 
     fun updateRunningProgress(
-        scheduler: MessageScheduler,
+        scheduler: PreferencesManager,
         jobId: String,
         completedMessages: Int,
         failedMessages: Int,
         totalMessages: Int
     ) {
         try {
-            val jobs = JSONArray(scheduler.getString("whatsapp_background_jobs", "[]"))
+            val jobs = JSONArray(scheduler.getStringSafe("whatsapp_background_jobs", "[]"))
             for (i in 0 until jobs.length()) {
                 val job = jobs.getJSONObject(i)
                 // Only the first matching job is updated; when nothing matches, the unchanged

@@ -6,7 +6,7 @@ import android.content.Intent
 import com.mitavo.plus.worker.WhatsAppBackgroundJobHelper
 import unnamed.IppanelSecureStore
 import unnamed.SecurePrefsStore
-import unnamed.SettingsRepository
+import unnamed.PreferencesManager
 
 class BootReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
@@ -16,7 +16,7 @@ class BootReceiver : BroadcastReceiver() {
             Intent.ACTION_BOOT_COMPLETED,
             Intent.ACTION_MY_PACKAGE_REPLACED -> {
                 val app = context.applicationContext
-                val repo = SettingsRepository(
+                val repo = PreferencesManager(
                     context = app,
                     secureStore = IppanelSecureStore(app),
                     prefsSecureStore = SecurePrefsStore(app),

@@ -69,7 +69,7 @@ import retrofit2.HttpException
 class IppanelRepository(
     private val ippanelService: IppanelService,
     private val apiKeyHolder: ApiKeyHolder,
-    private val preferences: SettingsRepository,
+    private val preferences: PreferencesManager,
     private val appContext: Context
 ) {
 
@@ -143,7 +143,7 @@ class IppanelRepository(
         // A trailing slash is removed so the callback path joins with exactly one "/". For
         // example, a stored base ending in "/" still gives a single slash before
         // "wallet/payment-result".
-        val baseUrl = preferences.getString("sms_panel_url", "").orEmpty().removeSuffix("/")
+        val baseUrl = preferences.getStringSafe("sms_panel_url", "").orEmpty().removeSuffix("/")
         ippanelService.selectGiftPackage(
             SelectGiftPackageRequest(
                 packageId,

@@ -27,16 +27,16 @@ import unnamed.CustomerClubSettingsContent
 import unnamed.CustomerClubSettingsViewModelFactory
 import unnamed.EdgeToEdgeSetup
 import unnamed.IppanelRepositoryHolder
-import unnamed.MessageScheduler
+import unnamed.PreferencesManager
 import unnamed.PanelWhatsAppBridge
 import unnamed.SettingsFocus
-import unnamed.WhatsAppSecureStore
+import unnamed.SecurePrefsStore
 
 @AndroidEntryPoint
 class CustomerClubSettingsActivity : CustomerClubSettingsBaseActivity() {
 
     @Inject
-    lateinit var preferencesManager: MessageScheduler
+    lateinit var preferencesManager: PreferencesManager
 
     @Inject
     lateinit var ippanelRepository: IppanelRepositoryHolder
@@ -45,7 +45,7 @@ class CustomerClubSettingsActivity : CustomerClubSettingsBaseActivity() {
     lateinit var panelWhatsAppBridge: PanelWhatsAppBridge
 
     @Inject
-    lateinit var whatsAppSecureStore: WhatsAppSecureStore
+    lateinit var whatsAppSecureStore: SecurePrefsStore
 
     /**
      * Nullable because it is assigned only after the authentication check passes. A redirected

@@ -42,7 +42,7 @@ class CustomerClubViewModel(
     private val _state = MutableStateFlow(
         CustomerClubViewState(
             clubSettings = preferencesManager.getCustomerClubSettings(),
-            appSettings = preferencesManager.getAppSettings(),
+            appSettings = preferencesManager.settingsFlow.value,
             introSmsDraft = preferencesManager.getCustomerClubSettings().joinSmsTemplateTrimmed(),
             introSmsDemoDraft = preferencesManager.getCustomerClubSettings().joinSmsTemplateTrimmed(),
             introSmsPanelDraft = preferencesManager.getCustomerClubSettings().joinSmsTemplateTrimmed(),

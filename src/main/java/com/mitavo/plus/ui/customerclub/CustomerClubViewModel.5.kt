@@ -27,7 +27,7 @@ class CustomerClubViewModel(
     val database: AppDatabase,
     private val ippanelRepository: IppanelRepository,
     private val phonebookContactManager: PhonebookContactManager,
-    private val appSettingsStore: AppSettingsStore,
+    private val appSettingsStore: PreferencesManager,
 ) : CloseableViewModel() {
 
     private val _state = MutableUiState(CustomerClubState())

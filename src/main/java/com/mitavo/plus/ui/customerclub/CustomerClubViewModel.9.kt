@@ -43,8 +43,8 @@ class CustomerClubViewModel(
             // isLoading stays true until the single final update below clears it together with all
             // loaded fields.
             _state.update { it.copy(isLoading = true) }
-            val clubSettings = preferencesManager.customerClubSettings
-            val appSettings = preferencesManager.settingsStore.settings.value
+            val clubSettings = preferencesManager.getCustomerClubSettings()
+            val appSettings = preferencesManager.settingsFlow.value
             val connected = ippanelRepository.credentials.isConfigured()
             val token = accountSyncRepository.isTokenValid()
             val members = withContext(Dispatchers.IO) { listMembers() }
@@ -96,7 +96,7 @@ class CustomerClubViewModel(
     fun refreshWhatsAppInspect() {
         viewModelScope.launch(Dispatchers.IO) {
             _state.update { it.copy(whatsAppInspectLoading = true) }
-            val settings = preferencesManager.settingsStore.settings.value
+            val settings = preferencesManager.settingsFlow.value
             val inspect = WhatsAppInspector.inspect(
                 appContext,
                 whatsAppSecureStore,

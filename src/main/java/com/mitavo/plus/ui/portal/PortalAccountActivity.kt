@@ -11,9 +11,9 @@ import unnamed.ActivityEntryPoint
 import unnamed.Hilt_PortalAccountActivity
 import unnamed.IppanelRepository
 import unnamed.PanelWhatsAppBridge
-import unnamed.PreferencesStore
+import unnamed.SecurePrefsStore
 import unnamed.SessionManager
-import unnamed.SettingsRepository
+import unnamed.PreferencesManager
 import unnamed.SettingsViewModelFactory
 
 @ActivityEntryPoint
@@ -23,7 +23,7 @@ class PortalAccountActivity : Hilt_PortalAccountActivity() {
     lateinit var accountSyncRepository: SessionManager
 
     @Inject
-    lateinit var preferencesManager: SettingsRepository
+    lateinit var preferencesManager: PreferencesManager
 
     @Inject
     lateinit var ippanelRepository: IppanelRepository
@@ -32,7 +32,7 @@ class PortalAccountActivity : Hilt_PortalAccountActivity() {
     lateinit var panelWhatsAppBridge: PanelWhatsAppBridge
 
     @Inject
-    lateinit var whatsAppSecureStore: PreferencesStore
+    lateinit var whatsAppSecureStore: SecurePrefsStore
 
     /**
      * Assigned only after the token check passes. If the activity finishes for auth, it stays

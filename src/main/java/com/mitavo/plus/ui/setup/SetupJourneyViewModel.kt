@@ -97,7 +97,7 @@ class SetupJourneyViewModel(
         val active = snapshot.isActive()
         val entitled = snapshot.isEntitled()
         val flags: PortalEntitlementFlagsDto = snapshot.flags
-        val settings = preferencesManager.settingsStore.settings.value
+        val settings = preferencesManager.settingsFlow.value
         // focusNonce always grows, so each update yields facts that differ even when every other
         // field is unchanged.
         return copy(
@@ -112,7 +112,7 @@ class SetupJourneyViewModel(
     }
 
     private fun progressSaysConnected(): Boolean =
-        preferencesManager.getBoolean(KEY_LAST_WA_CONNECTED, false)
+        preferencesManager.getBooleanSafe(KEY_LAST_WA_CONNECTED, false)
 
     private fun rememberConnected(connected: Boolean) {
         preferencesManager.prefs.edit { putBoolean(KEY_LAST_WA_CONNECTED, connected) }

@@ -16,7 +16,7 @@ class PortalBaseUrlInterceptor(
 
     init {
         // Normaliza la URL base guardada y la reescribe si ha cambiado.
-        val stored = preferencesManager.getString("portal_api_base_url", "").trim().trimEnd('/')
+        val stored = preferencesManager.getStringSafe("portal_api_base_url", "").trim().trimEnd('/')
         if (!stored.isBlank()) {
             val normalized = ApiUrls.normalizeBaseUrl(stored)
             if (normalized != stored) {

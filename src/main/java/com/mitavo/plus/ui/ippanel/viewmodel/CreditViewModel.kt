@@ -18,13 +18,13 @@ import unnamed.AppResources
 import unnamed.CreditUiState
 import unnamed.ErrorMessageParser
 import unnamed.IppanelRepositoryHolder
-import unnamed.MessageScheduler
+import unnamed.PreferencesManager
 import unnamed.PhonebookDates
 import unnamed.SendHistoryViewModel
 
 class CreditViewModel(
     private val repository: IppanelRepositoryHolder,
-    private val preferencesManager: MessageScheduler,
+    private val preferencesManager: PreferencesManager,
 ) : SendHistoryViewModel() {
     /**
      * Only this class writes this state, and observers get the read-only uiState.
@@ -78,7 +78,7 @@ class CreditViewModel(
     private fun getCurrentTimeString(): String {
         // The time is formatted with the current app settings, so it follows the user's chosen
         // date settings.
-        val appSettings = preferencesManager.appSettingsHolder.appSettings.value
+        val appSettings = preferencesManager.settingsFlow.value
         return PhonebookDates.formatDate(
             PhonebookDates.TIME_FORMAT,
             System.currentTimeMillis(),

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppResources
 import unnamed.BindTarget
 import unnamed.ErrorMessageParser
-import unnamed.IppanelPreferencesManager
+import unnamed.PreferencesManager
 import unnamed.IppanelRepository
 import unnamed.PatternUiState
 
@@ -26,7 +26,7 @@ import unnamed.PatternUiState
  */
 class PatternViewModel(
     private val repository: IppanelRepository,
-    private val preferencesManager: IppanelPreferencesManager
+    private val preferencesManager: PreferencesManager
 ) : ViewModel() {
 
     /**
@@ -39,7 +39,7 @@ class PatternViewModel(
     /**
      * Exposed as-is so screens can read the saved settings that bindCreatedPattern writes to.
      */
-    val appSettings = preferencesManager.appSettings
+    val appSettings = preferencesManager.settingsFlow
 
     /**
      * The filters of the last first-page load, which loadNextPage and refreshPatterns send again
@@ -413,8 +413,8 @@ class PatternViewModel(
             // sending by switch are turned on.
             BindTarget.SELL -> {
                 // Use the pattern for the order messages and enable ippanel
-                preferencesManager.saveAppSettings(
-                    preferencesManager.appSettings.value.copy(
+                preferencesManager.updateSettings(
+                    preferencesManager.settingsFlow.value.copy(
                         orderPatternCode = patternCode,
                         orderProcessingPatternCode = patternCode,
                         orderShippedPatternCode = patternCode,
@@ -428,8 +428,8 @@ class PatternViewModel(
             // payment share and share SMS are turned on.
             BindTarget.SHARE -> {
                 // Use the pattern for the share messages and enable ippanel
-                preferencesManager.saveAppSettings(
-                    preferencesManager.appSettings.value.copy(
+                preferencesManager.updateSettings(
+                    preferencesManager.settingsFlow.value.copy(
                         isIppanelEnabled = true,
                         isPaymentShareActive = true,
                         isShareSmsActive = true,
@@ -450,11 +450,11 @@ class PatternViewModel(
                     )
                 )
                 // Auto-enable ippanel flow if disabled
-                val currentSettings = preferencesManager.appSettings.value
+                val currentSettings = preferencesManager.settingsFlow.value
                 // appSettings are written only when IPPanel is off. If it is already on, the app
                 // settings are left as they are.
                 if (!currentSettings.isIppanelEnabled) {
-                    preferencesManager.saveAppSettings(
+                    preferencesManager.updateSettings(
                         currentSettings.copy(isIppanelEnabled = true)
                     )
                 }

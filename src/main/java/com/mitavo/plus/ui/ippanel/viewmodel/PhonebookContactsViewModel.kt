@@ -21,14 +21,14 @@ import unnamed.AppResources
 import unnamed.DigitConverter
 import unnamed.ErrorMessageParser
 import unnamed.IppanelRepository
-import unnamed.MessageScheduler
+import unnamed.PreferencesManager
 import unnamed.PhonebookContactsUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class PhonebookContactsViewModel(private val repository: IppanelRepository, private val preferencesManager: MessageScheduler) : ViewModel() {
+class PhonebookContactsViewModel(private val repository: IppanelRepository, private val preferencesManager: PreferencesManager) : ViewModel() {
 
     /**
      * Every update replaces this value with a copy of the current state, so fields an operation
@@ -40,7 +40,7 @@ class PhonebookContactsViewModel(private val repository: IppanelRepository, priv
     /**
      * Passed straight through from preferencesManager; nothing in this class changes the settings.
      */
-    val appSettings: StateFlow<AppSettings> = preferencesManager.appSettings
+    val appSettings: StateFlow<AppSettings> = preferencesManager.settingsFlow
 
     /**
      * Add, update and delete send this value as phonebookId and reload with it, so it must be set

@@ -28,7 +28,7 @@ import unnamed.AccountSyncRepository
 import unnamed.AppResources
 import unnamed.ErrorMessageParser
 import unnamed.IppanelRepositoryHolder
-import unnamed.MessageScheduler
+import unnamed.PreferencesManager
 import unnamed.OptionType
 import unnamed.PhonebookUiState
 import unnamed.toOptionType
@@ -38,7 +38,7 @@ import unnamed.toOptionType
  */
 class PhonebookViewModel(
     private val repository: IppanelRepositoryHolder,
-    private val preferencesManager: MessageScheduler,
+    private val preferencesManager: PreferencesManager,
     private val accountSyncRepository: AccountSyncRepository,
 ) : ViewModel() {
 
@@ -71,7 +71,7 @@ class PhonebookViewModel(
     /**
      * Exposed straight from preferencesManager, with no mapping in this class.
      */
-    val appSettings: StateFlow<AppSettings> = preferencesManager.appSettings
+    val appSettings: StateFlow<AppSettings> = preferencesManager.settingsFlow
 
     /**
      * Holds the phonebook to open until clearNavigateToEdit sets it back to null; because

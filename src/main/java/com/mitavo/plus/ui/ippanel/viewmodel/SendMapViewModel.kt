@@ -858,7 +858,7 @@ class SendMapViewModel(
             _uiState.value = _uiState.value.copy(isSending = true)
 
             // Persist default sender setting
-            preferencesManager.saveDefaultSender(sender.replace("+98", "0"))
+            preferencesManager.updateIppanelDefaultSender(sender.replace("+98", "0"))
 
             try {
                 // Build recipients

@@ -93,8 +93,8 @@ class SettingsViewModel(
         // The screen updates first; saving copies the current settings so only the default sender
         // field changes.
         viewModelScope.launch {
-            preferencesManager.saveSettings(
-                preferencesManager.mutableSettings.value.copy(ippanelDefaultSender = number)
+            preferencesManager.updateSettings(
+                preferencesManager.settingsFlow.value.copy(ippanelDefaultSender = number)
             )
         }
     }
@@ -111,8 +111,8 @@ class SettingsViewModel(
         // The screen updates first; saving copies the current settings so only the default
         // phonebook name changes.
         viewModelScope.launch {
-            preferencesManager.saveSettings(
-                preferencesManager.mutableSettings.value.copy(ippanelDefaultPhonebook = phonebook.name)
+            preferencesManager.updateSettings(
+                preferencesManager.settingsFlow.value.copy(ippanelDefaultPhonebook = phonebook.name)
             )
         }
     }
@@ -178,7 +178,7 @@ class SettingsViewModel(
         viewModelScope.launch {
             // This takes a single snapshot, so later settings changes don't reach this state until
             // loadSettings runs again.
-            val settings: AppSettings = preferencesManager.settings.value
+            val settings: AppSettings = preferencesManager.settingsFlow.value
             val hasApiKey = repository.secureStore.hasApiKey()
             val secureStore: IppanelSecureStore = repository.secureStore
             var last4: String? = null

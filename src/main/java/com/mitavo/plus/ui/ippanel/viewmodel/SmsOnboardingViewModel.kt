@@ -88,7 +88,7 @@ class SmsOnboardingViewModel(
             // A non-blank reported URL takes precedence, and the stored preference is only the
             // fallback.
             val panelUrl = ApiUrls.resolvePanelUrl(
-                status?.panelUrl?.takeIf { !it.isBlank() } ?: preferencesManager.getString("sms_panel_url", "")
+                status?.panelUrl?.takeIf { !it.isBlank() } ?: preferencesManager.getStringSafe("sms_panel_url", "")
             )
             // With no status there is no credit. If neither an access key nor an active panel
             // exists, the status credit is used without a network call. Otherwise the live credit

@@ -19,13 +19,13 @@ import java.io.File
 import unnamed.AppResources
 import unnamed.ErrorMessageParser
 import unnamed.IppanelRepositoryHolder
-import unnamed.MessageScheduler
+import unnamed.PreferencesManager
 import unnamed.SendHistoryViewModel
 import unnamed.TicketDetailsUiState
 
 class TicketDetailsViewModel(
     private val repository: IppanelRepositoryHolder,
-    private val preferencesManager: MessageScheduler
+    private val preferencesManager: PreferencesManager
 ) : SendHistoryViewModel() {
     /**
      * Every update copies the current state, so fields not named in a copy, such as an already
@@ -36,7 +36,7 @@ class TicketDetailsViewModel(
     /**
      * Settings come straight from the MessageScheduler; this class only reads them.
      */
-    val appSettings: StateFlow<AppSettings> = preferencesManager.appSettings
+    val appSettings: StateFlow<AppSettings> = preferencesManager.settingsFlow
 
     fun clearError() {
         _uiState.value = _uiState.value.copy(error = null)

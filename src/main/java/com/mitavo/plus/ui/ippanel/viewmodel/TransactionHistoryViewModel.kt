@@ -32,7 +32,7 @@ class TransactionHistoryViewModel(
     /**
      * Passed straight through from preferencesManager; nothing in this class reads or changes it.
      */
-    val appSettings: StateFlow<AppSettings> = preferencesManager.appSettings
+    val appSettings: StateFlow<AppSettings> = preferencesManager.settingsFlow
 
     /**
      * Each call launches its own coroutine without checking isLoading, so when two loads overlap,

@@ -20,7 +20,7 @@ import unnamed.AppResources
 import unnamed.ErrorMessageParser
 import unnamed.AppContainer
 import unnamed.IppanelRepositoryHolder
-import unnamed.MessageScheduler
+import unnamed.PreferencesManager
 import unnamed.PortalProvisionRepository
 import unnamed.TopUpMode
 import unnamed.UrlUtils
@@ -28,7 +28,7 @@ import unnamed.WalletUiState
 
 class WalletViewModel(
     private val repository: IppanelRepositoryHolder,
-    private val preferencesManager: MessageScheduler,
+    private val preferencesManager: PreferencesManager,
     private val portalProvisionRepository: PortalProvisionRepository
 ) : ViewModel() {
 
@@ -147,7 +147,7 @@ class WalletViewModel(
                 // The callback points back to the stored panel address plus
                 // /wallet/payment-result. With no stored value, the empty default goes to
                 // UrlUtils.normalizeBase, which decides the base.
-                val baseUrl = UrlUtils.normalizeBase(preferencesManager.getString("sms_panel_url", ""))
+                val baseUrl = UrlUtils.normalizeBase(preferencesManager.getStringSafe("sms_panel_url", ""))
                 val callbackUrl = "$baseUrl/wallet/payment-result"
 
                 repository.generatePaymentUrl(

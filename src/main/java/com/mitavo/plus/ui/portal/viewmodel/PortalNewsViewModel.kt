@@ -24,7 +24,7 @@ class PortalNewsViewModel(
      * Persian is matched by enum name; every other language requests English content.
      */
     private fun locale(): String =
-        if (preferencesManager.settingsStore.settingsState.value.language.name == "PERSIAN") "fa" else "en"
+        if (preferencesManager.settingsFlow.value.language.name == "PERSIAN") "fa" else "en"
 
     init {
         refresh()

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import unnamed.CampaignCreateUiState
 import unnamed.CampaignResult
 import unnamed.ItemHolder
-import unnamed.MessageScheduler
+import unnamed.PreferencesManager
 import unnamed.PanelBridge
 import unnamed.PanelContactsClient
 import unnamed.PhonebookDates
@@ -39,7 +39,7 @@ class CampaignCreateViewModel(
     private val portalCampaignRepository: PortalCampaignRepository,
     private val panelBridge: PanelBridge,
     private val panelContactsClient: PanelContactsClient,
-    messageScheduler: MessageScheduler,
+    messageScheduler: PreferencesManager,
     private val context: Context
 ) : ViewModel() {
 
@@ -58,7 +58,7 @@ class CampaignCreateViewModel(
      * Exposed to the UI and also read at submit time, because the date conversion depends on these
      * settings.
      */
-    val appSettings: StateFlow<AppSettings> = messageScheduler.appSettings
+    val appSettings: StateFlow<AppSettings> = messageScheduler.settingsFlow
 
     /**
      * Both loads start as separate coroutines, so either may finish first; each writes only its

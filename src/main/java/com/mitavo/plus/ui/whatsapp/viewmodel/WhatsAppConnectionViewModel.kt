@@ -384,7 +384,7 @@ class WhatsAppConnectionViewModel(
             connectionManager.connectWhatsApp(instanceName)
                 .onSuccess { info: InstanceInfo ->
                     viewModelScope.launch {
-                        preferencesManager.saveInstanceName(info.instanceName)
+                        preferencesManager.saveInstance(info.instanceName)
                     }
                     _uiState.value = _uiState.value.copy(
                         isLoading = false,

@@ -109,7 +109,7 @@ class WhatsAppHomeViewModel(
      */
     private fun refreshQuota() {
         _uiState.value = _uiState.value.copy(
-            connectQuota = portalConnectQuota.getQuota(),
+            connectQuota = portalConnectQuota.currentQuota(),
             isPortalTokenValid = accountSyncRepository.hasValidToken()
         )
     }

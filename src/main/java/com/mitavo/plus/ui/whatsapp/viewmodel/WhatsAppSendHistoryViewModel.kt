@@ -18,11 +18,11 @@ import unnamed.ConnectionEvent
 import unnamed.SendFilter
 import unnamed.SendSummary
 import unnamed.SendsPortalClient
-import unnamed.SettingsRepository
+import unnamed.PreferencesManager
 import unnamed.WhatsAppSendHistoryUiState
 
 class WhatsAppSendHistoryViewModel(
-    private val preferencesManager: SettingsRepository,
+    private val preferencesManager: PreferencesManager,
     private val realtimePushCoordinator: ChannelHolder,
     private val historyClient: SendsPortalClient,
 ) : ViewModel() {

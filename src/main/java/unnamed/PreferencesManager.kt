@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
 import androidx.core.content.edit
+import androidx.work.WorkManager
 import com.mitavo.plus.MarunPlusApplication
 import com.mitavo.plus.data.model.AppCalendarType
 import com.mitavo.plus.data.model.AppNotificationCategory
@@ -37,17 +38,17 @@ import java.util.UUID
  * Owns the "marun_plus_prefs" file and the published AppSettings. The API token lives in
  * IppanelSecureStore, and in memory it is always taken from there.
  */
-class SettingsRepository(
+class PreferencesManager(
     private val context: Context,
     private val ippanelSecureStore: IppanelSecureStore,
     securePrefsStore: SecurePrefsStore,
 ) {
-    private val prefs = context.getSharedPreferences("marun_plus_prefs", Context.MODE_PRIVATE)
+    val prefs = context.getSharedPreferences("marun_plus_prefs", Context.MODE_PRIVATE)
 
     /**
      * Holds AppSettings() defaults only until init replaces it with the loaded values.
      */
-    private val settingsState = MutableStateFlow(AppSettings())
+    val settingsState = MutableStateFlow(AppSettings())
     val settingsFlow = settingsState.asStateFlow()
 
     /**
@@ -135,7 +136,7 @@ class SettingsRepository(
                 // An API key already in the secure store wins over the legacy value. A blank
                 // legacy token is treated as absent.
                 if (token != null && !ippanelSecureStore.hasApiKey()) {
-                    ippanelSecureStore.saveApiKey(token, requireAuthentication = false)
+                    ippanelSecureStore.saveApiKey(token, portalManaged = false)
                 }
             }
             // These keys are removed whether or not a token was migrated.
@@ -329,7 +330,7 @@ class SettingsRepository(
      */
     fun savePortalProfileCountry(country: String) {
         val normalized = country.trim().uppercase()
-        putString2("portal_profile_country", normalized)
+        putString("portal_profile_country", normalized)
     }
 
     private fun loadSettings(): AppSettings {
@@ -605,7 +606,7 @@ class SettingsRepository(
      * The token always comes from the secure store, with null turned into an empty string.
      * Whatever token the caller's settings carried is replaced.
      */
-    private fun injectStoredSecrets(s: AppSettings): AppSettings =
+    fun injectStoredSecrets(s: AppSettings): AppSettings =
         s.copy(ippanelApiToken = ippanelSecureStore.getApiKey().orEmpty())
 
     suspend fun updateSettings(settings: AppSettings) {
@@ -632,7 +633,7 @@ class SettingsRepository(
         // A blank token never clears the secure store. The previously saved key stays and is
         // re-injected into the published settings.
         if (settings.ippanelApiToken.isNotBlank()) {
-            ippanelSecureStore.saveApiKey(settings.ippanelApiToken, requireAuthentication = false)
+            ippanelSecureStore.saveApiKey(settings.ippanelApiToken, portalManaged = false)
         }
         // The in-memory value is published before the preferences are written. Collectors see the
         // new settings even if the later write is lost.
@@ -795,7 +796,7 @@ class SettingsRepository(
     fun saveSettingsSync(settings: AppSettings): Boolean {
         return try {
             if (settings.ippanelApiToken.isNotBlank()) {
-                ippanelSecureStore.saveApiKey(settings.ippanelApiToken, requireAuthentication = false)
+                ippanelSecureStore.saveApiKey(settings.ippanelApiToken, portalManaged = false)
             }
             val success = prefs.edit()
                 .putBoolean("app_enabled", settings.isAppEnabled)
@@ -980,13 +981,19 @@ class SettingsRepository(
         mutateSettings { it.copy(customTimezoneId = timezone.trim().ifBlank { "Asia/Tehran" }) }
     }
 
+    /** The WhatsApp instance name the connection screens show; "" clears it. */
+    fun saveInstance(name: String) = putString("whatsapp_instance_name", name)
+
+    /** Applies one change (SetAppEnabled, SetSmsEnabled, ...) under the same lock as mutateSettings. */
+    suspend fun update(change: (AppSettings) -> AppSettings) = mutateSettings(change)
+
     fun removePref(key: String) {
         // Written asynchronously and bypasses settingsState. Removing a key that AppSettings
         // mirrors does not change the published settings until the next load.
         prefs.edit(commit = false) { remove(key) }
     }
 
-    fun putString2(key: String, value: String) {
+    fun putString(key: String, value: String) {
         // Writes any key asynchronously, outside the mutex and outside settingsState.
         prefs.edit(commit = false) { putString(key, value) }
     }
@@ -1047,14 +1054,14 @@ class SettingsRepository(
     }
 
     fun resetCallFeatures(enabled: Boolean) {
-        val wm = ewd.e(context)
+        val wm = WorkManager.getInstance(context)
         // The first two names are passed only when disabling. call_follow_up is passed in both
         // cases.
         if (!enabled) {
-            wm.c("call_auto_response")
-            wm.c("call_offline_outbox")
+            wm.cancelAllWorkByTag("call_auto_response")
+            wm.cancelAllWorkByTag("call_offline_outbox")
         }
-        wm.c("call_follow_up")
+        wm.cancelAllWorkByTag("call_follow_up")
     }
 
     companion object {
