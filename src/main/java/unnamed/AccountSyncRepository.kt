@@ -34,7 +34,7 @@ import retrofit2.HttpException
 class AccountSyncRepository(
     private val context: Context,
     private val api: PortalApiService,
-    private val sessionStore: DeviceAuthStore,
+    private val sessionStore: TokenStore,
     private val authInterceptor: PortalAuthInterceptor,
     private val ippanelKeys: IppanelSecureStore,
     private val whatsappStore: SecurePrefsStore,

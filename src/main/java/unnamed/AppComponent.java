@@ -61,7 +61,7 @@ public final class AppComponent extends AppEntryPoints {
 
   public final TypedHolder<PortalApiService> portalService;
 
-  public final TypedHolder<DeviceAuthStore> fileStorage;
+  public final TypedHolder<TokenStore> fileStorage;
 
   public final TypedHolder<PortalReportsCollector> messageStore;
 
@@ -540,7 +540,7 @@ public final class AppComponent extends AppEntryPoints {
         }
 
         case 12:
-        return (T) new DeviceAuthStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+        return (T) new TokenStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
 
         case 13:
         return (T) new PortalReportsCollector(component.database.get(), component.preferences.get());

@@ -225,7 +225,7 @@ class ClubMessageSender(
     ): SendResult {
         // The formatted phone fills placeholders, while every sender below receives the raw
         // member.phone as its recipient.
-        val phone = PhoneFormatter.format(member.phone)
+        val phone = PhoneNumberUtils.format(member.phone)
         val name = member.name.trim()
         // The date is formatted in the member's own calendar type by overriding it on a copy of
         // the settings. A null birth gives an empty string, so %birth% is replaced with nothing.
@@ -395,7 +395,7 @@ class ClubMessageSender(
         try {
             // For example, a member with a blank name is shown in the body by their formatted
             // phone number.
-            val name = member.name.trim().ifBlank { PhoneFormatter.format(member.phone) }
+            val name = member.name.trim().ifBlank { PhoneNumberUtils.format(member.phone) }
             val title = context.getString(titleRes)
             val body = context.getString(bodyRes, name)
             // Any exception or error, including a missing string resource, is swallowed, so a

@@ -246,7 +246,7 @@ fun CustomerClubMembersScreen(
             // boundaries. With phone 0912 and name ali, the query 2ali finds nothing, while ali
             // matches.
             val blob = (m.phone + "\u0000" + m.name + "\u0000" + custom.values.joinToString("\u0000")).lowercase(Locale.ROOT)
-            val phoneNorm = PhoneFormatter.normalizePhone(m.phone).lowercase(Locale.ROOT)
+            val phoneNorm = PhoneNumberUtils.normalizePhone(m.phone).lowercase(Locale.ROOT)
             // A blank query keeps every member. Otherwise the raw fields or the normalized phone
             // must contain the query, so a phone typed in its normalized form can still match.
             val qOk = q.isBlank() || blob.contains(q) || phoneNorm.contains(q)

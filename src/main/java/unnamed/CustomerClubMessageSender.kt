@@ -37,7 +37,7 @@ class CustomerClubMessageSender(
         // Callers can use this to tell "gate off" apart from "all channels disabled".
         if (!featureGate.isEnabled()) return emptyList()
 
-        val normalizedPhone = PhoneNumberFormatter.normalize(phone)
+        val normalizedPhone = PhoneNumberUtils.normalize(phone)
         val safeName = name.trim()
         // A null date becomes an empty string. Formatting uses a copy of settings with the given
         // calendar type, so the caller's settings object is not changed.
@@ -205,7 +205,7 @@ class CustomerClubMessageSender(
         }
         if (!enabled) return MessageStatus.SKIPPED
 
-        val normalizedPhone = PhoneNumberFormatter.normalize(phone)
+        val normalizedPhone = PhoneNumberUtils.normalize(phone)
         val dateText = dateMillis?.let {
             DateUtils.formatTimestamp(it, settings.copy(calendarType = calendarType))
         }.orEmpty()
@@ -299,7 +299,7 @@ class CustomerClubMessageSender(
         // off, the result is an empty list, the same as with the gate off.
         if (!clubSettings.birthdayWishEnabled) return emptyList()
 
-        val normalizedPhone = PhoneNumberFormatter.normalize(phone)
+        val normalizedPhone = PhoneNumberUtils.normalize(phone)
         val safeName = name.trim()
         val dateText = dateMillis?.let {
             DateUtils.formatTimestamp(it, settings.copy(calendarType = calendarType))

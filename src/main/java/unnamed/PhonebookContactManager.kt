@@ -24,10 +24,10 @@ class PhonebookContactManager(val context: Context, val settingsStore: Preferenc
          * "+" prefix.
          */
         fun normalizePhoneNumber(phoneNumber: String): String {
-            val normalized = PhoneNumberFormatter.normalize(phoneNumber)
+            val normalized = PhoneNumberUtils.normalize(phoneNumber)
             val digitsOnly = normalized.filter { it.isDigit() }
             // Prefer the international form; fall back to the bare digits, then to the trimmed input as is
-            val candidate = PhoneNumberFormatter.toInternationalFormat(phoneNumber)
+            val candidate = PhoneNumberUtils.toInternationalFormat(phoneNumber)
                 ?: digitsOnly.takeIf { it.isNotBlank() }
                 ?: return phoneNumber.trim()
             return when {

@@ -18,7 +18,7 @@ suspend fun findMatchingNumberId(
 ): Int? {
     val targetDigits = normalizePhoneDigits(phoneNumber)
     if (targetDigits.isBlank()) return null
-    val e164 = PhoneNumberFormatter.toE164(phoneNumber)
+    val e164 = PhoneNumberUtils.toE164(phoneNumber)
     // An E.164 form always gets a leading "+" for the filtered query. Without one, the raw input
     // is sent as typed.
     val firstQuery = if (e164 != null) {
@@ -71,10 +71,10 @@ suspend fun fetchAllNumbers(
 // Strips formatting, keeps only the digits and normalizes them; falls back to the plain digits
 // when normalization yields a blank string.
 fun normalizePhoneDigits(phoneNumber: String): String {
-    val digits = PhoneNumberFormatter
+    val digits = PhoneNumberUtils
         .stripFormatting(phoneNumber)
         .filter { it.isDigit() }
-    return PhoneNumberFormatter.normalizeDigits(digits).ifBlank { digits }
+    return PhoneNumberUtils.normalizeDigits(digits).ifBlank { digits }
 }
 
 // Compares two raw phone numbers for equality, ignoring formatting differences. Returns true

@@ -16,7 +16,7 @@ import retrofit2.HttpException
 class PortalAuthFlowRepository(
     private val context: Context,
     private val portalApi: PortalApiService,
-    private val sessionStore: DeviceAuthStore,
+    private val sessionStore: TokenStore,
     private val deviceRegistrar: AccountSyncRepository,
 ) {
     /** Android ID, read on first use. */

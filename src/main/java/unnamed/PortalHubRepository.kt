@@ -8,7 +8,7 @@ import com.mitavo.plus.data.remote.portal.PortalHubNewsData
 class PortalHubRepository(
     val apiService: PortalApiService,
     val authInterceptor: PortalAuthInterceptor,
-    val tokenProvider: DeviceAuthStore
+    val tokenProvider: TokenStore
 ) {
     /**
      * Returns only the first page, at offset 0. It is empty whenever fetchHubNewsPage falls back.
@@ -23,13 +23,13 @@ class PortalHubRepository(
         if (newsId.isBlank()) {
             null
         } else {
-            val token = tokenProvider.currentToken()
+            val token = tokenProvider.getDeviceToken()
             if (token == null || token.isBlank()) {
                 null
             } else {
                 // The interceptor gets the token before each request, since it supplies the bearer
                 // header.
-                authInterceptor.setBearerToken(tokenProvider.currentToken())
+                authInterceptor.setBearerToken(tokenProvider.getDeviceToken())
                 try {
                     val envelope = apiService.hubNewsByIdV1(newsId, lang)
                     if (envelope.ok) envelope.data?.item else null
@@ -45,11 +45,11 @@ class PortalHubRepository(
      * failures all return an empty PortalHubNewsData.
      */
     suspend fun fetchHubNewsPage(lang: String, limit: Int, offset: Int): PortalHubNewsData {
-        val token = tokenProvider.currentToken()
+        val token = tokenProvider.getDeviceToken()
         if (token == null || token.isBlank()) {
             return PortalHubNewsData()
         }
-        authInterceptor.setBearerToken(tokenProvider.currentToken())
+        authInterceptor.setBearerToken(tokenProvider.getDeviceToken())
         return try {
             val envelope = apiService.hubNewsV1(limit, offset, lang)
             if (envelope.ok) {
@@ -68,11 +68,11 @@ class PortalHubRepository(
      * null or empty, or when the call fails.
      */
     suspend fun fetchHubSlides() =
-        tokenProvider.currentToken().let { token ->
+        tokenProvider.getDeviceToken().let { token ->
             if (token == null || token.isBlank()) {
                 emptyList()
             } else {
-                authInterceptor.setBearerToken(tokenProvider.currentToken())
+                authInterceptor.setBearerToken(tokenProvider.getDeviceToken())
                 try {
                     val envelope = apiService.hubSlidesV1()
                     val slides = envelope.data

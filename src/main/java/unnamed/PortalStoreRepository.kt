@@ -8,7 +8,7 @@ import com.mitavo.plus.data.remote.portal.PortalStoreCatalog
 class PortalStoreRepository(
     private val apiService: PortalApiService,
     private val authInterceptor: PortalAuthInterceptor,
-    private val tokenProvider: DeviceAuthStore,
+    private val tokenProvider: TokenStore,
     private val portalConfig: AccountSyncRepository,
 ) {
     suspend fun fetchStoreCatalog(): PortalStoreCatalog? {

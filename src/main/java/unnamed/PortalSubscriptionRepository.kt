@@ -13,7 +13,7 @@ import retrofit2.HttpException
 class PortalSubscriptionRepository(
     private val api: PortalApiService,
     private val authInterceptor: PortalAuthInterceptor,
-    private val sessionTokenStore: DeviceAuthStore,
+    private val sessionTokenStore: TokenStore,
     private val preferences: PreferencesManager,
 ) {
     /**

@@ -8,7 +8,7 @@ import com.mitavo.plus.data.remote.portal.PortalPushTokenRequest
 class PushTokenRegistrar(
     private val apiService: PortalApiService,
     private val authInterceptor: PortalAuthInterceptor,
-    private val tokenProvider: DeviceAuthStore,
+    private val tokenProvider: TokenStore,
     private val session: AccountSyncRepository
 ) {
     /**

@@ -8,7 +8,7 @@ import android.content.SharedPreferences
  */
 class TokenStore(context: Context) {
 
-    val prefs: SharedPreferences = PreferencesFactory.create(context, "portal_device_auth")
+    val prefs: SharedPreferences = EncryptedPrefsFactory.create(context, "portal_device_auth")
     /**
      * Returns null when nothing is stored under that key.
      */

@@ -179,11 +179,11 @@ suspend fun sendCallWhatsApp(
     // 3. Normalise the phone number to digits and build the candidate chat ids.
     //    Numbers starting with `00`, `0` or a ten-digit `9…` are rewritten
     //    to the `98…` form.
-    val normalized = PhoneNumberFormatter.storedNumber(phone)
+    val normalized = PhoneNumberUtils.storedNumber(phone)
         ?: run {
             // "00" must be tested before "0". For example, "09123456789" becomes "989123456789",
             // "9123456789" also becomes "989123456789", and "0098…" loses its "00".
-            val clipped = PhoneNumberFormatter.rawNumber(phone).filter(Char::isDigit)
+            val clipped = PhoneNumberUtils.rawNumber(phone).filter(Char::isDigit)
             when {
                 clipped.isEmpty() -> ""
                 clipped.startsWith("00") -> clipped.drop(2)

@@ -115,9 +115,9 @@ class WhatsAppConnectionManager(
     suspend fun connectWithPhone(phoneNumber: String): Result<InstanceInfo> {
         try {
             _uiState.value = _uiState.value.copy(isLoading = true, warning = null, error = null)
-            val sanitizedPhone = PhoneNumberFormatter.normalize(phoneNumber)
-            PhoneNumberFormatter.isValid(phoneNumber)
-            if (!PhoneNumberFormatter.isValid(phoneNumber)) {
+            val sanitizedPhone = PhoneNumberUtils.normalize(phoneNumber)
+            PhoneNumberUtils.isValid(phoneNumber)
+            if (!PhoneNumberUtils.isValid(phoneNumber)) {
                 Log.e("WhatsAppConnectionManager", "Invalid phone number: $phoneNumber -> $sanitizedPhone")
                 val errorMsg = context.getString(R.string.wa_mgr_invalid_phone, phoneNumber)
                 _uiState.value = _uiState.value.copy(isLoading = false, error = errorMsg)
@@ -260,7 +260,7 @@ class WhatsAppConnectionManager(
     suspend fun getPairingCode(): Result<String> {
         return try {
             val instanceName = findPanelInstance().getOrElse { return Result.failure(it) }
-            PhoneNumberFormatter.normalize(instanceName)
+            PhoneNumberUtils.normalize(instanceName)
             if (!panelService.isConnectLinked()) {
                 return Result.failure(Exception(context.getString(R.string.wa_mgr_portal_required)))
             }

@@ -14,7 +14,7 @@ import com.mitavo.plus.data.model.MessagePhase
 import com.mitavo.plus.viewmodel.LogDetailsViewModel
 import dagger.hilt.android.EntryPointAccessors
 import unnamed.AppEntryPoint
-import unnamed.AppNavigator
+import unnamed.AppRootNavigator
 import unnamed.ComponentActivityBase
 import unnamed.EdgeToEdgeSetup
 import unnamed.LogDetailsContent
@@ -31,7 +31,7 @@ class LogDetailsActivity : ComponentActivityBase() {
      * Built on first access, which happens when the setContent lambda passes it to the content,
      * after onCreate has set up the activity.
      */
-    val navigator: AppNavigator by lazy { LogDetailsNavigatorInitializer(this).invoke() }
+    val navigator: AppRootNavigator by lazy { LogDetailsNavigatorInitializer(this).invoke() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

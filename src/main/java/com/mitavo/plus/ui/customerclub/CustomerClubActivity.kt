@@ -13,7 +13,7 @@ import com.mitavo.plus.ui.portal.PortalAuthActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.AccountSyncRepository
-import unnamed.AppNavigator
+import unnamed.AppRootNavigator
 import unnamed.CustomerClubBaseActivity
 import unnamed.CustomerClubContent
 import unnamed.EdgeToEdgeSetup
@@ -22,7 +22,7 @@ import unnamed.EdgeToEdgeSetup
 class CustomerClubActivity : CustomerClubBaseActivity() {
 
     @Inject
-    lateinit var appRootNavigator: AppNavigator
+    lateinit var appRootNavigator: AppRootNavigator
 
     @Inject
     lateinit var accountSyncRepository: AccountSyncRepository

@@ -12,7 +12,7 @@ import com.mitavo.plus.ui.portal.PortalAuthActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.AccountSyncRepository
-import unnamed.AppNavigator
+import unnamed.AppRootNavigator
 import unnamed.CustomerClubMembersBaseActivity
 import unnamed.CustomerClubMembersContent
 import unnamed.EdgeToEdgeSetup
@@ -21,7 +21,7 @@ import unnamed.EdgeToEdgeSetup
 class CustomerClubMembersActivity : CustomerClubMembersBaseActivity() {
 
     @Inject
-    lateinit var appRootNavigator: AppNavigator
+    lateinit var appRootNavigator: AppRootNavigator
 
     @Inject
     lateinit var accountSyncRepository: AccountSyncRepository

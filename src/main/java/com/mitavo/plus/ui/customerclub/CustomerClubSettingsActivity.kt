@@ -20,7 +20,7 @@ import com.mitavo.plus.viewmodel.SettingsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.AccountSyncRepository
-import unnamed.AppNavigator
+import unnamed.AppRootNavigator
 import unnamed.BaseContextWrapper
 import unnamed.CustomerClubSettingsBaseActivity
 import unnamed.CustomerClubSettingsContent
@@ -59,7 +59,7 @@ class CustomerClubSettingsActivity : CustomerClubSettingsBaseActivity() {
     private val customerClubViewModel: CustomerClubViewModel by viewModels()
 
     @Inject
-    lateinit var appRootNavigator: AppNavigator
+    lateinit var appRootNavigator: AppRootNavigator
 
     @Inject
     lateinit var accountSyncRepository: AccountSyncRepository
@@ -67,7 +67,7 @@ class CustomerClubSettingsActivity : CustomerClubSettingsBaseActivity() {
     override fun attachBaseContext(base: Context) {
         // Every activity Context goes through BaseContextWrapper before the framework attaches it,
         // so resources and configuration come from the wrapped base.
-        super.attachBaseContext(BaseContextWrapper.wrap(base, base, base))
+        super.attachBaseContext(BaseContextWrapper.wrap(base))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

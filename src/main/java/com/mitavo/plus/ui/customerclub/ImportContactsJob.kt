@@ -37,16 +37,16 @@ private class ImportContactsJob(
         var skipped = 0
         val delayMs = if (bulk) 2500L else 900L
         batch.forEachIndexed { index, (phone, name) ->
-            if (model.database.customerClubMemberDao().findFirstByPhoneCandidates(PhoneFormatter.candidates(phone)) != null) {
+            if (model.database.customerClubMemberDao().findFirstByPhoneCandidates(PhoneNumberUtils.candidates(phone)) != null) {
                 skipped += 1
                 return@forEachIndexed
             }
-            var normalizedPhone = PhoneFormatter.normalize(phone)
+            var normalizedPhone = PhoneNumberUtils.normalize(phone)
             // Fall back to the digits of the cleaned-up number when normalization yields nothing
             if (normalizedPhone.isBlank()) {
-                normalizedPhone = PhoneFormatter.sanitize(phone).filter { it.isDigit() }
+                normalizedPhone = PhoneNumberUtils.sanitize(phone).filter { it.isDigit() }
             }
-            if (normalizedPhone.isBlank() || !PhoneFormatter.isValid(normalizedPhone)) {
+            if (normalizedPhone.isBlank() || !PhoneNumberUtils.isValid(normalizedPhone)) {
                 skipped += 1
                 return@forEachIndexed
             }

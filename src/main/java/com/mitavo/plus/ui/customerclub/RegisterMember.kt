@@ -23,7 +23,7 @@ import unnamed.ClubMemberNotifier
 import unnamed.ClubSyncStatus
 import unnamed.DialogState
 import unnamed.OutboxGateway
-import unnamed.PhoneFormatter
+import unnamed.PhoneNumberUtils
 import unnamed.PhonebookDates
 
 suspend fun CustomerClubViewModel.registerMember(
@@ -71,14 +71,14 @@ suspend fun CustomerClubViewModel.registerMember(
     val storageJson = customJson.toString()
     // Candidates come from the trimmed raw input, not the normalized form, so the duplicate lookup
     // can match rows stored in any of those formats.
-    val phoneVariants = PhoneFormatter.candidates(phone)
+    val phoneVariants = PhoneNumberUtils.candidates(phone)
     // If normalization yields a blank string, the cleaned input reduced to digits is used instead,
     // and either result must still pass isValid.
-    var phoneE164 = PhoneFormatter.normalize(phone)
+    var phoneE164 = PhoneNumberUtils.normalize(phone)
     if (phoneE164.isBlank()) {
-        phoneE164 = PhoneFormatter.clean(phone).filter { it.isDigit() }
+        phoneE164 = PhoneNumberUtils.clean(phone).filter { it.isDigit() }
     }
-    if (phoneE164.isBlank() || !PhoneFormatter.isValid(phoneE164)) {
+    if (phoneE164.isBlank() || !PhoneNumberUtils.isValid(phoneE164)) {
         _state.update { it.copy(errorMessage = appContext.getString(R.string.customer_club_err_phone_invalid)) }
         return
     }

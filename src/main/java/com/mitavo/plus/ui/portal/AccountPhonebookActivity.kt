@@ -20,7 +20,7 @@ class AccountPhonebookActivity : Hilt_AccountPhonebookActivity() {
      * wrapped context.
      */
     override fun attachBaseContext(newBase: Context) {
-        val localized = unnamed.StringResolver.resolveContext(newBase, newBase, newBase)
+        val localized = unnamed.BaseContextWrapper.wrap(newBase)
         super.attachBaseContext(localized)
     }
 
@@ -42,7 +42,7 @@ class AccountPhonebookActivity : Hilt_AccountPhonebookActivity() {
             finish()
             return
         }
-        unnamed.EdgeToEdgeSetup.apply(this)
+        unnamed.EdgeToEdgeSetup.install(this)
         // Both extras are null when absent and are passed through unchanged.
         val initialPhonebookId = intent.getStringExtra("phonebook_id")
         val initialSystemPhonebookKind = intent.getStringExtra("system_phonebook_kind")

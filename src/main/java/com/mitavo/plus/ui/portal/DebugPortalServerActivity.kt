@@ -9,7 +9,7 @@ import unnamed.Hilt_DebugPortalServerActivity
 class DebugPortalServerActivity : Hilt_DebugPortalServerActivity() {
 
     override fun attachBaseContext(newBase: Context) {
-        val localized = unnamed.StringResolver.resolveContext(newBase, newBase, newBase)
+        val localized = unnamed.BaseContextWrapper.wrap(newBase)
         super.attachBaseContext(localized)
     }
 

@@ -15,7 +15,7 @@ class MarunPhonebookBackupActivity : Hilt_MarunPhonebookBackupActivity() {
     lateinit var accountSyncRepository: SessionManager
 
     override fun attachBaseContext(newBase: Context) {
-        val localized = unnamed.StringResolver.resolveContext(newBase, newBase, newBase)
+        val localized = unnamed.BaseContextWrapper.wrap(newBase)
         super.attachBaseContext(localized)
     }
 
@@ -37,7 +37,7 @@ class MarunPhonebookBackupActivity : Hilt_MarunPhonebookBackupActivity() {
             finish()
             return
         }
-        unnamed.EdgeToEdgeSetup.apply(this)
+        unnamed.EdgeToEdgeSetup.install(this)
         setContent {
             MarunPhonebookBackupContent(activity = this)
         }

@@ -15,7 +15,7 @@ class MarunSendPhonebookActivity : Hilt_MarunSendPhonebookActivity() {
     lateinit var accountSyncRepository: SessionManager
 
     override fun attachBaseContext(newBase: Context) {
-        val localized = unnamed.StringResolver.resolveContext(newBase, newBase, newBase)
+        val localized = unnamed.BaseContextWrapper.wrap(newBase)
         super.attachBaseContext(localized)
     }
 
@@ -38,7 +38,7 @@ class MarunSendPhonebookActivity : Hilt_MarunSendPhonebookActivity() {
             finish()
             return
         }
-        unnamed.EdgeToEdgeSetup.apply(this)
+        unnamed.EdgeToEdgeSetup.install(this)
         setContent {
             SendPhonebookContent(activity = this)
         }

@@ -41,7 +41,7 @@ class PortalAccountActivity : Hilt_PortalAccountActivity() {
     lateinit var settingsViewModel: SettingsViewModel
 
     override fun attachBaseContext(newBase: Context) {
-        val localized = unnamed.StringResolver.resolveContext(newBase, newBase, newBase)
+        val localized = unnamed.BaseContextWrapper.wrap(newBase)
         super.attachBaseContext(localized)
     }
 
@@ -64,7 +64,7 @@ class PortalAccountActivity : Hilt_PortalAccountActivity() {
             return
         }
 
-        unnamed.EdgeToEdgeSetup.apply(this)
+        unnamed.EdgeToEdgeSetup.install(this)
         // Tab defaults to 0, and both scroll flags default to false, when the launching intent
         // omits them.
         val initialTab = intent.getIntExtra("portal_account_initial_tab", 0)

@@ -15,7 +15,7 @@ class PortalAgencyReportsActivity : Hilt_PortalAgencyReportsActivity() {
     lateinit var accountSyncRepository: SessionManager
 
     override fun attachBaseContext(newBase: Context) {
-        val localized = unnamed.StringResolver.resolveContext(newBase, newBase, newBase)
+        val localized = unnamed.BaseContextWrapper.wrap(newBase)
         super.attachBaseContext(localized)
     }
 
@@ -39,7 +39,7 @@ class PortalAgencyReportsActivity : Hilt_PortalAgencyReportsActivity() {
 
         // Null when the extra is absent. It is passed to the content unchanged.
         val startReportId = intent.getStringExtra("start_report_id")
-        unnamed.EdgeToEdgeSetup.apply(this)
+        unnamed.EdgeToEdgeSetup.install(this)
         setContent {
             PortalReportsContent(
                 startReportId = startReportId,

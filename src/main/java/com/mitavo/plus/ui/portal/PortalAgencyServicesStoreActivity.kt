@@ -25,7 +25,7 @@ class PortalAgencyServicesStoreActivity : Hilt_PortalAgencyServicesStoreActivity
     lateinit var portalStoreRepository: PortalStoreRepository
 
     override fun attachBaseContext(newBase: Context) {
-        val localized = unnamed.StringResolver.resolveContext(newBase, newBase, newBase)
+        val localized = unnamed.BaseContextWrapper.wrap(newBase)
         super.attachBaseContext(localized)
     }
 
@@ -51,7 +51,7 @@ class PortalAgencyServicesStoreActivity : Hilt_PortalAgencyServicesStoreActivity
         val initialTab = intent.getStringExtra("initial_tab") ?: "services"
         val restorePaymentCheckout =
             intent.getBooleanExtra("restore_payment_checkout", false)
-        unnamed.EdgeToEdgeSetup.apply(this)
+        unnamed.EdgeToEdgeSetup.install(this)
         setContent {
             // The scope belongs to the composition, so an openShop call launched from it is
             // cancelled when this content leaves composition.

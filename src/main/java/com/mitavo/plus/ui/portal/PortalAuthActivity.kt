@@ -11,7 +11,7 @@ import unnamed.Hilt_PortalAuthActivity
 class PortalAuthActivity : Hilt_PortalAuthActivity() {
 
     override fun attachBaseContext(newBase: Context) {
-        val localized = unnamed.StringResolver.resolveContext(newBase, newBase, newBase)
+        val localized = unnamed.BaseContextWrapper.wrap(newBase)
         super.attachBaseContext(localized)
     }
 
@@ -24,7 +24,7 @@ class PortalAuthActivity : Hilt_PortalAuthActivity() {
         // its fields.
         window.decorView.importantForAutofill =
             View.IMPORTANT_FOR_AUTOFILL_YES
-        unnamed.EdgeToEdgeSetup.apply(this)
+        unnamed.EdgeToEdgeSetup.install(this)
         setContent {
             PortalAuthContent(
                 mandatory = mandatory,

@@ -25,7 +25,7 @@ class PortalDigitalProductsActivity : Hilt_PortalDigitalProductsActivity() {
     lateinit var portalDigitalStore: PortalStoreRepository
 
     override fun attachBaseContext(newBase: Context) {
-        val localized = unnamed.StringResolver.resolveContext(newBase, newBase, newBase)
+        val localized = unnamed.BaseContextWrapper.wrap(newBase)
         super.attachBaseContext(localized)
     }
 
@@ -51,7 +51,7 @@ class PortalDigitalProductsActivity : Hilt_PortalDigitalProductsActivity() {
         val initialTab = intent.getStringExtra("initial_tab") ?: "digital-products"
         val restorePaymentCheckout =
             intent.getBooleanExtra("restore_payment_checkout", false)
-        unnamed.EdgeToEdgeSetup.apply(this)
+        unnamed.EdgeToEdgeSetup.install(this)
         setContent {
             // Tied to the composition, so an openShop launch is cancelled once this content leaves
             // composition.

@@ -14,7 +14,7 @@ class PortalMarunQaActivity : Hilt_PortalMarunQaActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        unnamed.EdgeToEdgeSetup.apply(this)
+        unnamed.EdgeToEdgeSetup.install(this)
         setContent {
             PortalMarunQaContent(activity = this)
         }

@@ -15,7 +15,7 @@ class PortalNewsActivity : Hilt_PortalNewsActivity() {
     lateinit var accountSyncRepository: SessionManager
 
     override fun attachBaseContext(newBase: Context) {
-        val localized = unnamed.StringResolver.resolveContext(newBase, newBase, newBase)
+        val localized = unnamed.BaseContextWrapper.wrap(newBase)
         super.attachBaseContext(localized)
     }
 
@@ -39,7 +39,7 @@ class PortalNewsActivity : Hilt_PortalNewsActivity() {
         }
         // Null when the extra is absent. It is passed to the content as is.
         val startNewsId = intent.getStringExtra("start_news_id")
-        unnamed.EdgeToEdgeSetup.apply(this)
+        unnamed.EdgeToEdgeSetup.install(this)
         setContent {
             PortalNewsContent(
                 startNewsId = startNewsId,

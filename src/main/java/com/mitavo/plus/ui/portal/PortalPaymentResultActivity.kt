@@ -27,7 +27,7 @@ class PortalPaymentResultActivity : Hilt_PortalPaymentResultActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        unnamed.EdgeToEdgeSetup.apply(this)
+        unnamed.EdgeToEdgeSetup.install(this)
 
         val success = intent.getBooleanExtra("success", false)
         // A missing message becomes "", so the blank check below treats absent and empty alike.

@@ -16,7 +16,7 @@ import unnamed.PortalStoreActivityBase
 import unnamed.PortalStoreCategory
 import unnamed.PortalStoreContent2
 import unnamed.StringResourceHelper
-import unnamed.WindowSetup
+import unnamed.EdgeToEdgeSetup
 
 @InjectedEntryPoint
 class PortalStoreActivity : PortalStoreActivityBase() {
@@ -60,7 +60,7 @@ class PortalStoreActivity : PortalStoreActivityBase() {
         // Only the agency category is shown here; the others open their own screens.
         when (CategoryResolver.categoryOf(initialTab)) {
             PortalStoreCategory.AGENCY -> {
-                WindowSetup.prepare(this)
+                EdgeToEdgeSetup.install(this)
                 ComposeScreen.setContent(
                     this,
                     composableLambdaInstance(136179183, true, PortalStoreContent2(this, initialTab, restoreCheckout)),

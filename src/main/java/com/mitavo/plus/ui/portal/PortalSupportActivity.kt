@@ -12,7 +12,7 @@ import unnamed.InjectedEntryPoint
 import unnamed.PortalContentLambda
 import unnamed.PortalSupportActivityBase
 import unnamed.StringResourceHelper
-import unnamed.WindowSetup
+import unnamed.EdgeToEdgeSetup
 
 @InjectedEntryPoint
 class PortalSupportActivity : PortalSupportActivityBase() {
@@ -37,7 +37,7 @@ class PortalSupportActivity : PortalSupportActivityBase() {
         }
         // Null when the extra is absent. It is passed unchanged to the content.
         val startTicketId = intent.getStringExtra("start_ticket_id")
-        WindowSetup.prepare(this)
+        EdgeToEdgeSetup.install(this)
         ComposeScreen.setContent(
             this,
             composableLambdaInstance(1834355411, true, PortalContentLambda(startTicketId, this, 0.toByte())),

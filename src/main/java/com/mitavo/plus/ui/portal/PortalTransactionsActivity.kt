@@ -14,7 +14,7 @@ import unnamed.PortalShopLauncher
 import unnamed.PortalTransactionsActivityBase
 import unnamed.PortalTransactionsContent3
 import unnamed.StringResourceHelper
-import unnamed.WindowSetup
+import unnamed.EdgeToEdgeSetup
 
 @InjectedEntryPoint
 class PortalTransactionsActivity : PortalTransactionsActivityBase() {
@@ -45,7 +45,7 @@ class PortalTransactionsActivity : PortalTransactionsActivityBase() {
             finish()
             return
         }
-        WindowSetup.prepare(this)
+        EdgeToEdgeSetup.install(this)
         ComposeScreen.setContent(
             this,
             composableLambdaInstance(-1662890415, true, PortalTransactionsContent3(this)),

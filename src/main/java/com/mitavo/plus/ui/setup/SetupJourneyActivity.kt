@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BaseContextWrapper
 import unnamed.SetupJourneyActivityBase
-import unnamed.WindowStyler
+import unnamed.EdgeToEdgeSetup
 
 /**
  * Hosts the setup journey screen in Compose and refreshes its facts on every resume.
@@ -19,12 +19,12 @@ class SetupJourneyActivity : SetupJourneyActivityBase() {
     private val viewModel: SetupJourneyViewModel by viewModels()
 
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(BaseContextWrapper.wrap(newBase, newBase, newBase))
+        super.attachBaseContext(BaseContextWrapper.wrap(newBase))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WindowStyler.apply(this)
+        EdgeToEdgeSetup.install(this)
         // Falls back to the WhatsApp journey when the extra is missing.
         val initialFeature = intent.getStringExtra("feature") ?: "whatsapp"
         setContent {

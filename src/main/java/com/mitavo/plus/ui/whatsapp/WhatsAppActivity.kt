@@ -17,7 +17,7 @@ import unnamed.SubscriptionPlans
 import unnamed.WhatsAppActivityBase
 import unnamed.WhatsAppEntitlementGate
 import unnamed.WhatsAppGateState
-import unnamed.WindowStyler
+import unnamed.EdgeToEdgeSetup
 
 @AndroidEntryPoint
 class WhatsAppActivity : WhatsAppActivityBase() {
@@ -31,7 +31,7 @@ class WhatsAppActivity : WhatsAppActivityBase() {
     private var startRoute by mutableStateOf<String?>(null)
 
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(BaseContextWrapper.wrap(newBase, newBase, newBase))
+        super.attachBaseContext(BaseContextWrapper.wrap(newBase))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -54,7 +54,7 @@ class WhatsAppActivity : WhatsAppActivityBase() {
             finish()
             return
         }
-        WindowStyler.apply(this)
+        EdgeToEdgeSetup.install(this)
 
         val isSendMessageMode = intent.getBooleanExtra("open_send_message", false)
         val initialRoute = resolveInitialRoute(

@@ -5,7 +5,7 @@ import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppNotificationCategory
 import unnamed.ApiErrorFormatter
 import unnamed.AppNotificationManager
-import unnamed.LanguageSwitchMaps
+import unnamed.BaseContextWrapper
 
 object IppanelNotifications {
 
@@ -19,7 +19,7 @@ object IppanelNotifications {
         source: Source,
         raw: String
     ) {
-        val s = LanguageSwitchMaps.localizedContext(context)
+        val s = BaseContextWrapper.wrap(context)
         // The raw error text goes through ApiErrorFormatter before it becomes the notification
         // body.
         val msg = ApiErrorFormatter.localizeError(raw, null)
@@ -38,7 +38,7 @@ object IppanelNotifications {
         title: String,
         resultId: String?
     ) {
-        val s = LanguageSwitchMaps.localizedContext(context)
+        val s = BaseContextWrapper.wrap(context)
         // A trimmed, non-blank resultId opens its report, e.g. " 42 " gives
         // "ippanel:ippanel_report_details/42"; null or "  " falls back to "ippanel:ippanel_send".
         val route = resultId?.trim()?.takeIf { it.isNotBlank() }?.let { "ippanel:ippanel_report_details/${it.trim()}" } ?: "ippanel:ippanel_send"
@@ -55,7 +55,7 @@ object IppanelNotifications {
         source: Source,
         text: String
     ): String {
-        val s = LanguageSwitchMaps.localizedContext(context)
+        val s = BaseContextWrapper.wrap(context)
         val src = s.getString(source.labelRes)
         // Collapse whitespace runs and cap the body length
         val cleanText = text.trim().replace(Regex("\\s+"), " ").take(600)

@@ -21,7 +21,7 @@ import unnamed.AppContainer
 import unnamed.DateUtils
 import unnamed.IppanelRepository
 import unnamed.OnboardingStep
-import unnamed.PhoneNormalizer
+import unnamed.PhoneNumberUtils
 import unnamed.PortalCheckoutRepository
 import unnamed.PortalCustomTabLauncher
 import unnamed.PortalSmsRepository
@@ -115,7 +115,7 @@ class SmsOnboardingViewModel(
                     paymentCallbackUrl = catalog?.paymentCallbackUrl ?: "exampleapp://payment/callback",
                     nationalId = profile?.nationalId ?: "",
                     birthDate = (profile?.birthDate ?: "").take(10),
-                    phone = PhoneNormalizer.normalize(portalPhone) ?: portalPhone,
+                    phone = PhoneNumberUtils.normalize(portalPhone) ?: portalPhone,
                     savedPhone = portalPhone,
                     pendingOtpPhone = if (status != null && status.phoneVerified) null else state.pendingOtpPhone,
                     savedCredentials = credentials?.let { it.username to it.password } ?: state.savedCredentials,
@@ -636,7 +636,7 @@ class SmsOnboardingViewModel(
 
     private suspend fun sendOtpInternal() {
         val state = _uiState.value
-        val phone = PhoneNormalizer.normalize(state.phone)
+        val phone = PhoneNumberUtils.normalize(state.phone)
         // A blank entry reports SMS_PHONE_REQUIRED; anything else that fails normalization reports
         // SMS_PHONE_INVALID.
         if (phone == null) {
@@ -650,8 +650,8 @@ class SmsOnboardingViewModel(
         val savedPhone = state.savedPhone
         // The two numbers are compared in normalized form. If the saved one cannot be normalized,
         // the trimmed raw strings are compared instead.
-        val normalizedPhone = PhoneNormalizer.normalize(phone)
-        val normalizedSaved = PhoneNormalizer.normalize(savedPhone)
+        val normalizedPhone = PhoneNumberUtils.normalize(phone)
+        val normalizedSaved = PhoneNumberUtils.normalize(savedPhone)
         val samePhone = if (normalizedPhone != null && normalizedSaved != null) {
             normalizedPhone == normalizedSaved
         } else {

@@ -10,7 +10,7 @@ import android.net.Uri
 import com.mitavo.plus.R
 import java.io.BufferedReader
 import java.io.InputStreamReader
-import unnamed.PhoneFormatter
+import unnamed.PhoneNumberUtils
 
 /**
  * Reads numbers from a file, removes blank, too short and invalid entries as well as duplicates,
@@ -37,16 +37,16 @@ internal suspend fun WhatsAppSendMessageViewModel.importFromFile(uri: Uri): Pair
             }
             .filter { it.isNotBlank() }
             .map { raw ->
-                PhoneFormatter.normalize(raw)
+                PhoneNumberUtils.normalize(raw)
                     .replace(Regex("[^0-9+]"), "")
             }
             .filter { it.isNotBlank() && it.length >= 7 }
 
-        val validNumbers = candidates.mapNotNull { PhoneFormatter.toE164OrNull(it) }
+        val validNumbers = candidates.mapNotNull { PhoneNumberUtils.toE164OrNull(it) }
 
         val allNumbers = validNumbers.distinct()
 
-        val dropped = candidates.filter { PhoneFormatter.toE164OrNull(it) == null }
+        val dropped = candidates.filter { PhoneNumberUtils.toE164OrNull(it) == null }
 
         // This is counted after conversion, so two spellings that give one E.164 number count as
         // one duplicate.

@@ -31,7 +31,7 @@ import unnamed.ContactImportParser
 import unnamed.ContactsUiState
 import unnamed.LocaleUtils
 import unnamed.PanelContactsClient
-import unnamed.PhoneFormatter
+import unnamed.PhoneNumberUtils
 import unnamed.PhonebookLabels
 import unnamed.SystemPhonebookResolver
 import unnamed.TileFormatter
@@ -169,7 +169,7 @@ class WhatsAppContactsViewModel(
             // The snapshot is taken after the loading flag is set, so it uses the query and filter
             // that are current when the coroutine runs.
             val state = _uiState.value
-            val normalized = PhoneFormatter.normalize(state.searchQuery.trim())
+            val normalized = PhoneNumberUtils.normalize(state.searchQuery.trim())
             // Digit-only queries with a leading zero are searched without the zeros.
             val searchKey = if (normalized.isBlank()) {
                 null
@@ -355,7 +355,7 @@ class WhatsAppContactsViewModel(
         fieldValues: Map<String, String>
     ) {
         // Uses the canonical phone when PhoneFormatter accepts the input, else the trimmed input.
-        val canonical = PhoneFormatter.canonicalOrNull(phone) ?: phone.trim()
+        val canonical = PhoneNumberUtils.canonicalOrNull(phone) ?: phone.trim()
         // For example, " a, ,b " gives ["a", "b"]. Null or all-blank input gives an empty list,
         // which is then sent as null.
         val tags = tagsCsv?.split(",")?.map { it.trim() }?.filter { it.isNotBlank() }.orEmpty()
