@@ -246,7 +246,7 @@ fun CustomerClubMembersScreen(
             // boundaries. With phone 0912 and name ali, the query 2ali finds nothing, while ali
             // matches.
             val blob = (m.phone + "\u0000" + m.name + "\u0000" + custom.values.joinToString("\u0000")).lowercase(Locale.ROOT)
-            val phoneNorm = PhoneFormatter.normalizePhone(m.phone).lowercase(Locale.ROOT)
+            val phoneNorm = PhoneNumberUtils.normalizePhone(m.phone).lowercase(Locale.ROOT)
             // A blank query keeps every member. Otherwise the raw fields or the normalized phone
             // must contain the query, so a phone typed in its normalized form can still match.
             val qOk = q.isBlank() || blob.contains(q) || phoneNorm.contains(q)
@@ -853,7 +853,7 @@ fun matchesSmsFilter(
     if (!failedOnly && !successOnly) return true
     // Only channels that are switched on take part in the check
     val rows = sequenceOf(
-        (settings.welcomeSmsEnabled && FeatureFlags.welcomeSms.isEnabled()) to parseMessageStatus(member.welcomeSmsStatus),
+        (settings.welcomeSmsEnabled && AppContainer.current.isSmsAvailable()) to parseMessageStatus(member.welcomeSmsStatus),
         settings.welcomeWhatsAppEnabled to parseMessageStatus(member.welcomeWhatsAppStatus),
         settings.welcomeIppanelEnabled to parseMessageStatus(member.welcomePanelStatus)
     ).filter { it.first }.toList()

@@ -409,7 +409,7 @@ internal fun CustomerClubSettingsScreen(
     ippanel: IppanelClient,
     whatsAppInstances: WhatsAppInstanceProvider,
     whatsAppSessionClient: WhatsAppSessionClient,
-    whatsAppSessionStore: WhatsAppSessionStore,
+    whatsAppSessionStore: SecurePrefsStore,
     host: CustomerClubHost,
     viewModel: CustomerClubViewModel = viewModel(),
 ) {
@@ -442,7 +442,7 @@ internal fun CustomerClubSettingsScreen(
     val filterTabs = remember(ippanelAvailable) {
         buildList {
             add("channels")
-            if (FeatureFlags.instance.smsEnabled) {
+            if (AppContainer.current.isSmsAvailable()) {
                 add("sms")
             }
             add("marun")

@@ -14,15 +14,15 @@ import com.mitavo.plus.data.model.MessagePhase
 import com.mitavo.plus.viewmodel.LogDetailsViewModel
 import dagger.hilt.android.EntryPointAccessors
 import unnamed.AppEntryPoint
-import unnamed.AppNavigator
+import unnamed.AppRootNavigator
 import unnamed.ComponentActivityBase
 import unnamed.EdgeToEdgeSetup
 import unnamed.LogDetailsContent
 import unnamed.LogDetailsNavigatorInitializer
 import unnamed.LogDetailsViewModelFactory
-import unnamed.MessageScheduler
-import unnamed.PreferencesStore
-import unnamed.WhatsAppSecureStore
+import unnamed.PreferencesManager
+import unnamed.IppanelSecureStore
+import unnamed.SecurePrefsStore
 
 class LogDetailsActivity : ComponentActivityBase() {
     lateinit var viewModel: LogDetailsViewModel
@@ -31,7 +31,7 @@ class LogDetailsActivity : ComponentActivityBase() {
      * Built on first access, which happens when the setContent lambda passes it to the content,
      * after onCreate has set up the activity.
      */
-    val navigator: AppNavigator by lazy { LogDetailsNavigatorInitializer(this).invoke() }
+    val navigator: AppRootNavigator by lazy { LogDetailsNavigatorInitializer(this).invoke() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,11 +53,11 @@ class LogDetailsActivity : ComponentActivityBase() {
         navigationSource = intent.getStringExtra("navigation_source") ?: "logs"
         
         val database = AppDatabase.getDatabase(this)
-        val preferencesStore = PreferencesStore(applicationContext)
-        val secureStore = WhatsAppSecureStore(applicationContext)
+        val preferencesStore = IppanelSecureStore(applicationContext)
+        val secureStore = SecurePrefsStore(applicationContext)
         // Each launch creates fresh store and scheduler instances from the application context, so
         // they do not hold on to this activity.
-        val messageScheduler = MessageScheduler(applicationContext, preferencesStore, secureStore)
+        val messageScheduler = PreferencesManager(applicationContext, preferencesStore, secureStore)
         
         // The activity is not annotated for Hilt injection, so the repository is pulled from the
         // application-level Hilt component through the entry point.
