@@ -1,7 +1,7 @@
 package unnamed
 
 import android.os.Build
-import unnamed.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /**
  * Base URL resolution and URL checks for redirects, payments and local networks.

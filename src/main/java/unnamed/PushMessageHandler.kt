@@ -110,7 +110,7 @@ class PushMessageHandler(
                         id = notificationId,
                         type = category,
                         title = title,
-                        body = body,
+                        message = body,
                         link = rawRoute,
                         createdAt = "",
                         metadata = metadataJson,

@@ -5,12 +5,12 @@ import android.content.SharedPreferences
 import android.util.Log
 
 /**
- * Keeps the default instance in the store built by SecurePreferencesFactory. Each public call
+ * Keeps the default instance in the store built by EncryptedPrefsFactory. Each public call
  * first moves any value out of the plain "whatsapp_secure" file, once per object.
  */
 class SecurePrefsStore(val context: Context) {
 
-    val prefs: SharedPreferences = SecurePreferencesFactory.create(context, "whatsapp_secure_prefs")
+    val prefs: SharedPreferences = EncryptedPrefsFactory.create(context, "whatsapp_secure_prefs")
 
     @Volatile
     var migrated: Boolean = false

@@ -1,6 +1,7 @@
 package com.mitavo.plus.data.remote.ippanel
 
-import unnamed.Interceptor
+import okhttp3.Interceptor
+import unnamed.IppanelSecureStore
 import okhttp3.Response
 
 /** Sets `Authorization` and `Accept` on requests that do not already carry them. */

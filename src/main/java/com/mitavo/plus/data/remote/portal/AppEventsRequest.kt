@@ -4,11 +4,12 @@ import com.mitavo.plus.core.analytics.FunnelEvent
 import kotlinx.serialization.Serializable
 
 /**
- * Each event uses FunnelEventSerializer; distribution and appVersionCode apply to the whole batch.
+ * Each event uses FunnelEvent's own serializer; distribution and appVersionCode apply to the whole
+ * batch.
  */
 @Serializable
 data class AppEventsRequest(
-    val events: List<@Serializable(with = FunnelEvent.FunnelEventSerializer::class) FunnelEvent>,
+    val events: List<FunnelEvent>,
     val distribution: String,
     val appVersionCode: Int,
 )

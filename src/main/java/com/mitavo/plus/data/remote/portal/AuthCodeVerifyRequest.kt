@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only challengeId and code are required; the other fields default to null.
  */
 @Serializable
-internal data class AuthCodeVerifyRequest(
+data class AuthCodeVerifyRequest(
     val challengeId: String,
     val code: String,
     val deviceId: String? = null,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both names default to null, so decoding accepts input missing either field.
  */
 @Serializable
-internal data class AuthFlowProfile(
+data class AuthFlowProfile(
     val firstName: String? = null,
     val lastName: String? = null,
 )

@@ -1,6 +1,6 @@
 package com.mitavo.plus.data.remote.portal
 
-import unnamed.Interceptor
+import okhttp3.Interceptor
 import okhttp3.Response
 
 class PortalAuthInterceptor : Interceptor {

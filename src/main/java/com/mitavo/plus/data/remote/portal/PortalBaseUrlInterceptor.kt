@@ -1,7 +1,7 @@
 package com.mitavo.plus.data.remote.portal
 
-import unnamed.HttpUrl.Companion.toHttpUrlOrNull
-import unnamed.Interceptor
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.Interceptor
 import okhttp3.Response
 import unnamed.ApiUrls
 import unnamed.PreferencesManager

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject
  * `fieldValues` is a plain JSON object (string → JsonElement).
  */
 @Serializable
-internal data class PortalUpdateContactRequest(
+data class PortalUpdateContactRequest(
     val phone: String? = null,
     val name: String? = null,
     val tags: List<String>? = null,

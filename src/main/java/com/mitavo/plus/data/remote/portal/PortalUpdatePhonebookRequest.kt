@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Request body. The name is optional and omitted when null.
  */
 @Serializable
-internal data class PortalUpdatePhonebookRequest(
+data class PortalUpdatePhonebookRequest(
     val name: String? = null,
 )

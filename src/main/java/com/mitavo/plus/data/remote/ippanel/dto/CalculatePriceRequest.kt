@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Property names stay snake_case because they are used directly as JSON keys.
  */
 @Serializable
-internal data class CalculatePriceRequest(
+data class CalculatePriceRequest(
     val sending_type: String,
     val number: String,
     val message: String,

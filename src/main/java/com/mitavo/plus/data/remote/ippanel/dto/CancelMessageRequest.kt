@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Serializes to a single key, for example {"message_outbox_id": 42}.
  */
 @Serializable
-internal data class CancelMessageRequest(
+data class CancelMessageRequest(
     val message_outbox_id: Int
 )

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** Recipient counts per operator. */
 @Serializable
-internal data class CountryRecipientsCountDto(
+data class CountryRecipientsCountDto(
     val mci_count: Int,
     val irancell_count: Int,
     val other_count: Int,
