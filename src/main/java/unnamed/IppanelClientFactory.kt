@@ -1,11 +1,17 @@
 package unnamed
 
 import com.mitavo.plus.data.remote.ippanel.IppanelAuthInterceptor
+import com.mitavo.plus.data.remote.ippanel.IppanelJson
 import com.mitavo.plus.data.remote.ippanel.IppanelService
-import com.mitavo.plus.data.remote.ippanel.ippanelJson
+import okhttp3.Interceptor
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Response
+import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import java.io.IOException
+import java.util.concurrent.TimeUnit
 
 /**
  * Factory for the Ippanel SMS API client components.
@@ -29,30 +35,30 @@ object IppanelClientFactory {
      * Creates the HTTP client for the Ippanel API.
      * Includes the authentication, retry and header interceptors and 30 second timeouts.
      */
-    fun createHttpClient(authInterceptor: IppanelAuthInterceptor): HttpClient {
-        val headerInterceptor = HeaderInterceptor().apply {
-            addBlockedHeader("Authorization")
+    fun createHttpClient(authInterceptor: IppanelAuthInterceptor): OkHttpClient {
+        val headerInterceptor = HttpLoggingInterceptor().apply {
+            redactHeader("Authorization")
         }
 
-        val builder = HttpClient.Builder()
-        builder.interceptors.add(authInterceptor)
-        builder.interceptors.add(RetryInterceptor())
-        builder.interceptors.add(headerInterceptor)
-        builder.connectTimeout(30L)
-        builder.readTimeout(30L)
-        builder.writeTimeoutMillis = Timeouts.durationMillis(30L)
-        return HttpClient(builder)
+        val builder = OkHttpClient.Builder()
+        builder.interceptors().add(authInterceptor)
+        builder.interceptors().add(RetryInterceptor())
+        builder.interceptors().add(headerInterceptor)
+        builder.connectTimeout(30L, TimeUnit.SECONDS)
+        builder.readTimeout(30L, TimeUnit.SECONDS)
+        builder.writeTimeout(30L, TimeUnit.SECONDS)
+        return builder.build()
     }
 
     /**
      * Creates a Retrofit instance configured for the Ippanel API.
      */
-    fun createRetrofit(httpClient: HttpClient): Retrofit {
+    fun createRetrofit(httpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(httpClient)
             .addConverterFactory(
-                ippanelJson.asConverterFactory(MimeType.parse("application/json")),
+                IppanelJson.asConverterFactory("application/json".toMediaType()),
             )
             .build()
     }
@@ -68,10 +74,10 @@ object IppanelClientFactory {
      * Retries GET and HEAD requests after I/O errors and 502, 503 or 504 responses,
      * up to three attempts, doubling the delay from 400 ms.
      */
-    class RetryInterceptor : RequestInterceptor {
-        override fun intercept(chain: RequestInterceptor.Chain): HttpResponse {
-            val realChain = chain as InterceptorChain
-            val request = realChain.request
+    class RetryInterceptor : Interceptor {
+        override fun intercept(chain: Interceptor.Chain): Response {
+            val realChain = chain
+            val request = realChain.request()
             val method = request.method
             // Other methods get one attempt only, so this interceptor never sends a request that
             // may change state twice.
@@ -117,5 +123,10 @@ object IppanelClientFactory {
         }
     }
 
-    private const val baseUrl = "https://edge.ippanel.com/v1/"
+    /**
+     * The system property `ippanel.base_url` points the client at another panel server (tests:
+     * the panel replacement on 127.0.0.1); unset, the panel's own address is used.
+     */
+    private val baseUrl: String
+        get() = System.getProperty("ippanel.base_url", "https://edge.ippanel.com/v1/")
 }

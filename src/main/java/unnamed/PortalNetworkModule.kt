@@ -10,18 +10,18 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import java.util.concurrent.TimeUnit
 
 object PortalNetworkModule {
 
-    fun providePortalBaseUrlInterceptor(preferencesManager: PreferencesManager): PortalBaseUrlInterceptor {
+    fun provideBaseUrlInterceptor(preferencesManager: PreferencesManager): PortalBaseUrlInterceptor {
         return PortalBaseUrlInterceptor(preferencesManager)
     }
 
-    fun providePortalAuthInterceptor(): PortalAuthInterceptor = PortalAuthInterceptor()
+    fun provideAuthInterceptor(): PortalAuthInterceptor = PortalAuthInterceptor()
 
-    fun providePortalApiPathInterceptor(): PortalApiPathInterceptor = PortalApiPathInterceptor()
+    fun providePathInterceptor(): PortalApiPathInterceptor = PortalApiPathInterceptor()
 
     fun provideHttpClient(
         auth: PortalAuthInterceptor,
@@ -65,13 +65,13 @@ object PortalNetworkModule {
             if (!it.endsWith("/")) "$it/" else it
         }
         val json = Json {
-            c = true
-            d = true
+            ignoreUnknownKeys = true
+            isLenient = true
         }
         return Retrofit.Builder()
             .baseUrl(base)
             .client(client)
-            .addConverterFactory(KotlinSerializationConverterFactory.create(json, "application/json".toMediaType()))
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
             .build()
             .create(PortalApiService::class.java)
     }
