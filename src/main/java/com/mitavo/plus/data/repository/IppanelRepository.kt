@@ -40,10 +40,12 @@ import com.mitavo.plus.data.remote.ippanel.dto.SendKeywordPhonebookParams
 import com.mitavo.plus.data.remote.ippanel.dto.SendKeywordPhonebookRequest
 import com.mitavo.plus.data.remote.ippanel.dto.SendP2PRequest
 import com.mitavo.plus.data.remote.ippanel.dto.SendPatternRequestDto
+import com.mitavo.plus.data.remote.ippanel.dto.SendPhonebookParams
 import com.mitavo.plus.data.remote.ippanel.dto.SendPhonebookRequest
 import com.mitavo.plus.data.remote.ippanel.dto.SendPostalCodeRequest
 import com.mitavo.plus.data.remote.ippanel.dto.SendWebserviceParams
 import com.mitavo.plus.data.remote.ippanel.dto.SendWebserviceRequest
+import com.mitavo.plus.data.remote.ippanel.dto.SendWebserviceResponseDto
 import com.mitavo.plus.data.remote.ippanel.dto.TransactionHistoryRequest
 import com.mitavo.plus.data.remote.ippanel.dto.UpdateBookDto
 import com.mitavo.plus.data.remote.ippanel.dto.UpdateDraftGroupRequest
@@ -65,6 +67,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
+import unnamed.AppResources
 
 class IppanelRepository(
     private val ippanelService: IppanelService,
@@ -519,11 +522,11 @@ class IppanelRepository(
         Result.failure(e)
     }
 
-    suspend fun getPostalCodeRecipientsCount(eitaaId: String? = null, isBusiness: Int? = null, resellerId: Int? = null, contactId: Int? = null): Result<Any?> = call(
+    suspend fun getPostalCodeRecipientsCount(postalCode: String, gender: Int? = null, ageFrom: Int? = null, ageTo: Int? = null): Result<Any?> = call(
         tag = "IppanelRepository",
         message = "getPostalCodeRecipientsCount failed"
     ) {
-        unwrapData(ippanelService.getPostalCodeRecipientsCount("all", eitaaId, isBusiness, resellerId, contactId))
+        unwrapData(ippanelService.getPostalCodeRecipientsCount("all", postalCode, gender, ageFrom, ageTo))
     }
 
     suspend fun getAvailableNumbers(): Result<Any?> = call(
@@ -641,24 +644,24 @@ class IppanelRepository(
         }
         // Each endpoint is tried with every authorization variant
         val attempts = listOf<suspend (String) -> ApiEnvelope<*>>(
-            { auth -> ippanelService.postTicketMessage(auth, messageBody, tb.filePart) },
+            { auth -> ippanelService.createTicketAi(auth, messageBody, tb.filePart) },
             { auth ->
-                ippanelService.postTicket(
+                ippanelService.createTicket(
                     auth, tb.subject, tb.categoryId, tb.description, tb.smsNotification, tb.subCategoryId, tb.filePart
                 )
             },
             { auth ->
-                ippanelService.postTicketCreate(
+                ippanelService.createTicketPlural(
                     auth, tb.subject, tb.categoryId, tb.description, tb.smsNotification, tb.subCategoryId, tb.filePart
                 )
             },
             { auth ->
-                ippanelService.postSupportTicket(
+                ippanelService.createTicketStore(
                     auth, tb.subject, tb.categoryId, tb.description, tb.smsNotification, tb.subCategoryId, tb.filePart
                 )
             },
             { auth ->
-                ippanelService.postUserTicket(
+                ippanelService.createTicketUser(
                     auth, tb.subject, tb.categoryId, tb.description, tb.smsNotification, tb.subCategoryId, tb.filePart
                 )
             }
@@ -739,17 +742,17 @@ class IppanelRepository(
         Result.failure(e)
     }
 
-    suspend fun sendPhonebook(
-        jobText: String, senderNumber: String,
-        phonebookIds: ArrayList<String>, urlParamsKey: String
-    ): Result<Any?> = try {
+    suspend fun sendToPhonebooks(
+        originator: String, message: String,
+        phonebook_ids: List<Int>, scheduled_at: String?
+    ): Result<SendWebserviceResponseDto> = try {
         Result.success(unwrapData(ippanelService.sendToPhonebook(
             SendPhonebookRequest(
                 "phonebook",
-                jobText,
-                senderNumber,
-                phonebookIds,
-                urlParamsKey
+                originator,
+                message,
+                phonebook_ids.map { SendPhonebookParams(type = "phonebook", phonebook_id = it.toString()) },
+                scheduled_at
             )
         )))
     } catch (e: Exception) {

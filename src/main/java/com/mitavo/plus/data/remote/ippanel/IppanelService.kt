@@ -406,14 +406,14 @@ interface IppanelService {
         @Part("category_id") categoryId: RequestBody,
         @Part("description") description: RequestBody,
         @Part("sms_notification") smsNotification: RequestBody,
-        @Part("sub_category_id") subCategoryId: RequestBody,
-        @Part file: MultipartBody.Part
+        @Part("sub_category_id") subCategoryId: RequestBody?,
+        @Part file: MultipartBody.Part?
     ): ApiEnvelope<CreateTicketResponseDto>
 
     /**
      * This has the same parts as createTicket; only the path differs. The Authorization header is
-     * passed on each call rather than fixed here, and the file part is required because it is
-     * non-null.
+     * passed on each call rather than fixed here; a null file or sub-category leaves that part
+     * out.
      */
     @Multipart
     @POST("api/tickets")
@@ -423,8 +423,8 @@ interface IppanelService {
         @Part("category_id") categoryId: RequestBody,
         @Part("description") description: RequestBody,
         @Part("sms_notification") smsNotification: RequestBody,
-        @Part("sub_category_id") subCategoryId: RequestBody,
-        @Part file: MultipartBody.Part
+        @Part("sub_category_id") subCategoryId: RequestBody?,
+        @Part file: MultipartBody.Part?
     ): ApiEnvelope<CreateTicketResponseDto>
 
     /**
@@ -436,7 +436,7 @@ interface IppanelService {
     suspend fun createTicketAi(
         @Header("Authorization") auth: String,
         @Part("description") description: RequestBody,
-        @Part file: MultipartBody.Part
+        @Part file: MultipartBody.Part?
     ): ApiEnvelope<CreateTicketResponseDto>
 
     /**
@@ -450,8 +450,8 @@ interface IppanelService {
         @Part("category_id") categoryId: RequestBody,
         @Part("description") description: RequestBody,
         @Part("sms_notification") smsNotification: RequestBody,
-        @Part("sub_category_id") subCategoryId: RequestBody,
-        @Part file: MultipartBody.Part
+        @Part("sub_category_id") subCategoryId: RequestBody?,
+        @Part file: MultipartBody.Part?
     ): ApiEnvelope<CreateTicketResponseDto>
 
     /**
@@ -465,8 +465,8 @@ interface IppanelService {
         @Part("category_id") categoryId: RequestBody,
         @Part("description") description: RequestBody,
         @Part("sms_notification") smsNotification: RequestBody,
-        @Part("sub_category_id") subCategoryId: RequestBody,
-        @Part file: MultipartBody.Part
+        @Part("sub_category_id") subCategoryId: RequestBody?,
+        @Part file: MultipartBody.Part?
     ): ApiEnvelope<CreateTicketResponseDto>
 
     // ── Patterns ──
