@@ -388,6 +388,37 @@ class AccountSyncRepository(
         authInterceptor.setBearerToken(sessionStore.getDeviceToken())
     }
 
+    /** Screens and workers restore the saved session under these names before checking it. */
+    fun restoreSession() = restoreBearerToken()
+
+    fun refreshSession() = restoreBearerToken()
+
+    fun load() = restoreBearerToken()
+
+    fun restoreBearerTokenIfNeeded() = restoreBearerToken()
+
+    /** Signed in: a device token is stored and has not expired. */
+    fun isLoggedIn(): Boolean = isTokenValid()
+
+    fun isSignedIn(): Boolean = isTokenValid()
+
+    fun isUserAuthenticated(): Boolean = isTokenValid()
+
+    val isAuthenticated: Boolean
+        get() = isTokenValid()
+
+    /**
+     * Portal (BFF) calls need a signed-in session: restores the token and reports whether there
+     * is one; without one, [onLoginRequired] runs.
+     */
+    fun requireLoginIfBff(onLoginRequired: (() -> Unit)?): Boolean {
+        restoreBearerToken()
+        return isTokenValid().also { if (!it) onLoginRequired?.invoke() }
+    }
+
+    /** Pulls the account again after it changed on the server side (e.g. a payment). */
+    suspend fun syncSession(): Boolean = refreshFromAccountMe()
+
     suspend fun refreshFromAccountMe(): Boolean {
         restoreBearerToken()
         return bootstrapFromAccountMe()
