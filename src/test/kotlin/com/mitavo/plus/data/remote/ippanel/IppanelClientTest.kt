@@ -20,6 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import retrofit2.HttpException
 import stubs.PanelServer
 import unnamed.AppResources
@@ -28,7 +29,9 @@ import unnamed.IppanelClientFactory
 import unnamed.IppanelSecureStore
 
 /** The panel client as the DI component builds it (IppanelClientFactory), against stubs.PanelServer. */
+// MarunPlusApplication (the manifest's application) is not in the build yet.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class IppanelClientTest {
     private lateinit var server: PanelServer
     private lateinit var keys: IppanelSecureStore
