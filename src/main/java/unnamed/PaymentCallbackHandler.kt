@@ -5,7 +5,7 @@ import android.net.Uri
 
 class PaymentCallbackHandler(
     private val context: Context,
-    private val paymentFlow: SessionManager,
+    private val paymentFlow: AccountSyncRepository,
     private val checkoutNavigator: EntitlementSource,
     private val paymentStore: PaymentStore,
     private val paymentService: PaymentService,

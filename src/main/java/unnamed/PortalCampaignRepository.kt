@@ -12,7 +12,7 @@ import com.mitavo.plus.data.remote.portal.PortalCreateCampaignRequest
  */
 class PortalCampaignRepository(
     val api: PortalApiService,
-    val session: SessionManager
+    val session: AccountSyncRepository
 ) {
     /**
      * Restores the bearer token before checking it, so the validity check sees the restored token.

@@ -12,7 +12,7 @@ class PortalCaseRunner @Inject constructor(
     private val apiService: PortalApiService,
     private val authInterceptor: PortalAuthInterceptor,
     private val tokenStore: TokenStore,
-    private val sessionManager: SessionManager,
+    private val sessionManager: AccountSyncRepository,
     private val secondaryApi: PortalSecondaryApi,
     private val subscriptionApi: PortalSubscriptionApi,
     private val hubApi: PortalHubApi,

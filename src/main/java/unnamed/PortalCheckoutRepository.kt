@@ -21,7 +21,7 @@ import retrofit2.HttpException
  */
 class PortalCheckoutRepository(
     private val api: PortalApiService,
-    private val session: SessionManager
+    private val session: AccountSyncRepository
 ) {
 
     // ─── Subscription ──────────────────────────────────────────────────────────

@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class PortalEntitlementSync(
     private val api: PortalApiService,
-    private val session: SessionManager,
+    private val session: AccountSyncRepository,
     private val prefs: SettingsRepository,
     private val cache: PortalEntitlementRepository,
     quotaManager: PortalConnectQuotaManager,

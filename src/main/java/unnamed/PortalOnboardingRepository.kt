@@ -19,7 +19,7 @@ class PortalOnboardingRepository(
     context: Context,
     val api: PortalApiService,
     val authInterceptor: PortalAuthInterceptor,
-    val session: SessionManager,
+    val session: AccountSyncRepository,
     val preferences: SettingsRepository,
     val tokenProvider: TokenStore,
 ) {

@@ -5,7 +5,7 @@ import com.mitavo.plus.data.remote.portal.PortalApiService
 
 class PortalPaymentVerifier(
     private val apiService: PortalApiService,
-    private val authSession: SessionManager,
+    private val authSession: AccountSyncRepository,
 ) {
     suspend fun verifyReturn(
         paymentId: String,

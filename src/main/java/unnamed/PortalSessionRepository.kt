@@ -13,7 +13,7 @@ import com.mitavo.plus.data.remote.portal.PortalEnvelope
  */
 class PortalSessionRepository(
     val api: PortalApiService,
-    val authGuard: SessionManager,
+    val authGuard: AccountSyncRepository,
 ) {
 
     suspend fun listSessions(): PortalResult<List<PortalCustomerSession>> {

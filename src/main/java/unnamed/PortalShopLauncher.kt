@@ -13,7 +13,7 @@ import com.mitavo.plus.ui.portal.PortalStoreActivity
 class PortalShopLauncher(
     val context: Context,
     val apiService: PortalApiService,
-    val sessionManager: SessionManager,
+    val sessionManager: AccountSyncRepository,
     val preferences: SettingsRepository,
     val navigator: PortalCustomTabLauncher,
     val analytics: AnalyticsTracker,

@@ -19,7 +19,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 class PortalTicketRepository(
     val portalApi: PortalApiService,
-    val authSession: SessionManager,
+    val authSession: AccountSyncRepository,
     val settingsStore: SettingsRepository,
 ) {
 

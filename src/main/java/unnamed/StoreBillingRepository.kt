@@ -10,7 +10,7 @@ import com.mitavo.plus.data.remote.portal.PortalApiService
 class StoreBillingRepository(
     context: Context,
     val portalApi: PortalApiService,
-    sessionManager: SessionManager,
+    sessionManager: AccountSyncRepository,
 ) {
     /** Store items are not offered, so a purchase is refused up front. */
     suspend fun startStorePurchase(): Outcome {

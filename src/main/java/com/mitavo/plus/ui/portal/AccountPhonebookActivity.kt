@@ -6,13 +6,13 @@ import androidx.activity.compose.setContent
 import javax.inject.Inject
 import unnamed.ActivityEntryPoint
 import unnamed.Hilt_AccountPhonebookActivity
-import unnamed.SessionManager
+import unnamed.AccountSyncRepository
 
 @ActivityEntryPoint
 class AccountPhonebookActivity : Hilt_AccountPhonebookActivity() {
 
     @Inject
-    lateinit var accountSyncRepository: SessionManager
+    lateinit var accountSyncRepository: AccountSyncRepository
 
     /**
      * Wraps the incoming context through StringResolver before attaching it. This has to happen

@@ -12,7 +12,7 @@ import unnamed.Hilt_PortalAccountActivity
 import unnamed.IppanelRepository
 import unnamed.PanelWhatsAppBridge
 import unnamed.PreferencesStore
-import unnamed.SessionManager
+import unnamed.AccountSyncRepository
 import unnamed.SettingsRepository
 import unnamed.SettingsViewModelFactory
 
@@ -20,7 +20,7 @@ import unnamed.SettingsViewModelFactory
 class PortalAccountActivity : Hilt_PortalAccountActivity() {
 
     @Inject
-    lateinit var accountSyncRepository: SessionManager
+    lateinit var accountSyncRepository: AccountSyncRepository
 
     @Inject
     lateinit var preferencesManager: SettingsRepository

@@ -6,13 +6,13 @@ import androidx.activity.compose.setContent
 import javax.inject.Inject
 import unnamed.ActivityEntryPoint
 import unnamed.Hilt_PortalAgencyReportsActivity
-import unnamed.SessionManager
+import unnamed.AccountSyncRepository
 
 @ActivityEntryPoint
 class PortalAgencyReportsActivity : Hilt_PortalAgencyReportsActivity() {
 
     @Inject
-    lateinit var accountSyncRepository: SessionManager
+    lateinit var accountSyncRepository: AccountSyncRepository
 
     override fun attachBaseContext(newBase: Context) {
         val localized = unnamed.StringResolver.resolveContext(newBase, newBase, newBase)

@@ -10,13 +10,13 @@ import unnamed.ActivityEntryPoint
 import unnamed.Hilt_PortalAgencyServicesStoreActivity
 import unnamed.PortalShopLauncher
 import unnamed.PortalStoreRepository
-import unnamed.SessionManager
+import unnamed.AccountSyncRepository
 
 @ActivityEntryPoint
 class PortalAgencyServicesStoreActivity : Hilt_PortalAgencyServicesStoreActivity() {
 
     @Inject
-    lateinit var accountSyncRepository: SessionManager
+    lateinit var accountSyncRepository: AccountSyncRepository
 
     @Inject
     lateinit var portalShopLauncher: PortalShopLauncher

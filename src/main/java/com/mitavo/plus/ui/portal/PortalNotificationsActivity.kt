@@ -5,13 +5,13 @@ import com.mitavo.plus.ui.NotificationCenterActivity
 import javax.inject.Inject
 import unnamed.ActivityEntryPoint
 import unnamed.Hilt_PortalNotificationsActivity
-import unnamed.SessionManager
+import unnamed.AccountSyncRepository
 
 @ActivityEntryPoint
 class PortalNotificationsActivity : Hilt_PortalNotificationsActivity() {
 
     @Inject
-    lateinit var accountSyncRepository: SessionManager
+    lateinit var accountSyncRepository: AccountSyncRepository
 
     /**
      * Only forwards: after the token check it opens NotificationCenterActivity and finishes,
