@@ -8,6 +8,7 @@ import com.mitavo.plus.data.remote.portal.PortalApiPathInterceptor;
 import com.mitavo.plus.data.remote.portal.PortalApiService;
 import com.mitavo.plus.data.remote.portal.PortalAuthInterceptor;
 import com.mitavo.plus.data.remote.portal.PortalBaseUrlInterceptor;
+import com.mitavo.plus.data.repository.IppanelRepository;
 import com.mitavo.plus.worker.MessageSchedulerWorker;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
