@@ -12,15 +12,15 @@ import unnamed.Hilt_PortalAccountActivity
 import unnamed.IppanelRepository
 import unnamed.PanelWhatsAppBridge
 import unnamed.SecurePrefsStore
-import unnamed.SessionManager
 import unnamed.PreferencesManager
+import unnamed.AccountSyncRepository
 import unnamed.SettingsViewModelFactory
 
 @ActivityEntryPoint
 class PortalAccountActivity : Hilt_PortalAccountActivity() {
 
     @Inject
-    lateinit var accountSyncRepository: SessionManager
+    lateinit var accountSyncRepository: AccountSyncRepository
 
     @Inject
     lateinit var preferencesManager: PreferencesManager
