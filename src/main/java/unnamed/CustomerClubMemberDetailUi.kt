@@ -144,7 +144,7 @@ internal fun CustomerClubMemberDetailScreen(
         val msg = ui.snackbarMessage
         if (msg != null) {
             snackbarHostState.showSnackbar(message = msg)
-            viewModel.dismissSnackbar()
+            viewModel.consumeSnackbar()
         }
     }
 
@@ -188,7 +188,7 @@ internal fun CustomerClubMemberDetailScreen(
             return@LaunchedEffect
         }
         isCheckingPanel = true
-        val inPanel = viewModel.isMemberInPanelPhonebook(m)
+        val inPanel = viewModel.isMemberInPanelPhonebook(m.id)
         isInPhonebook = inPanel
         isCheckingPanel = false
     }
@@ -198,7 +198,7 @@ internal fun CustomerClubMemberDetailScreen(
     ui.panelSyncResult?.let { result ->
         CustomerClubPanelSyncResultDialog(
             result = result,
-            onDismiss = { viewModel.clearPanelSyncResult() },
+            onDismiss = { viewModel.dismissPanelSyncResult() },
             onCopy = { text ->
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("panel-sync", text))
@@ -213,24 +213,24 @@ internal fun CustomerClubMemberDetailScreen(
         CustomerClubReRegisterConflictDialog(
             changes = reRegisterConflict.changes,
             isEditExistingMember = reRegisterConflict.isEditExistingMember,
-            onProceed = { viewModel.proceedMemberReRegisterAfterConflict() },
-            onCancel = { viewModel.dismissMemberReRegisterConflict() },
+            onProceed = { viewModel.confirmMemberReRegisterApply() },
+            onCancel = { viewModel.clearMemberReRegisterConflict() },
         )
     }
     // Needs the conflict to be present as well, so the flag alone shows nothing.
     if (ui.memberReRegisterAwaitingWelcome && reRegisterConflict != null) {
         CustomerClubReRegisterWelcomeDialog(
             channelsBusy = ui.welcomeResendInProgress,
-            onSend = { viewModel.sendReRegisterWelcomeMessages() },
-            onDismiss = { viewModel.dismissMemberReRegisterWelcome() },
+            onSend = { viewModel.confirmMemberReRegisterWithWelcome(true) },
+            onDismiss = { viewModel.confirmMemberReRegisterWithWelcome(false) },
         )
     }
     // Independent of the re-register dialogs, so it can appear on top of them.
     if (ui.pendingMemberPhoneChange != null) {
         CustomerClubPhoneChangeWelcomeDialog(
             channelsBusy = ui.welcomeResendInProgress,
-            onSend = { viewModel.sendPhoneChangeWelcomeMessages() },
-            onDismiss = { viewModel.dismissMemberPhoneChangeWelcome() },
+            onSend = { viewModel.confirmPendingMemberPhoneChange(true) },
+            onDismiss = { viewModel.confirmPendingMemberPhoneChange(false) },
         )
     }
     var showEditSheet by remember { mutableStateOf(false) }
@@ -445,7 +445,7 @@ internal fun CustomerClubMemberDetailScreen(
                         statusLabel = ch.toLabel(),
                         isEnabled = !ui.welcomeResendInProgress,
                         badgeStatus = currentMember.welcomeBadgeStatusForChannel(ch),
-                        onClick = { viewModel.resendSingleWelcomePattern(currentMember, ch) },
+                        onClick = { viewModel.resendClubWelcomeForChannel(currentMember.id, ch) },
                     )
                     // Spacing goes only between cards, not after the last one.
                     if (index < ui.msgChannels.size - 1) {

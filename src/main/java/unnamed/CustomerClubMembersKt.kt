@@ -53,8 +53,8 @@ fun CustomerClubMembersScreen(
     val context = LocalContext.current
     val exportChooser = stringResource(R.string.customer_club_export_chooser)
     val exportError = stringResource(R.string.customer_club_export_error)
-    val isRefreshing = uiState.isRefreshing
-    val pullRefreshState = rememberPullRefreshState(refreshing = isRefreshing, onRefresh = { viewModel.refresh() })
+    val isRefreshing = uiState.membersRefreshing
+    val pullRefreshState = rememberPullRefreshState(refreshing = isRefreshing, onRefresh = { viewModel.pullRefreshMembers() })
 
     val showSearch = remember { mutableStateOf(false) }
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(rememberTopAppBarState())
@@ -90,7 +90,7 @@ fun CustomerClubMembersScreen(
     val showBirthPicker = remember { mutableStateOf(false) }
 
     // Loads once when the screen enters composition; later reloads go through pull-to-refresh.
-    LaunchedEffect(Unit) { viewModel.loadMembers() }
+    LaunchedEffect(Unit) { viewModel.refreshMembersOnly() }
 
     // Reset the edit fields whenever another member is opened
     LaunchedEffect(selectedMember.value?.id) {
@@ -228,11 +228,11 @@ fun CustomerClubMembersScreen(
 
     // The panel phonebook entry needs a live connection, the feature switched on and a non-blank
     // phonebook id.
-    val showPanelPhonebook = uiState.panelConnected &&
+    val showPanelPhonebook = uiState.ippanelConnected &&
         uiState.clubSettings.panelPhonebookEnabled &&
         !uiState.clubSettings.phonebookId.isBlank()
     // The secondary phonebook also needs the sync to be available, not only the setting.
-    val showSecondaryPhonebook = uiState.phonebookSyncAvailable && uiState.clubSettings.marunPhonebookEnabled
+    val showSecondaryPhonebook = uiState.portalLinked && uiState.clubSettings.marunPhonebookEnabled
     // Counts the time filter and the two status flags; the search query is not counted.
     val activeFilterCount = listOfNotNull(
         if (timeFilter.intValue != 0) "time" else null,
@@ -327,11 +327,11 @@ fun CustomerClubMembersScreen(
         )
     }
 
-    uiState.panelSyncPrompt?.let { prompt ->
+    uiState.panelSyncCompareReport?.let { prompt ->
         PanelSyncPromptDialog(
             prompt,
-            { viewModel.dismissPanelSyncPrompt() },
-            { choice -> viewModel.startPanelSync(choice) }
+            { viewModel.dismissPanelSyncCompare() },
+            { choice -> viewModel.executePanelSyncAction(choice) }
         )
     }
     uiState.panelSyncResult?.let { result ->
@@ -341,17 +341,17 @@ fun CustomerClubMembersScreen(
             { phonebookId -> exportPhonebookContacts(context, phonebookId) }
         )
     }
-    uiState.phonebookSyncPrompt?.let { prompt ->
+    uiState.marunSyncCompareReport?.let { prompt ->
         PhonebookSyncPromptDialog(
             prompt,
-            { viewModel.dismissPhonebookSyncPrompt() },
-            { choice -> viewModel.startPhonebookSync(choice) }
+            { viewModel.dismissMarunSyncCompare() },
+            { choice -> viewModel.executeMarunSyncAction(choice) }
         )
     }
-    uiState.phonebookSyncResult?.let { result ->
+    uiState.marunSyncResult?.let { result ->
         PhonebookSyncResultDialog(
             result,
-            { viewModel.dismissPhonebookSyncResult() },
+            { viewModel.dismissMarunSyncResult() },
             { openPhonebookApp(context) }
         )
     }

@@ -477,7 +477,7 @@ internal fun CustomerClubSettingsScreen(
     val whatsappLinked = remember { mutableStateOf(false) }
     val whatsappSessionLabel = remember { mutableStateOf("") }
     val whatsappSessionPhone = remember { mutableStateOf<String?>(null) }
-    val ippanelConfigured = uiState.value.ippanelConfigured
+    val ippanelConfigured = uiState.value.ippanelConnected
     val whatsappTabIndex = filterTabs.indexOf("whatsapp").let { if (it < 0) 0 else it }
     // The WhatsApp session status is shown on the channels and WhatsApp tabs only.
     val whatsappStatusVisible = selectedTabIndex.intValue == filterTabs.indexOf("channels") ||
@@ -504,7 +504,7 @@ internal fun CustomerClubSettingsScreen(
     // Reloads on every resume, including a return from the IPPanel, WhatsApp or help screens
     // opened from here.
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
-        viewModel.refresh()
+        viewModel.refreshAll()
     }
 
     val phonebooks = uiState.value.phonebooks
@@ -532,23 +532,23 @@ internal fun CustomerClubSettingsScreen(
     LaunchedEffect(
         draftSettings.value.phonebookId,
         draftSettings.value.panelPhonebookEnabled,
-        uiState.value.ippanelConfigured,
+        uiState.value.ippanelConnected,
     ) {
-        viewModel.loadPanelPhonebook(uiState.value, draftSettings.value)
+        viewModel.refreshPhonebookDetail(draftSettings.value.phonebookId)
     }
 
     val snackbarHostState = remember { SnackbarHostState() }
     // showSnackbar suspends until the snackbar is dismissed. Clearing the message afterwards
     // resets the key to null, so the same text posted again shows again.
-    LaunchedEffect(uiState.value.message) {
-        val message = uiState.value.message ?: return@LaunchedEffect
+    LaunchedEffect(uiState.value.snackbarMessage) {
+        val message = uiState.value.snackbarMessage ?: return@LaunchedEffect
         snackbarHostState.showSnackbar(message)
-        viewModel.clearMessage()
+        viewModel.consumeSnackbar()
     }
     // Runs when the screen leaves composition, and also if a different view model instance is
     // passed in.
     DisposableEffect(viewModel) {
-        onDispose { viewModel.onScreenDisposed() }
+        onDispose { viewModel.flushClubSave() }
     }
 
     // The positions are fixed and the mapping below reads them by index: 0 channels, 1 sms, 2

@@ -57,7 +57,7 @@ fun CustomerClubScreen(
 
     // Runs on every resume, including returns from other screens, not just the first display.
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
-        customerClubViewModel.onScreenResumed()
+        customerClubViewModel.refreshAll()
     }
 
     // Keyed on the message so each new one restarts the effect. showSnackbar suspends until the
@@ -67,7 +67,7 @@ fun CustomerClubScreen(
     LaunchedEffect(state.snackbarMessage) {
         state.snackbarMessage?.let { message ->
             snackbarHostState.showSnackbar(message)
-            customerClubViewModel.consumeSnackbarMessage()
+            customerClubViewModel.consumeSnackbar()
         }
     }
 
@@ -168,15 +168,15 @@ internal fun RegisterMemberSection(
     if (reRegisterConflict != null && !isMembersLoading) {
         ReRegisterConflictDialog(
             conflictMessage = reRegisterConflict.changes,
-            onConfirm = { customerClubViewModel.confirmReRegister() },
-            onDismiss = { customerClubViewModel.dismissReRegisterConflict() },
+            onConfirm = { customerClubViewModel.confirmMemberReRegisterApply() },
+            onDismiss = { customerClubViewModel.clearMemberReRegisterConflict() },
         )
     }
 
     if (isMembersLoading && reRegisterConflict != null) {
         ReRegisterWelcomeDialog(
-            onConfirm = { customerClubViewModel.confirmReRegisterWelcome() },
-            onDismiss = { customerClubViewModel.dismissReRegisterWelcome() },
+            onConfirm = { customerClubViewModel.confirmMemberReRegisterWithWelcome(true) },
+            onDismiss = { customerClubViewModel.confirmMemberReRegisterWithWelcome(false) },
         )
     }
 
@@ -201,7 +201,7 @@ internal fun RegisterMemberSection(
     state.memberRegistrationSuccess?.let { success ->
         RegistrationSuccessDialog(
             success = success,
-            onDismiss = { customerClubViewModel.clearMemberRegistrationSuccess() },
+            onDismiss = { customerClubViewModel.dismissMemberRegistrationSuccess() },
             onShareText = { text -> shareText(context, text) },
             onOpenMessaging = { openMessagingApp(context) },
         )

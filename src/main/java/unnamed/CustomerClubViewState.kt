@@ -21,7 +21,7 @@ data class CustomerClubViewState(
     val isLoading: Boolean = false,
     val membersRefreshing: Boolean = false,
     val panelPhonebookSyncing: Boolean = false,
-    val panelSyncProgress: ProgressState? = null,
+    val panelSyncProgress: PanelPhonebookSyncProgress? = null,
     val phonebookColumnsEnsuring: Boolean = false,
     val phonebookEasySetupRunning: Boolean = false,
     val whatsAppInspect: WhatsAppInspect? = null,
@@ -37,7 +37,7 @@ data class CustomerClubViewState(
     val marunSyncCompareReport: ContactSyncCompareReport? = null,
     val marunSyncCompareLoading: Boolean = false,
     val marunPhonebookSyncing: Boolean = false,
-    val marunSyncProgress: ProgressState? = null,
+    val marunSyncProgress: PanelPhonebookSyncProgress? = null,
     val marunSyncResult: SyncResult? = null,
     val portalLinked: Boolean = false,
     val memberRegistrationSuccess: MemberRegistrationResult? = null,
@@ -45,6 +45,15 @@ data class CustomerClubViewState(
     val welcomeResendInProgress: Boolean = false,
     val easySetupResult: EasySetupResult? = null,
     val bulkImportRunning: Boolean = false,
+    val memberReRegisterDiff: List<MemberFieldChangeLine>? = null,
+    val clubSyncFinishedMessage: String? = null,
+    val panelSyncFinishedMessage: String? = null,
+    val introSmsDraft: String = "",
+    val introSmsDemoDraft: String = "",
+    val introSmsPanelDraft: String = "",
+    val birthdaySmsDraft: String = "",
+    val birthdaySmsDemoDraft: String = "",
+    val birthdaySmsPanelDraft: String = "",
 ) {
     companion object {
         /**

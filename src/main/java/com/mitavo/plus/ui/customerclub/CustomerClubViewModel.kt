@@ -55,7 +55,7 @@ import unnamed.PanelSyncCompareReport
 import unnamed.PhoneNumberUtils
 import unnamed.PhonebookContactManager
 import unnamed.PhonebookOptionType
-import unnamed.PhonebookSyncProgress
+import unnamed.PanelPhonebookSyncProgress
 import unnamed.PreferencesManager
 import unnamed.SecurePrefsStore
 import unnamed.ServerSyncCompareReport
@@ -72,6 +72,7 @@ import unnamed.canonicalPhone
 import unnamed.fetchAllContacts
 import unnamed.fetchAllPhonebookNumbers
 import unnamed.formatPhoneForDisplay
+import unnamed.hasMatchingNumber
 import unnamed.isPersianLocale
 import unnamed.listMembers
 import unnamed.listTemplates
@@ -104,7 +105,7 @@ private data class TierTemplateFlags(
 
 /**
  * Holds the customer club screen state. Database and network work runs in viewModelScope, and
- * outcomes reach the UI through toastMessage and the report and message fields that the dismiss
+ * outcomes reach the UI through snackbarMessage and the report and message fields that the dismiss
  * methods clear. Each load or action runs on viewModelScope, so work in flight is cancelled when
  * the ViewModel is cleared.
  */
@@ -194,7 +195,7 @@ class CustomerClubViewModel @Inject constructor(
             existing.copy(
                 name = if (club.nameEnabled) change.newName.trim() else existing.name,
                 birthMillis = if (club.birthEnabled) birthMillis else existing.birthMillis,
-                calendarType = app.calendarType,
+                birthCalendarType = app.calendarType,
                 customValuesJson = customJson,
                 panelSyncStatus = existing.panelSyncStatus
             )
@@ -377,13 +378,13 @@ class CustomerClubViewModel @Inject constructor(
         if (set.phonebookId.isBlank() || !ippanelRepository.credentials.isConfigured()) {
             _state.update {
                 it.copy(
-                    phonebookMessage = appContext.getString(R.string.customer_club_sync_phonebook_need_book),
+                    snackbarMessage = appContext.getString(R.string.customer_club_sync_phonebook_need_book),
                 )
             }
             return
         }
         viewModelScope.launch {
-            _state.update { it.copy(phonebookColumnsEnsuring = true, phonebookMessage = null) }
+            _state.update { it.copy(phonebookColumnsEnsuring = true, snackbarMessage = null) }
             try {
                 val oid =
                     ensureOptionOnPhonebook(set.phonebookId, titleWhenCreate, PhonebookOptionType.DATE)
@@ -395,7 +396,7 @@ class CustomerClubViewModel @Inject constructor(
                 throw e
             } catch (e: Exception) {
                 _state.update {
-                    it.copy(phonebookMessage = appContext.getString(R.string.customer_club_panel_sync_error))
+                    it.copy(snackbarMessage = appContext.getString(R.string.customer_club_panel_sync_error))
                 }
             } finally {
                 // Runs on success, failure and cancellation, so the progress flag is always cleared.
@@ -726,7 +727,7 @@ class CustomerClubViewModel @Inject constructor(
                 return@launch
             }
             val dao = database.customerClubMemberDao()
-            val birthText = request.birthText
+            val birthText = request.newBirthYmd
             val member = dao.getById(request.memberId) ?: return@launch
             val appSettings = state.appSettings
             // Unlike a member update, a blank birth text keeps the stored birth date.
@@ -735,9 +736,9 @@ class CustomerClubViewModel @Inject constructor(
             } else {
                 member.birthMillis
             }
-            val storageValues = buildCustomValuesStorageMap(clubSettings, request.customValues)
+            val storageValues = buildCustomValuesStorageMap(clubSettings, request.newCustomValues)
             val options = clubPanelOptionsForSync(clubSettings, birthMillis, member.joinedMillis, storageValues)
-            val name = if (clubSettings.nameEnabled) request.name.trim() else ""
+            val name = if (clubSettings.nameEnabled) request.newName.trim() else ""
             // The stored phone is used, not anything from the request.
             val result = phonebookContactManager.upsertContact(
                 member.phone,
@@ -788,9 +789,9 @@ class CustomerClubViewModel @Inject constructor(
                 CustomerClubMember(
                     phone = canonical,
                     name = if (settings.nameEnabled) item.name.orEmpty().trim() else "",
-                    birthday = null,
-                    calendarType = state.appSettings.calendarType,
-                    createdAtMillis = System.currentTimeMillis(),
+                    birthMillis = null,
+                    birthCalendarType = state.appSettings.calendarType,
+                    joinedMillis = System.currentTimeMillis(),
                     marunContactId = item.id.ifBlank { null },
                 )
             )
@@ -861,7 +862,7 @@ class CustomerClubViewModel @Inject constructor(
         var pushFailed = 0
 
         val total = byPhone.size
-        _state.update { it.copy(isPanelSyncing = true, panelSyncProgress = PhonebookSyncProgress(0, total, 0)) }
+        _state.update { it.copy(panelPhonebookSyncing = true, panelSyncProgress = PanelPhonebookSyncProgress(0, total, 0)) }
         for ((index, member) in byPhone.withIndex()) {
             // A blank or disabled name is sent as null.
             val n = (if (settings.nameEnabled) member.name.trim().takeIf { it.isNotEmpty() } else null)
@@ -892,12 +893,12 @@ class CustomerClubViewModel @Inject constructor(
             }
             // Progress counts finished members, including failed ones, and carries the running
             // failure count.
-            _state.update { it.copy(panelSyncProgress = PhonebookSyncProgress(index + 1, total, pushFailed)) }
+            _state.update { it.copy(panelSyncProgress = PanelPhonebookSyncProgress(index + 1, total, pushFailed)) }
             // The 80 ms pause runs between requests only, so 10 members wait 9 times, 720 ms in
             // all.
             if (index < byPhone.lastIndex) delay(80)
         }
-        _state.update { it.copy(isPanelSyncing = false, panelSyncProgress = null) }
+        _state.update { it.copy(panelPhonebookSyncing = false, panelSyncProgress = null) }
         return SyncResult(report.listId, report.listName, pushCreated, pushUpdated, pushFailed)
     }
 
@@ -945,9 +946,9 @@ class CustomerClubViewModel @Inject constructor(
                             CustomerClubMember(
                                 phone = if (canonical.isBlank()) digits else canonical,
                                 name = if (settings.nameEnabled) row.name.trim() else "",
-                                birthDateMillis = birthMillisFromPanelRow(row, settings, appSettings),
-                                calendarType = appSettings.calendarType,
-                                membershipDateMillis = membershipMillisFromPanelRow(row, settings, appSettings)
+                                birthMillis = birthMillisFromPanelRow(row, settings, appSettings),
+                                birthCalendarType = appSettings.calendarType,
+                                joinedMillis = membershipMillisFromPanelRow(row, settings, appSettings)
                                     ?: System.currentTimeMillis(),
                                 customValuesJson = customValuesJsonFromPanelRow(row, settings),
                                 panelSyncStatus = "SYNCED",
@@ -1020,7 +1021,7 @@ class CustomerClubViewModel @Inject constructor(
             val value = _state.value
             if (_state.compareAndSet(
                     value,
-                    value.copy(panelSyncLoading = true, panelSyncProgress = PhonebookSyncProgress(0, total, 0))
+                    value.copy(panelPhonebookSyncing = true, panelSyncProgress = PanelPhonebookSyncProgress(0, total, 0))
                 )
             ) break
         }
@@ -1058,7 +1059,7 @@ class CustomerClubViewModel @Inject constructor(
                 // Example: with 5 members and one failure, progress ends at (5, 5, 1).
                 if (_state.compareAndSet(
                         value,
-                        value.copy(panelSyncProgress = PhonebookSyncProgress(index + 1, total, failed))
+                        value.copy(panelSyncProgress = PanelPhonebookSyncProgress(index + 1, total, failed))
                     )
                 ) break
             }
@@ -1069,7 +1070,7 @@ class CustomerClubViewModel @Inject constructor(
         }
         while (true) {
             val value = _state.value
-            if (_state.compareAndSet(value, value.copy(panelSyncLoading = false, panelSyncProgress = null))) break
+            if (_state.compareAndSet(value, value.copy(panelPhonebookSyncing = false, panelSyncProgress = null))) break
         }
         // Positional order is added, updated, failed.
         return SyncResult(phonebookId, label, added, updated, failed)
@@ -1118,7 +1119,7 @@ class CustomerClubViewModel @Inject constructor(
             _state.update {
                 // Clears the notice so only the sync result is shown.
                 it.copy(
-                    noticeMessage = null,
+                    snackbarMessage = null,
                     marunSyncResult = SyncResult(result.success, syncSourceLabel, lines),
                 )
             }
@@ -1130,7 +1131,7 @@ class CustomerClubViewModel @Inject constructor(
         if (lines.isNotEmpty()) {
             _state.update {
                 it.copy(
-                    noticeMessage = null,
+                    snackbarMessage = null,
                     panelSyncResult = SyncResult(result.success, result.title, lines),
                 )
             }
@@ -1143,7 +1144,7 @@ class CustomerClubViewModel @Inject constructor(
         if (ids.isEmpty()) {
             _state.update {
                 it.copy(
-                    noticeMessage = appContext.getString(R.string.customer_club_err_member_missing),
+                    snackbarMessage = appContext.getString(R.string.customer_club_err_member_missing),
                 )
             }
             return
@@ -1237,7 +1238,7 @@ class CustomerClubViewModel @Inject constructor(
         // Nothing is written when no field differs; any written row is marked SYNCED.
         if (!changed) return false
         database.customerClubMemberDao().update(
-            updated.copy(syncStatus = "SYNCED"),
+            updated.copy(panelSyncStatus = "SYNCED"),
         )
         return true
     }
@@ -1312,7 +1313,7 @@ class CustomerClubViewModel @Inject constructor(
         if (club.phonebookId.isBlank()) {
             _state.update {
                 it.copy(
-                    noticeMessage = appContext.getString(
+                    snackbarMessage = appContext.getString(
                         R.string.customer_club_sync_phonebook_need_book,
                     ),
                 )
@@ -1326,7 +1327,7 @@ class CustomerClubViewModel @Inject constructor(
         persistClubSettingsInternal(merged, false)
         _state.update {
             it.copy(
-                noticeMessage = appContext.getString(
+                snackbarMessage = appContext.getString(
                     R.string.customer_club_auto_suggest_connections_done,
                 ),
             )
@@ -1335,7 +1336,7 @@ class CustomerClubViewModel @Inject constructor(
 
     fun buildCsv(): String {
         val members = _state.value.members
-        val settings = _state.value.settings
+        val settings = _state.value.clubSettings
         val appSettings = _state.value.appSettings
         val customKeys = settings.customFields.map { it.key }
         // Header order must match the cell order built per row below, or columns shift.
@@ -1410,7 +1411,7 @@ class CustomerClubViewModel @Inject constructor(
         _state.update {
             it.copy(
                 memberReRegisterConflict = null,
-                isApplyingMemberReRegister = false,
+                memberReRegisterAwaitingWelcome = false,
                 memberReRegisterDiff = null
             )
         }
@@ -1425,7 +1426,7 @@ class CustomerClubViewModel @Inject constructor(
         _state.update {
             it.copy(
                 snackbarMessage = null,
-                isApplyingMemberReRegister = true,
+                memberReRegisterAwaitingWelcome = true,
                 memberReRegisterDiff = null
             )
         }
@@ -1440,28 +1441,28 @@ class CustomerClubViewModel @Inject constructor(
 
     fun confirmMemberReRegisterWithWelcome(sendWelcome: Boolean) {
         val conflict = _state.value.memberReRegisterConflict
-        // The isSendingWelcome guard stops a second tap from sending another welcome while one is
+        // The welcomeResendInProgress guard stops a second tap from sending another welcome while one is
         // in flight.
-        if (conflict == null || _state.value.isSendingWelcome) return
+        if (conflict == null || _state.value.welcomeResendInProgress) return
         // The conflict is cleared synchronously, so any repeated call returns early at the null
         // check.
         _state.update {
             it.copy(
                 members = database.customerClubMemberDao().getAll(),
                 memberReRegisterConflict = null,
-                isApplyingMemberReRegister = false,
+                memberReRegisterAwaitingWelcome = false,
                 memberReRegisterDiff = null
             )
         }
         if (sendWelcome) {
             // The flag is set before launching, so the guard above already blocks a second call.
-            _state.update { it.copy(isSendingWelcome = true) }
+            _state.update { it.copy(welcomeResendInProgress = true) }
             viewModelScope.launch(Dispatchers.IO) {
                 sendWelcomeForReRegisteredMember(conflict)
                 _state.update {
                     it.copy(
                         members = loadClubMembers(this@CustomerClubViewModel),
-                        isSendingWelcome = false
+                        welcomeResendInProgress = false
                     )
                 }
                 // The success signal is emitted only on the welcome path; choosing no welcome
@@ -1473,7 +1474,7 @@ class CustomerClubViewModel @Inject constructor(
 
     fun confirmPendingMemberPhoneChange(sendWelcome: Boolean) {
         val pending = _state.value.pendingMemberPhoneChange
-        if (pending == null || _state.value.isSendingWelcome) return
+        if (pending == null || _state.value.welcomeResendInProgress) return
         // The pending change is cleared before the update runs, so a repeated confirm returns
         // early.
         _state.update { it.copy(pendingMemberPhoneChange = null) }
@@ -1481,9 +1482,9 @@ class CustomerClubViewModel @Inject constructor(
             viewModelScope.launch(Dispatchers.IO) {
                 performMemberUpdate(
                     pending.memberId,
-                    pending.phone,
+                    pending.phoneRaw,
                     pending.name,
-                    pending.birthDate,
+                    pending.birthYmd,
                     false,
                     pending.customValues
                 )
@@ -1491,20 +1492,20 @@ class CustomerClubViewModel @Inject constructor(
             }
             return
         }
-        _state.update { it.copy(isSendingWelcome = true) }
+        _state.update { it.copy(welcomeResendInProgress = true) }
         viewModelScope.launch(Dispatchers.IO) {
             performMemberUpdate(
                 pending.memberId,
-                pending.phone,
+                pending.phoneRaw,
                 pending.name,
-                pending.birthDate,
+                pending.birthYmd,
                 true,
                 pending.customValues
             )
             _state.update {
                 it.copy(
                     members = loadClubMembers(this@CustomerClubViewModel),
-                    isSendingWelcome = false
+                    welcomeResendInProgress = false
                 )
             }
         }
@@ -1532,10 +1533,10 @@ class CustomerClubViewModel @Inject constructor(
             }
             // This cannot throw, because the error case returned above.
             val phonebookId = result.getOrThrow().id.toString()
-            val newSettings = _state.value.settings.copy(
-                enabled = true,
+            val newSettings = _state.value.clubSettings.copy(
+                configured = true,
                 phonebookId = phonebookId,
-                panelSyncEnabled = true
+                panelPhonebookEnabled = true
             )
             // Settings are persisted and the sync job is rescheduled before the UI state changes.
             preferencesManager.saveCustomerClubSettings(newSettings)
@@ -1544,7 +1545,7 @@ class CustomerClubViewModel @Inject constructor(
             silentRefresh()
             _state.update {
                 it.copy(
-                    settings = newSettings,
+                    clubSettings = newSettings,
                     snackbarMessage = appContext.getString(R.string.callresp_phonebook_created)
                 )
             }
@@ -1561,7 +1562,7 @@ class CustomerClubViewModel @Inject constructor(
             _state.update {
                 it.copy(
                     members = listMembers(),
-                    toastMessage = appContext.getString(R.string.customer_club_member_deleted),
+                    snackbarMessage = appContext.getString(R.string.customer_club_member_deleted),
                 )
             }
         }
@@ -1578,22 +1579,22 @@ class CustomerClubViewModel @Inject constructor(
             _state.update {
                 it.copy(
                     members = listMembers(),
-                    toastMessage = appContext.getString(R.string.customer_club_members_deleted_bulk),
+                    snackbarMessage = appContext.getString(R.string.customer_club_members_deleted_bulk),
                 )
             }
         }
     }
 
     fun dismissEasySetupResult() {
-        _state.update { it.copy(easySetupReport = null) }
+        _state.update { it.copy(easySetupResult = null) }
     }
 
     fun dismissMarunSyncCompare() {
-        _state.update { it.copy(clubSyncCompareReport = null) }
+        _state.update { it.copy(marunSyncCompareReport = null) }
     }
 
     fun dismissMarunSyncResult() {
-        _state.update { it.copy(clubSyncFinishedMessage = null) }
+        _state.update { it.copy(clubSyncFinishedMessage = null, marunSyncResult = null) }
     }
 
     fun dismissMemberRegistrationSuccess() {
@@ -1605,7 +1606,7 @@ class CustomerClubViewModel @Inject constructor(
     }
 
     fun dismissPanelSyncResult() {
-        _state.update { it.copy(panelSyncFinishedMessage = null) }
+        _state.update { it.copy(panelSyncFinishedMessage = null, panelSyncResult = null) }
     }
 
     fun ensureBirthDateColumnOnPhonebook() {
@@ -1647,7 +1648,7 @@ class CustomerClubViewModel @Inject constructor(
                         // whatever _state holds at that moment.
                         persistClubSettings()
                     } catch (e: Exception) {
-                        _state.update { it.copy(toastMessage = e.message) }
+                        _state.update { it.copy(snackbarMessage = e.message) }
                     }
                 }
                 // Returning here keeps the "need book" toast from showing when the column request
@@ -1655,14 +1656,14 @@ class CustomerClubViewModel @Inject constructor(
                 return
             }
         }
-        _state.update { it.copy(toastMessage = appContext.getString(R.string.customer_club_sync_phonebook_need_book)) }
+        _state.update { it.copy(snackbarMessage = appContext.getString(R.string.customer_club_sync_phonebook_need_book)) }
     }
 
     fun executeMarunSyncAction(action: ClubSyncExecuteAction) {
         // The report is taken and cleared before the work starts, which closes the compare dialog.
         // A second call then finds null and returns, so one report is executed at most once.
-        val report = _state.value.clubSyncCompareReport ?: return
-        _state.update { it.copy(clubSyncCompareReport = null) }
+        val report = _state.value.marunSyncCompareReport ?: return
+        _state.update { it.copy(marunSyncCompareReport = null) }
         viewModelScope.launch(Dispatchers.IO) {
             val result = runCatching {
                 performSyncExecute(report, action)
@@ -1686,7 +1687,7 @@ class CustomerClubViewModel @Inject constructor(
                 val messageText = result.exceptionOrNull()?.message
                 _state.update {
                     it.copy(
-                        toastMessage = appContext.getString(R.string.marun_club_sync_failed_format, messageText.orEmpty()),
+                        snackbarMessage = appContext.getString(R.string.marun_club_sync_failed_format, messageText.orEmpty()),
                     )
                 }
             }
@@ -1720,7 +1721,7 @@ class CustomerClubViewModel @Inject constructor(
             }.onFailure { e ->
                 _state.update {
                     it.copy(
-                        toastMessage = appContext.getString(
+                        snackbarMessage = appContext.getString(
                             R.string.customer_club_sync_panel_failed_format,
                             e.message.orEmpty(),
                         ),
@@ -1735,10 +1736,40 @@ class CustomerClubViewModel @Inject constructor(
         // of the current settings.
         clubAutoSaveJob?.cancel()
         clubAutoSaveJob = null
-        persistClubSettingsInternal(_state.value.clubSettings, immediate = false)
+        persistClubSettingsInternal(_state.value.clubSettings, isManualSave = false)
     }
 
     suspend fun getMemberById(id: Long): CustomerClubMember? = database.customerClubMemberDao().getById(id)
+
+    /** Adds (phone, name) rows of the member list to a panel phonebook, one upsert per row. */
+    fun addContactsToPanel(rows: List<Pair<String, String>>, phonebookId: String) {
+        if (rows.isEmpty() || phonebookId.isBlank()) return
+        viewModelScope.launch(Dispatchers.IO) {
+            val failed = rows.count { (phone, name) ->
+                phonebookContactManager.upsertContact(phone, name.trim().ifBlank { null }, phonebookId, null).isFailure
+            }
+            _state.update {
+                it.copy(
+                    snackbarMessage = if (failed == 0) {
+                        appContext.getString(R.string.customer_club_sync_member_pushed)
+                    } else {
+                        appContext.getString(R.string.customer_club_sync_result_failed, failed)
+                    },
+                )
+            }
+        }
+    }
+
+    /** The edit sheet's pre-check of the phone field; performMemberUpdate validates it in full. */
+    fun hasValidEmail(phoneInput: String): Boolean = phoneInput.isNotBlank()
+
+    /** False when the member is gone or the club has no panel phonebook. */
+    suspend fun isMemberInPanelPhonebook(memberId: Long): Boolean {
+        val member = database.customerClubMemberDao().getById(memberId) ?: return false
+        val club = _state.value.clubSettings
+        if (!club.panelPhonebookEnabled || club.phonebookId.isBlank()) return false
+        return hasMatchingNumber(ippanelRepository, club.phonebookId, member.phone)
+    }
 
     fun importMembersFromContacts(
         numbersWithTitles: List<Pair<String, String>>,
@@ -1755,15 +1786,14 @@ class CustomerClubViewModel @Inject constructor(
                 val norm = normalizePhoneForClubDedup(rawPhone)
                 // Numbers that normalize to blank are skipped, and nothing is inserted for them.
                 if (norm.isBlank()) return@forEach
-                val existing = dao.findByPhoneNumber(norm)
+                val existing = dao.findByPhone(norm)
                 // A known number is never inserted twice. Its stored name is filled only when it
                 // is blank and the contact brings one, so existing names are never overwritten.
                 if (existing != null) {
-                    if (existing.displayName.isBlank() && displayName.isNotBlank()) {
+                    if (existing.name.isBlank() && displayName.isNotBlank()) {
                         dao.update(
                             existing.copy(
-                                displayName = displayName,
-                                updatedEpochMillis = System.currentTimeMillis(),
+                                name = displayName,
                             ),
                         )
                     }
@@ -1780,7 +1810,7 @@ class CustomerClubViewModel @Inject constructor(
             _state.update {
                 it.copy(
                     members = listMembers(),
-                    toastMessage = appContext.getString(R.string.customer_club_import_done),
+                    snackbarMessage = appContext.getString(R.string.customer_club_import_done),
                 )
             }
         }
@@ -1792,7 +1822,7 @@ class CustomerClubViewModel @Inject constructor(
         // This is the same precondition as preparePanelSyncCompare: the panel must be connected
         // and enabled, and a phonebook must be chosen.
         if (!state.ippanelConnected || !settings.panelPhonebookEnabled || settings.phonebookId.isNullOrBlank()) {
-            _state.update { it.copy(toastMessage = appContext.getString(R.string.customer_club_sync_phonebook_need_book)) }
+            _state.update { it.copy(snackbarMessage = appContext.getString(R.string.customer_club_sync_phonebook_need_book)) }
             return
         }
         viewModelScope.launch(Dispatchers.IO) {
@@ -1802,7 +1832,7 @@ class CustomerClubViewModel @Inject constructor(
                     phonebookId = settings.phonebookId,
                 )
             }.onFailure { e ->
-                _state.update { it.copy(toastMessage = e.message) }
+                _state.update { it.copy(snackbarMessage = e.message) }
                 return@launch
             }.onSuccess { panelRecords ->
                 val dao = database.customerClubMemberDao()
@@ -1815,7 +1845,7 @@ class CustomerClubViewModel @Inject constructor(
                 panelRecords.distinctBy { normalizePhoneForClubDedup(it.phone) }.forEach { record ->
                     val norm = normalizePhoneForClubDedup(record.phone)
                     if (norm.isBlank()) return@forEach
-                    if (dao.findByPhoneNumber(norm) != null) return@forEach
+                    if (dao.findByPhone(norm) != null) return@forEach
                     // The display name comes from the first mapped field, in mappedList order,
                     // whose custom meta value is non-blank. If none has a value, the normalized
                     // phone number is used, so the name is never blank.
@@ -1842,7 +1872,7 @@ class CustomerClubViewModel @Inject constructor(
                 _state.update {
                     it.copy(
                         members = listMembers(),
-                        toastMessage = if (imported == 0) {
+                        snackbarMessage = if (imported == 0) {
                             appContext.getString(R.string.customer_club_import_panel_none_new)
                         } else {
                             appContext.getString(R.string.customer_club_import_panel_done_format, imported)
@@ -1854,7 +1884,7 @@ class CustomerClubViewModel @Inject constructor(
     }
 
     fun persistClubSettings() {
-        persistClubSettingsInternal(_state.value.clubSettings, immediate = true)
+        persistClubSettingsInternal(_state.value.clubSettings, isManualSave = true)
     }
 
     fun prepareMarunSyncCompare() {
@@ -1864,13 +1894,13 @@ class CustomerClubViewModel @Inject constructor(
         val settingsSnapshot = st.clubSettings
         // The Marun compare needs a linked portal and the Marun phonebook option turned on.
         if (!st.portalLinked || !settingsSnapshot.marunPhonebookEnabled) {
-            _state.update { it.copy(toastMessage = appContext.getString(R.string.marun_club_sync_need_account)) }
+            _state.update { it.copy(snackbarMessage = appContext.getString(R.string.marun_club_sync_need_account)) }
             return
         }
         viewModelScope.launch(Dispatchers.IO) {
             // Any old report is dropped while the in-flight flag is raised. Both result branches
             // lower the flag again.
-            _state.update { it.copy(clubSyncCompareReport = null, clubSyncComparePrepareInFlight = true) }
+            _state.update { it.copy(marunSyncCompareReport = null, marunSyncCompareLoading = true) }
             val members = listMembers()
             val bookTitle = marunClubBookTitle()
             val build = ClubSyncEngine.buildCompare(
@@ -1883,15 +1913,15 @@ class CustomerClubViewModel @Inject constructor(
             build.onSuccess { report ->
                 _state.update {
                     it.copy(
-                        clubSyncComparePrepareInFlight = false,
-                        clubSyncCompareReport = report,
+                        marunSyncCompareLoading = false,
+                        marunSyncCompareReport = report,
                     )
                 }
             }.onFailure { _ ->
                 _state.update {
                     it.copy(
-                        clubSyncComparePrepareInFlight = false,
-                        toastMessage = appContext.getString(R.string.marun_club_sync_compare_failed),
+                        marunSyncCompareLoading = false,
+                        snackbarMessage = appContext.getString(R.string.marun_club_sync_compare_failed),
                     )
                 }
             }
@@ -1902,12 +1932,12 @@ class CustomerClubViewModel @Inject constructor(
         val state = _state.value
         val settings = state.clubSettings
         if (!state.ippanelConnected || !settings.panelPhonebookEnabled || settings.phonebookId.isNullOrBlank()) {
-            _state.update { it.copy(toastMessage = appContext.getString(R.string.customer_club_sync_phonebook_need_book)) }
+            _state.update { it.copy(snackbarMessage = appContext.getString(R.string.customer_club_sync_phonebook_need_book)) }
             return
         }
         viewModelScope.launch(Dispatchers.IO) {
             // Success and failure both reset this flag, so the progress indicator cannot stay on.
-            _state.update { it.copy(syncComparePrepareInFlight = true) }
+            _state.update { it.copy(panelSyncCompareLoading = true) }
             val members = listMembers()
             runCatching {
                 ClubSyncEngine.buildCompare(
@@ -1922,15 +1952,15 @@ class CustomerClubViewModel @Inject constructor(
             }.onSuccess { report ->
                 _state.update {
                     it.copy(
-                        syncComparePrepareInFlight = false,
+                        panelSyncCompareLoading = false,
                         panelSyncCompareReport = report,
                     )
                 }
             }.onFailure {
                 _state.update {
                     it.copy(
-                        syncComparePrepareInFlight = false,
-                        toastMessage = appContext.getString(R.string.customer_club_sync_panel_compare_failed),
+                        panelSyncCompareLoading = false,
+                        snackbarMessage = appContext.getString(R.string.customer_club_sync_panel_compare_failed),
                     )
                 }
             }
@@ -1961,13 +1991,13 @@ class CustomerClubViewModel @Inject constructor(
                 )
             }.onSuccess { _ ->
                 _state.update {
-                    it.copy(toastMessage = appContext.getString(R.string.customer_club_sync_member_pushed))
+                    it.copy(snackbarMessage = appContext.getString(R.string.customer_club_sync_member_pushed))
                 }
                 // onDone is switched to the main thread because this coroutine runs on IO. It is
                 // called exactly once, with true on success and false on failure.
                 withContext(Dispatchers.Main) { onDone(true) }
             }.onFailure { e ->
-                _state.update { it.copy(toastMessage = e.message) }
+                _state.update { it.copy(snackbarMessage = e.message) }
                 withContext(Dispatchers.Main) { onDone(false) }
             }
         }
@@ -2002,7 +2032,7 @@ class CustomerClubViewModel @Inject constructor(
                     members = members,
                     phonebooks = phonebooks,
                     isLoading = false,
-                    tokenValid = token,
+                    portalLinked = token,
                     appSettings = appSettings,
                     ippanelConnected = connected
                 )
@@ -2064,11 +2094,11 @@ class CustomerClubViewModel @Inject constructor(
             // exception text is shown, or a generic send error when it has none.
             result.fold(
                 onSuccess = {
-                    _state.update { it.copy(message = appContext.getString(R.string.customer_club_success_saved)) }
+                    _state.update { it.copy(snackbarMessage = appContext.getString(R.string.customer_club_success_saved)) }
                     refreshMembersOnly()
                 },
                 onFailure = { e ->
-                    _state.update { it.copy(message = e.message ?: appContext.getString(R.string.send_error)) }
+                    _state.update { it.copy(snackbarMessage = e.message ?: appContext.getString(R.string.send_error)) }
                 }
             )
         }
@@ -2091,7 +2121,7 @@ class CustomerClubViewModel @Inject constructor(
             } else {
                 appContext.getString(R.string.customer_club_resend_welcome_skipped, 1)
             }
-            _state.update { it.copy(message = message) }
+            _state.update { it.copy(snackbarMessage = message) }
         }
     }
 
@@ -2102,18 +2132,18 @@ class CustomerClubViewModel @Inject constructor(
         // setup.
         if (clubSettings.phonebookId.isBlank() || !ippanelRepository.credentials.isConfigured()) {
             _state.update {
-                it.copy(message = appContext.getString(R.string.customer_club_sync_phonebook_need_book))
+                it.copy(snackbarMessage = appContext.getString(R.string.customer_club_sync_phonebook_need_book))
             }
             return
         }
         viewModelScope.launch {
-            _state.update { it.copy(easySetupRunning = true) }
+            _state.update { it.copy(phonebookEasySetupRunning = true) }
             val birthTitle = appContext.getString(R.string.customer_club_column_title_birth)
             val membershipTitle = appContext.getString(R.string.customer_club_column_title_membership)
             val result = setupEasyPhonebook(ippanelRepository, clubSettings, birthTitle, membershipTitle)
             // Cleared before the error check so the running flag resets on both failure and
             // success.
-            _state.update { it.copy(easySetupRunning = false) }
+            _state.update { it.copy(phonebookEasySetupRunning = false) }
             val error = result.exceptionOrNull()
             if (error != null) {
                 // The error detail goes on its own line only when the message is non-blank;
@@ -2121,7 +2151,7 @@ class CustomerClubViewModel @Inject constructor(
                 val detail = error.message?.takeIf { it.isNotBlank() } ?: ""
                 _state.update {
                     it.copy(
-                        message = appContext.getString(R.string.customer_club_easy_phonebook_setup_failed) +
+                        snackbarMessage = appContext.getString(R.string.customer_club_easy_phonebook_setup_failed) +
                             if (detail.length > 0) "\n" + detail else ""
                     )
                 }
@@ -2191,7 +2221,7 @@ class CustomerClubViewModel @Inject constructor(
                     members = customerMembers,
                     phonebooks = phonebooks,
                     templates = templates,
-                    ippanelConfigured = ippanelConfigured,
+                    ippanelConnected = ippanelConfigured,
                 )
             }
         }
