@@ -50,7 +50,7 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel
  * dismissal drops any edits.
  */
 @Composable
-fun AgeRangeDialog(
+private fun AgeRangeDialog(
     minAge: Int,
     maxAge: Int,
     onDismiss: () -> Unit,

@@ -30,7 +30,7 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel
  * the dialog never calls onApply.
  */
 @Composable
-fun AgeRangeDialog(
+private fun AgeRangeDialog(
     minAge: Int,
     maxAge: Int,
     onDismiss: () -> Unit,

@@ -46,7 +46,7 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendPostalCodeViewModel
  * result and only receives it through onConfirm.
  */
 @Composable
-fun AgeRangeDialog(
+private fun AgeRangeDialog(
     initialFrom: Int,
     initialTo: Int,
     onDismiss: () -> Unit,

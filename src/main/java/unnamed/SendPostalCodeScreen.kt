@@ -33,7 +33,7 @@ import com.mitavo.plus.R
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPostalCodeViewModel
 
 @Composable
-fun AgeRangeDialog(
+private fun AgeRangeDialog(
     initialFrom: Int,
     initialTo: Int,
     onDismiss: () -> Unit,
