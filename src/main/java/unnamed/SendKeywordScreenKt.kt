@@ -56,7 +56,7 @@ fun SendKeywordScreen(
             viewModel.clearError()
         }
     }
-    val isFileSource = uiState.sendSource == SendKeywordViewModel.SendSource.FILE
+    val isFileSource = uiState.recipientType == SendKeywordViewModel.SendRecipientType.FILE
     // The shell gets no back handler. Back is routed through backAction passed into the content.
     SendScreenShell(
         title = AppStrings.stringResource(R.string.ippanel_kw_title, 0),

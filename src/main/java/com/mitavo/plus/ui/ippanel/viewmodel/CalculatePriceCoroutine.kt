@@ -10,13 +10,13 @@ import kotlin.math.ceil
 internal suspend fun SendKeywordViewModel.calculatePriceCoroutine(
     phoneCount: Int,
     model: SendKeywordViewModel,
-    current: SendKeywordViewModel.SendKeywordUiState
+    current: SendKeywordViewModel.UiState
 ) {
     val message = current.message
     // The quote is requested for phoneCount copies of one fixed number, so only the number of
     // phones shapes the request.
     val phones = MutableList(phoneCount) { "09900000000" }
-    val r = model.repository.getPrice(message, current.originator.orEmpty(), phones)
+    val r = model.repository.calculatePrice(message, current.originator.orEmpty(), phones)
     if (r.isSuccess) {
         val dto = r.getOrThrow()
         val parts = dto.parts * phoneCount

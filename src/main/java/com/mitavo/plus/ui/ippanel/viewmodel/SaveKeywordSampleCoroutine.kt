@@ -6,7 +6,7 @@ import unnamed.AppResources
 
 /** Writes a sample keyword CSV (a header row and two sample rows) to the given location. */
 internal fun SendKeywordViewModel.saveKeywordSampleFileToLocation(uriString: String): Unit {
-    // Any failure, including a bad URI or a write error, is reported through messageError instead
+    // Any failure, including a bad URI or a write error, is reported through errorMessage instead
     // of being thrown.
     try {
         val uri = Uri.parse(uriString)
@@ -30,10 +30,10 @@ internal fun SendKeywordViewModel.saveKeywordSampleFileToLocation(uriString: Str
             output.write(byteArrayOf(0xEF.toByte(), 0xBB.toByte(), 0xBF.toByte()))
             output.write(csvContent.toByteArray(Charsets.UTF_8))
         }
-        _uiState.value = _uiState.value.copy(messageSuccess = AppResources.getString(R.string.ippanel_kw_sample_saved))
+        _uiState.value = _uiState.value.copy(successMessage = AppResources.getString(R.string.ippanel_kw_sample_saved))
     } catch (e: Exception) {
         _uiState.value = _uiState.value.copy(
-            messageError = AppResources.formatString(R.string.ippanel_kw_sample_failed, e.message.orEmpty())
+            errorMessage = AppResources.formatString(R.string.ippanel_kw_sample_failed, e.message.orEmpty())
         )
     }
 }

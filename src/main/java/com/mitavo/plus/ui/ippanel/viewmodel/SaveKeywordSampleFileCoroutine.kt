@@ -2,7 +2,7 @@
  * Writes a sample keyword CSV to a content URI chosen by the user and reports the outcome through
  * the UI state. The file holds a header row plus two example rows of seven cells each. Local
  * helpers escape each cell and join the rows, and the text is written as UTF-8 after a byte order
- * mark. Any exception, from parsing the URI to writing, sets sendError instead of sendSuccess.
+ * mark. Any exception, from parsing the URI to writing, sets errorMessage instead of successMessage.
  */
 package com.mitavo.plus.ui.ippanel.viewmodel
 
@@ -58,11 +58,11 @@ internal suspend fun SendKeywordViewModel.saveKeywordSampleFileCoroutine(
             os.write(csv.toByteArray(Charsets.UTF_8))
         }
         model._uiState.value = model._uiState.value.copy(
-            sendSuccess = AppResources.getString(com.mitavo.plus.R.string.ippanel_kw_sample_saved)
+            successMessage = AppResources.getString(com.mitavo.plus.R.string.ippanel_kw_sample_saved)
         )
     } catch (e: Exception) {
         model._uiState.value = model._uiState.value.copy(
-            sendError = AppResources.formatString(
+            errorMessage = AppResources.formatString(
                 com.mitavo.plus.R.string.ippanel_kw_sample_failed,
                 AppResources.describeError(e)
             )

@@ -3,7 +3,7 @@
  * optionally scheduled. It reports progress and result through the UI state and system
  * notifications. isSending is set first, and the rest works from one snapshot of that state, so
  * later state edits do not change what is sent. Each path ends by clearing isSending and setting
- * sendSuccess or sendError. The outer catch does the same for any exception along the way,
+ * successMessage or errorMessage. The outer catch does the same for any exception along the way,
  * including one from the schedule conversion.
  */
 package com.mitavo.plus.ui.ippanel.viewmodel
@@ -18,7 +18,7 @@ internal suspend fun SendKeywordViewModel.sendMessageCoroutine(
     localTime: String?
 ) {
     try {
-        model._uiState.value = model._uiState.value.copy(isSending = true, sendError = null)
+        model._uiState.value = model._uiState.value.copy(isSending = true, errorMessage = null)
         val snap = model._uiState.value
         // Scheduling applies only when both the local date and time are non-blank. Otherwise
         // targetUtc stays null and requests carry no scheduled_at.
@@ -39,10 +39,10 @@ internal suspend fun SendKeywordViewModel.sendMessageCoroutine(
                     val r = model.repository.sendFile(
                         SendFileRequestDto(
                             originator = snap.originator.orEmpty(),
-                            file_code = f.fileCode,
+                            file = f.file.file,
                             message = snap.message,
-                            scheduled_at = targetUtc,
-                            sending_type = "keyword"
+                            send_at = targetUtc,
+                            sendingType = "keyword"
                         )
                     )
                     val err = r.exceptionOrNull()
@@ -51,7 +51,7 @@ internal suspend fun SendKeywordViewModel.sendMessageCoroutine(
                     if (err != null) {
                         model._uiState.value = model._uiState.value.copy(
                             isSending = false,
-                            sendError = AppResources.formatString(
+                            errorMessage = AppResources.formatString(
                                 com.mitavo.plus.R.string.ippanel_kw_file_send_failed,
                                 AppResources.describeError(err)
                             )
@@ -71,12 +71,12 @@ internal suspend fun SendKeywordViewModel.sendMessageCoroutine(
                 }
                 model._uiState.value = model._uiState.value.copy(
                     isSending = false,
-                    sendSuccess = AppResources.formatString(
+                    successMessage = AppResources.formatString(
                         com.mitavo.plus.R.string.ippanel_kw_sent_files,
                         total.toString()
                     )
                 )
-                IppanelNotifier.notifySuccess(
+                IppanelNotifier.notifySendSuccess(
                     model.context,
                     model.appNotificationManager,
                     IppanelNotifier.SourceType.KEYWORD,
@@ -90,7 +90,7 @@ internal suspend fun SendKeywordViewModel.sendMessageCoroutine(
             snap.recipientType != SendKeywordViewModel.SendRecipientType.PHONEBOOK || snap.selectedPhonebooks.isEmpty() -> {
                 model._uiState.value = model._uiState.value.copy(
                     isSending = false,
-                    sendError = AppResources.getString(com.mitavo.plus.R.string.ippanel_kw_err_recipient_method)
+                    errorMessage = AppResources.getString(com.mitavo.plus.R.string.ippanel_kw_err_recipient_method)
                 )
                 return
             }
@@ -98,20 +98,20 @@ internal suspend fun SendKeywordViewModel.sendMessageCoroutine(
             else -> {
                 val pbs = snap.selectedPhonebooks
                 // All selected phonebooks go in one request, by id.
-                val r = model.repository.sendToPhonebooks(
-                    originator = snap.originator.orEmpty(),
-                    message = snap.message,
-                    phonebook_ids = pbs.map { it.id },
-                    scheduled_at = targetUtc
+                val r = model.repository.sendKeywordPhonebook(
+                    snap.originator.orEmpty(),
+                    snap.message,
+                    ArrayList(pbs.map { it.id }),
+                    targetUtc
                 )
                 val err = r.exceptionOrNull()
                 if (err == null) {
                     val resp = r.getOrThrow()
                     model._uiState.value = model._uiState.value.copy(
                         isSending = false,
-                        sendSuccess = AppResources.getString(com.mitavo.plus.R.string.ippanel_kw_sent_phonebooks)
+                        successMessage = AppResources.getString(com.mitavo.plus.R.string.ippanel_kw_sent_phonebooks)
                     )
-                    IppanelNotifier.notifySuccess(
+                    IppanelNotifier.notifySendSuccess(
                         model.context,
                         model.appNotificationManager,
                         IppanelNotifier.SourceType.KEYWORD,
@@ -124,9 +124,9 @@ internal suspend fun SendKeywordViewModel.sendMessageCoroutine(
                     val msg = model.parseApiErrorMessage(err)
                     model._uiState.value = model._uiState.value.copy(
                         isSending = false,
-                        sendError = msg
+                        errorMessage = msg
                     )
-                    IppanelNotifier.notifyFailure(
+                    IppanelNotifier.notifySendFailure(
                         model.context,
                         model.appNotificationManager,
                         IppanelNotifier.SourceType.KEYWORD,
@@ -138,13 +138,13 @@ internal suspend fun SendKeywordViewModel.sendMessageCoroutine(
     } catch (e: Exception) {
         model._uiState.value = model._uiState.value.copy(
             isSending = false,
-            sendError = AppResources.formatString(
+            errorMessage = AppResources.formatString(
                 com.mitavo.plus.R.string.ippanel_send_err_failed_detail,
                 AppResources.describeError(e)
             )
         )
-        // The notification carries the same formatted text that was put into sendError.
-        IppanelNotifier.notifyFailure(
+        // The notification carries the same formatted text that was put into errorMessage.
+        IppanelNotifier.notifySendFailure(
             model.context,
             model.appNotificationManager,
             IppanelNotifier.SourceType.KEYWORD,
