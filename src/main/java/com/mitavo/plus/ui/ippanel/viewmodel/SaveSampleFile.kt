@@ -1,6 +1,6 @@
 /*
  * Builds a two-row sample CSV in memory and writes it to the document URI the user picked. It then
- * reports the outcome through the view model's UI state as either an info or an error message.
+ * reports the outcome through the view model's UI state as either a success or an error message.
  */
 package com.mitavo.plus.ui.ippanel.viewmodel
 
@@ -24,10 +24,10 @@ internal fun SendP2PViewModel.saveSampleFile(uriString: String) {
         context.contentResolver.openOutputStream(uri)?.use { outputStream -> outputStream.write(byteArrayOf(0xEF.toByte(), 0xBB.toByte(), 0xBF.toByte()))
             outputStream.write(builder.toString().toByteArray(Charsets.UTF_8))
         }
-        _uiState.value = _uiState.value.copy(infoMessage = AppResources.getString(R.string.ippanel_kw_sample_saved))
+        _uiState.value = _uiState.value.copy(successMessage = AppResources.getString(R.string.ippanel_kw_sample_saved))
     } catch (e: Exception) {
         // Any exception from opening or writing the stream ends here, with the localized reason
         // formatted into the failure message.
-        _uiState.value = _uiState.value.copy(errorMessage = AppResources.formatString(R.string.ippanel_kw_sample_failed, AppResources.describeError(e)))
+        _uiState.value = _uiState.value.copy(error = AppResources.formatString(R.string.ippanel_kw_sample_failed, AppResources.describeError(e)))
     }
 }
