@@ -25,7 +25,7 @@ data class SendWebserviceUiState(
     val senderError: String? = null,
     val recipientsError: String? = null,
     val messageError: String? = null,
-    val error: String? = null,
+    val errorMessage: String? = null,
     val successMessage: String? = null,
     val recipientCount: Int = 0,
     val mciRecipientCount: Int = 0,
