@@ -6,6 +6,7 @@ package com.mitavo.plus.ui.ippanel.viewmodel
 
 import android.net.Uri
 import com.mitavo.plus.R
+import unnamed.AppResources
 
 internal fun SendP2PViewModel.saveSampleFile(uriString: String) {
     val uri = Uri.parse(uriString)

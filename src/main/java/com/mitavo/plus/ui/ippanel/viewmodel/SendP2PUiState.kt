@@ -2,13 +2,13 @@ package com.mitavo.plus.ui.ippanel.viewmodel
 
 import com.mitavo.plus.data.remote.ippanel.dto.NumberItemDto
 import com.mitavo.plus.data.remote.ippanel.dto.PriceDto
-import unnamed.MessageState
+import unnamed.MessageComposeState
 import unnamed.UploadedFile
 
 /**
  * Immutable screen state. The defaults describe an empty form that is not yet valid, with no
  * sender, recipients, files or price estimate. message and usePersianNumbers implement
- * MessageState, so code typed against that interface can read them without knowing this screen.
+ * MessageComposeState, so code typed against that interface can read them without knowing this screen.
  */
 data class SendP2PUiState(
     override val message: String = "",
@@ -44,4 +44,4 @@ data class SendP2PUiState(
     val fileError: String? = null,
     val totalRecipients: Int = 0,
     val totalMessages: Int = 0
-) : MessageState
+) : MessageComposeState
