@@ -58,6 +58,6 @@ data class SendPatternUiState(
     val actualMessageLength: Int = 0,
     val smsPageCount: Int = 0,
     val remainingCharacters: Int = 0,
-    val isPersianMessage: Boolean = false,
+    override val isPersianMessage: Boolean = false,
     val usePersianNumbers: Boolean = false
 ) : MessageSource

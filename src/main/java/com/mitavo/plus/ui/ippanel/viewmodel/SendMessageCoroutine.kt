@@ -98,11 +98,11 @@ internal suspend fun SendKeywordViewModel.sendMessageCoroutine(
             else -> {
                 val pbs = snap.selectedPhonebooks
                 // All selected phonebooks go in one request, by id.
-                val r = model.repository.sendKeywordPhonebook(
-                    snap.originator.orEmpty(),
-                    snap.message,
-                    ArrayList(pbs.map { it.id }),
-                    targetUtc
+                val r = model.repository.sendToPhonebooks(
+                    originator = snap.originator.orEmpty(),
+                    message = snap.message,
+                    phonebook_ids = pbs.map { it.id },
+                    scheduled_at = targetUtc
                 )
                 val err = r.exceptionOrNull()
                 if (err == null) {

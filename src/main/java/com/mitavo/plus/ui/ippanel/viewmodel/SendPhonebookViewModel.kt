@@ -8,7 +8,6 @@ import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookNumberDto
-import com.mitavo.plus.data.remote.ippanel.dto.SendPhonebookParams
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -259,8 +258,8 @@ class SendPhonebookViewModel(
     }
 
     /**
-     * Phonebook selections go in one phonebook request (type all, range with 0-based start and
-     * size, or partial with the picked number ids); manual numbers go in one web-service request.
+     * Whole phonebooks go in one phonebook request; picked contacts, range numbers and manual
+     * numbers go together in one web-service request.
      */
     fun sendMessage(isScheduled: Boolean, scheduledDate: String?, scheduledTime: String?) {
         val state = _uiState.value
@@ -275,28 +274,23 @@ class SendPhonebookViewModel(
             try {
                 val sender = state.selectedSender.orEmpty()
                 val sendTime = if (isScheduled) ippanelUtcSendTime(scheduledDate, scheduledTime) else null
-                val params = ArrayList(state.phonebookSelections.map { sel ->
+                val wholeBooks = state.phonebookSelections.filter { it.mode == SendMode.ALL }.map { it.phonebook.id }
+                val numbers = LinkedHashSet<String>()
+                for (sel in state.phonebookSelections) {
                     when (sel.mode) {
-                        SendMode.ALL -> SendPhonebookParams("all", sel.phonebook.id.toString())
-                        SendMode.RANGE -> SendPhonebookParams(
-                            "range", sel.phonebook.id.toString(),
-                            start = ((sel.rangeStart ?: 1) - 1).coerceAtLeast(0).toString(),
-                            size = sel.selectedCount.toString()
-                        )
-                        SendMode.PARTIAL -> SendPhonebookParams(
-                            "partial", sel.phonebook.id.toString(),
-                            number_ids = sel.selectedContacts.map { it.id.toString() }
-                        )
+                        SendMode.ALL -> Unit
+                        SendMode.PARTIAL -> sel.selectedContacts.forEach { numbers.add(it.number) }
+                        SendMode.RANGE -> numbers.addAll(rangeNumbers(sel))
                     }
-                })
+                }
+                numbers.addAll(parseRecipients(state.manualRecipients))
                 var outboxId: String? = null
-                if (params.isNotEmpty()) {
-                    val response = repository.sendPhonebook(sender, state.message, params, sendTime).getOrThrow()
+                if (wholeBooks.isNotEmpty()) {
+                    val response = repository.sendToPhonebooks(sender, state.message, wholeBooks, sendTime).getOrThrow()
                     outboxId = response.message_outbox_ids.firstOrNull()?.toString()
                 }
-                val manual = parseRecipients(state.manualRecipients)
-                if (manual.isNotEmpty()) {
-                    val response = repository.sendWebservice(sender, state.message, sendTime, manual).getOrThrow()
+                if (numbers.isNotEmpty()) {
+                    val response = repository.sendWebservice(sender, state.message, sendTime, numbers.toList()).getOrThrow()
                     outboxId = outboxId ?: response.message_outbox_ids.firstOrNull()?.toString()
                 }
                 val msg = AppResources.getString(R.string.ippanel_send_success_excl)
@@ -308,6 +302,21 @@ class SendPhonebookViewModel(
                 IppanelNotifier.notifySendFailure(context, appNotificationManager, source, msg)
             }
         }
+    }
+
+    /** The numbers of a range selection, read page by page up to its end (1-based, inclusive). */
+    private suspend fun rangeNumbers(selection: PhonebookSelection): List<String> {
+        val start = (selection.rangeStart ?: 1).coerceAtLeast(1)
+        val end = selection.rangeEnd ?: selection.totalCount
+        val all = ArrayList<String>()
+        var page = 1
+        while (all.size < end) {
+            val rows = repository.listBookNumbers(selection.phonebook.id.toString(), page, CONTACT_PAGE_LIMIT).getOrThrow().data
+            if (rows.isEmpty()) break
+            rows.forEach { all.add(it.number) }
+            page++
+        }
+        return all.drop(start - 1).take((end - start + 1).coerceAtLeast(0))
     }
 
     fun clearSuccessMessage() {

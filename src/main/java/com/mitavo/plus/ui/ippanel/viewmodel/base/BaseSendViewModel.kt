@@ -3,28 +3,28 @@ package com.mitavo.plus.ui.ippanel.viewmodel.base
 import android.util.Log
 import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppSettings
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import unnamed.ApiErrorFormatter
-import unnamed.CloseableViewModel
 import unnamed.DateUtils
 import unnamed.IppanelRepository
-import unnamed.MutableStateFlow
 import unnamed.PreferencesManager
 import unnamed.AppResources
-import unnamed.SendUiState
-import unnamed.ValueState
-import unnamed.getViewModelCoroutineScope
+import unnamed.MessageSource
 
-abstract class BaseSendViewModel<T : SendUiState> (
+abstract class BaseSendViewModel<T : MessageSource> (
     val repository: IppanelRepository,
     val preferencesManager: PreferencesManager
-) : CloseableViewModel() {
+) : ViewModel() {
 
     companion object {
         const val TAG = "BaseSendViewModel"
     }
 
-    abstract val uiState: ValueState<T>
+    abstract val uiState: StateFlow<T>
 
     abstract val _uiState: MutableStateFlow<T>
     val appSettings = preferencesManager.settingsFlow
@@ -113,7 +113,7 @@ abstract class BaseSendViewModel<T : SendUiState> (
     }
 
     fun calculateMessageMetrics() {
-        val message = _uiState.value.messageText
+        val message = _uiState.value.message
         if (message.isBlank()) return
 
         // The suffix is counted as part of the message
@@ -122,7 +122,7 @@ abstract class BaseSendViewModel<T : SendUiState> (
         // Check if the message contains Persian characters; a leading digit keeps the state's flag
         val firstChar = paddedMessage.firstOrNull()
         // This reads the isPersian flag held in the state, not a parameter.
-        val hasPersian = if (firstChar != null && firstChar.isDigit()) _uiState.value.isPersian
+        val hasPersian = if (firstChar != null && firstChar.isDigit()) _uiState.value.isPersianMessage
         else {
             paddedMessage.firstOrNull()?.code?.let {
                 it in 0x0600..0x06FF  // Arabic/Persian Unicode range
@@ -149,7 +149,7 @@ abstract class BaseSendViewModel<T : SendUiState> (
 
     open fun loadNumbers() {
         // Failures and exceptions are only logged. Nothing reaches the caller or the state.
-        getViewModelCoroutineScope(this).launch {
+        viewModelScope.launch {
             try {
                 val result = repository.listNumbers()
                 result.fold(
