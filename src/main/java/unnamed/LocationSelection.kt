@@ -16,7 +16,7 @@ data class LocationSelection(
     val city: CityDto?,
     val gender: GenderDto?,
     val operators: List<Int>,
-    val operatorContactRanges: Map<Int, ContactRange>,
+    val operatorContactRanges: Map<Int, ContactRangeLimit>,
     val applyGenderFilter: Boolean,
     val selectedGenderIds: Set<Int>,
     val applyAgeRange: Boolean,

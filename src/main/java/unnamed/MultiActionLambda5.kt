@@ -44,7 +44,7 @@ internal class MultiActionLambda5(
                 val input = receiver as String
                 handler(
                     ContactRangeLimit.Progress(
-                        (marker as ContactRangeLimit.Progress).key,
+                        (marker as ContactRangeLimit.Progress).min,
                         input.toIntOrNull(10) ?: 0
                     )
                 )

@@ -28,7 +28,7 @@ data class SendMapUiState(
     val ageTo: Int = 0x57C,
     val isAgeRangeFilterEnabled: Boolean = false,
     val selectedOperators: Set<Int> = emptySet(),
-    val operatorContactRanges: Map<Int, ContactRange> = emptyMap(),
+    val operatorContactRanges: Map<Int, ContactRangeLimit> = emptyMap(),
     val contactCounts: ContactCountDto? = null,
     val isCalculatingCounts: Boolean = false,
     val totalContacts: Int = 0,

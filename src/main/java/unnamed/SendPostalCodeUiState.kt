@@ -30,7 +30,7 @@ data class SendPostalCodeUiState(
     val postalCode: String = "",
     val postalCodeError: String? = null,
     val selectedOperators: Set<Int> = emptySet(),
-    val operatorContactRanges: Map<Int, ContactRange> = emptyMap(),
+    val operatorContactRanges: Map<Int, ContactRangeLimit> = emptyMap(),
     val postalCodeSelections: List<PostalCodeItem> = emptyList(),
     val genders: List<GenderDto> = emptyList(),
     val totalContacts: Int = 0,

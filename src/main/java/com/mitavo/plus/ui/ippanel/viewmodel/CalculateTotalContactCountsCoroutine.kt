@@ -13,7 +13,7 @@ import android.util.Log
 import com.mitavo.plus.R
 import unnamed.AppResources
 import unnamed.LocationSelection
-import unnamed.OperatorContactRange
+import unnamed.ContactRangeLimit
 
 /**
  * Recalculates the total selected contact count of the given location selections
@@ -159,7 +159,7 @@ class CalculateTotalContactCountsCoroutine(
                         for (op in operators) {
                             // A missing range entry falls back to `Default`, which leaves the
                             // count uncapped.
-                            val range = operatorRanges[op] ?: OperatorContactRange.Default
+                            val range = operatorRanges[op] ?: ContactRangeLimit.Unlimited
                             
                             // Operator ids 1, 2 and 13 map to mci_count, irancell_count and
                             // other_count. Any other id contributes 0.
@@ -176,8 +176,8 @@ class CalculateTotalContactCountsCoroutine(
                                 // filtered count. For example, Limited(500) with 1200 filtered MCI
                                 // contacts gives 500, and with 300 it gives 300.
                                 1, 2, 13 -> when (range) {
-                                    is OperatorContactRange.Default -> operatorCount
-                                    is OperatorContactRange.Limited -> minOf(range.limit, operatorCount)
+                                    is ContactRangeLimit.Unlimited -> operatorCount
+                                    is ContactRangeLimit.Progress -> minOf(range.max, operatorCount)
                                 }
                                 else -> 0
                             }

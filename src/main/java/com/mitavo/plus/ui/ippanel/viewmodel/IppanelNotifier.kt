@@ -13,7 +13,6 @@ import com.mitavo.plus.data.model.AppNotificationCategory
 import unnamed.AppNotificationManager
 import unnamed.ErrorMessageParser
 import unnamed.LocaleContextHelper
-import unnamed.StringUtils2
 
 /**
  * نوتیفیکیشن‌های ماژول ippanel (SMS/API) — فقط همان دسته اعلان.
@@ -21,7 +20,7 @@ import unnamed.StringUtils2
 object IppanelNotifier {
 
     /**
-     * The limit handed to StringUtils2.truncate for the body preview.
+     * The most characters of the body preview.
      */
     private const val NOTIF_CONTENT_MAX_CHARS = 600
 
@@ -53,10 +52,7 @@ object IppanelNotifier {
         val sourceLabel = c.getString(source.labelResId)
         // After trimming, runs of whitespace including newlines become one space before the limit
         // applies, so "  Hi\n\n there " becomes "Hi there".
-        val preview = StringUtils2.truncate(
-            NOTIF_CONTENT_MAX_CHARS,
-            bodyText.trim().replace(Regex("\\s+"), " ")
-        )
+        val preview = bodyText.trim().replace(Regex("\\s+"), " ").take(NOTIF_CONTENT_MAX_CHARS)
         // The label and the preview fill the two arguments of the body format string.
         return c.getString(R.string.notif_ippanel_body_with_source, sourceLabel, preview)
     }
@@ -75,11 +71,11 @@ object IppanelNotifier {
         // The raw error text is first passed through resolveErrorMessage. formatBody then wraps
         // the original context again itself.
         val detail = ErrorMessageParser.resolveErrorMessage(errorDetail, null)
-        notificationManager.send(
+        notificationManager.saveNotification(
             category = AppNotificationCategory.IPPANEL,
             title = title,
-            body = formatBody(context, source, detail),
-            dataRoute = "ippanel:ippanel_send"
+            text = formatBody(context, source, detail),
+            route = "ippanel:ippanel_send"
         )
     }
 
@@ -102,11 +98,11 @@ object IppanelNotifier {
         val route = reportId?.trim()?.takeIf { it.isNotBlank() }?.let {
             "ippanel:ippanel_report_details/${it.trim()}"
         } ?: "ippanel:ippanel_send"
-        notificationManager.send(
+        notificationManager.saveNotification(
             category = AppNotificationCategory.IPPANEL,
             title = title,
-            body = detail,
-            dataRoute = route
+            text = detail,
+            route = route
         )
     }
 }

@@ -975,29 +975,29 @@ class SendCountryViewModel(
                 for (operatorId in selection.selectedOperatorIds) {
                     // An operator without a limit entry is counted in full. A limit caps this
                     // selection only: maxCount 500 against 1200 MCI contacts gives 500.
-                    val limit = selection.operatorLimits[operatorId] ?: OperatorLimit.Unlimited
+                    val limit = selection.operatorLimits[operatorId] ?: ContactRangeLimit.Unlimited
                     // Operator ids: 1 = MCI, 2 = Irancell, 13 = other operators
                     val operatorCount = when (operatorId) {
                         1 -> {
                             val count = when (limit) {
-                                is OperatorLimit.Unlimited -> response.mci_count
-                                is OperatorLimit.Limited -> minOf(limit.maxCount, response.mci_count)
+                                is ContactRangeLimit.Unlimited -> response.mci_count
+                                is ContactRangeLimit.Progress -> minOf(limit.max, response.mci_count)
                             }
                             selectedMciCount += count
                             count
                         }
                         2 -> {
                             val count = when (limit) {
-                                is OperatorLimit.Unlimited -> response.irancell_count
-                                is OperatorLimit.Limited -> minOf(limit.maxCount, response.irancell_count)
+                                is ContactRangeLimit.Unlimited -> response.irancell_count
+                                is ContactRangeLimit.Progress -> minOf(limit.max, response.irancell_count)
                             }
                             selectedIrancellCount += count
                             count
                         }
                         13 -> {
                             val count = when (limit) {
-                                is OperatorLimit.Unlimited -> response.other_count
-                                is OperatorLimit.Limited -> minOf(limit.maxCount, response.other_count)
+                                is ContactRangeLimit.Unlimited -> response.other_count
+                                is ContactRangeLimit.Progress -> minOf(limit.max, response.other_count)
                             }
                             selectedOtherCount += count
                             count

@@ -25,7 +25,6 @@ import com.mitavo.plus.data.remote.ippanel.dto.MapOperatorRangeDto
 import com.mitavo.plus.data.remote.ippanel.dto.MapSmsParams
 import com.mitavo.plus.data.remote.ippanel.dto.MapSmsRequest
 import unnamed.MapSendSpec
-import unnamed.OperatorRange
 
 /**
  * This holds state for sending to contacts inside map areas. Each MapSelection is a location with
@@ -578,17 +577,17 @@ class SendMapViewModel(
                         // A Progress limit caps the count, and a missing entry counts as
                         // Unlimited. Example: mci_count 500 with a limit of 200 gives 200; with no
                         // entry it stays 500.
-                        if (range is ContactRangeLimit.Progress) selMci = minOf(range.limit, selMci)
+                        if (range is ContactRangeLimit.Progress) selMci = minOf(range.max, selMci)
                     }
                     if (2 in sel.operators) {
                         selIran = contactCounts.irancell_count
                         val range = labels[2] ?: ContactRangeLimit.Unlimited
-                        if (range is ContactRangeLimit.Progress) selIran = minOf(range.limit, selIran)
+                        if (range is ContactRangeLimit.Progress) selIran = minOf(range.max, selIran)
                     }
                     if (13 in sel.operators) {
                         selOther = contactCounts.other_count
                         val range = labels[13] ?: ContactRangeLimit.Unlimited
-                        if (range is ContactRangeLimit.Progress) selOther = minOf(range.limit, selOther)
+                        if (range is ContactRangeLimit.Progress) selOther = minOf(range.max, selOther)
                     }
 
                     val selectedSum = selMci + selIran + selOther
@@ -1099,9 +1098,9 @@ class SendMapViewModel(
             // Range of one operator: the spec's range (0..10000 when unset), upper bound 0 when the operator is not selected.
             fun operatorRange(spec: MapSendSpec, operatorId: Int): MapOperatorRangeDto {
                 // An operator with no entry in operatorRanges is treated as Full.
-                val (min, max) = when (val range = spec.operatorRanges[operatorId] ?: OperatorRange.Full) {
-                    is OperatorRange.Full -> 0 to 10000
-                    is OperatorRange.Custom -> range.min to range.max
+                val (min, max) = when (val range = spec.operatorRanges[operatorId] ?: ContactRangeLimit.Unlimited) {
+                    is ContactRangeLimit.Unlimited -> 0 to 10000
+                    is ContactRangeLimit.Progress -> range.min to range.max
                 }
                 // Only the upper bound is zeroed for an unselected operator. Example: Custom(5, 50)
                 // unselected gives (5, 0).

@@ -25,7 +25,6 @@ import unnamed.SendPostalCodeUiState
 import com.mitavo.plus.data.remote.ippanel.dto.PostalCodeParamsDto
 import com.mitavo.plus.data.remote.ippanel.dto.PostalOperatorRangeDto
 import com.mitavo.plus.data.remote.ippanel.dto.SendPostalCodeRequest
-import unnamed.RangeSpec
 
 /**
  * Holds the form state for sending SMS by postal-code groups plus optional manual numbers. It
@@ -108,7 +107,7 @@ class SendPostalCodeViewModel(
      * for active operators, the full count without a limit, and 0 when not active.
      */
     private fun limitedCount(act: List<Int>, lim: Map<Int, ContactRangeLimit>, op: Int, rawCount: Int) =
-        when { op !in act -> 0; else -> when(val l = lim[op] ?: ContactRangeLimit.None) { is ContactRangeLimit.Progress -> minOf(l.limit, rawCount); else -> rawCount } }
+        when { op !in act -> 0; else -> when(val l = lim[op] ?: ContactRangeLimit.Unlimited) { is ContactRangeLimit.Progress -> minOf(l.max, rawCount); else -> rawCount } }
 
     /**
      * Sum recipients from all postal code selections.
@@ -431,7 +430,7 @@ class SendPostalCodeViewModel(
                                 operator = op,
                                 postalCode = sel.postalCode,
                                 min = 0,
-                                max = (sel.contactRanges[op] ?: ContactRangeLimit.None).effectiveLimit()
+                                max = (sel.contactRanges[op] ?: ContactRangeLimit.Unlimited).effectiveLimit()
                             )
                         )
                     }
@@ -1006,14 +1005,14 @@ class SendPostalCodeViewModel(
             }
         }
         // The range's max is zeroed for operators that are not selected
-        private fun operatorRange(ranges: Map<Int, RangeSpec>, operatorId: Int, operatorIds: List<Int>): PostalOperatorRangeDto {
+        private fun operatorRange(ranges: Map<Int, ContactRangeLimit>, operatorId: Int, operatorIds: List<Int>): PostalOperatorRangeDto {
             // Operators missing from the map fall back to Default, giving 0..10000. Example: with
             // operatorIds = [1] and an empty map, operator 1 gets (0, 10000) and operator 2 gets (0,
             // 0).
-            val spec = ranges[operatorId] ?: RangeSpec.Default
+            val spec = ranges[operatorId] ?: ContactRangeLimit.Unlimited
             val (minVal, maxVal) = when (spec) {
-                is RangeSpec.Default -> 0 to 10000
-                is RangeSpec.Custom -> spec.min to spec.max
+                is ContactRangeLimit.Unlimited -> 0 to 10000
+                is ContactRangeLimit.Progress -> spec.min to spec.max
             }
             return PostalOperatorRangeDto(minVal, if (operatorId in operatorIds) maxVal else 0)
         }
