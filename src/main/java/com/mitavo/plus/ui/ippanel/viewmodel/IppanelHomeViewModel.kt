@@ -12,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 import com.mitavo.plus.R
 import com.mitavo.plus.data.remote.ippanel.IppanelRepository
 import unnamed.AppResources
+import unnamed.IppanelHomeUiState
 import unnamed.ErrorMessageParser
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
