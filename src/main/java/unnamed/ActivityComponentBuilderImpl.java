@@ -2,7 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.internal.Preconditions;
 
     public final  class ActivityComponentBuilderImpl implements ActivityComponentBuilder {
         public final  AppComponent componentBuilder;
@@ -26,10 +28,10 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
         }
 
         @Override
-        public  final ActivityScopedComponent build() {
+        public  final ActivityComponent build() {
             // The activity is checked but not passed on; the component is built from the two
             // parent components only.
-            BackupFileBuilder.checkSet(Activity.class, this.activity);
+            Preconditions.checkBuilderRequirement(this.activity, Activity.class);
             return new ActivityComponentImpl(componentBuilder, activityComponent);
         }
     }

@@ -38,6 +38,9 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -52,7 +55,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
    */
   public final ActivityComponentImpl activityComponentImpl = this;
 
-  public final ApplicationComponentImpl applicationComponentImpl;
+  public final AppComponent applicationComponentImpl;
 
   public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
 
@@ -60,7 +63,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
    * Injection reads the application component. View model builders also need the retained
    * component. Neither argument is null-checked here, so a null parent fails only when first used.
    */
-  public ActivityComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+  public ActivityComponentImpl(AppComponent applicationComponentImpl,
       ActivityRetainedComponentImpl activityRetainedComponentImpl) {
     this.applicationComponentImpl = applicationComponentImpl;
     this.activityRetainedComponentImpl = activityRetainedComponentImpl;
@@ -73,14 +76,14 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
    */
   @Override
   public final void injectWhatsAppActivity(WhatsAppActivity activity) {
-    ApplicationComponentImpl applicationComponentImpl = this.applicationComponentImpl;
-    activity.accountRepo = applicationComponentImpl.accountRepo.get();
-    activity.settingsSyncRepo = applicationComponentImpl.settingsSyncRepo.get();
+    AppComponent applicationComponentImpl = this.applicationComponentImpl;
+    activity.accountSyncRepository = applicationComponentImpl.accountRepo.get();
+    activity.whatsAppEntitlementGate = applicationComponentImpl.settingsSyncRepo.get();
   }
 
   @Override
   public final void injectSettingsActivity(SettingsActivity activity) {
-    activity.accountRepo = applicationComponentImpl.accountRepo.get();
+    activity.accountSyncRepository = applicationComponentImpl.accountRepo.get();
   }
 
   /**
@@ -93,7 +96,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
   @Override
   public final void injectIppanelActivity(IppanelActivity activity) {
-    activity.accountRepo = applicationComponentImpl.accountRepo.get();
+    activity.accountSyncRepository = applicationComponentImpl.accountRepo.get();
   }
 
   @Override
@@ -102,12 +105,12 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
   @Override
   public final void injectPortalNewsActivity(PortalNewsActivity activity) {
-    activity.accountRepo = applicationComponentImpl.accountRepo.get();
+    activity.accountSyncRepository = applicationComponentImpl.accountRepo.get();
   }
 
   @Override
   public final void injectPortalAgencyReportsActivity(PortalAgencyReportsActivity activity) {
-    activity.accountRepo = applicationComponentImpl.accountRepo.get();
+    activity.accountSyncRepository = applicationComponentImpl.accountRepo.get();
   }
 
   @Override
@@ -120,29 +123,29 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
    */
   @Override
   public final void injectPortalPaymentResultActivity(PortalPaymentResultActivity activity) {
-    ApplicationComponentImpl applicationComponentImpl = this.applicationComponentImpl;
-    activity.balanceRepository = applicationComponentImpl.balanceRepository.get();
-    activity.reportRepo = applicationComponentImpl.reportRepo.get();
-    activity.locationProvider = applicationComponentImpl.locationProvider.get();
+    AppComponent applicationComponentImpl = this.applicationComponentImpl;
+    activity.entitlementRefreshCoordinator = applicationComponentImpl.balanceRepository.get();
+    activity.portalShopLauncher = applicationComponentImpl.reportRepo.get();
+    activity.paymentStateStore = applicationComponentImpl.locationProvider.get();
   }
 
   @Override
   public final void injectCallResponseSettingsActivity(CallResponseSettingsActivity activity) {
-    ApplicationComponentImpl applicationComponentImpl = this.applicationComponentImpl;
-    activity.ippanelRepo = applicationComponentImpl.ippanelRepo.get();
-    activity.portalRemoteSource = applicationComponentImpl.portalRemoteSource.get();
-    activity.deviceInfo = applicationComponentImpl.deviceInfo.get();
+    AppComponent applicationComponentImpl = this.applicationComponentImpl;
+    activity.ippanelRepository = applicationComponentImpl.ippanelRepo.get();
+    activity.panelWhatsAppBridge = applicationComponentImpl.portalRemoteSource.get();
+    activity.whatsAppSecureStore = applicationComponentImpl.deviceInfo.get();
     activity.smsSender = applicationComponentImpl.smsSender.get();
-    activity.preferences = applicationComponentImpl.preferences.get();
-    activity.customerClubSync = applicationComponentImpl.customerClubSync.get();
+    activity.preferencesManager = applicationComponentImpl.preferences.get();
+    activity.appRootNavigator = applicationComponentImpl.customerClubSync.get();
   }
 
   @Override
   public final void injectCustomerClubMemberDetailActivity(
       CustomerClubMemberDetailActivity activity) {
-    ApplicationComponentImpl applicationComponentImpl = this.applicationComponentImpl;
-    activity.customerClubSync = applicationComponentImpl.customerClubSync.get();
-    activity.accountRepo = applicationComponentImpl.accountRepo.get();
+    AppComponent applicationComponentImpl = this.applicationComponentImpl;
+    activity.appRootNavigator = applicationComponentImpl.customerClubSync.get();
+    activity.accountSyncRepository = applicationComponentImpl.accountRepo.get();
   }
 
   /**
@@ -153,21 +156,21 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
   public final FragmentComponentBuilder fragmentComponentBuilder() {
     ActivityRetainedComponentImpl activityRetainedComponentImpl = this.activityRetainedComponentImpl;
     ActivityComponentImpl activityComponentImpl = this.activityComponentImpl;
-    ApplicationComponentImpl applicationComponentImpl = this.applicationComponentImpl;
-    return new FragmentCBuilder(applicationComponentImpl, activityRetainedComponentImpl,
+    AppComponent applicationComponentImpl = this.applicationComponentImpl;
+    return new FragmentComponentBuilderImpl(applicationComponentImpl, activityRetainedComponentImpl,
         activityComponentImpl);
   }
 
   @Override
   public final void injectCallResponseActivity(CallResponseActivity activity) {
-    activity.customerClubSync = applicationComponentImpl.customerClubSync.get();
+    activity.appRootNavigator = applicationComponentImpl.customerClubSync.get();
   }
 
   @Override
   public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     // Every call builds a fresh key map and a fresh view model builder. The factory uses the key
     // set to decide which view model classes Hilt may create.
-    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(applicationComponentImpl, activityRetainedComponentImpl));
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilderImpl(applicationComponentImpl, activityRetainedComponentImpl));
   }
 
   /**
@@ -176,7 +179,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
    */
   @Override
   public final ViewModelComponentBuilder getViewModelComponentBuilder() {
-    return new ViewModelCBuilder(applicationComponentImpl, activityRetainedComponentImpl);
+    return new ViewModelComponentBuilderImpl(applicationComponentImpl, activityRetainedComponentImpl);
   }
 
   /**
@@ -186,102 +189,102 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
    */
   @Override
   public final Map<Class<?>, Boolean> getViewModelKeys() {
-    a97 builder = new a97<>();
-    builder.a(AccountDeletionViewModelKeyModule.provide(), "com.mitavo.plus.ui.AccountDeletionViewModel");
-    builder.a(AppUpdateViewModelKeyModule.provide(), "com.mitavo.plus.ui.portal.viewmodel.AppUpdateViewModel");
-    builder.a(AssistantRuleEditorViewModelKeyModule.provide(), "com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel");
-    builder.a(CampaignCreateViewModelKeyModule.provide(), "com.mitavo.plus.ui.whatsapp.viewmodel.CampaignCreateViewModel");
-    builder.a(CampaignDetailViewModelKeyModule.provide(), "com.mitavo.plus.ui.whatsapp.viewmodel.CampaignDetailViewModel");
-    builder.a(CampaignsViewModelKeyModule.provide(), "com.mitavo.plus.ui.whatsapp.viewmodel.CampaignsViewModel");
-    builder.a(CreditViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.CreditViewModel");
-    builder.a(CustomerClubViewModelKeyModule.provide(), "com.mitavo.plus.ui.customerclub.CustomerClubViewModel");
-    builder.a(DebugPortalServerViewModelKeyModule.provide(), "com.mitavo.plus.ui.portal.viewmodel.DebugPortalServerViewModel");
-    builder.a(DraftViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel");
-    builder.a(ExtractNumbersViewModelKeyModule.provide(), "com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel");
-    builder.a(FileManagementViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.FileManagementViewModel");
-    builder.a(GettingStartedViewModelKeyModule.provide(), "com.mitavo.plus.ui.onboarding.GettingStartedViewModel");
-    builder.a(InboxViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.InboxViewModel");
-    builder.a(IppanelActivityViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.IppanelActivityViewModel");
-    builder.a(IppanelHomeViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel");
-    builder.a(MainViewModelKeyModule.provide(), "com.mitavo.plus.viewmodel.MainViewModel");
-    builder.a(PortalPhonebookBackupViewModelKeyModule.provide(), "com.mitavo.plus.ui.portal.MarunPhonebookBackupViewModel");
-    builder.a(PortalSendPhonebookViewModelKeyModule.provide(), "com.mitavo.plus.ui.portal.MarunSendPhonebookViewModel");
-    builder.a(MessageBundlesViewModelKeyModule.provide(), "com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel");
-    builder.a(NotificationCenterViewModelKeyModule.provide(), "com.mitavo.plus.viewmodel.NotificationCenterViewModel");
-    builder.a(NumbersViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.NumbersViewModel");
-    builder.a(PatternViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel");
-    builder.a(PhonebookContactsViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.PhonebookContactsViewModel");
-    builder.a(PhonebookViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel");
-    builder.a(PortalAccountScreenViewModelKeyModule.provide(), "com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel");
-    builder.a(PortalAccountViewModelKeyModule.provide(), "com.mitavo.plus.ui.portal.viewmodel.PortalAccountViewModel");
-    builder.a(PortalAgencyReportDetailViewModelKeyModule.provide(), "com.mitavo.plus.ui.portal.viewmodel.PortalAgencyReportDetailViewModel");
-    builder.a(PortalAgencyReportsViewModelKeyModule.provide(), "com.mitavo.plus.ui.portal.viewmodel.PortalAgencyReportsViewModel");
-    builder.a(PortalCodeAuthViewModelKeyModule.provide(), "com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel");
-    builder.a(PortalCreateTicketViewModelKeyModule.provide(), "com.mitavo.plus.ui.portal.viewmodel.PortalCreateTicketViewModel");
-    builder.a(PortalFaqViewModelKeyModule.provide(), "com.mitavo.plus.ui.portal.viewmodel.PortalFaqViewModel");
-    builder.a(PortalQaViewModelKeyModule.provide(), "com.mitavo.plus.ui.portal.viewmodel.PortalMarunQaViewModel");
-    builder.a(PortalNewsDetailViewModelKeyModule.provide(), "com.mitavo.plus.ui.portal.viewmodel.PortalNewsDetailViewModel");
-    builder.a(PortalNewsViewModelKeyModule.provide(), "com.mitavo.plus.ui.portal.viewmodel.PortalNewsViewModel");
-    builder.a(PortalNotificationsViewModelKeyModule.provide(), "com.mitavo.plus.ui.portal.viewmodel.PortalNotificationsViewModel");
+    MapBuilder<String, Boolean> builder = MapBuilder.newMapBuilder(70);
+    builder.put("com.mitavo.plus.ui.AccountDeletionViewModel", AccountDeletionViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.portal.viewmodel.AppUpdateViewModel", AppUpdateViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel", AssistantRuleEditorViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.whatsapp.viewmodel.CampaignCreateViewModel", CampaignCreateViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.whatsapp.viewmodel.CampaignDetailViewModel", CampaignDetailViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.whatsapp.viewmodel.CampaignsViewModel", CampaignsViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.CreditViewModel", CreditViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.customerclub.CustomerClubViewModel", CustomerClubViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.portal.viewmodel.DebugPortalServerViewModel", DebugPortalServerViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel", DraftViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel", ExtractNumbersViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.FileManagementViewModel", FileManagementViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.onboarding.GettingStartedViewModel", GettingStartedViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.InboxViewModel", InboxViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.IppanelActivityViewModel", IppanelActivityViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel", IppanelHomeViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.viewmodel.MainViewModel", MainViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.portal.MarunPhonebookBackupViewModel", PortalPhonebookBackupViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.portal.MarunSendPhonebookViewModel", PortalSendPhonebookViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel", MessageBundlesViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.viewmodel.NotificationCenterViewModel", NotificationCenterViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.NumbersViewModel", NumbersViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel", PatternViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.PhonebookContactsViewModel", PhonebookContactsViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel", PhonebookViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel", PortalAccountScreenViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.portal.viewmodel.PortalAccountViewModel", PortalAccountViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.portal.viewmodel.PortalAgencyReportDetailViewModel", PortalAgencyReportDetailViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.portal.viewmodel.PortalAgencyReportsViewModel", PortalAgencyReportsViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel", PortalCodeAuthViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.portal.viewmodel.PortalCreateTicketViewModel", PortalCreateTicketViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.portal.viewmodel.PortalFaqViewModel", PortalFaqViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.portal.viewmodel.PortalMarunQaViewModel", PortalQaViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.portal.viewmodel.PortalNewsDetailViewModel", PortalNewsDetailViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.portal.viewmodel.PortalNewsViewModel", PortalNewsViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.portal.viewmodel.PortalNotificationsViewModel", PortalNotificationsViewModelKeyModule.provide());
     int sessionMarker = SessionKeyHolder.marker;
-    builder.a(PortalSessionViewModelKeyModule.provide(), "com.mitavo.plus.ui.portal.viewmodel.PortalSessionViewModel");
-    builder.a(PortalSignInMethodsViewModelKeyModule.provide(), "com.mitavo.plus.ui.portal.viewmodel.PortalSignInMethodsViewModel");
-    builder.a(PortalStoreViewModelKeyModule.provide(), "com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel");
-    builder.a(PortalSupportViewModelKeyModule.provide(), "com.mitavo.plus.ui.portal.viewmodel.PortalSupportViewModel");
-    builder.a(PortalTicketDetailViewModelKeyModule.provide(), "com.mitavo.plus.ui.portal.viewmodel.PortalTicketDetailViewModel");
-    builder.a(ReportDetailsViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.ReportDetailsViewModel");
+    builder.put("com.mitavo.plus.ui.portal.viewmodel.PortalSessionViewModel", PortalSessionViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.portal.viewmodel.PortalSignInMethodsViewModel", PortalSignInMethodsViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel", PortalStoreViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.portal.viewmodel.PortalSupportViewModel", PortalSupportViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.portal.viewmodel.PortalTicketDetailViewModel", PortalTicketDetailViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.ReportDetailsViewModel", ReportDetailsViewModelKeyModule.provide());
     int reportsMarker = ReportsKeyHolder.marker;
-    builder.a(ReportsViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel");
-    builder.a(SendCountryViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel");
-    builder.a(SendFileViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.SendFileViewModel");
-    builder.a(SendJobsViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.SendJobsViewModel");
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel", ReportsViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel", SendCountryViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.SendFileViewModel", SendFileViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.SendJobsViewModel", SendJobsViewModelKeyModule.provide());
     int sendKeywordMarker = SendKeywordKeyHolder.marker;
-    builder.a(SendKeywordViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel");
-    builder.a(SendMapViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel");
-    builder.a(SendP2PViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel");
-    builder.a(SendPatternViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.SendPatternViewModel");
-    builder.a(SendPhonebookViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.SendPhonebookViewModel");
-    builder.a(SendPostalCodeViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.SendPostalCodeViewModel");
-    builder.a(SendWebserviceViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel");
-    builder.a(SettingsViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel");
-    builder.a(SetupJourneyViewModelKeyModule.provide(), "com.mitavo.plus.ui.setup.SetupJourneyViewModel");
-    builder.a(SmsOnboardingViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.SmsOnboardingViewModel");
-    builder.a(SupportViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.SupportViewModel");
-    builder.a(TicketDetailsViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.TicketDetailsViewModel");
-    builder.a(TransactionHistoryViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.TransactionHistoryViewModel");
-    builder.a(WalletViewModelKeyModule.provide(), "com.mitavo.plus.ui.ippanel.viewmodel.WalletViewModel");
-    builder.a(WebhookSettingsViewModelKeyModule.provide(), "com.mitavo.plus.ui.whatsapp.viewmodel.WebhookSettingsViewModel");
-    builder.a(WhatsAppAssistantViewModelKeyModule.provide(), "com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppAssistantViewModel");
-    builder.a(WhatsAppConnectionViewModelKeyModule.provide(), "com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel");
-    builder.a(WhatsAppContactsViewModelKeyModule.provide(), "com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel");
-    builder.a(WhatsAppGroupDetailViewModelKeyModule.provide(), "com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupDetailViewModel");
-    builder.a(WhatsAppGroupsViewModelKeyModule.provide(), "com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupsViewModel");
-    builder.a(WhatsAppHomeViewModelKeyModule.provide(), "com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel");
-    builder.a(WhatsAppReportsViewModelKeyModule.provide(), "com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppReportsViewModel");
-    builder.a(WhatsAppSendHistoryViewModelKeyModule.provide(), "com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel");
-    builder.a(WhatsAppSendMessageViewModelKeyModule.provide(), "com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel");
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel", SendKeywordViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel", SendMapViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel", SendP2PViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.SendPatternViewModel", SendPatternViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.SendPhonebookViewModel", SendPhonebookViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.SendPostalCodeViewModel", SendPostalCodeViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel", SendWebserviceViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel", SettingsViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.setup.SetupJourneyViewModel", SetupJourneyViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.SmsOnboardingViewModel", SmsOnboardingViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.SupportViewModel", SupportViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.TicketDetailsViewModel", TicketDetailsViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.TransactionHistoryViewModel", TransactionHistoryViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.ippanel.viewmodel.WalletViewModel", WalletViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.whatsapp.viewmodel.WebhookSettingsViewModel", WebhookSettingsViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppAssistantViewModel", WhatsAppAssistantViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel", WhatsAppConnectionViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel", WhatsAppContactsViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupDetailViewModel", WhatsAppGroupDetailViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupsViewModel", WhatsAppGroupsViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel", WhatsAppHomeViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppReportsViewModel", WhatsAppReportsViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel", WhatsAppSendHistoryViewModelKeyModule.provide());
+    builder.put("com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel", WhatsAppSendMessageViewModelKeyModule.provide());
     // Read only after every entry has been added, so the returned map sees the complete set.
-    Map entries = builder.a;
+    Map<String, Boolean> entries = builder.build();
     // If there are no entries, the shared empty map is returned. Otherwise a read-only view is
     // returned, so callers cannot add or remove keys. The backing map belongs to this local
     // builder, which nothing touches after this point.
-    Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
-    return new xm6<>(map);
+    Map<String, Boolean> map = entries.isEmpty() ? Collections.<String, Boolean>emptyMap() : Collections.unmodifiableMap(entries);
+    return LazyClassKeyMap.of(map);
   }
 
   @Override
   public final void injectPortalNotificationsActivity(PortalNotificationsActivity activity) {
-    activity.accountRepo = applicationComponentImpl.accountRepo.get();
+    activity.accountSyncRepository = applicationComponentImpl.accountRepo.get();
   }
 
   @Override
   public final void injectPortalAccountActivity(PortalAccountActivity activity) {
-    ApplicationComponentImpl applicationComponentImpl = this.applicationComponentImpl;
-    activity.accountRepo = applicationComponentImpl.accountRepo.get();
-    activity.preferences = applicationComponentImpl.preferences.get();
-    activity.ippanelRepo = applicationComponentImpl.ippanelRepo.get();
-    activity.portalRemoteSource = applicationComponentImpl.portalRemoteSource.get();
-    activity.deviceInfo = applicationComponentImpl.deviceInfo.get();
+    AppComponent applicationComponentImpl = this.applicationComponentImpl;
+    activity.accountSyncRepository = applicationComponentImpl.accountRepo.get();
+    activity.preferencesManager = applicationComponentImpl.preferences.get();
+    activity.ippanelRepository = applicationComponentImpl.ippanelRepo.get();
+    activity.panelWhatsAppBridge = applicationComponentImpl.portalRemoteSource.get();
+    activity.whatsAppSecureStore = applicationComponentImpl.deviceInfo.get();
   }
 
   /**
@@ -290,7 +293,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
    */
   @Override
   public final void injectMainActivity(MainActivity activity) {
-    ApplicationComponentImpl applicationComponentImpl = this.applicationComponentImpl;
+    AppComponent applicationComponentImpl = this.applicationComponentImpl;
     IppanelRepository ippanelRepository = applicationComponentImpl.ippanelRepo.get();
     PortalRemoteSource portalRemoteSource = applicationComponentImpl.portalRemoteSource.get();
     DeviceInfo deviceInfo = applicationComponentImpl.deviceInfo.get();
@@ -327,23 +330,23 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
   @Override
   public final void injectPortalStoreActivity(PortalStoreActivity activity) {
-    ApplicationComponentImpl applicationComponentImpl = this.applicationComponentImpl;
-    activity.accountRepo = applicationComponentImpl.accountRepo.get();
-    activity.reportRepo = applicationComponentImpl.reportRepo.get();
-    activity.bookingRepo = applicationComponentImpl.bookingRepo.get();
+    AppComponent applicationComponentImpl = this.applicationComponentImpl;
+    activity.accountSyncRepository = applicationComponentImpl.accountRepo.get();
+    activity.portalShopLauncher = applicationComponentImpl.reportRepo.get();
+    activity.portalCheckoutLauncher = applicationComponentImpl.bookingRepo.get();
   }
 
   @Override
   public final void injectSendPhonebookActivity(MarunSendPhonebookActivity activity) {
-    activity.accountRepo = applicationComponentImpl.accountRepo.get();
+    activity.accountSyncRepository = applicationComponentImpl.accountRepo.get();
   }
 
   @Override
   public final void injectPortalDigitalProductsActivity(PortalDigitalProductsActivity activity) {
-    ApplicationComponentImpl applicationComponentImpl = this.applicationComponentImpl;
-    activity.accountRepo = applicationComponentImpl.accountRepo.get();
-    activity.reportRepo = applicationComponentImpl.reportRepo.get();
-    activity.bookingRepo = applicationComponentImpl.bookingRepo.get();
+    AppComponent applicationComponentImpl = this.applicationComponentImpl;
+    activity.accountSyncRepository = applicationComponentImpl.accountRepo.get();
+    activity.portalShopLauncher = applicationComponentImpl.reportRepo.get();
+    activity.portalDigitalStore = applicationComponentImpl.sharedRepo.get();
   }
 
   @Override
@@ -360,64 +363,64 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
   @Override
   public final void injectCustomerClubSettingsActivity(CustomerClubSettingsActivity activity) {
-    ApplicationComponentImpl applicationComponentImpl = this.applicationComponentImpl;
-    activity.preferences = applicationComponentImpl.preferences.get();
-    activity.ippanelRepo = applicationComponentImpl.ippanelRepo.get();
-    activity.portalRemoteSource = applicationComponentImpl.portalRemoteSource.get();
-    activity.deviceInfo = applicationComponentImpl.deviceInfo.get();
-    activity.customerClubSync = applicationComponentImpl.customerClubSync.get();
-    activity.accountRepo = applicationComponentImpl.accountRepo.get();
+    AppComponent applicationComponentImpl = this.applicationComponentImpl;
+    activity.preferencesManager = applicationComponentImpl.preferences.get();
+    activity.ippanelRepository = applicationComponentImpl.ippanelRepo.get();
+    activity.panelWhatsAppBridge = applicationComponentImpl.portalRemoteSource.get();
+    activity.whatsAppSecureStore = applicationComponentImpl.deviceInfo.get();
+    activity.appRootNavigator = applicationComponentImpl.customerClubSync.get();
+    activity.accountSyncRepository = applicationComponentImpl.accountRepo.get();
   }
 
   @Override
   public final void injectPortalSupportActivity(PortalSupportActivity activity) {
-    activity.accountRepo = applicationComponentImpl.accountRepo.get();
+    activity.accountSyncRepository = applicationComponentImpl.accountRepo.get();
   }
 
   @Override
   public final void injectPortalTransactionsActivity(PortalTransactionsActivity activity) {
-    ApplicationComponentImpl applicationComponentImpl = this.applicationComponentImpl;
-    activity.accountRepo = applicationComponentImpl.accountRepo.get();
-    activity.reportRepo = applicationComponentImpl.reportRepo.get();
-    activity.bookingRepo = applicationComponentImpl.bookingRepo.get();
+    AppComponent applicationComponentImpl = this.applicationComponentImpl;
+    activity.accountSyncRepository = applicationComponentImpl.accountRepo.get();
+    activity.portalShopLauncher = applicationComponentImpl.reportRepo.get();
+    activity.portalCheckoutLauncher = applicationComponentImpl.bookingRepo.get();
   }
 
   @Override
   public final void injectAccountPhonebookActivity(AccountPhonebookActivity activity) {
-    activity.accountRepo = applicationComponentImpl.accountRepo.get();
+    activity.accountSyncRepository = applicationComponentImpl.accountRepo.get();
   }
 
   @Override
   public final ViewComponentBuilder viewComponentBuilder() {
     // The view builder is given no parent component.
-    return new ViewCBuilder();
+    return new ViewComponentBuilderImpl();
   }
 
   @Override
   public final void injectCustomerClubActivity(CustomerClubActivity activity) {
-    ApplicationComponentImpl applicationComponentImpl = this.applicationComponentImpl;
-    activity.customerClubSync = applicationComponentImpl.customerClubSync.get();
-    activity.accountRepo = applicationComponentImpl.accountRepo.get();
+    AppComponent applicationComponentImpl = this.applicationComponentImpl;
+    activity.appRootNavigator = applicationComponentImpl.customerClubSync.get();
+    activity.accountSyncRepository = applicationComponentImpl.accountRepo.get();
   }
 
   @Override
   public final void injectPortalAgencyServicesStoreActivity(
       PortalAgencyServicesStoreActivity activity) {
-    ApplicationComponentImpl applicationComponentImpl = this.applicationComponentImpl;
-    activity.accountRepo = applicationComponentImpl.accountRepo.get();
-    activity.reportRepo = applicationComponentImpl.reportRepo.get();
-    activity.bookingRepo = applicationComponentImpl.bookingRepo.get();
+    AppComponent applicationComponentImpl = this.applicationComponentImpl;
+    activity.accountSyncRepository = applicationComponentImpl.accountRepo.get();
+    activity.portalShopLauncher = applicationComponentImpl.reportRepo.get();
+    activity.portalStoreRepository = applicationComponentImpl.sharedRepo.get();
   }
 
   @Override
   public final void injectCustomerClubMembersActivity(CustomerClubMembersActivity activity) {
-    ApplicationComponentImpl applicationComponentImpl = this.applicationComponentImpl;
-    activity.customerClubSync = applicationComponentImpl.customerClubSync.get();
-    activity.accountRepo = applicationComponentImpl.accountRepo.get();
+    AppComponent applicationComponentImpl = this.applicationComponentImpl;
+    activity.appRootNavigator = applicationComponentImpl.customerClubSync.get();
+    activity.accountSyncRepository = applicationComponentImpl.accountRepo.get();
   }
 
   @Override
   public final void injectPhonebookBackupActivity(MarunPhonebookBackupActivity activity) {
-    activity.accountRepo = applicationComponentImpl.accountRepo.get();
+    activity.accountSyncRepository = applicationComponentImpl.accountRepo.get();
   }
 }

@@ -2,25 +2,27 @@ package unnamed;
 
 import java.util.Objects;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.internal.Preconditions;
 
 /**
  * Component builder for the activity-retained scope.
  */
 public final class ActivityRetainedBuilder implements ActivityRetainedComponentBuilder {
     public SavedStateHandleHolder savedStateHandleHolder;
-    public final AppSingletonComponentImpl component;
+    public final AppComponent component;
 
-    public ActivityRetainedBuilder(AppSingletonComponentImpl component) {
+    public ActivityRetainedBuilder(AppComponent component) {
         this.component = component;
     }
 
     @Override
-    public final AppActivityRetainedComponent build() {
+    public final ActivityRetainedComponent build() {
         // The holder must have been set before build. It is only checked here and is not passed
         // into the component.
-        BuilderPreconditions.checkBuilderRequirement(SavedStateHandleHolder.class, savedStateHandleHolder);
+        Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
         return new ActivityRetainedComponentImpl(component);
     }
 

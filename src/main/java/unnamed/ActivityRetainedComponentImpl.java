@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 
@@ -10,7 +11,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedC {
      */
     public final ActivityRetainedComponentImpl self = this;
     public final AppComponent module;
-    public final TypedHolder<RetainedLifecycle> activityRetainedLifecycleProvider;
+    public final TypedHolder<ActivityRetainedLifecycle> activityRetainedLifecycleProvider;
 
     public static final class ActivityRetainedLifecycleProvider<T> implements TypedHolder<T> {
         @Override
@@ -33,7 +34,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedC {
     }
 
     @Override
-    public final RetainedLifecycle getActivityRetainedLifecycle() {
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return this.activityRetainedLifecycleProvider.get();
     }
 }

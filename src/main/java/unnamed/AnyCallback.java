@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
- * Fixes the type parameter of pc5 to Object and declares nothing else.
+ * Fixes the type parameter of GeneratedComponentManager to Object and declares nothing else.
  */
-public interface AnyCallback extends pc5<Object> {
+public interface AnyCallback extends GeneratedComponentManager<Object> {
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.mitavo.plus.MarunPlusApplication;
 import com.mitavo.plus.data.db.AppDatabase;
+import com.mitavo.plus.data.repository.IppanelRepository;
 import com.mitavo.plus.data.remote.ippanel.IppanelAuthInterceptor;
 import com.mitavo.plus.data.remote.ippanel.IppanelService;
 import com.mitavo.plus.data.remote.portal.PortalApiPathInterceptor;
@@ -14,10 +15,12 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.Set;
 
+import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 /**
@@ -54,10 +57,10 @@ public final class AppComponent extends AppEntryPoints {
   public final TypedHolder<PortalApiPathInterceptor> portalApiPathInterceptor;
 
   /**
-   * The Portal and Ippanel HTTP clients share the type p58 and differ only by holder (index 8
+   * The Portal and Ippanel HTTP clients share the type OkHttpClient and differ only by holder (index 8
    * here, 35 for Ippanel). Passing one where the other is expected still compiles.
    */
-  public final TypedHolder<p58> portalHttpClient;
+  public final TypedHolder<OkHttpClient> portalHttpClient;
 
   public final TypedHolder<PortalApiService> portalService;
 
@@ -69,7 +72,7 @@ public final class AppComponent extends AppEntryPoints {
 
   public final TypedHolder<WhatsAppConnectionManager> syncManager;
 
-  public final TypedHolder<SessionStore> cacheStore;
+  public final TypedHolder<AnalyticsTracker> cacheStore;
 
   public final TypedHolder<CacheCleaner> accountLocalSource;
 
@@ -77,7 +80,7 @@ public final class AppComponent extends AppEntryPoints {
 
   public final TypedHolder<PortalWhatsAppSend> contactSync;
 
-  public final TypedHolder<AnalyticsTracker> analyticsTracker;
+  public final TypedHolder<DebugLogCaptureBootstrap> analyticsTracker;
 
   public final TypedHolder<PortalBundleSync> pushRegistry;
 
@@ -105,7 +108,7 @@ public final class AppComponent extends AppEntryPoints {
 
   public final TypedHolder<IppanelAuthInterceptor> ippanelAuthInterceptor;
 
-  public final TypedHolder<p58> ippanelHttpClient;
+  public final TypedHolder<OkHttpClient> ippanelHttpClient;
 
   public final TypedHolder<Retrofit> ippanelRetrofit;
 
@@ -163,9 +166,9 @@ public final class AppComponent extends AppEntryPoints {
 
   public final TypedHolder<OfferRepository> offerRepo;
 
-  public final TypedHolder<LocationProvider> locationProvider;
+  public final TypedHolder<PaymentStateStore> locationProvider;
 
-  public final TypedHolder<SettingsSyncRepository> settingsSyncRepo;
+  public final TypedHolder<WhatsAppEntitlementGate> settingsSyncRepo;
 
   public final TypedHolder<PortalCaptchaFetcher> statsRepo;
 
@@ -477,7 +480,7 @@ public final class AppComponent extends AppEntryPoints {
           // preferences depends on sessionStore (1) and deviceInfo (2). Those two in turn need
           // only the context, so this case pulls nothing beyond them.
           PreferencesManager preferencesManager = AppModule.INSTANCE.providePreferencesManager(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), component.sessionStore.get(), component.deviceInfo.get());
-          NullChecks.requireNonNull(preferencesManager);
+          Preconditions.checkNotNullFromProvides(preferencesManager);
           return (T) preferencesManager;
         }
 
@@ -494,7 +497,7 @@ public final class AppComponent extends AppEntryPoints {
 
         case 4: {
           AppDatabase appDatabase = AppModule.INSTANCE.provideDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
-          NullChecks.requireNonNull(appDatabase);
+          Preconditions.checkNotNullFromProvides(appDatabase);
           return (T) appDatabase;
         }
 
@@ -509,33 +512,33 @@ public final class AppComponent extends AppEntryPoints {
 
         case 7: {
           PortalApiService apiService = PortalNetworkModule.INSTANCE.providePortalApiService(component.portalHttpClient.get());
-          NullChecks.requireNonNull(apiService);
+          Preconditions.checkNotNullFromProvides(apiService);
           return (T) apiService;
         }
 
         case 8: {
           // The three interceptors are handed over in this order: auth, base URL, then API path.
           // The base-URL interceptor reads preferences (case 10).
-          p58 httpClient = PortalNetworkModule.INSTANCE.provideHttpClient(component.portalAuthInterceptor.get(), component.portalBaseUrlInterceptor.get(), component.portalApiPathInterceptor.get());
-          NullChecks.requireNonNull(httpClient);
+          OkHttpClient httpClient = PortalNetworkModule.INSTANCE.provideHttpClient(component.portalAuthInterceptor.get(), component.portalBaseUrlInterceptor.get(), component.portalApiPathInterceptor.get());
+          Preconditions.checkNotNullFromProvides(httpClient);
           return (T) httpClient;
         }
 
         case 9: {
           PortalAuthInterceptor authInterceptor = PortalNetworkModule.INSTANCE.provideAuthInterceptor();
-          NullChecks.requireNonNull(authInterceptor);
+          Preconditions.checkNotNullFromProvides(authInterceptor);
           return (T) authInterceptor;
         }
 
         case 10: {
           PortalBaseUrlInterceptor baseUrlInterceptor = PortalNetworkModule.INSTANCE.provideBaseUrlInterceptor(component.preferences.get());
-          NullChecks.requireNonNull(baseUrlInterceptor);
+          Preconditions.checkNotNullFromProvides(baseUrlInterceptor);
           return (T) baseUrlInterceptor;
         }
 
         case 11: {
           PortalApiPathInterceptor pathInterceptor = PortalNetworkModule.INSTANCE.providePathInterceptor();
-          NullChecks.requireNonNull(pathInterceptor);
+          Preconditions.checkNotNullFromProvides(pathInterceptor);
           return (T) pathInterceptor;
         }
 
@@ -549,7 +552,7 @@ public final class AppComponent extends AppEntryPoints {
           // The connection manager pulls portalRemoteSource (15), which in turn needs the Portal
           // service. Resolving index 14 therefore builds the whole Portal network chain.
           WhatsAppConnectionManager connectionManager = WhatsAppModule.INSTANCE.provideConnectionManager(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), component.deviceInfo.get(), component.preferences.get(), component.portalRemoteSource.get());
-          NullChecks.requireNonNull(connectionManager);
+          Preconditions.checkNotNullFromProvides(connectionManager);
           return (T) connectionManager;
         }
 
@@ -560,13 +563,13 @@ public final class AppComponent extends AppEntryPoints {
         return (T) new CacheCleaner(component.database.get(), component.preferences.get(), component.cacheStore.get());
 
         case 17:
-        return (T) new SessionStore(component.preferences.get());
+        return (T) new AnalyticsTracker(component.preferences.get());
 
         case 18:
         return (T) new PortalWhatsAppSend(component.portalService.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
 
         case 19:
-        return (T) new AnalyticsTracker();
+        return (T) new DebugLogCaptureBootstrap();
 
         case 20:
         return (T) new SmsSender(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), component.pushRegistry.get());
@@ -612,32 +615,32 @@ public final class AppComponent extends AppEntryPoints {
           // The Ippanel repository reads the same sessionStore (1) as preferences and the auth
           // interceptor at 36. All three therefore see the same secure store.
           IppanelRepository repository = RepositoryFactory.INSTANCE.createRepository(component.ippanelService.get(), component.sessionStore.get(), component.preferences.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
-          NullChecks.requireNonNull(repository);
+          Preconditions.checkNotNullFromProvides(repository);
           return (T) repository;
         }
 
         case 33: {
           IppanelService service = IppanelClientFactory.INSTANCE.createService(component.ippanelRetrofit.get());
-          NullChecks.requireNonNull(service);
+          Preconditions.checkNotNullFromProvides(service);
           return (T) service;
         }
 
         case 34: {
           // Retrofit is built on the Ippanel client from 35, never on the Portal client from 8.
           Retrofit retrofit = IppanelClientFactory.INSTANCE.createRetrofit(component.ippanelHttpClient.get());
-          NullChecks.requireNonNull(retrofit);
+          Preconditions.checkNotNullFromProvides(retrofit);
           return (T) retrofit;
         }
 
         case 35: {
-          p58 httpClient = IppanelClientFactory.INSTANCE.createHttpClient(component.ippanelAuthInterceptor.get());
-          NullChecks.requireNonNull(httpClient);
+          OkHttpClient httpClient = IppanelClientFactory.INSTANCE.createHttpClient(component.ippanelAuthInterceptor.get());
+          Preconditions.checkNotNullFromProvides(httpClient);
           return (T) httpClient;
         }
 
         case 36: {
           IppanelAuthInterceptor authInterceptor = IppanelClientFactory.INSTANCE.createAuthInterceptor(component.sessionStore.get());
-          NullChecks.requireNonNull(authInterceptor);
+          Preconditions.checkNotNullFromProvides(authInterceptor);
           return (T) authInterceptor;
         }
 
@@ -724,10 +727,10 @@ public final class AppComponent extends AppEntryPoints {
         return (T) new OfferRepository(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), component.preferences.get(), component.bookmarkRepo.get(), component.notificationManager.get());
 
         case 62:
-        return (T) new LocationProvider(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+        return (T) new PaymentStateStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
 
         case 63:
-        return (T) new SettingsSyncRepository(component.settingsStore.get(), component.accountRepo.get(), component.bottomBarViewModel.get(), component.groupRepo.get());
+        return (T) new WhatsAppEntitlementGate(component.settingsStore.get(), component.accountRepo.get(), component.bottomBarViewModel.get(), component.groupRepo.get());
 
         case 64:
         return (T) new PortalCaptchaFetcher(component.portalService.get(), component.accountRepo.get());

@@ -4,13 +4,13 @@ package unnamed;
  * Caches the delegate's first result. Double-checked locking on volatile fields makes creation
  * happen once per holder.
  */
-public final class DoubleCheckProvider<T> implements d9a<T> {
+public final class DoubleCheckProvider<T> implements TypedHolder<T> {
     public static final Object UNINITIALIZED = new Object();
 
     public volatile Object instance;
-    public volatile d9a<T> provider;
+    public volatile TypedHolder<T> provider;
 
-    public static <T> d9a<T> provider(d9a<T> delegate) {
+    public static <T> TypedHolder<T> provider(TypedHolder<T> delegate) {
         // An already-caching provider is returned as is instead of being wrapped a second time.
         if (delegate instanceof DoubleCheckProvider) {
             return delegate;

@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.internal.Preconditions;
 
 /**
  * Collects the fragment before build. Calls chain because fragment returns this builder.
@@ -10,18 +14,18 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 public final class FragmentComponentBuilderImpl implements FragmentComponentBuilder {
     public final AppComponent appComponent;
     public final ActivityRetainedComponentImpl arImpl;
-    public final ActivityCImpl aImpl;
-    public androidx.fragment.app.d fragment;
+    public final ActivityComponentImpl aImpl;
+    public Fragment fragment;
 
     public FragmentComponentBuilderImpl(AppComponent appComponent, ActivityRetainedComponentImpl arImpl,
-            ActivityCImpl aImpl) {
+            ActivityComponentImpl aImpl) {
         this.appComponent = appComponent;
         this.arImpl = arImpl;
         this.aImpl = aImpl;
     }
 
     @Override
-    public final FragmentComponentBuilder fragment(androidx.fragment.app.d fragment) {
+    public final FragmentComponentBuilder fragment(Fragment fragment) {
         // A null fragment fails here rather than later in build.
         Objects.requireNonNull(fragment);
         this.fragment = fragment;
@@ -29,10 +33,10 @@ public final class FragmentComponentBuilderImpl implements FragmentComponentBuil
     }
 
     @Override
-    public final FragmentC build() {
+    public final FragmentComponent build() {
         // build fails unless fragment was called first.
-        BackupFileBuilder.checkBuilderRequirement(androidx.fragment.app.d.class, fragment);
-        return new FragmentCImpl(appComponent, arImpl, aImpl);
+        Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+        return new HiltComponentWrapper(appComponent, arImpl, aImpl);
     }
 
 }

@@ -1,6 +1,10 @@
 /*
- * Empty marker class that implements both ValueMarker and TypeMarker and holds no state.
+ * Empty view component (for plain views and views inside fragments); it holds no state.
  */
 package unnamed;
 
-public final class NoOpMarker implements ValueMarker, TypeMarker {}
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class NoOpMarker implements ViewComponent, ViewWithFragmentComponent, GeneratedComponent {}

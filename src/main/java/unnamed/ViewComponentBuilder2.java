@@ -2,7 +2,9 @@ package unnamed;
 
 import android.view.View;
 
+import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.internal.Preconditions;
 
 /**
  * Builder that requires a host view before build().
@@ -14,10 +16,10 @@ public final class ViewComponentBuilder2 implements ViewWithFragmentComponentBui
     }
 
     @Override
-    public final AppViewWithFragmentComponent build() {
+    public final ViewWithFragmentComponent build() {
         // A component can only be built after view() has been called. The built marker does not
         // keep the host view.
-        BackupFileBuilder.checkSet(View.class, this.hostView);
+        Preconditions.checkBuilderRequirement(this.hostView, View.class);
         return new NoOpMarker();
     }
 

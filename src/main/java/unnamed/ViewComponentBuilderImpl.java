@@ -6,6 +6,7 @@ package unnamed;
 
 import android.view.View;
 
+import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 
 public final class ViewComponentBuilderImpl implements ViewComponentBuilder {
@@ -20,7 +21,7 @@ public final class ViewComponentBuilderImpl implements ViewComponentBuilder {
     }
 
     @Override // dagger.hilt.android.internal.builders.ViewComponentBuilder
-    public final BuiltViewComponent build() {
+    public final ViewComponent build() {
         NullChecks2.checkSet(View.class, this.view);
         return new NoOpMarker();
     }

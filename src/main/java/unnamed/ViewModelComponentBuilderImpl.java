@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the view-model component. build needs both the saved-state handle and the lifecycle set
@@ -18,10 +23,10 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
     }
 
     @Override
-    public final AppViewModelComponent build() {
+    public final ViewModelComponent build() {
         // build fails through checkSet when either setter was never called.
-        BackupFileBuilder.checkSet(SavedStateHandle.class, this.savedState);
-        BackupFileBuilder.checkSet(ViewModelLifecycle.class, this.lifecycleOwner);
+        Preconditions.checkBuilderRequirement(this.savedState, SavedStateHandle.class);
+        Preconditions.checkBuilderRequirement(this.lifecycleOwner, ViewModelLifecycle.class);
         return new ViewModelComponentImpl(this.singletonComponent, this.activityRetainedComponent, this.savedState);
     }
 

@@ -39,7 +39,7 @@ import unnamed.getSystemLanguage
 import unnamed.setAppLanguage
 
 @HiltAndroidApp
-class MarunPlusApplication : Application(), ImageLoaderFactory {
+class MarunPlusApplication : Hilt_MarunPlusApplication(), ImageLoaderFactory {
 
     @Inject lateinit var workerFactory: MessageSchedulerWorker.Factory
     @Inject lateinit var preferencesManager: PreferencesManager
