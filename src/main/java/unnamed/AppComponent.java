@@ -291,7 +291,6 @@ public final class AppComponent extends AppEntryPoints {
    * The entry points below only forward to a holder's get(). Each call returns whatever that
    * holder yields.
    */
-  @Override
   public final SmsSender provideSmsSender() {
     return smsSender.get();
   }
@@ -314,7 +313,6 @@ public final class AppComponent extends AppEntryPoints {
   /**
    * provideIppanelRepository and ippanelRepository both read the same ippanelRepo holder.
    */
-  @Override
   public final IppanelRepository provideIppanelRepository() {
     return ippanelRepo.get();
   }
@@ -329,12 +327,10 @@ public final class AppComponent extends AppEntryPoints {
     return customerClubSender.get();
   }
 
-  @Override
   public final PanelWhatsAppBridge provideRemoteSource() {
     return portalRemoteSource.get();
   }
 
-  @Override
   public final OutboxRepository provideOutboxRepository() {
     return outboxRepo.get();
   }
@@ -344,32 +340,31 @@ public final class AppComponent extends AppEntryPoints {
    * BottomBarViewModel holder.
    */
   @Override
-  public final BottomBarViewModel provideContactRepository() {
+  public final BottomBarViewModel getBottomBarViewModel() {
     return bottomBarViewModel.get();
   }
 
   @Override
-  public final AppRootNavigator provideCustomerClubSync() {
+  public final AppRootNavigator getNavigator() {
     return customerClubSync.get();
   }
 
   @Override
-  public final PushTokenRegistrar provideMessageSyncRepository() {
+  public final PushTokenRegistrar pushRegistrar() {
     return messageSyncRepository.get();
   }
 
   @Override
-  public final PushMessageHandler provideChatRepository() {
+  public final PushMessageHandler notificationHandler() {
     return chatRepository.get();
   }
 
-  @Override
   public final PortalWhatsAppSend provideContactSync() {
     return contactSync.get();
   }
 
   @Override
-  public final PanelContactsClient provideUserProfileRepository() {
+  public final PanelContactsClient panelContactsClient() {
     return userProfileRepo.get();
   }
 
@@ -420,6 +415,16 @@ public final class AppComponent extends AppEntryPoints {
   @Override
   public final PreferencesManager preferencesManager() {
     return preferences.get();
+  }
+
+  @Override
+  public final PreferencesManager getPreferences() {
+    return preferences.get();
+  }
+
+  @Override
+  public final AppDatabase getDataSource() {
+    return database.get();
   }
 
   /**

@@ -4,7 +4,7 @@ package unnamed
  * Gives access to a network state monitor and a portal reachability monitor.
  */
 interface ScreenStateProvider {
-    fun state(): NetworkStateMonitor
+    fun getState2(): NetworkStateMonitor
 
-    fun events(): PortalReachabilityMonitor
+    fun getEvents(): PortalReachabilityMonitor
 }
