@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mitavo.plus.data.repository.IppanelRepository;
 import com.mitavo.plus.debugcapture.DebugLogCaptureActivity;
 import com.mitavo.plus.ui.AboutActivity;
 import com.mitavo.plus.ui.AppUpdateActivity;
@@ -295,25 +296,25 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
   public final void injectMainActivity(MainActivity activity) {
     AppComponent applicationComponentImpl = this.applicationComponentImpl;
     IppanelRepository ippanelRepository = applicationComponentImpl.ippanelRepo.get();
-    PortalRemoteSource portalRemoteSource = applicationComponentImpl.portalRemoteSource.get();
-    DeviceInfo deviceInfo = applicationComponentImpl.deviceInfo.get();
-    activity.preferences = applicationComponentImpl.preferences.get();
+    PanelWhatsAppBridge portalRemoteSource = applicationComponentImpl.portalRemoteSource.get();
+    SecurePrefsStore deviceInfo = applicationComponentImpl.deviceInfo.get();
+    activity.preferencesManager = applicationComponentImpl.preferences.get();
     activity.bookmarkRepo = applicationComponentImpl.bookmarkRepo.get();
-    activity.accountRepo = applicationComponentImpl.accountRepo.get();
-    ReportRepository reportRepository = applicationComponentImpl.reportRepo.get();
-    activity.syncRepo = applicationComponentImpl.syncRepo.get();
+    activity.accountSyncRepository = applicationComponentImpl.accountRepo.get();
+    PortalShopLauncher reportRepository = applicationComponentImpl.reportRepo.get();
+    activity.portalDeepLinkRouter = applicationComponentImpl.syncRepo.get();
     activity.ticketRepo = applicationComponentImpl.ticketRepo.get();
-    activity.billingConfigService = applicationComponentImpl.billingConfigService.get();
-    activity.profileRepository = applicationComponentImpl.profileRepository.get();
-    activity.balanceRepository = applicationComponentImpl.balanceRepository.get();
-    activity.reminderRepo = applicationComponentImpl.reminderRepo.get();
-    activity.scheduleRepo = applicationComponentImpl.scheduleRepo.get();
-    activity.groupRepo = applicationComponentImpl.groupRepo.get();
-    activity.portalNotifier = applicationComponentImpl.portalNotifier.get();
-    activity.paymentRepo = applicationComponentImpl.paymentRepo.get();
-    activity.messageQueue = applicationComponentImpl.messageQueue.get();
+    activity.entitlementRepository = applicationComponentImpl.settingsStore.get();
+    activity.entitlementSync = applicationComponentImpl.profileRepository.get();
+    activity.entitlementRefreshCoordinator = applicationComponentImpl.balanceRepository.get();
+    activity.accountRepository = applicationComponentImpl.reminderRepo.get();
+    activity.hubRepository = applicationComponentImpl.scheduleRepo.get();
+    activity.subscriptionRepository = applicationComponentImpl.groupRepo.get();
+    activity.onboardingRepository = applicationComponentImpl.portalNotifier.get();
+    activity.smsRepository = applicationComponentImpl.paymentRepo.get();
+    activity.portalRepository = applicationComponentImpl.messageQueue.get();
     activity.messageSyncRepository = applicationComponentImpl.messageSyncRepository.get();
-    activity.customerClubSync = applicationComponentImpl.customerClubSync.get();
+    activity.appRootNavigator = applicationComponentImpl.customerClubSync.get();
     activity.cardRepo = applicationComponentImpl.cardRepo.get();
     activity.telemetryRepo = applicationComponentImpl.telemetryRepo.get();
     activity.bannerRepo = applicationComponentImpl.bannerRepo.get();

@@ -5,9 +5,13 @@
  */
 package unnamed;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.mitavo.plus.ui.MainActivity;
 
-public final class MainActivityInjector implements ActivityInjector {
+public final class MainActivityInjector implements OnContextAvailableListener {
 
     public final InjectingActivityBase host;
 
@@ -16,7 +20,7 @@ public final class MainActivityInjector implements ActivityInjector {
     }
 
     @Override
-    public final void onContextAvailable(ComponentActivityBase activity) {
+    public final void onContextAvailable(Context context) {
         InjectingActivityBase host = this.host;
         if (host.injected) {
             return;

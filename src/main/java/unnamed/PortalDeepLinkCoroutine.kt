@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import unnamed.PaymentCallbackHandler.CallbackResult
 
 // Resolves a "marun://" deep link and opens the matching screen.
-private suspend fun portalDeepLinkCoroutine(activity: MainActivity, uri: Uri) {
+internal suspend fun portalDeepLinkCoroutine(activity: MainActivity, uri: Uri) {
     val portalDeepLinkRouter = activity.portalDeepLinkRouter
     // Scheme and host match case-insensitively; a null host or another scheme is ignored.
     val callbackResult = if (uri.scheme.equals("marun", ignoreCase = true)) {
