@@ -7,7 +7,7 @@ import com.mitavo.plus.ui.MainActivity
  */
 internal suspend fun entitlementRefreshCoroutine(activity: MainActivity) {
     activity.entitlementRefreshCoordinator.refresh(
-        mode = EntitlementSourceMode.PAYMENT,
-        forceBackend = true,
+        mode = EntitlementRefreshCoordinator.EntitlementSourceMode.PAYMENT,
+        force = true,
     )
 }

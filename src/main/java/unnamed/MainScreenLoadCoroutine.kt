@@ -19,7 +19,7 @@ class MainScreenLoadCoroutine(
         // A throw from refresh, fetch or loadState goes to onFailure, and state written before the
         // throw stays applied.
         runCatching {
-            strings.refresh(EntitlementRefreshCoordinator.Trigger.FOREGROUND, force = true)
+            strings.refresh(EntitlementRefreshCoordinator.EntitlementSourceMode.FOREGROUND, force = true)
             val result = repository.fetchWithTimeout(
                 if (forceRefresh) "fa" else "en",
                 false,

@@ -20,7 +20,7 @@ suspend fun startTrialCoroutine(
 ) {
     when (val result = portalRepository.startTrial()) {
         is ActionResult.Success -> {
-            subscriptionRepository.refresh(EntitlementRefreshCoordinator.Reason.TRIAL, force = true)
+            subscriptionRepository.refresh(EntitlementRefreshCoordinator.EntitlementSourceMode.TRIAL, force = true)
             summariesState.value = portalRepository.fetchActiveSummary()
             // A null account result keeps the previous snapshot rather than clearing it.
             accountRepository.refreshAccount()?.let { activeSubscriptionState.value = it }
