@@ -6,7 +6,7 @@ import android.net.Uri
 class PaymentCallbackHandler(
     private val context: Context,
     private val paymentFlow: SessionManager,
-    private val checkoutNavigator: EntitlementSource,
+    private val checkoutNavigator: EntitlementRefreshCoordinator,
     private val paymentStore: PaymentStore,
     private val paymentService: PaymentService,
     private val analyticsTracker: AnalyticsTracker
@@ -48,7 +48,7 @@ class PaymentCallbackHandler(
                     "payment_success", CaseOutcome("sms_panel", smsPanelCallback.toString())
                 )
                 paymentFlow.syncSession()
-                checkoutNavigator.refresh(EntitlementSource.EntitlementSourceMode.PAYMENT, force = true)
+                checkoutNavigator.refresh(EntitlementRefreshCoordinator.EntitlementSourceMode.PAYMENT, force = true)
             }
             // A message is built for success and failure alike, from status and scaError.
             val message = PaymentErrorMessages.getPaymentErrorMessage(

@@ -7,7 +7,7 @@ import com.mitavo.plus.R
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.ActivityEntryPoint
-import unnamed.EntitlementSource
+import unnamed.EntitlementRefreshCoordinator
 import unnamed.Hilt_PortalPaymentResultActivity
 import unnamed.PaymentLinkBuilder
 import unnamed.PaymentStateStore
@@ -17,7 +17,7 @@ import unnamed.PortalShopLauncher
 class PortalPaymentResultActivity : Hilt_PortalPaymentResultActivity() {
 
     @Inject
-    lateinit var entitlementRefreshCoordinator: EntitlementSource
+    lateinit var entitlementRefreshCoordinator: EntitlementRefreshCoordinator
 
     @Inject
     lateinit var portalShopLauncher: PortalShopLauncher
@@ -63,8 +63,8 @@ class PortalPaymentResultActivity : Hilt_PortalPaymentResultActivity() {
             // first.
             lifecycleScope.launch {
                 entitlementRefreshCoordinator.refreshEntitlements(
-                    EntitlementSource.EntitlementSourceMode.PAYMENT,
-                    updateInstallationEntitlementCache = true
+                    EntitlementRefreshCoordinator.EntitlementSourceMode.PAYMENT,
+                    force = true
                 )
             }
         }
