@@ -1,5 +1,6 @@
 package unnamed
 
+import okhttp3.OkHttpClient
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
@@ -14,7 +15,7 @@ import java.io.File
 import java.security.MessageDigest
 import java.util.LinkedHashSet
 
-class ApkSignatureVerifier(val context: Context, val settings: AppSettings) {
+class ApkSignatureVerifier(val context: Context, val httpClient: OkHttpClient) {
     suspend fun runApkTask(source: String, onProgress: (Long, Long) -> Unit): Result<File> =
         withContext(Dispatchers.IO, ApkTaskBlock(source, this, onProgress, null))
 

@@ -577,7 +577,7 @@ public final class AppComponent extends AppEntryPoints {
         return (T) new DebugLogCaptureBootstrap();
 
         case 20:
-        return (T) new SmsSender(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), component.pushRegistry.get());
+        return (T) new SmsSender(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
 
         case 21:
         return (T) new PortalBundleSync(component.portalService.get(), component.accountRepo.get(), component.preferences.get(), component.contactSync.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
