@@ -1,6 +1,5 @@
 package unnamed
 
-import okhttp3.OkHttpClient
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
@@ -14,6 +13,7 @@ import androidx.core.content.FileProvider
 import java.io.File
 import java.security.MessageDigest
 import java.util.LinkedHashSet
+import okhttp3.OkHttpClient
 
 class ApkSignatureVerifier(val context: Context, val httpClient: OkHttpClient) {
     suspend fun runApkTask(source: String, onProgress: (Long, Long) -> Unit): Result<File> =
