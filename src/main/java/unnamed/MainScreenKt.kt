@@ -255,7 +255,7 @@ fun MainScreen(
         }
     }
 
-    val uriHandler = rememberHubUriHandler()
+    val uriHandler = rememberAppRootNavigator()
 
     // Portal slides replace the built-in cards once any are loaded; SMS links only show in the IR region.
     val heroCards = remember(heroSlides, defaultHeroCards, isPersian, uriHandler, onSlideAction, onNavigate, isIranUser) {
@@ -286,7 +286,7 @@ fun MainScreen(
                 // A null or blank CTA in the chosen language uses the generic view label, with no
                 // fallback to the other language.
                 val actionLabel = (if (isPersian) slide.ctaFa else slide.ctaEn)?.takeIf { it.isNotBlank() } ?: viewText
-                val launchRoute = UrlRouter.resolve(slide.linkUrl)
+                val launchRoute = UrlRouter.parse(slide.linkUrl)
                 // A link UrlRouter cannot resolve still gets a card, with the default icon and
                 // tint.
                 val icon = launchRoute?.icon ?: AppIcons.userRoundAlias

@@ -82,7 +82,7 @@ class MainActivity : InjectingActivityBase() {
                     onOpenStore = { appRootNavigator.openPortalStore(this, null) },
                     onCallClick = { appRootNavigator.openCallResponseSettings(this) },
                     onNavigate = ::navigateTo,
-                    onSlideAction = ::navigateTo,
+                    onSlideAction = ::openWhatsApp,
                     onTroubleshoot = { appRootNavigator.openLogs(this, "main") },
                     onSettingsClick = { startActivity(Intent(this, SettingsActivity::class.java)) },
                     onBack = ::goBack,
@@ -119,16 +119,23 @@ class MainActivity : InjectingActivityBase() {
     }
 
     /**
-     * The SMS panel, WhatsApp and store have their own screens; every other route is a section of
-     * the main screen.
+     * The SMS panel ("sms" or one of its "ippanel_" routes), WhatsApp and the store have their own
+     * screens; every other route is a section of the main screen.
      */
     fun navigateTo(route: String) {
-        when (val tab = NavigationRoutes.normalizeRoute(route)) {
-            "sms" -> appRootNavigator.openIppanel(this)
-            "whatsapp" -> appRootNavigator.openWhatsApp(this)
-            "store" -> appRootNavigator.openPortalStore(this, null)
+        val tab = NavigationRoutes.normalizeRoute(route)
+        when {
+            tab == "sms" -> appRootNavigator.openIppanel(this)
+            tab.startsWith("ippanel_") -> appRootNavigator.openIppanel(this, startRoute = tab)
+            tab == "whatsapp" || tab.startsWith("whatsapp_") -> openWhatsApp(tab)
+            tab == "store" -> appRootNavigator.openPortalStore(this, null)
             else -> mainTab = tab
         }
+    }
+
+    // Hero cards and hub slides pass "whatsapp" or a "whatsapp_" route.
+    private fun openWhatsApp(route: String) {
+        appRootNavigator.openWhatsApp(this, startRoute = if (route.startsWith("whatsapp_")) route else "whatsapp_home")
     }
 
     // Back on a section other than home returns to home; on home it leaves the app.
