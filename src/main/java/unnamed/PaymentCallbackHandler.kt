@@ -45,7 +45,7 @@ class PaymentCallbackHandler(
             if (verification.success) {
                 analyticsTracker.preferences.remove("portal_payment_checkout_session_v1")
                 AnalyticsLogger.log(
-                    "payment_success", CaseOutcome("sms_panel", smsPanelCallback.toString())
+                    "payment_success", "sms_panel" to smsPanelCallback.toString()
                 )
                 paymentFlow.syncSession()
                 checkoutNavigator.refresh(EntitlementRefreshCoordinator.EntitlementSourceMode.PAYMENT, force = true)
