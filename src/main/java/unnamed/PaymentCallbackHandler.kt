@@ -6,7 +6,7 @@ import android.net.Uri
 class PaymentCallbackHandler(
     private val context: Context,
     private val paymentFlow: AccountSyncRepository,
-    private val checkoutNavigator: EntitlementSource,
+    private val checkoutNavigator: EntitlementRefreshCoordinator,
     private val paymentStore: PaymentStore,
     private val paymentService: PaymentService,
     private val analyticsTracker: AnalyticsTracker
@@ -45,10 +45,10 @@ class PaymentCallbackHandler(
             if (verification.success) {
                 analyticsTracker.preferences.remove("portal_payment_checkout_session_v1")
                 AnalyticsLogger.log(
-                    "payment_success", CaseOutcome("sms_panel", smsPanelCallback.toString())
+                    "payment_success", "sms_panel" to smsPanelCallback.toString()
                 )
                 paymentFlow.syncSession()
-                checkoutNavigator.refresh(EntitlementSource.EntitlementSourceMode.PAYMENT, force = true)
+                checkoutNavigator.refresh(EntitlementRefreshCoordinator.EntitlementSourceMode.PAYMENT, force = true)
             }
             // A message is built for success and failure alike, from status and scaError.
             val message = PaymentErrorMessages.getPaymentErrorMessage(
