@@ -93,7 +93,7 @@ public final class AppComponent extends AppEntryPoints {
 
   public final TypedHolder<CacheRepository> callLogRepository;
 
-  public final TypedHolder<ChannelHolder> permissionHelper;
+  public final TypedHolder<RealtimePushCoordinator> permissionHelper;
 
   public final TypedHolder<PortalRemoteSource> portalNotificationSource;
 
@@ -597,7 +597,7 @@ public final class AppComponent extends AppEntryPoints {
         return (T) new CacheRepository(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), component.deviceInfo.get(), component.preferences.get());
 
         case 28:
-        return (T) new ChannelHolder();
+        return (T) new RealtimePushCoordinator();
 
         case 29:
         return (T) new PortalNotificationSync(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), component.database.get(), component.portalNotificationSource.get(), component.accountRepo.get());

@@ -8,7 +8,7 @@ data class AssistantRule(
     val name: String,
     val keywords: List<String>,
     val match: MatchType,
-    val reply: ReplyContent,
+    val reply: ContentItem,
     val isActive: Boolean,
     val priority: Int,
     val instanceId: String,

@@ -137,7 +137,7 @@ fun AssistantRuleEditorScreen(
  */
 @Composable
 fun EditorForm(
-    state: RuleEditorState,
+    state: AssistantEditorState,
     viewModel: AssistantRuleEditorViewModel,
     onSave: () -> Unit,
     modifier: Modifier
@@ -185,7 +185,7 @@ fun EditorForm(
                 )
             }
             Switch(
-                checked = state.active,
+                checked = state.isActive,
                 onCheckedChange = { viewModel.onActive(it) }
             )
         }
@@ -199,7 +199,7 @@ fun EditorForm(
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun KeywordsSection(
-    state: RuleEditorState,
+    state: AssistantEditorState,
     viewModel: AssistantRuleEditorViewModel
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -224,13 +224,13 @@ fun KeywordsSection(
             verticalArrangement = Arrangement.spacedBy(4.dp)
         ) {
             FilterChip(
-                selected = state.matching == KeywordMatching.CONTAINS,
-                onClick = { viewModel.onMatchingChange(KeywordMatching.CONTAINS) },
+                selected = state.match == MatchType.CONTAINS,
+                onClick = { viewModel.onMatch(MatchType.CONTAINS) },
                 label = { Text(stringResource(R.string.wa_assistant_match_contains)) }
             )
             FilterChip(
-                selected = state.matching == KeywordMatching.WHOLE_WORD,
-                onClick = { viewModel.onMatchingChange(KeywordMatching.WHOLE_WORD) },
+                selected = state.match == MatchType.EXACT,
+                onClick = { viewModel.onMatch(MatchType.EXACT) },
                 label = { Text(stringResource(R.string.wa_assistant_match_whole_word)) }
             )
         }
@@ -243,7 +243,7 @@ fun KeywordsSection(
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun ReplySection(
-    state: RuleEditorState,
+    state: AssistantEditorState,
     viewModel: AssistantRuleEditorViewModel,
     onSave: () -> Unit
 ) {
@@ -284,7 +284,7 @@ fun ReplySection(
 
 @Composable
 fun LocationReplyField(
-    state: RuleEditorState,
+    state: AssistantEditorState,
     viewModel: AssistantRuleEditorViewModel
 ) {
     // Picker visibility is local UI state. Like the delete dialog, it does not survive recreation.
@@ -326,7 +326,7 @@ fun LocationReplyField(
 // ─────────────────────────────────────────────────────────────────
 @Composable
 fun AccountsSection(
-    state: RuleEditorState,
+    state: AssistantEditorState,
     viewModel: AssistantRuleEditorViewModel
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -360,7 +360,7 @@ fun AccountsSection(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BundleReplyField(
-    state: RuleEditorState,
+    state: AssistantEditorState,
     viewModel: AssistantRuleEditorViewModel,
     onSave: () -> Unit
 ) {
@@ -438,7 +438,7 @@ fun NoteCard(text: String) {
  */
 @Composable
 fun ReplyKindChip(
-    state: RuleEditorState,
+    state: AssistantEditorState,
     viewModel: AssistantRuleEditorViewModel,
     kind: RuleKind,
     labelRes: Int
@@ -446,7 +446,7 @@ fun ReplyKindChip(
     val selected = state.kind == kind
     FilterChip(
         selected = selected,
-        onClick = { viewModel.onKindChange(kind) },
+        onClick = { viewModel.onKind(kind) },
         label = { Text(stringResource(labelRes)) }
     )
 }

@@ -17,7 +17,7 @@ internal fun AssistantRuleErrorEffect(
     LaunchedEffect(ruleState, snackbarHostState, viewModel) {
         ruleState.value.error?.let { message ->
             snackbarHostState.showSnackbar(message)
-            viewModel.consumeError()
+            viewModel.dismissError()
         }
     }
 }

@@ -21,7 +21,7 @@ class CacheRepository(
      * Holding the mutex across the inspection makes concurrent callers wait and then reuse the
      * fresh value instead of inspecting twice.
      */
-    suspend fun refreshCache(request: InspectionRequest, force: Boolean): WhatsAppStatus? = mutex.withLock {
+    suspend fun refreshCache(request: WhatsAppFeature, force: Boolean): WhatsAppStatus? = mutex.withLock {
         val now = System.currentTimeMillis()
         val cached = cacheState.value
         // A cached status younger than ten seconds is reused unless a refresh is forced

@@ -12,21 +12,21 @@ class DeleteTemplateCoroutine(
      */
     suspend fun invoke(): Result<Unit> {
         val bundleSync = repository.bundleSync
-        var failure: Exception?
+        val failure: Exception
         try {
             if (bundleSync.sessionStore.isAuthenticated()) {
                 // A remote failure throws here, before either local copy is changed.
                 bundleSync.deleteTemplate(templateId).getOrThrow()
             }
-            val iterable = repository.loadTemplates()
+            val iterable = repository.loadCachedTemplates()
             val list = ArrayList<WhatsAppMessageTemplate>()
             for (template in iterable) {
                 if (template.id != templateId) {
                     list.add(template)
                 }
             }
-            repository.saveTemplates(list)
-            val iterable1: Iterable<WhatsAppMessageTemplate> = repository.cachedTemplates().getOrElse { emptyList() }
+            repository.cacheTemplates(list)
+            val iterable1: Iterable<WhatsAppMessageTemplate> = repository.readSavedTemplates().getOrElse { emptyList() }
             val list1 = ArrayList<WhatsAppMessageTemplate>()
             for (template in iterable1) {
                 if (template.id != templateId) {
@@ -38,6 +38,7 @@ class DeleteTemplateCoroutine(
         } catch (e2: Exception) {
             failure = e2
         }
-        return LogHelper.logAndWrap("WhatsAppTemplateRepo", "Error deleting template", failure, failure)
+        android.util.Log.e("WhatsAppTemplateRepo", "Error deleting template", failure)
+        return Result.failure(failure)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mitavo.plus.data.model.WizardGroupItem;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -71,7 +72,7 @@ public final class ExtractNumbersBodyLambda implements ParamCallback {
             } else {
                 // The list is taken once, so the item count and the item getter agree even if the
                 // state changes during this pass.
-                List<GroupItem> list = ((ExtractNumbersUiState) state.getValue()).groups;
+                List<WizardGroupItem> list = ((ExtractNumbersUiState) state.getValue()).groups;
                 contentHost.setDualContent(list.size(), null, new ListItemGetter(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ExtractNumbersItem(list, this.$viewModel, state)));
                 // The no-groups item is added after the rows and only when the list is empty, so
                 // in that case it is the only group entry.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.mitavo.plus.data.model.WizardGroupItem
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambda
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function4
  * within the bounds of items.
  */
 class ExtractNumbersItem(
-    val items: List<GroupItem>,
+    val items: List<WizardGroupItem>,
     val viewModel: ExtractNumbersViewModel,
     val selectedState: State<ExtractNumbersUiState>
 ) : Function4<ComposeScope2, Int, Composer, Int, Unit> {

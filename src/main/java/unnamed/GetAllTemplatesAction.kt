@@ -6,11 +6,11 @@ import com.mitavo.plus.data.model.WhatsAppMessageTemplate
 
 class GetAllTemplatesAction(private val repository: WhatsAppTemplateRepository) {
     suspend operator fun invoke(): Result<List<WhatsAppMessageTemplate>> {
-        val bundleSource = repository.bundleSource
+        val bundleSource = repository.bundleSync
         return try {
             // While the connection is not ready, the saved templates are returned as they are,
             // with no migration or fetch.
-            if (!bundleSource.connection.isReady()) {
+            if (!bundleSource.sessionStore.isAuthenticated()) {
                 return repository.readSavedTemplates()
             }
             val saved = repository.readSavedTemplates().getOrElse { emptyList() }

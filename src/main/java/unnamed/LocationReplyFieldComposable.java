@@ -12,9 +12,9 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 
 public final class LocationReplyFieldComposable implements nd5 {
-    public final AssistantReply.Location reply;
+    public final ContentItem.Location reply;
 
-    public LocationReplyFieldComposable(AssistantReply.Location location) {
+    public LocationReplyFieldComposable(ContentItem.Location location) {
         this.reply = location;
     }
 
@@ -32,7 +32,7 @@ public final class LocationReplyFieldComposable implements nd5 {
             nz icon = ButtonDefaults.locationIcon;
             pr7.a companion = pr7.a.d;
             buttonDefaults.icon(icon, null, arb.o(companion, 18.0F), 0L, composer, 25008, 8);
-            AssistantReply.Location location = this.reply;
+            ContentItem.Location location = this.reply;
             // Title first, then the address, then a generic "chosen" label.
             String label;
             // A null reply shows the pick-location prompt. For example, a reply with a null title

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.mitavo.plus.data.model.WizardGroupItem
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -21,7 +22,7 @@ import com.mitavo.plus.R
  */
 @Composable
 fun ColumnScope.MemberCountContent(
-    memberCounts: GroupItem,
+    memberCounts: WizardGroupItem,
     isSelected: Boolean
 ) {
     Row(
@@ -40,9 +41,9 @@ fun ColumnScope.MemberCountContent(
         Spacer(Modifier.width(8.dp))
         // weight(1f) gives the text column the width left after the icon and the 8dp spacer.
         Column(modifier = Modifier.weight(1f)) {
-            Text(text = memberCounts.title)
+            Text(text = memberCounts.name)
             Text(
-                text = stringResource(R.string.wa_misc_n_members, memberCounts.size),
+                text = stringResource(R.string.wa_misc_n_members, memberCounts.participantsCount),
                 style = AppTheme.typography.bodySmall
             )
         }

@@ -98,11 +98,11 @@ internal class PanelWaAssistant(private val api: PortalApiService) {
         api
             .whatsappAssistantRulesV1(null)
             .unwrapData("ASSISTANT_LIST_FAILED")
-            .map(PortalAssistantRuleMapper::toDomainRule)
+            .map(::toDomainRule)
     }.onFailure { Log.e("PanelWaAssistant", "listAllRules failed", it) }
 
     suspend fun createRule(request: PortalAssistantRuleRequest): Result<AssistantRule> = runCatching {
-        PortalAssistantRuleMapper.toDomainRule(
+        toDomainRule(
             api.whatsappAssistantCreateRuleV1(request).unwrapData("ASSISTANT_SAVE_FAILED"),
         )
     }.onFailure { Log.e("PanelWaAssistant", "createRule failed", it) }
@@ -111,7 +111,7 @@ internal class PanelWaAssistant(private val api: PortalApiService) {
         instanceId: String,
         request: PortalAssistantRuleRequest,
     ): Result<AssistantRule> = runCatching {
-        PortalAssistantRuleMapper.toDomainRule(
+        toDomainRule(
             // The request is sent with its first field cleared.
             api.whatsappAssistantUpdateRuleV1(instanceId, request.copy(null)).unwrapData("ASSISTANT_SAVE_FAILED"),
         )
@@ -119,7 +119,7 @@ internal class PanelWaAssistant(private val api: PortalApiService) {
 
     suspend fun setRuleActive(instanceId: String, active: Boolean): Result<AssistantRule> = runCatching {
         // Only active is passed to the request constructor; every other field keeps its default.
-        PortalAssistantRuleMapper.toDomainRule(
+        toDomainRule(
             api
                 .whatsappAssistantUpdateRuleV1(
                     instanceId,
@@ -143,7 +143,7 @@ internal class PanelWaAssistant(private val api: PortalApiService) {
         // Duplicate ids are dropped first, so each instance gets at most one rule; an empty list
         // returns an empty list with a null error.
         for (id in instanceIds.distinct()) {
-            val request = PortalAssistantRuleMapper.toRequest(rule, id)
+            val request = rule.toRequest(id)
             // fold is inline, so the return inside onFailure leaves createRules at once; later ids
             // are never tried, and ids already created stay in place.
             createRule(request).fold(

@@ -7,6 +7,7 @@ import com.mitavo.plus.data.remote.portal.PortalApiService
 import com.mitavo.plus.data.remote.portal.PortalCheckNumbersRequest
 import com.mitavo.plus.data.remote.portal.PortalCreateInstanceRequest
 import com.mitavo.plus.data.remote.portal.PortalExtractNumbersRequest
+import com.mitavo.plus.data.remote.portal.PortalWhatsappGroupItem
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -111,9 +112,9 @@ class PanelWhatsAppBridge(
         }
     }
 
-    suspend fun extractNumbers(instanceId: String, text: String): Result<List<String>> {
+    suspend fun extractNumbers(instanceId: String, groupJid: String): Result<List<String>> {
         return runCatching {
-            val env = api.whatsappExtractNumbersV1(PortalExtractNumbersRequest(instanceId, text))
+            val env = api.whatsappExtractNumbersV1(PortalExtractNumbersRequest(instanceId, groupJid))
             if (!env.ok || env.data == null) throw IllegalStateException(env.error ?: "EXTRACT_FAILED")
             env.data.numbers
         }.onFailure { Log.e("PanelWhatsAppBridge", "extractNumbers failed", it) }
@@ -127,7 +128,7 @@ class PanelWhatsAppBridge(
         }.onFailure { Log.e("PanelWhatsAppBridge", "checkNumbers failed", it) }
     }
 
-    suspend fun listGroups(instanceId: String): Result<List<JsonObject>> {
+    suspend fun listGroups(instanceId: String): Result<List<PortalWhatsappGroupItem>> {
         return runCatching {
             val env = api.whatsappListGroupsV1(instanceId)
             if (!env.ok || env.data == null) throw IllegalStateException(env.error ?: "GROUPS_LIST_FAILED")

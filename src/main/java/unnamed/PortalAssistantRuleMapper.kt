@@ -19,14 +19,14 @@ fun toDomainRule(rule: PortalAssistantRule): AssistantRule {
     val responseContent = rule.responseContent ?: JsonObject(emptyMap())
     // Unrecognised response types become WebOnly and keep the raw type string.
     val reply = when (responseType.uppercase()) {
-        "TEXT" -> ReplyContent.Text(responseContent.getNonBlankString("text").orEmpty())
+        "TEXT" -> ContentItem.Text(responseContent.getNonBlankString("text").orEmpty())
         "BUNDLE" -> {
             val bundleId = rule.bundleId
             // A bundle reply without a usable id cannot be shown as a link card.
             if (bundleId.isNullOrBlank()) {
-                ReplyContent.WebOnly(responseType)
+                ContentItem.Other(responseType)
             } else {
-                ReplyContent.LinkCard(bundleId = bundleId)
+                ContentItem.Bundle(bundleId = bundleId)
             }
         }
         "LOCATION" -> {
@@ -37,9 +37,9 @@ fun toDomainRule(rule: PortalAssistantRule): AssistantRule {
             // Both coordinates are required; if either is missing or unparsable, the rule becomes
             // WebOnly.
             if (latitude == null || longitude == null) {
-                ReplyContent.WebOnly(responseType)
+                ContentItem.Other(responseType)
             } else {
-                ReplyContent.LocationCoordinates(
+                ContentItem.Location(
                     latitude = latitude,
                     longitude = longitude,
                     name = responseContent.getNonBlankString("name"),
@@ -47,7 +47,7 @@ fun toDomainRule(rule: PortalAssistantRule): AssistantRule {
                 )
             }
         }
-        else -> ReplyContent.WebOnly(responseType)
+        else -> ContentItem.Other(responseType)
     }
 
     return AssistantRule(
@@ -69,7 +69,7 @@ fun AssistantRule.toRequest(instanceId: String): PortalAssistantRuleRequest {
     val bundleId: String?
 
     when (val imageUrl = reply) {
-        is ReplyContent.Text -> {
+        is ContentItem.Text -> {
             responseType = "TEXT"
             bundleId = null
             responseContent = JsonObject(
@@ -78,12 +78,12 @@ fun AssistantRule.toRequest(instanceId: String): PortalAssistantRuleRequest {
                 },
             )
         }
-        is ReplyContent.LinkCard -> {
+        is ContentItem.Bundle -> {
             responseType = "BUNDLE"
             bundleId = imageUrl.bundleId
             responseContent = null
         }
-        is ReplyContent.LocationCoordinates -> {
+        is ContentItem.Location -> {
             responseType = "LOCATION"
             bundleId = null
             responseContent = JsonObject(
@@ -96,7 +96,7 @@ fun AssistantRule.toRequest(instanceId: String): PortalAssistantRuleRequest {
                 },
             )
         }
-        is ReplyContent.WebOnly -> {
+        is ContentItem.Other -> {
             // WebOnly sends no response type, content or bundle id.
             responseType = null
             responseContent = null

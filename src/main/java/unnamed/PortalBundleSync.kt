@@ -25,8 +25,8 @@ import kotlinx.serialization.json.putJsonObject
 
 class PortalBundleSync(
     private val portalApiService: PortalApiService,
-    private val sessionStore: AccountSyncRepository,
-    private val bundleRepository: PreferencesManager,
+    val sessionStore: AccountSyncRepository,
+    val bundleRepository: PreferencesManager,
     private val mediaUploader: PortalWhatsAppSend,
     private val context: Context
 ) {
@@ -34,10 +34,14 @@ class PortalBundleSync(
     suspend fun fetchTemplates(): Result<List<WhatsAppMessageTemplate>> {
         return withContext(Dispatchers.IO) {
             runCatching {
-                portalApiService.getMessages().map { item -> toTemplate(item) }
+                listBundles().map { item -> toTemplate(item) }
             }
         }
     }
+
+    /** Uploads the legacy local bundles once per store (see [BundleMigrationJob]). */
+    suspend fun migrateTemplates(templates: List<WhatsAppMessageTemplate>): Result<Unit> =
+        BundleMigrationJob(this, templates).migrateLocalBundlesIfNeeded()
 
     suspend fun sendTemplates(templates: List<WhatsAppMessageTemplate>): Result<Unit> {
         return withContext(Dispatchers.IO) {
@@ -45,9 +49,9 @@ class PortalBundleSync(
                 // Every portal bundle is deleted before the templates are posted, so the portal
                 // ends up holding exactly the given list. The first exception stops the remaining
                 // calls and is returned as a failure, and calls already made are not undone.
-                portalApiService.getMessages().forEach { portalApiService.deleteMessages(it.id) }
+                listBundles().forEach { portalApiService.whatsappDeleteBundleV1(it.id) }
                 templates.forEach { template ->
-                    portalApiService.postMessages(toUpsertRequest(template))
+                    portalApiService.whatsappCreateBundleV1(toUpsertRequest(template))
                 }
             }
         }
@@ -66,11 +70,30 @@ class PortalBundleSync(
                 // place, so the portal id may change after each upsert.
                 val existingId = resolveBundleId(template)
                 if (existingId != null) {
-                    portalApiService.deleteMessages(existingId)
+                    portalApiService.whatsappDeleteBundleV1(existingId)
                 }
-                portalApiService.postMessages(toUpsertRequest(template))
+                portalApiService.whatsappCreateBundleV1(toUpsertRequest(template))
             }
         }
+    }
+
+    suspend fun deleteTemplate(templateId: String): Result<Unit> {
+        return withContext(Dispatchers.IO) {
+            runCatching {
+                // The portal bundle is found through the stored mapping, else by its own id.
+                val existingId = sessionStore.getWeeklyTemplateBundleId(templateId)
+                    ?: listBundles().firstOrNull { it.id == templateId }?.id
+                if (existingId != null) {
+                    portalApiService.whatsappDeleteBundleV1(existingId)
+                }
+            }
+        }
+    }
+
+    private suspend fun listBundles(): List<PortalMessageBundleItem> {
+        val env = portalApiService.whatsappListBundlesV1()
+        if (!env.ok) throw IllegalStateException(env.error ?: "BUNDLES_LIST_FAILED")
+        return env.data.orEmpty()
     }
 
     private suspend fun resolveBundleId(template: WhatsAppMessageTemplate): String? {
@@ -78,7 +101,7 @@ class PortalBundleSync(
         if (mappedId != null) return mappedId
         // Without a stored mapping, the first portal bundle whose name equals the title is used.
         // With duplicate titles only that first one is replaced.
-        return portalApiService.getMessages().firstOrNull { it.name == template.title }?.id
+        return listBundles().firstOrNull { it.name == template.title }?.id
     }
 
     private suspend fun toUpsertRequest(template: WhatsAppMessageTemplate): PortalMessageBundleUpsertRequest {

@@ -17,7 +17,7 @@ class PushMessageHandler(
     private val context: Context,
     private val authRepository: EntitlementSource,
     private val instanceRepository: CacheRepository,
-    private val deviceTokenRepository: ChannelHolder,
+    private val deviceTokenRepository: RealtimePushCoordinator,
     private val notifier: AppNotificationManager,
     private val localeStore: PortalNotificationSync,
     private val settingsRepository: SettingsRepository,
@@ -137,6 +137,19 @@ class PushMessageHandler(
                 scope.launch { triggerPortalSync(isFa) }
             }
         }
+    }
+
+    /**
+     * Refreshes the cached WhatsApp status of the home screen, then tells the open WhatsApp
+     * screens which instance changed.
+     */
+    private suspend fun triggerInstanceConnectionUpdate(instanceId: String?, isConnected: Boolean) {
+        runCatching { instanceRepository.refreshCache(WhatsAppFeature.MAIN_HOME, true) }
+        deviceTokenRepository.publish(ConnectionEvent.InstanceConnection(instanceId, isConnected))
+    }
+
+    private fun updateMessageStatus(messageId: String?, status: String?, instanceId: String?) {
+        deviceTokenRepository.publish(ConnectionEvent.MessageStatus(messageId, instanceId, status))
     }
 
     companion object {

@@ -1,7 +1,7 @@
 /*
  * Composes the body of the webhook settings screen inside a column that fills the screen, uses the
  * padding from the incoming scope value and adds 16 on every side. The content reads the
- * WebhookUiState held in uiState. When available is false it shows an outlined card with fixed
+ * HealthUiState held in uiState. When available is false it shows an outlined card with fixed
  * content. Otherwise it shows a centered progress indicator while loading, and a lazy list with 12
  * spacing once loading ends. Every node and group opened here is closed in reverse order before
  * the trace ends, and the composer must see those calls in exactly that sequence.
@@ -80,7 +80,7 @@ public final class WebhookSettingsContentLambda implements Fn3 {
             // group with a distinct key.
             composer.startReplaceGroup(-2098415153);
             State state = this.uiState;
-            if (!((WebhookUiState) state.getValue()).available) {
+            if (!((HealthUiState) state.getValue()).available) {
                 composer.startReplaceGroup(-2098529110);
                 ComposeModifier e = ModifierExtensions.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0f);
                 CornerShape shape = DpValues.roundedCorner(18.0f);
@@ -110,7 +110,7 @@ public final class WebhookSettingsContentLambda implements Fn3 {
                 composer.startReplaceGroup(-2097853527);
                 composer.endReplaceGroup();
                 // State is read again here, so a change to loading alone recomposes this scope.
-                if (((WebhookUiState) state.getValue()).loading) {
+                if (((HealthUiState) state.getValue()).loading) {
                     composer.startReplaceGroup(-2097811398);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.Companion.center, false);
                     int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

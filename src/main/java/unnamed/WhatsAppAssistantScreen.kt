@@ -52,7 +52,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppAssistantViewModel
 @Composable
 fun WhatsAppAssistantScreen(
     onBack: () -> Unit,
-    onSend: (accountId: String?, key: String?, kind: ReplyKind?) -> Unit,
+    onSend: (accountId: String?, key: String?, kind: RuleKind?) -> Unit,
     onCopy: () -> Unit,
     viewModel: WhatsAppAssistantViewModel = hiltViewModel(),
 ) {
@@ -226,7 +226,7 @@ private fun AssistantUnavailableCard(message: String, onRetry: () -> Unit) {
 }
 
 @Composable
-private fun AssistantEmptyState(onTemplate: (String, ReplyKind) -> Unit) {
+private fun AssistantEmptyState(onTemplate: (String, RuleKind) -> Unit) {
     Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Text(
             text = stringResource(R.string.wa_assistant_empty_title),
@@ -243,25 +243,25 @@ private fun AssistantEmptyState(onTemplate: (String, ReplyKind) -> Unit) {
             icon = AccountHubIcons.clock,
             nameRes = R.string.wa_assistant_tpl_hours_name,
             hintRes = R.string.wa_assistant_tpl_hours_hint,
-            onClick = { onTemplate("hours", ReplyKind.TEXT) },
+            onClick = { onTemplate("hours", RuleKind.TEXT) },
         )
         TemplateCard(
             icon = AccountHubIcons.mapPin,
             nameRes = R.string.wa_assistant_tpl_location_name,
             hintRes = R.string.wa_assistant_tpl_location_hint,
-            onClick = { onTemplate("location", ReplyKind.LOCATION) },
+            onClick = { onTemplate("location", RuleKind.LOCATION) },
         )
         TemplateCard(
             icon = AccountHubIcons.tag,
             nameRes = R.string.wa_assistant_tpl_prices_name,
             hintRes = R.string.wa_assistant_tpl_prices_hint,
-            onClick = { onTemplate("prices", ReplyKind.BUNDLE) },
+            onClick = { onTemplate("prices", RuleKind.BUNDLE) },
         )
         TemplateCard(
             icon = AccountHubIcons.plus,
             nameRes = R.string.wa_assistant_new_rule,
             hintRes = R.string.wa_assistant_blank_hint,
-            onClick = { onTemplate("blank", ReplyKind.TEXT) },
+            onClick = { onTemplate("blank", RuleKind.TEXT) },
         )
     }
 }
@@ -362,19 +362,19 @@ private fun AssistantRuleCard(
 }
 
 @Composable
-private fun ReplySummary(reply: AssistantReply, bundleName: String?) {
+private fun ReplySummary(reply: ContentItem, bundleName: String?) {
     // Because this when is an expression with no else, each new reply type must get its own
     // branch. A Location label falls back from name to address to a generic string. For example, a
     // location with no name and the address "Calle 5" shows "Calle 5".
     val (icon, label) = when (reply) {
-        is AssistantReply.Message -> AccountHubIcons.message to reply.text
-        is AssistantReply.Location -> AccountHubIcons.mapPin to
+        is ContentItem.Text -> AccountHubIcons.message to reply.text
+        is ContentItem.Location -> AccountHubIcons.mapPin to
             (reply.name ?: reply.address ?: stringResource(R.string.wa_assistant_reply_location))
-        is AssistantReply.Bundle -> AccountHubIcons.tag to stringResource(
+        is ContentItem.Bundle -> AccountHubIcons.tag to stringResource(
             R.string.wa_assistant_reply_bundle_named,
             bundleName ?: stringResource(R.string.wa_assistant_reply_bundle),
         )
-        is AssistantReply.WebOnly -> AccountHubIcons.globe to stringResource(R.string.wa_assistant_reply_web_only)
+        is ContentItem.Other -> AccountHubIcons.globe to stringResource(R.string.wa_assistant_reply_web_only)
     }
     Row(
         modifier = Modifier

@@ -99,10 +99,10 @@ class WhatsAppActivity : WhatsAppActivityBase() {
             return true
         }
         val snapshot = entitlements.snapshot()
-        val subscriptions: List<PortalSubscriptionSummaryItem> = gate.subscriptions.cachedSubscriptions()
+        val subscriptions: List<PortalSubscriptionSummaryItem> = gate.subscriptions.cachedSummary()
         // Plans are checked only when the snapshot lacks WhatsApp access. Otherwise
         // hasEligiblePlan stays false.
-        val hasEligiblePlan = if (!snapshot.hasWhatsAppAccess()) {
+        val hasEligiblePlan = if (!snapshot.hasWhatsAppAccess) {
             SubscriptionPlans.hasAnyPlan(subscriptions, "CONNECT", "WHATSAPP", "COMPLETE", "BUNDLE")
         } else {
             false

@@ -19,13 +19,13 @@ import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.MessageBundlesUiState
 import unnamed.TemplateHolder
-import unnamed.TemplateRepository
+import unnamed.WhatsAppTemplateRepository
 
 /**
  * ViewModel for the Message Bundles flow.
  */
 class MessageBundlesViewModel(
-    private val templateRepository: TemplateRepository,
+    private val templateRepository: WhatsAppTemplateRepository,
     private val context: Context
 ) : ViewModel() {
 

@@ -15,13 +15,13 @@ import unnamed.ErrorMessageMapper
 import unnamed.PanelAccounts
 import unnamed.PanelWaAssistant
 import unnamed.PanelWhatsAppBridge
-import unnamed.TemplateRepository
+import unnamed.WhatsAppTemplateRepository
 
 class WhatsAppAssistantViewModel(
     private val appContext: Context,
     private val panelBridge: PanelWhatsAppBridge,
     private val client: PanelWaAssistant,
-    private val templates: TemplateRepository,
+    private val templates: WhatsAppTemplateRepository,
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(CreditUiState())
     val uiState: StateFlow<CreditUiState> = _uiState.asStateFlow()
@@ -38,7 +38,7 @@ class WhatsAppAssistantViewModel(
             val accounts = PanelAccounts.loadAccounts(panelBridge, fallbackInstanceId)
             // A failed template load leaves the titles empty instead of failing the refresh. With
             // duplicate ids the last title wins.
-            val titles = templates.loadTemplates().getOrElse { emptyList() }.associate { it.id to it.title }
+            val titles = templates.getTemplates().getOrElse { emptyList() }.associate { it.id to it.title }
             client.listAllRules()
                 .onSuccess { rules ->
                     _uiState.update {

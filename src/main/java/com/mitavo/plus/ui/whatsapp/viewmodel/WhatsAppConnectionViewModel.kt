@@ -38,7 +38,7 @@ class WhatsAppConnectionViewModel(
             // Other push events are ignored.
             realtimePushCoordinator.events.collect { event ->
                 when (event) {
-                    is RealtimePushEvent.InstanceConnection -> {
+                    is ConnectionEvent.InstanceConnection -> {
                         refreshPanelInstances()
                         refreshConnectionStatus()
                     }

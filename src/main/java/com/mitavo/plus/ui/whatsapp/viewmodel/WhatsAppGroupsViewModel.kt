@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.CloseableViewModel
 import unnamed.ErrorMessageMapper
-import unnamed.InstanceResolver
+import unnamed.PanelAccounts
 import unnamed.PanelWaAssistant
 import unnamed.PanelWhatsAppBridge
 import unnamed.WhatsAppGroup
@@ -30,7 +30,7 @@ class WhatsAppGroupsViewModel(
         viewModelScope.launch {
             // The resolver reports its own failure through the callback and returns null, which
             // ends this refresh.
-            val instanceId = InstanceResolver.resolve(appContext, panelBridge) { e ->
+            val instanceId = PanelAccounts.resolveInstanceId(appContext, panelBridge) { e ->
                 _uiState.update { it.copy(unavailableReason = e) }
             }
                 ?: return@launch

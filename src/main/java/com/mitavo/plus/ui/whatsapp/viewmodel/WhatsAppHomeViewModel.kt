@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.AccountSyncRepository
 import unnamed.CacheRepository
-import unnamed.CacheTarget
+import unnamed.WhatsAppFeature
 import unnamed.PanelWhatsAppBridge
 import unnamed.PortalConnectQuotaManager
 import unnamed.PortalShopLauncher
@@ -91,7 +91,7 @@ class WhatsAppHomeViewModel(
                 return@launch
             }
             val state = whatsAppConnectionStateStore.refreshCache(
-                CacheTarget.MAIN_HOME,
+                WhatsAppFeature.MAIN_HOME,
                 forceRefresh = true
             )
             val connected = state.isConnected

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.CacheRepository
-import unnamed.CacheTarget
+import unnamed.WhatsAppFeature
 import unnamed.PanelWhatsAppBridge
 import unnamed.PreferencesManager
 import unnamed.SecurePrefsStore
@@ -59,7 +59,7 @@ class WhatsAppReportsViewModel(
             // refresh.
             if (linked && !instanceId.isNullOrBlank()) {
                 val state = whatsAppConnectionStateStore.refreshCache(
-                    CacheTarget.MAIN_HOME,
+                    WhatsAppFeature.MAIN_HOME,
                     forceRefresh = false
                 )
                 _uiState.value = _uiState.value.copy(

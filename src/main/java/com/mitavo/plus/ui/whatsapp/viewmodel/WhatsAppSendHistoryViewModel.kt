@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import java.util.Locale
-import unnamed.ChannelHolder
+import unnamed.RealtimePushCoordinator
 import unnamed.ConnectionEvent
 import unnamed.SendFilter
 import unnamed.SendSummary
@@ -23,7 +23,7 @@ import unnamed.WhatsAppSendHistoryUiState
 
 class WhatsAppSendHistoryViewModel(
     private val preferencesManager: SettingsRepository,
-    private val realtimePushCoordinator: ChannelHolder,
+    private val realtimePushCoordinator: RealtimePushCoordinator,
     private val historyClient: SendsPortalClient,
 ) : ViewModel() {
 
@@ -38,8 +38,8 @@ class WhatsAppSendHistoryViewModel(
     init {
         loadReports(reset = true)
         viewModelScope.launch {
-            realtimePushCoordinator.eventSource.events.collect { event ->
-                if (event is ConnectionEvent.MultiReplyAction) {
+            realtimePushCoordinator.events.collect { event ->
+                if (event is ConnectionEvent.MessageStatus) {
                     refreshReports(silent = true)
                     // Force re-fetches the open detail even though it is already loaded.
                     _uiState.value.selectedSendId?.let { openSendDetail(it, force = true) }
