@@ -21,7 +21,7 @@ class WhatsAppConnectionManager(
     val uiStateFlow = _uiState.asStateFlow()
 
     private val instanceRefreshMutex = Mutex()
-    private var instances: List<PanelInstanceRecord> = emptyList()
+    private var instances: List<Item> = emptyList()
     private var lastRefreshTime = 0L
 
     private fun isInstanceNotFound(e: Exception): Boolean {
@@ -309,7 +309,7 @@ class WhatsAppConnectionManager(
         preferences.saveInstance(instance.name)
     }
 
-    private suspend fun refreshInstancesIfStale(): Result<List<PanelInstanceRecord>> {
+    private suspend fun refreshInstancesIfStale(): Result<List<Item>> {
         // The mutex makes concurrent callers wait for one fetch instead of each listing instances
         // and writing the cache.
         return instanceRefreshMutex.withLock {
@@ -325,7 +325,7 @@ class WhatsAppConnectionManager(
         }
     }
 
-    private suspend fun fetchInstances(): Result<List<PanelInstanceRecord>> {
+    private suspend fun fetchInstances(): Result<List<Item>> {
         // Runs first so panelLinked and the portal message match the check below.
         refreshPortalState()
         if (!panelService.isConnectLinked()) {
@@ -361,7 +361,7 @@ class WhatsAppConnectionManager(
                 } else {
                     false
                 }
-                PanelInstanceRecord(instance.id, instance.name, status, connected, isSelected)
+                Item(instance.id, instance.name, status, connected, isSelected)
             }
             // Refresh the live state of the selected, else a connected, else the first instance
             val focusId = (records.find { it.selected } ?: records.find { it.isConnected } ?: records.firstOrNull())?.id

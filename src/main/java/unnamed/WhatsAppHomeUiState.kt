@@ -14,7 +14,7 @@ data class WhatsAppHomeUiState(
     val panelInstances: List<Item> = emptyList(),
     val syncingPanelInstances: Boolean = false,
     val isLoading: Boolean = false,
-    val connectQuota: ConnectQuota = ConnectQuota(false, "", null, null, null, null, null),
+    val connectQuota: PortalConnectQuota = PortalConnectQuota(false, "", null, null, null, null, null),
     val portalDeviceLinked: Boolean = false,
     val subscriptions: List<PortalSubscriptionSummaryItem> = emptyList(),
     val error: String? = null,

@@ -1,6 +1,6 @@
 package com.mitavo.plus.data.model
 
-import unnamed.ConnectQuota
+import unnamed.PortalConnectQuota
 import unnamed.Item
 
 /**
@@ -72,7 +72,7 @@ data class WhatsAppSendMessageUiState(
     /** Whether the step wizard is used. */
     val useWizardMode: Boolean = true,
     val compositionBaselineSignature: String? = null,
-    val connectQuota: ConnectQuota = ConnectQuota(false, "", null, null, null, null, null),
+    val connectQuota: PortalConnectQuota = PortalConnectQuota(false, "", null, null, null, null, null),
     /** Whether the portal device is linked. */
     val portalDeviceLinked: Boolean = false,
     /** Show dialog when sending would exceed the message limit or the instance limit. */
