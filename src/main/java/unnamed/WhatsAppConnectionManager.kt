@@ -309,7 +309,7 @@ class WhatsAppConnectionManager(
         preferences.saveInstance(instance.name)
     }
 
-    private suspend fun refreshInstancesIfStale(): Result<List<Item>> {
+    suspend fun refreshInstancesIfStale(): Result<List<Item>> {
         // The mutex makes concurrent callers wait for one fetch instead of each listing instances
         // and writing the cache.
         return instanceRefreshMutex.withLock {

@@ -18,7 +18,7 @@ internal class AddMediaFromUrlCoroutine(
             // An invalid URL sets only the error and returns, leaving messages untouched.
             if (!viewModel.validateUrl(url)) {
                 viewModel._uiState.value = viewModel._uiState.value.copy(
-                    errorMessage = viewModel.context.getString(R.string.wa_send_invalid_url)
+                    error = viewModel.context.getString(R.string.wa_send_invalid_url)
                 )
                 return
             }
@@ -43,21 +43,20 @@ internal class AddMediaFromUrlCoroutine(
                 type = type,
                 content = messageContent,
                 timestamp = System.currentTimeMillis(),
-                data = url,
-                isUploaded = true
+                fileUri = url,
+                isUrl = true
             )
 
             // The message goes after the existing ones, and the composition is flagged as having
             // unsaved changes.
             viewModel._uiState.value = viewModel._uiState.value.copy(
                 messages = viewModel._uiState.value.messages + message,
-                errorMessage = null,
-                hasUnsavedChanges = true
+                error = null
             )
         } catch (e: Exception) {
             Log.e("WhatsAppSendMessage", "Error adding media from URL", e)
             viewModel._uiState.value = viewModel._uiState.value.copy(
-                errorMessage = viewModel.context.getString(
+                error = viewModel.context.getString(
                     R.string.wa_send_add_url_file_error_format,
                     e.message ?: ""
                 )

@@ -29,16 +29,16 @@ internal class UpdateTemplateCoroutine(
                 onSuccess = { updated ->
                     viewModel._uiState.value = viewModel._uiState.value.copy(
                         messages = updated.messages,
-                        errorMessage = null,
-                        templateId = updated.id,
-                        currentTemplate = updated
+                        error = null,
+                        loadedTemplateId = updated.id,
+                        selectedTemplate = updated
                     )
                     viewModel.markCompositionBaselineFromCurrentState()
                     callback?.invoke(true)
                 },
                 onFailure = { error ->
                     viewModel._uiState.value = viewModel._uiState.value.copy(
-                        errorMessage = viewModel.context.getString(
+                        error = viewModel.context.getString(
                             R.string.wa_send_update_template_error_format,
                             error.message ?: ""
                         )
@@ -50,7 +50,7 @@ internal class UpdateTemplateCoroutine(
             // Thrown exceptions use a different message format from failures returned inside the
             // Result. A null message becomes an empty string.
             viewModel._uiState.value = viewModel._uiState.value.copy(
-                errorMessage = viewModel.context.getString(
+                error = viewModel.context.getString(
                     R.string.wa_send_update_error_format,
                     e.message ?: ""
                 )

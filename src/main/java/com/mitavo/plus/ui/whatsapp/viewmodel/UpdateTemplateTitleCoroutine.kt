@@ -10,16 +10,16 @@ internal class UpdateTemplateTitleCoroutine(
 
     suspend operator fun invoke() {
         try {
-            viewModel.templateRepository.updateTemplateTitle(templateId, title)
+            viewModel.templateRepository.renameTemplate(templateId, title).getOrThrow()
             viewModel.getAllTemplates() // Refresh templates list
             // The error is cleared only when both the title update and the list refresh return
             // without throwing.
             viewModel._uiState.value = viewModel._uiState.value.copy(
-                errorMessage = null
+                error = null
             )
         } catch (e: Exception) {
             viewModel._uiState.value = viewModel._uiState.value.copy(
-                errorMessage = viewModel.context.getString(
+                error = viewModel.context.getString(
                     R.string.wa_send_update_title_error_format,
                     e.message ?: ""
                 )

@@ -1,0 +1,36 @@
+package com.mitavo.plus.ui.whatsapp
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import unnamed.WhatsappNavGraph
+
+/**
+ * The WhatsApp section: a nav host over the routes of [WhatsappNavGraph], starting at the home.
+ * A requested [initialRoute] other than the home is opened on top of it, and the send mode opens
+ * the send wizard. Opened for a caller (call-response settings or the customer club), screens that
+ * would leave the section go back to that caller instead.
+ */
+@Composable
+fun WhatsAppContent(
+    isSendMessageMode: Boolean,
+    initialRoute: String,
+    returnToCallResponseSettings: Boolean,
+    returnToCustomerClub: Boolean,
+    onBack: () -> Unit,
+) {
+    val navController = rememberNavController()
+    val context = LocalContext.current
+    val returnToCaller = returnToCallResponseSettings || returnToCustomerClub
+    NavHost(navController = navController, startDestination = HOME_ROUTE) {
+        WhatsappNavGraph(navController, onBack, returnToCaller, context).invoke(this)
+    }
+    LaunchedEffect(Unit) {
+        val target = if (isSendMessageMode) "whatsapp_send_wizard/" else initialRoute
+        if (target != HOME_ROUTE) navController.navigate(target)
+    }
+}
+
+private const val HOME_ROUTE = "whatsapp_home"

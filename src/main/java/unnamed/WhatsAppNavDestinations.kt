@@ -1,0 +1,99 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.net.Uri
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+
+/*
+ * Destinations of the WhatsApp nav graph (WhatsappNavGraph) whose content stood nowhere in the
+ * tree. Each holds the screen's content for the graph; the routes are the graph's.
+ */
+
+/** Leaves a screen: back on the stack, or out of the activity when it is the first screen. */
+internal fun NavHostController.backOrFinish(context: Context) {
+    if (!popBackStack()) (context as? Activity)?.finish()
+}
+
+/** Assistant template ids that open a new rule (see WhatsAppAssistantScreen's empty state). */
+private val ASSISTANT_TEMPLATES = setOf("hours", "location", "prices", "blank")
+
+class MessageBundlesDestination(
+    private val navController: NavHostController,
+    private val context: Context,
+    private val returnToCaller: Boolean,
+) {
+    /** Opened to manage bundles for a caller (call response, club), it offers no sending. */
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        MessageBundlesScreen(
+            onBack = { navController.backOrFinish(context) },
+            onSendWhatsApp = if (returnToCaller) null else { id -> navController.navigate("whatsapp_send_wizard/${Uri.encode(id)}") },
+            onEditTemplate = { id -> navController.navigate("whatsapp_bundle_edit/${Uri.encode(id)}") },
+        )
+    }
+}
+
+class WebhookDestination(private val navController: NavHostController) {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        WebhookSettingsScreen(onBack = { navController.popBackStack() })
+    }
+}
+
+class GroupDetailDestination(private val navController: NavHostController) {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        WhatsAppGroupDetailScreen(onBack = { navController.popBackStack() })
+    }
+}
+
+class AssistantDestination(private val navController: NavHostController) {
+    /**
+     * A rule id opens that rule; a template id (with no account) or nothing opens a new rule,
+     * on the given account when there is one.
+     */
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        WhatsAppAssistantScreen(
+            onBack = { navController.popBackStack() },
+            onSend = { accountId, key, _ ->
+                val template = key?.takeIf { it in ASSISTANT_TEMPLATES }
+                val ruleId = if (template == null && key != null) key else "new"
+                val query = listOfNotNull(
+                    template?.let { "template=$it" },
+                    accountId?.let { "account=${Uri.encode(it)}" },
+                ).joinToString("&")
+                navController.navigate("whatsapp_assistant/rule/${Uri.encode(ruleId)}" + if (query.isEmpty()) "" else "?$query")
+            },
+            onCopy = {},
+        )
+    }
+}
+
+class SendHistoryDestination(private val navController: NavHostController) {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        WhatsAppSendHistoryScreen(onBack = { navController.popBackStack() })
+    }
+}
+
+class CampaignsDestination(private val navController: NavHostController) {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        CampaignsListScreen(
+            onBack = { navController.popBackStack() },
+            onCreateCampaign = { navController.navigate("whatsapp_campaigns/create") },
+            onCampaignClick = { id -> navController.navigate("whatsapp_campaigns/${Uri.encode(id)}") },
+        )
+    }
+}
+
+class CampaignDetailDestination(private val navController: NavHostController) {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        CampaignDetailScreen(onBack = { navController.popBackStack() })
+    }
+}
+
+class ContactsDestination(private val navController: NavHostController) {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        WhatsAppContactsScreen(onBack = { navController.popBackStack() })
+    }
+}
