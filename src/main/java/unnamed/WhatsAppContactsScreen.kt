@@ -486,7 +486,7 @@ private fun ContactsList(
  * hands phone, name, raw tags text, phonebook id and field values to onSave.
  */
 @Composable
-private fun ContactEditDialog(
+fun ContactEditDialog(
     contact: PanelContactUi?,
     phonebooks: List<PanelPhonebookUi>,
     fields: List<PanelPhonebookFieldUi>,
@@ -710,7 +710,7 @@ private fun PhonebookDropdown(
  * onSave.
  */
 @Composable
-private fun PhonebookEditDialog(
+fun PhonebookEditDialog(
     phonebook: PanelPhonebookUi?,
     onDismiss: () -> Unit,
     onSave: (String) -> Unit,
