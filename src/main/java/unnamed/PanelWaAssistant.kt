@@ -163,13 +163,13 @@ internal class PanelWaAssistant(private val api: PortalApiService) {
      * server's error text is used when present, otherwise the fallback code.
      */
     private fun <T> PortalEnvelope<T>.unwrapData(fallback: String): T =
-        if (!ok || data == null) fail(error ?: fallback) else data
+        if (!ok || data == null) throw IllegalStateException(error ?: fallback) else data
 
     /**
      * Only ok is checked; any payload is ignored, so this fits calls whose response carries no
      * needed data.
      */
     private fun PortalEnvelope<*>.requireOk(fallback: String) {
-        if (!ok) fail(error ?: fallback)
+        if (!ok) throw IllegalStateException(error ?: fallback)
     }
 }
