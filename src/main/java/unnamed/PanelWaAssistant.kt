@@ -60,6 +60,7 @@ internal class PanelWaAssistant(private val api: PortalApiService) {
 
     suspend fun inviteLink(communityId: String, groupJid: String): Result<String> = runCatching {
         api.whatsappGroupInviteLinkV1(communityId, groupJid).unwrapData("GROUP_INVITE_FAILED").inviteUrl
+            ?: throw IllegalStateException("GROUP_INVITE_FAILED")
     }.onFailure { Log.e("PanelWaAssistant", "inviteLink failed", it) }
 
     /**
@@ -67,6 +68,7 @@ internal class PanelWaAssistant(private val api: PortalApiService) {
      */
     suspend fun revokeInviteLink(communityId: String, groupJid: String): Result<String> = runCatching {
         api.whatsappGroupRevokeInviteV1(communityId, groupJid).unwrapData("GROUP_INVITE_FAILED").inviteUrl
+            ?: throw IllegalStateException("GROUP_INVITE_FAILED")
     }.onFailure { Log.e("PanelWaAssistant", "revokeInviteLink failed", it) }
 
     suspend fun leaveGroup(communityId: String, groupJid: String): Result<Unit> = runCatching {
@@ -123,7 +125,7 @@ internal class PanelWaAssistant(private val api: PortalApiService) {
             api
                 .whatsappAssistantUpdateRuleV1(
                     instanceId,
-                    PortalAssistantRuleRequest(active = active),
+                    PortalAssistantRuleRequest(isActive = active),
                 )
                 .unwrapData("ASSISTANT_SAVE_FAILED"),
         )
