@@ -1,13 +1,12 @@
 package unnamed
 
 /**
- * name and errorMessage may be null. messages is an untyped list whose elements are not checked
- * here.
+ * name and errorMessage may be null.
  */
 data class PanelSendRecipientDetail(
     val phone: String,
     val name: String?,
     val status: String,
     val errorMessage: String?,
-    val messages: ArrayList<*>
+    val messages: List<PanelSendMessageDetail>
 )

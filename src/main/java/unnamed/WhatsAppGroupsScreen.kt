@@ -1,5 +1,6 @@
 package unnamed
 
+import com.mitavo.plus.data.model.WizardGroupItem
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -94,7 +95,7 @@ fun CreateGroupDialog(
 }
 
 @Composable
-fun GroupRow(group: WhatsAppGroup, onClick: () -> Unit) {
+fun GroupRow(group: WizardGroupItem, onClick: () -> Unit) {
     Card(
         onClick = onClick,
         shape = RoundedCornerShape(16.dp),

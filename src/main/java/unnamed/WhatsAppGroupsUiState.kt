@@ -1,9 +1,11 @@
 package unnamed
 
+import com.mitavo.plus.data.model.WizardGroupItem
+
 internal data class WhatsAppGroupsUiState(
     val loading: Boolean = true,
     val unavailable: String? = null,
-    val groups: List<WhatsAppGroupItem> = emptyList(),
+    val groups: List<WizardGroupItem> = emptyList(),
     val query: String = "",
     val creating: Boolean = false,
     val createdJid: String? = null,
@@ -13,7 +15,7 @@ internal data class WhatsAppGroupsUiState(
      * A blank query returns every group. Otherwise groups are kept by a case-insensitive substring
      * match on the trimmed query. The list is recomputed on each access.
      */
-    val filteredGroups: List<WhatsAppGroupItem>
+    val filteredGroups: List<WizardGroupItem>
         get() =
             if (query.isBlank()) {
                 groups

@@ -107,7 +107,7 @@ fun StatChip(label: String, value: Int, bg: Color, fg: Color) {
 fun WhatsAppSendHistoryScreen(
     onBack: () -> Unit,
     onSearch: () -> Unit = {},
-    initialFilter: StatusFilter = StatusFilter.ALL,
+    initialFilter: SendFilter = SendFilter.ALL,
     initialSendId: String? = null,
     viewModel: WhatsAppSendHistoryViewModel = viewModel()
 ) {

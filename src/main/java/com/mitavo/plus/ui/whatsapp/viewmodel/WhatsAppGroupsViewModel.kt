@@ -13,7 +13,7 @@ import unnamed.ErrorMessageMapper
 import unnamed.PanelAccounts
 import unnamed.PanelWaAssistant
 import unnamed.PanelWhatsAppBridge
-import unnamed.WhatsAppGroup
+import com.mitavo.plus.data.model.WizardGroupItem
 import unnamed.WhatsAppGroupsUiState
 import unnamed.WhatsAppNumberInputHelper
 
@@ -47,7 +47,7 @@ class WhatsAppGroupsViewModel(
             panelBridge.listGroups(instanceId).fold(
                 onSuccess = { raw ->
                     val groups = raw
-                        .map { WhatsAppGroup(it.jid, it.name, it.participantCount) }
+                        .map { WizardGroupItem(it.jid, it.name, it.participantCount) }
                         .sortedBy { it.name.lowercase() }
                     _uiState.update { it.copy(loading = false, groups = groups) }
                 },

@@ -92,14 +92,14 @@ class WhatsAppHomeViewModel(
             }
             val state = whatsAppConnectionStateStore.refreshCache(
                 WhatsAppFeature.MAIN_HOME,
-                forceRefresh = true
+                force = true
             )
-            val connected = state.isConnected
+            val connected = state?.isConnected == true
             _uiState.value = _uiState.value.copy(
                 isConnected = connected,
-                phoneNumber = state.phoneNumber,
+                phoneNumber = state?.phoneNumber,
                 isCheckingStatus = false,
-                error = if (connected) null else state.error
+                error = if (connected) null else state?.error
             )
         }
     }

@@ -60,10 +60,10 @@ class WhatsAppReportsViewModel(
             if (linked && !instanceId.isNullOrBlank()) {
                 val state = whatsAppConnectionStateStore.refreshCache(
                     WhatsAppFeature.MAIN_HOME,
-                    forceRefresh = false
+                    force = false
                 )
                 _uiState.value = _uiState.value.copy(
-                    isConnected = state.isConnected
+                    isConnected = state?.isConnected ?: _uiState.value.isConnected
                 )
             }
         }

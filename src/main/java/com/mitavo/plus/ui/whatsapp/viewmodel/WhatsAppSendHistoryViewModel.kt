@@ -144,7 +144,7 @@ class WhatsAppSendHistoryViewModel(
                 send.status.equals("READ", ignoreCase = true)
         // A send with any failed recipient is listed here whatever its status.
         SendFilter.FAILED -> send.status.equals("FAILED", ignoreCase = true) ||
-                send.counts.failed > 0
+                send.stats.failed > 0
     }
 
     private fun removeLocalScheduledJob(jobId: String) {
