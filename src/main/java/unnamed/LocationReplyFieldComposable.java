@@ -17,9 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class LocationReplyFieldComposable implements Function3 {
-    public final AssistantReply.Location reply;
+    public final ContentItem.Location reply;
 
-    public LocationReplyFieldComposable(AssistantReply.Location location) {
+    public LocationReplyFieldComposable(ContentItem.Location location) {
         this.reply = location;
     }
 
@@ -37,7 +37,7 @@ public final class LocationReplyFieldComposable implements Function3 {
             ImageVector icon = ButtonDefaults.locationIcon;
             Modifier.Companion companion = Modifier.Companion;
             buttonDefaults.icon(icon, null, arb.o(companion, 18.0F), 0L, composer, 25008, 8);
-            AssistantReply.Location location = this.reply;
+            ContentItem.Location location = this.reply;
             // Title first, then the address, then a generic "chosen" label.
             String label;
             // A null reply shows the pick-location prompt. For example, a reply with a null title
